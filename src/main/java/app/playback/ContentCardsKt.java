@@ -57,12 +57,149 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import buttons.CloseButtonLambda;
+import android.graphics.Movie;
+import catalog.Series;
+import com.ralvavo.tv.data.model.WatchProgress;
+import java.util.Set;
+import app.player2.ContentListLambda;
+import restart.RestartLambda;
+import app.compose.EmptyStateContent;
+import text.DisplayNames;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import back.BackPressAction;
+import com.ralvavo.tv.data.model.MovieDetail;
+import app.component.ComposeContent;
+import app.logo.DispatchLambda;
+import app.download2.DownloadViewModel;
+import effects.LoadCatalogEffect;
+import app.settings.SettingsSyncCoroutine;
+import kotlin.jvm.functions.Function2;
+import app.ui.NavItem;
+import app.ui.NavigationKt;
+import app.iptv.model.PlaylistType;
+import app.iptv.model.VodMovie;
+import playlist.VodSeries;
+import app.player2.MappedFunctionAdapter;
+import app.player2.RowLabelMapper;
+import app.player2.ScreenContent;
+
+import actions.EditClickAction;
+import player.EditFocusEffect;
+import player.EnabledEffect;
+import player.HintRestart;
+import app.player2.KeyHandler;
+import player.SearchBarRestart;
+import player.SearchFieldRestart;
+import player.SearchFocusEffect;
+import widgets.LabelRestart;
+import widgets.TextLambda;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.border.Borders;
+import app.check.Preconditions;
+import app.corners.RoundedCorners;
+import app.draw.Clips;
+import app.image.RemoteImage;
+import app.input.KeyClickHandlers;
+import app.layout.ArrangementSpec;
+import app.layout.BoxLayout;
+import app.layout.ContentPadding;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.SpacingSpec;
+import app.library.ui.PlaylistUi;
+import androidx.compose.ui.layout.ContentScale;
+import app.measure.LayoutMeasurePolicy;
+import androidx.compose.ui.Modifier;
+import app.plex.ui.ComposeHelpers;
+import app.regex.StringUtils;
+import app.rows.ProgressRowContent;
+import app.shadow.Shadows;
+import app.shape.ShapeValue;
+import androidx.compose.material3.ColorScheme;
+import app.style.Indicators;
+import app.style.LocalTheme;
+import app.style.TextComposables;
+import app.style.ThemeValues;
+import app.theme.FocusHighlightKey;
+import app.unit.Dimens;
+import canvas.ShapeDefaults;
+import kotlin.ranges.RangesKt;
+import app.player2.ComposableThunk;
+import app.player2.ListContentBuilder;
+import player.LoadingRestartBlock;
+import app.player2.SettingsEntryLambda;
+
+import app.layout.ColumnPolicy;
+import app.selection.LocalMap;
+import app.status.RetryPolicy;
+import app.streamutil.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import app.ui.ScreenContentLambda2;
+import brush.Brushes;
+import com.ralvavo.tv.data.metadata.EpisodeMeta;
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import composables.ComposableLambda;
+import material.Texts;
+import measure.ContentScales;
+import node.ComposeSlots;
+import node.NodeFactory;
+import app.player2.ActionLauncher;
+import preferences.AppUtils;
+import strings.StringConcat;
+import androidx.compose.ui.BiasAlignment;
+import ui.HorizontalAlignment;
+import util.HashUtils;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.collections.MenuItemList;
+import app.compose.SetupActionLambda;
+import app.crashdialog.CrashLogCleanup;
+import app.crashdialog.ReportDialogContent;
+import app.download.DownloadItem;
+import androidx.compose.ui.focus.FocusRequester;
+import app.iptv.model.SeriesItem;
+import app.lambda.ComposableLambdas;
+import app.player2.ConditionalFieldLambda;
+import app.player2.ContentPanelLambda;
+import app.player2.DelayedTask;
+import app.player2.PinPromptContent;
+import app.theme.DefaultValueFactory;
+import app.ui.GateContent;
+import app.ui.IconButtonContent;
+import app.util2.RalvaVoHelpers;
+import com.ralvavo.tv.data.model.SeriesInfo;
+import java.util.TreeSet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import common.FlagLambda;
+import java.util.Locale;
+import player.GenreRowContent;
+import app.search.TitleCleaner;
+import theme.ThemeLocals;
+import app.ui.ButtonContentLambda;
+
+import app.compose.TaggedCall;
+import app.plex.util.PlexUtils;
+import app.theme.AppColorsKt;
+import app.player2.ActionSuspendLambda;
+import app.player2.ArgsAction;
+
+
 /**
  * Composable sections for the playback screen (Up Next list, toggle row, versions list) and the
  * colors they share.
  */
 public abstract class ContentCardsKt {
-
     public static final TreeMap cachedShelfSorts = new TreeMap<>();
     public static final TreeSet sortedKeys = new TreeSet<>();
 
@@ -359,4 +496,4780 @@ public abstract class ContentCardsKt {
      * Same value as the off background in toggleRow. Keep the two in step if either one changes.
      */
     public static final long fallbackTintColor = ColorValue.copy(ColorValue.white, 0.07f, 0f, 0f, 0f, 14);
+
+    /**
+     * Builds the long-press menu for a movie, series or progress card. Each parameter owns a 3-bit
+     * slot in changed, in order: item (mask 14), favoriteKeys (112), fallbackCategoryId (896), actions
+     * (7168), onClose (57344).
+     */
+    public static final void showWatchMenu(final CardItem item, final Set favoriteKeys, final String fallbackCategoryId, final MediaCardActions actions, final kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.d0(1060416937);
+        int dirty;
+        // A slot left at zero is filled here with one of two values. For item the values are 4 or
+        // 2; each later slot uses the same pair shifted left 3 bits per parameter.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(favoriteKeys) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(fallbackCategoryId) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(actions) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onClose) ? 16384 : 8192;
+        }
+        // 9363 is 1+2+16+128+1024+8192. The body is skipped only when bit 0 is clear and every
+        // slot holds its lower value, which gives exactly 9362. Any higher value (4, 32, 256, 2048
+        // or 16384) breaks the match.
+        if ((dirty & 9363) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-1972064069);
+            Object rememberedRequester = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The focus requester is created once and then reused on every pass, so the list keeps
+            // a stable focus target.
+            final androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedRequester == empty ? a0.e0_2.o(composer) : rememberedRequester);
+            Object rememberedEffect = o8.y_2.m(-1972062220, composer, false);
+            if (rememberedEffect == empty) {
+                rememberedEffect = new CustomEpgSourceEntity(7, focusRequester, null);
+                composer.m0(rememberedEffect);
+            }
+            final kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.p(false);
+            final int itemFlags = dirty & 14;
+            // The focus effect is keyed on item, so it runs again whenever a different card opens
+            // the menu.
+            r0.b_2.i(item, composer, focusEffect);
+
+            List listItems;
+            String title;
+            if (item instanceof MovieCard) {
+                composer.b0(-1004122523);
+                final MovieCard movieCard = (MovieCard) item;
+                final Movie movie = movieCard.movie;
+                title = movie.name;
+                String categoryId = movie.categoryId;
+                // When g0 accepts the category id it is dropped, and fallbackCategoryId is used
+                // instead. If both are absent the movie never shows as a favorite.
+                if (gc.n_2.g0(categoryId)) {
+                    categoryId = null;
+                }
+                if (categoryId == null) {
+                    categoryId = fallbackCategoryId;
+                }
+                int isFavorite;
+                // Favorite keys have the form type:category:id, for example "movie:12:345". They
+                // must match this exact layout or the label shows the wrong state.
+                if (categoryId != null && favoriteKeys.contains("movie:" + categoryId + ":" + movie.streamId)) {
+                    isFavorite = 1;
+                } else {
+                    isFavorite = 0;
+                }
+                final WatchProgress progress = movieCard.progress;
+                final int isWatched = (progress != null && progress.watched) ? 1 : 0;
+                final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
+                final q1.e_2 favoriteIcon = isFavorite != 0 ? x3.f_2.x() : g.a_2.s();
+                composer.b0(-1972034037);
+                final int actionsFlags = dirty & 7168;
+                // The action is rebuilt only when the actions slot holds 2048, or when the item
+                // slot holds 4 or is flagged by bit 8 and h(item). Otherwise the stored action is
+                // reused, and a new one is built only if nothing is stored yet.
+                final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                Object favoriteAction = composer.O();
+                if (favoriteInvalid != 0 || favoriteAction == empty) {
+                    // The integer picks the operation. Movie cards use 0 to 4 (favorite,
+                    // unwatched, watched, hide, lock) and series cards use 5 to 7 (favorite, hide,
+                    // lock).
+                    favoriteAction = new CardMenuAction(actions, item, 0);
+                    composer.m0(favoriteAction);
+                }
+                final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
+                kotlin.Triple watchedMenuItem;
+                // Only one of the two watched entries is built, so a movie menu always has four
+                // items.
+                if (isWatched != 0) {
+                    composer.b0(-1003434912);
+                    final q1.e_2 unwatchedIcon = x3.f_2.B();
+                    composer.b0(-1972029397);
+                    final int unwatchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                    Object unwatchedAction = composer.O();
+                    if (unwatchedInvalid != 0 || unwatchedAction == empty) {
+                        unwatchedAction = new CardMenuAction(actions, item, 1);
+                        composer.m0(unwatchedAction);
+                    }
+                    watchedMenuItem = o8.y_2.u(composer, false, "Mark unwatched", unwatchedIcon, (kotlin.jvm.functions.Function0) unwatchedAction);
+                    composer.p(false);
+                }
+                else {
+                    composer.b0(-1003297706);
+                    final q1.e_2 watchedIcon = x3.f_2.v();
+                    composer.b0(-1972025095);
+                    final int watchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                    Object watchedAction = composer.O();
+                    if (watchedInvalid != 0 || watchedAction == empty) {
+                        watchedAction = new CardMenuAction(actions, item, 2);
+                        composer.m0(watchedAction);
+                    }
+                    watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
+                    composer.p(false);
+                }
+                final q1.e_2 hideIcon = a.a_2.D();
+                composer.b0(-1972020703);
+                final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                Object hideAction = composer.O();
+                if (hideInvalid != 0 || hideAction == empty) {
+                    hideAction = new CardMenuAction(actions, item, 3);
+                    composer.m0(hideAction);
+                }
+                final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
+                final q1.e_2 lockIcon = jd.l_2.s();
+                composer.b0(-1972017919);
+                final int actionsInvalid = actionsFlags == 2048 ? 1 : 0;
+                final int lockInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | actionsInvalid;
+                Object lockAction = composer.O();
+                if (lockInvalid != 0 || lockAction == empty) {
+                    lockAction = new CardMenuAction(actions, item, 4);
+                    composer.m0(lockAction);
+                }
+                // The list order sets the on-screen order: favorite, watched toggle, hide, lock.
+                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
+                composer.p(false);
+            }
+            else if (item instanceof SeriesCard) {
+                composer.b0(-1002893187);
+                final Series series = ((SeriesCard) item).series;
+                title = series.name;
+                String categoryId = series.categoryId;
+                if (gc.n_2.g0(categoryId)) {
+                    categoryId = null;
+                }
+                if (categoryId == null) {
+                    categoryId = fallbackCategoryId;
+                }
+                int isFavorite;
+                if (categoryId != null && favoriteKeys.contains("series:" + categoryId + ":" + series.seriesId)) {
+                    isFavorite = 1;
+                } else {
+                    isFavorite = 0;
+                }
+                final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
+                final q1.e_2 favoriteIcon = isFavorite != 0 ? x3.f_2.x() : g.a_2.s();
+                composer.b0(-1971998259);
+                final int actionsFlags = dirty & 7168;
+                final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                Object favoriteAction = composer.O();
+                if (favoriteInvalid != 0 || favoriteAction == empty) {
+                    favoriteAction = new CardMenuAction(actions, item, 5);
+                    composer.m0(favoriteAction);
+                }
+                final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
+                final q1.e_2 hideIcon = a.a_2.D();
+                composer.b0(-1971994813);
+                final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                Object hideAction = composer.O();
+                if (hideInvalid != 0 || hideAction == empty) {
+                    hideAction = new CardMenuAction(actions, item, 6);
+                    composer.m0(hideAction);
+                }
+                final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
+                final q1.e_2 lockIcon = jd.l_2.s();
+                composer.b0(-1971991965);
+                final int lockInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
+                Object lockAction = composer.O();
+                if (lockInvalid != 0 || lockAction == empty) {
+                    lockAction = new CardMenuAction(actions, item, 7);
+                    composer.m0(lockAction);
+                }
+                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
+                composer.p(false);
+            }
+            else {
+                // Any card type other than the three handled here throws.
+                if (!(item instanceof ProgressCard)) {
+                    composer.b0(-1972053270);
+                    composer.p(false);
+                    throw new i7.c_2(0);
+                }
+                composer.b0(-1002072090);
+                final WatchProgress progress = ((ProgressCard) item).progress;
+                final String displayName = progress.name;
+                final String contentType = progress.contentType;
+                final String cleanDisplayName = DisplayNames.cleanDisplayName(displayName);
+                // Movie entries show the cleaned name alone. Other entries append season and
+                // episode, for example "Name • S2E5".
+                title = kotlin.jvm.internal.Intrinsics.a(contentType, "movie") ? cleanDisplayName : cleanDisplayName + " • S" + progress.season + "E" + progress.episode;
+                String categoryId = progress.categoryId;
+                // Unlike the movie and series branches, a missing category falls back to "" rather
+                // than null. The lookup therefore still runs, with a key like "movie::345".
+                if (gc.n_2.g0(categoryId)) {
+                    if (fallbackCategoryId == null) {
+                        categoryId = "";
+                    } else {
+                        categoryId = fallbackCategoryId;
+                    }
+                }
+                boolean isFavorite;
+                if (kotlin.jvm.internal.Intrinsics.a(contentType, "movie")) {
+                    isFavorite = favoriteKeys.contains("movie:" + categoryId + ":" + progress.streamId);
+                }
+                else {
+                    isFavorite = favoriteKeys.contains("series:" + categoryId + ":" + progress.seriesId);
+                }
+                final q1.e_2 watchedIcon = x3.f_2.v();
+                composer.b0(-1971964104);
+                final int actionsFlags = dirty & 7168;
+                // Progress actions are keyed on the progress object itself, not on the card's slot
+                // bits.
+                final boolean watchedInvalid = actionsFlags == 2048 | composer.f(progress);
+                Object watchedAction = composer.O();
+                if (watchedInvalid || watchedAction == empty) {
+                    // ProgressAction codes are 0 for favorite, 1 for mark watched and 2 for
+                    // remove.
+                    watchedAction = new ProgressAction(actions, progress, 1);
+                    composer.m0(watchedAction);
+                }
+                final kotlin.Triple watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
+                final q1.e_2 removeIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
+                composer.b0(-1971960741);
+                final boolean removeInvalid = actionsFlags == 2048 | composer.f(progress);
+                Object removeAction = composer.O();
+                if (removeInvalid || removeAction == empty) {
+                    removeAction = new ProgressAction(actions, progress, 2);
+                    composer.m0(removeAction);
+                }
+                final kotlin.Triple removeMenuItem = o8.y_2.u(composer, false, "Remove from Continue Watching", removeIcon, (kotlin.jvm.functions.Function0) removeAction);
+                final String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
+                final q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.s();
+                composer.b0(-1971952861);
+                final boolean favoriteInvalid = actionsFlags == 2048 | composer.f(progress);
+                Object favoriteAction = composer.O();
+                if (favoriteInvalid || favoriteAction == empty) {
+                    favoriteAction = new ProgressAction(actions, progress, 0);
+                    composer.m0(favoriteAction);
+                }
+                // A progress menu always lists mark watched, then remove, then favorite.
+                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { watchedMenuItem, removeMenuItem, o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction) });
+                composer.p(false);
+            }
+            // onClose is the first argument here. Its slot sits at bits 13-14 of dirty, so
+            // shifting right by 12 and masking with 0xE moves it into the first slot of the
+            // callee.
+            androidx.compose.material3.MaterialTheme.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1249664477, new EmptyStateContent(title, 7), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(1418808252, new ContentListLambda(listItems, onClose, focusRequester, 1), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
+        }
+        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The original changed value is passed back, not dirty, so a restarted call recomputes
+            // every slot from scratch.
+            endRestartGroup.d = new RestartLambda(item, favoriteKeys, fallbackCategoryId, actions, onClose, changed, 5);
+        }
+    }
+
+    /**
+     * Compose UI for the VOD catalog page: browse grid, movie, series and episode detail, exit and
+     * source-picker dialogs, and the PIN prompt for locked items.
+     */
+    public static final long DefaultSpacing;
+
+    /**
+     * Parameter i has a 3-bit slot: bits 3i+1..3i+3 of changed for i < 10, and slot i-10 of
+     * changed1 for the rest. Bit i of defaults means "use the default" for parameter i, e.g.
+     * viewModel is index 18, so 0x40000.
+     */
+    public static final void VodScreen(VodContentType initialKind, Function1 onPlay, Function0 onBack,
+            PlaylistType playlistType, String screenTitle, String sectionLabel, String subtitle, String categoryLabel,
+            boolean showHeader, String onRetry, String selectedItemId, Function0 onRefresh, Function0 onSecondaryExit,
+            String selectedSeriesKey, String selectedEpisodeKey, boolean autoPlay, Function2 onItemFocused,
+            Function1 onNavigate, CatalogViewModel viewModel, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        // Only these three parameters are checked for null; every other reference parameter may be
+        // null.
+        Intrinsics.checkNotNullParameter(initialKind, "initialKind");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.d0(652800763);
+        int dirty;
+        // A slot the caller already filled is kept as is; otherwise it gets 4 or 2 from the
+        // composer check. Example: onBack is index 2, so its slot mask is 0x180 and the values are
+        // 256 or 128.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(initialKind) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onPlay) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        int playlistTypeDefault = defaults & 8;
+        PlaylistType playlistType1;
+        // A defaulted parameter gets both low bits of its slot (0xc00 = 6 << 9) without consulting
+        // the composer.
+        if (playlistTypeDefault != 0) {
+            dirty |= 0xc00;
+            playlistType1 = playlistType;
+        } else if ((changed & 0xc00) == 0) {
+            playlistType1 = playlistType;
+            dirty |= composer.f(playlistType) ? 2048 : 1024;
+        } else {
+            playlistType1 = playlistType;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(screenTitle) ? 16384 : 8192;
+        }
+        int sectionLabelDefault = defaults & 0x20;
+        String sectionLabel1;
+        if (sectionLabelDefault != 0) {
+            dirty |= 0x30000;
+            sectionLabel1 = sectionLabel;
+        } else {
+            sectionLabel1 = sectionLabel;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.f(sectionLabel) ? 131072 : 65536;
+            }
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.f(subtitle) ? 1048576 : 524288;
+        }
+        int categoryLabelDefault = defaults & 0x80;
+        if (categoryLabelDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.f(categoryLabel) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.g(showHeader) ? 67108864 : 33554432;
+        }
+        int onRetryDefault = defaults & 0x200;
+        String onRetry1;
+        if (onRetryDefault != 0) {
+            dirty |= 0x30000000;
+            onRetry1 = onRetry;
+        } else {
+            onRetry1 = onRetry;
+            if ((changed & 0x30000000) == 0) {
+                dirty |= composer.f(onRetry) ? 536870912 : 268435456;
+            }
+        }
+        // From here on the slots restart at bit 1 of changed1: selectedItemId uses mask 6 and
+        // viewModel (slot 8) uses 0x6000000.
+        int selectedItemIdDefault = defaults & 0x400;
+        int dirty1Partial;
+        if (selectedItemIdDefault != 0) {
+            dirty1Partial = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1Partial = changed1 | (composer.f(selectedItemId) ? 4 : 2);
+        } else {
+            dirty1Partial = changed1;
+        }
+        int onRefreshDefault = defaults & 0x800;
+        if (onRefreshDefault != 0) {
+            dirty1Partial |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1Partial |= composer.h(onRefresh) ? 32 : 16;
+        }
+        int onSecondaryExitDefault = defaults & 0x1000;
+        int dirty1;
+        if (onSecondaryExitDefault != 0) {
+            dirty1 = dirty1Partial | 0x180;
+        } else {
+            dirty1 = (changed1 & 0x180) == 0 ? dirty1Partial | (composer.h(onSecondaryExit) ? 256 : 128)
+                    : dirty1Partial;
+        }
+        int selectedSeriesKeyDefault = defaults & 0x2000;
+        if (selectedSeriesKeyDefault != 0) {
+            dirty1 |= 0xc00;
+        } else if ((changed1 & 0xc00) == 0) {
+            dirty1 |= composer.f(selectedSeriesKey) ? 2048 : 1024;
+        }
+        int selectedEpisodeKeyDefault = defaults & 0x4000;
+        if (selectedEpisodeKeyDefault != 0) {
+            dirty1 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty1 |= composer.f(selectedEpisodeKey) ? 16384 : 8192;
+        }
+        int autoPlayDefault = defaults & 0x8000;
+        if (autoPlayDefault != 0) {
+            dirty1 |= 0x30000;
+        } else if ((changed1 & 0x30000) == 0) {
+            dirty1 |= composer.g(autoPlay) ? 131072 : 65536;
+        }
+        int onItemFocusedDefault = defaults & 0x10000;
+        if (onItemFocusedDefault != 0) {
+            dirty1 |= 0x180000;
+        } else if ((changed1 & 0x180000) == 0) {
+            dirty1 |= composer.h(onItemFocused) ? 1048576 : 524288;
+        }
+        if ((changed1 & 0xc00000) == 0) {
+            dirty1 |= composer.h(onNavigate) ? 8388608 : 4194304;
+        }
+        if ((changed1 & 0x6000000) == 0) {
+            // A defaulted viewModel always gets 33554432 (the value-2 bit of slot 8), because the
+            // instance is only resolved further down.
+            dirty1 |= (defaults & 0x40000) == 0 && composer.h(viewModel) ? 67108864 : 33554432;
+        }
+        String categoryLabel1;
+        String selectedItemId1;
+        Function0 onRefresh1;
+        Function0 onSecondaryExit1;
+        String selectedEpisodeKey1;
+        Function2 onItemFocused1;
+        CatalogViewModel viewModel1;
+        String selectedSeriesKey1;
+        // The body is skipped only when bit 0 is clear and every slot has its value-2 bit set:
+        // 0x12492492 covers the ten slots of dirty, 0x2492492 the nine of dirty1. A slot holding 4
+        // makes the check fail and forces a full run; a defaulted slot (6) still passes.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.D()) {
+            composer.W();
+            categoryLabel1 = categoryLabel;
+            selectedItemId1 = selectedItemId;
+            onRefresh1 = onRefresh;
+            onSecondaryExit1 = onSecondaryExit;
+            selectedEpisodeKey1 = selectedEpisodeKey;
+            onItemFocused1 = onItemFocused;
+            viewModel1 = viewModel;
+            selectedSeriesKey1 = selectedSeriesKey;
+        } else {
+            composer.Y();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // With bit 0 of changed set, and composer.B() false, the incoming values are used as
+            // they are and no defaults are applied.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                onRetry1 = onRetry;
+                selectedItemId1 = selectedItemId;
+                onRefresh1 = onRefresh;
+                onSecondaryExit1 = onSecondaryExit;
+                selectedSeriesKey1 = selectedSeriesKey;
+                selectedEpisodeKey1 = selectedEpisodeKey;
+                onItemFocused1 = onItemFocused;
+                viewModel1 = viewModel;
+                // Clears bits 25-27, the viewModel slot of dirty1, when viewModel was defaulted.
+                dirty1 = (defaults & 0x40000) != 0 ? dirty1 & 0xf1ffffff : dirty1;
+                categoryLabel1 = categoryLabel;
+            } else {
+                if (playlistTypeDefault != 0) {
+                    playlistType1 = null;
+                }
+                if (sectionLabelDefault != 0) {
+                    // Default values: sectionLabel "Movies", categoryLabel "All", onRetry
+                    // "Playlist", autoPlay false. The remaining defaulted parameters become null.
+                    sectionLabel1 = "Movies";
+                }
+                if (categoryLabelDefault != 0) {
+                    categoryLabel1 = "All";
+                } else {
+                    categoryLabel1 = categoryLabel;
+                }
+                onRetry1 = onRetryDefault != 0 ? "Playlist" : onRetry;
+                if (selectedItemIdDefault != 0) {
+                    selectedItemId1 = null;
+                } else {
+                    selectedItemId1 = selectedItemId;
+                }
+                onRefresh1 = onRefreshDefault != 0 ? null : onRefresh;
+                onSecondaryExit1 = onSecondaryExitDefault != 0 ? null : onSecondaryExit;
+                if (selectedSeriesKeyDefault != 0) {
+                    selectedSeriesKey1 = null;
+                } else {
+                    selectedSeriesKey1 = selectedSeriesKey;
+                }
+                if (selectedEpisodeKeyDefault != 0) {
+                    selectedEpisodeKey1 = null;
+                } else {
+                    selectedEpisodeKey1 = selectedEpisodeKey;
+                }
+                if (autoPlayDefault != 0) {
+                    autoPlay = false;
+                }
+                if (onItemFocusedDefault != 0) {
+                    // The default focus handler is created once and reused on later runs, so its
+                    // identity stays stable.
+                    composer.b0(-938949587);
+                    Object rememberedFocusHandler = composer.O();
+                    if (rememberedFocusHandler == empty) {
+                        rememberedFocusHandler = new RowLabelMapper(26);
+                        composer.m0(rememberedFocusHandler);
+                    }
+                    onItemFocused1 = (Function2) rememberedFocusHandler;
+                    composer.p(false);
+                } else {
+                    onItemFocused1 = onItemFocused;
+                }
+                if ((defaults & 0x40000) != 0) {
+                    // Resolve the catalog view model from the current ViewModelStoreOwner
+                    composer.c0(1890788296);
+                    // Precondition: a ViewModelStoreOwner must be reachable from this composition,
+                    // or the screen throws.
+                    ViewModelStoreOwner owner = g4.b_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    eb.f_2 scope = ac.a_2.m(owner, composer);
+                    composer.c0(1729797275);
+                    androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
+                    ViewModel resolved = jd.d_2.K(CatalogViewModel.class, owner, scope, extras, composer);
+                    composer.p(false);
+                    composer.p(false);
+                    viewModel1 = (CatalogViewModel) resolved;
+                    // Same clearing of slot 8 as above, done once the defaulted view model has
+                    // been resolved.
+                    dirty1 &= 0xf1ffffff;
+                } else {
+                    viewModel1 = viewModel;
+                }
+            }
+            composer.q();
+            androidx.compose.runtime.MutableState uiState = g.a_2.l(viewModel1.uiState, composer);
+            composer.c0(1890788296);
+            // The download view model has no parameter; it always comes from the local owner and
+            // throws under the same condition.
+            ViewModelStoreOwner downloadOwner = g4.b_2.a(composer);
+            if (downloadOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            eb.f_2 downloadScope = ac.a_2.m(downloadOwner, composer);
+            composer.c0(1729797275);
+            androidx.lifecycle.p_2 downloadExtras = downloadOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((c.n_2) (HasDefaultViewModelProviderFactory) downloadOwner).f() : f4.a_2.b;
+            ViewModel resolvedDownloads = jd.d_2.K(DownloadViewModel.class, downloadOwner, downloadScope,
+                    downloadExtras, composer);
+            composer.p(false);
+            composer.p(false);
+            DownloadViewModel downloadViewModel = (DownloadViewModel) resolvedDownloads;
+            androidx.compose.runtime.MutableState downloads = g.a_2.l(downloadViewModel.downloads, composer);
+            androidx.compose.runtime.MutableState resumePositions = g.a_2.l(viewModel1.resumePositions, composer);
+            androidx.compose.runtime.MutableState watchedIds = g.a_2.l(viewModel1.watchedIds, composer);
+            androidx.compose.runtime.MutableState favorites = g.a_2.l(viewModel1.favorites, composer);
+            androidx.compose.runtime.MutableState recentItems = g.a_2.l(viewModel1.recentItems, composer);
+            androidx.compose.runtime.State isLoading = g.a_2.l(viewModel1.isLoading, composer);
+            androidx.compose.runtime.MutableState activeProfileKey = g.a_2.l(viewModel1.activeProfileKey, composer);
+            composer.b0(-938908078);
+            // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
+            // holds 4 (2048 = 4 << 9), or the composer check on viewModel1 is true.
+            boolean initialKindChanged = (dirty & 0xe) == 4 | composer.h(viewModel1);
+            int playlistTypeBits = dirty & 0x1c00;
+            boolean loadInvalid = initialKindChanged | playlistTypeBits == 2048;
+            Object rememberedLoad = composer.O();
+            if (loadInvalid || rememberedLoad == empty) {
+                rememberedLoad = new LoadCatalogEffect(viewModel1, initialKind, playlistType1, null, 25);
+                composer.m0(rememberedLoad);
+            }
+            Function2 loadEffect = (Function2) rememberedLoad;
+            composer.p(false);
+            r0.b_2.i(playlistType1, composer, loadEffect);
+            composer.b0(-938902138);
+            // 32 is 4 in the onPlay slot (4 << 3).
+            boolean playInvalid = (dirty & 0x70) == 32 | composer.f(viewModel1);
+            Object rememberedPlay = composer.O();
+            if (playInvalid || rememberedPlay == empty) {
+                rememberedPlay = new PlayAction(viewModel1, onPlay, 0);
+                composer.m0(rememberedPlay);
+            }
+            Function1 playHandler = (Function1) rememberedPlay;
+            composer.p(false);
+            MovieDetail movieDetail = ((CatalogUiState) uiState.getValue()).movieDetail;
+            int id;
+            Integer movieId;
+            // The id of the loaded detail wins over the id of the selected list item; movieId is
+            // null when neither is set.
+            if (movieDetail != null) {
+                id = movieDetail.id;
+                movieId = id;
+            } else {
+                VodMovie movie = ((CatalogUiState) uiState.getValue()).selectedMovie;
+                if (movie == null) {
+                    movieId = null;
+                } else {
+                    id = movie.id;
+                    movieId = id;
+                }
+            }
+            VodSeries series = ((CatalogUiState) uiState.getValue()).selectedSeries;
+            Integer seriesId = series != null ? Integer.valueOf(series.id) : null;
+            String profileKey = (String) activeProfileKey.getValue();
+            composer.b0(-938879131);
+            // The movie and series effects share the same rebuild condition. They differ only in
+            // the last RetryDelay argument (0 for movie, 1 for series) and in the id passed,
+            // seriesId being null when no series is selected.
+            boolean movieEffectInvalid = playlistTypeBits == 2048 | composer.f(activeProfileKey)
+                    | composer.f(uiState) | composer.h(viewModel1);
+            Object rememberedMovieEffect = composer.O();
+            if (movieEffectInvalid || rememberedMovieEffect == empty) {
+                rememberedMovieEffect = new RetryDelay(playlistType1, activeProfileKey, uiState, viewModel1, null, 0);
+                composer.m0(rememberedMovieEffect);
+            }
+            Function2 movieEffect = (Function2) rememberedMovieEffect;
+            composer.p(false);
+            r0.b_2.h(movieId, profileKey, movieEffect, composer);
+            String seriesProfileKey = (String) activeProfileKey.getValue();
+            composer.b0(-938867276);
+            boolean seriesEffectInvalid = playlistTypeBits == 2048 | composer.f(activeProfileKey)
+                    | composer.f(uiState) | composer.h(viewModel1);
+            Object rememberedSeriesEffect = composer.O();
+            if (seriesEffectInvalid || rememberedSeriesEffect == empty) {
+                rememberedSeriesEffect = new RetryDelay(playlistType1, activeProfileKey, uiState, viewModel1, null, 1);
+                composer.m0(rememberedSeriesEffect);
+            }
+            Function2 seriesEffect = (Function2) rememberedSeriesEffect;
+            composer.p(false);
+            r0.b_2.h(seriesId, seriesProfileKey, seriesEffect, composer);
+            composer.b0(-938857720);
+            // Masks: 0x1c00/2048 is selectedSeriesKey (slot 3), 0xe000/16384 is selectedEpisodeKey
+            // (slot 4), 0x70000/131072 is autoPlay (slot 5). Each compares against 4 in that slot.
+            boolean selectionInvalid = (dirty1 & 0x1c00) == 2048 | (0x70000 & dirty1) == 131072
+                    | composer.h(viewModel1) | (0xe000 & dirty1) == 16384;
+            Object rememberedSelection = composer.O();
+            if (selectionInvalid || rememberedSelection == empty) {
+                rememberedSelection = new SettingsSyncCoroutine(selectedSeriesKey1, autoPlay, viewModel1,
+                        selectedEpisodeKey1, null);
+                composer.m0(rememberedSelection);
+            }
+            Function2 selectionEffect = (Function2) rememberedSelection;
+            composer.p(false);
+            r0.b_2.i(selectedSeriesKey1, composer, selectionEffect);
+            // Full-screen box holding the page content and its dialogs
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int compoundKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
+                o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
+            }
+            r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            composer.b0(-420506557);
+            Object rememberedExitState = composer.O();
+            // The exit-dialog flag starts false and is created only once. After that it changes
+            // only through the actions it is handed to.
+            if (rememberedExitState == empty) {
+                rememberedExitState = r0.b_2.x(Boolean.FALSE);
+                composer.m0(rememberedExitState);
+            }
+            androidx.compose.runtime.MutableState showExitDialog = (androidx.compose.runtime.MutableState) rememberedExitState;
+            composer.p(false);
+            composer.b0(-420504681);
+            // The back action is rebuilt when uiState or viewModel1 fail the composer check, so it
+            // always sees the current pair.
+            boolean backInvalid = composer.f(uiState) | composer.h(viewModel1);
+            Object rememberedBack = composer.O();
+            if (backInvalid || rememberedBack == empty) {
+                rememberedBack = new BackPressAction(viewModel1, uiState, showExitDialog, 6);
+                composer.m0(rememberedBack);
+            }
+            Function0 backAction = (Function0) rememberedBack;
+            composer.p(false);
+            jd.d_2.a(0, 1, composer, backAction, false);
+            composer.b0(-420495383);
+            if ((Boolean) showExitDialog.getValue()) {
+                composer.b0(-420486829);
+                Function0 secondaryExit;
+                // secondaryExit stays null when the caller gave no onSecondaryExit.
+                if (onSecondaryExit1 == null) {
+                    secondaryExit = null;
+                } else {
+                    composer.b0(-979665562);
+                    boolean secondaryInvalid = composer.h(viewModel1) | composer.f(onSecondaryExit1);
+                    Object rememberedSecondary = composer.O();
+                    if (secondaryInvalid || rememberedSecondary == empty) {
+                        rememberedSecondary = new ExitDialogAction(viewModel1, onSecondaryExit1, showExitDialog, 0);
+                        composer.m0(rememberedSecondary);
+                    }
+                    secondaryExit = (Function0) rememberedSecondary;
+                    composer.p(false);
+                }
+                composer.p(false);
+                composer.b0(-420492231);
+                // 256 is 4 in the onBack slot (4 << 6).
+                boolean confirmInvalid = composer.h(viewModel1) | (dirty & 0x380) == 256;
+                Object rememberedConfirm = composer.O();
+                if (confirmInvalid || rememberedConfirm == empty) {
+                    rememberedConfirm = new ExitDialogAction(viewModel1, onBack, showExitDialog, 1);
+                    composer.m0(rememberedConfirm);
+                }
+                Function0 confirmExit = (Function0) rememberedConfirm;
+                Object rememberedDismiss = o8.y_2.m(-420480551, composer, false);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateToggle(9, showExitDialog);
+                    composer.m0(rememberedDismiss);
+                }
+                Function0 dismissExit = (Function0) rememberedDismiss;
+                composer.p(false);
+                // dirty >> 12 & 0xe moves the screenTitle slot (index 4, bits 13-15) into slot 0
+                // of the callee. Example: 16384 >> 12 = 4. 0x180 puts 6 in the callee's third
+                // slot.
+                ExitConfirmDialog(screenTitle, confirmExit, dismissExit, secondaryExit, composer,
+                        dirty >> 12 & 0xe | 0x180);
+            }
+            composer.p(false);
+            GuideTitleSourcePicker picker = ((CatalogUiState) uiState.getValue()).titleSourcePicker;
+            composer.b0(-420470578);
+            if (picker != null) {
+                String pickerKey = picker.key;
+                composer.b0(-979650197);
+                // The focus requester is replaced whenever the picker key fails the composer
+                // check, and a new requester in turn rebuilds the focus effect below.
+                boolean pickerKeyChanged = composer.f(pickerKey);
+                Object rememberedFocus = composer.O();
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (pickerKeyChanged || rememberedFocus == empty
+                        ? a0.e0_2.o(composer) : rememberedFocus);
+                composer.p(false);
+                composer.b0(-979647586);
+                boolean focusChanged = composer.f(focusRequester);
+                Object rememberedFocusEffect = composer.O();
+                if (focusChanged || rememberedFocusEffect == empty) {
+                    rememberedFocusEffect = new ScheduledCallback(8, focusRequester, null);
+                    composer.m0(rememberedFocusEffect);
+                }
+                Function2 focusEffect = (Function2) rememberedFocusEffect;
+                composer.p(false);
+                r0.b_2.i(pickerKey, composer, focusEffect);
+                composer.b0(-979643923);
+                // The picker dismiss action depends only on viewModel1, so it is rebuilt only when
+                // that check is true.
+                boolean dismissInvalid = composer.h(viewModel1);
+                Object rememberedPickerDismiss = composer.O();
+                if (dismissInvalid || rememberedPickerDismiss == empty) {
+                    rememberedPickerDismiss = new PickerDismissAction(viewModel1, 0);
+                    composer.m0(rememberedPickerDismiss);
+                }
+                Function0 dismissPicker = (Function0) rememberedPickerDismiss;
+                composer.p(false);
+                androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1293739681, new ComposeContent(3, viewModel1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1688739037, new ComposeContent(4, picker), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1114988900, new ScreenContent(picker, viewModel1, focusRequester), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
+            }
+            composer.p(false);
+            VodMovie selectedMovie = ((CatalogUiState) uiState.getValue()).selectedMovie;
+            ItemKind browseKind = ItemKind.BROWSE;
+            ItemKind contentKind;
+            // Precedence: movie, then episode (needs both an episode and a series), then series,
+            // else browse.
+            if (selectedMovie != null) {
+                contentKind = ItemKind.MOVIE;
+            } else if (((CatalogUiState) uiState.getValue()).selectedEpisode != null
+                    && ((CatalogUiState) uiState.getValue()).selectedSeries != null) {
+                contentKind = ItemKind.EPISODE;
+            } else if (((CatalogUiState) uiState.getValue()).selectedSeries != null) {
+                contentKind = ItemKind.SERIES;
+            } else {
+                contentKind = browseKind;
+            }
+            composer.b0(-420392167);
+            // Tabs appear only while browsing and only when onNavigate is given. Jellyfin and Plex
+            // playlists are checked before the content type, and navItem is null when none of the
+            // four cases match.
+            if (onNavigate != null && contentKind == browseKind) {
+                NavItem navItem = playlistType1 == PlaylistType.JELLYFIN ? NavItem.Jellyfin
+                        : playlistType1 == PlaylistType.PLEX ? NavItem.Plex
+                        : ((CatalogUiState) uiState.getValue()).contentType == VodContentType.SERIES ? NavItem.Shows
+                        : ((CatalogUiState) uiState.getValue()).contentType == VodContentType.MOVIES ? NavItem.Movies
+                        : null;
+                composer.b0(-420371398);
+                boolean playlistTypeChanged = playlistTypeBits == 2048;
+                // 8388608 is 4 in the onNavigate slot of dirty1 (4 << 21).
+                boolean navInvalid = composer.h(viewModel1) | playlistTypeChanged | (dirty1 & 0x1c00000) == 8388608;
+                Object rememberedNav = composer.O();
+                if (navInvalid || rememberedNav == empty) {
+                    rememberedNav = new DispatchLambda(playlistType1, viewModel1, onNavigate, 23);
+                    composer.m0(rememberedNav);
+                }
+                Function1 onNavItemSelected = (Function1) rememberedNav;
+                composer.p(false);
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.q;
+                NavigationKt.NavigationTabs(navItem, onNavItemSelected,
+                        androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, alignment), 30.0F), null,
+                        composer, 0);
+            }
+            // The transition spec is created once and reused for every later content-kind change.
+            Object rememberedTransition = o8.y_2.m(-420341440, composer, false);
+            if (rememberedTransition == empty) {
+                rememberedTransition = new TransitionSpecs(3);
+                composer.m0(rememberedTransition);
+            }
+            Function1 transitionSpec = (Function1) rememberedTransition;
+            composer.p(false);
+            androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-150271530,
+                    new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
+                    screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
+                    onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
+                    watchedIds), composer), composer, 1597872, 40);
+            PendingLockedVodItem pendingLockedVod = (PendingLockedVodItem) g.a_2.l(viewModel1.pendingLockedVod,
+                    composer).getValue();
+            composer.b0(-419985791);
+            // The PIN dialog is shown only while a locked item is pending.
+            if (pendingLockedVod != null) {
+                composer.b0(-979162083);
+                boolean submitInvalid = composer.h(viewModel1);
+                Object rememberedSubmit = composer.O();
+                if (submitInvalid || rememberedSubmit == empty) {
+                    // Both method references are bound to viewModel1 and rebuilt only when it
+                    // fails the composer check.
+                    rememberedSubmit = new MappedFunctionAdapter(2, viewModel1, CatalogViewModel.class,
+                            "submitLockedVodPin",
+                            "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 11);
+                    composer.m0(rememberedSubmit);
+                }
+                kotlin.jvm.internal.FunctionReferenceImpl submitPinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedSubmit;
+                composer.p(false);
+                Function2 submitPin = (Function2) submitPinRef;
+                composer.b0(-979160195);
+                boolean cancelInvalid = composer.h(viewModel1);
+                Object rememberedCancel = composer.O();
+                if (cancelInvalid || rememberedCancel == empty) {
+                    rememberedCancel = new ActionReference(0, viewModel1, CatalogViewModel.class,
+                            "cancelLockedVodPin", "cancelLockedVodPin()V", 0, 0, 12);
+                    composer.m0(rememberedCancel);
+                }
+                kotlin.jvm.internal.FunctionReferenceImpl cancelPinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedCancel;
+                composer.p(false);
+                LockedVodPinDialog(pendingLockedVod, submitPin, (Function0) cancelPinRef, composer, 0);
+            }
+            composer.p(false);
+            jd.d_2.c((Boolean) isLoading.getValue(), null, composer, 0);
+            composer.p(true);
+        }
+        // The restart lambda gets the resolved values with the original changed, changed1 and
+        // defaults masks, so the default bits still apply on the re-run.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new VodScreenRestart(initialKind, onPlay, onBack, playlistType1, screenTitle, sectionLabel1,
+                    subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1, onRefresh1, onSecondaryExit1,
+                    selectedSeriesKey1, selectedEpisodeKey1, autoPlay, onItemFocused1, onNavigate, viewModel1,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * Composables for the search bar, its idle row, clickable hints and caption labels. Each one
+     * finishes by storing a restart object with its own arguments.
+     */
+    /**
+     * Default text and icon color for the idle search row when it is not highlighted.
+     */
+    public static final long idleContentColor;
+
+    // Shows the search text field while editing, otherwise a focusable row that starts editing on click.
+    public static final void searchBar(String query, VodContentType contentType, boolean enabled, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-1012599825);
+        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.f(contentType) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onQueryChange) ? 2048 : 1024);
+        // Each of the four checks contributes 2, 16, 128 or 1024 when it returns false, and
+        // 2+16+128+1024 = 1170. The body is skipped only when all four slots hold those values,
+        // bit 0 is clear, and composer.D() holds. Adding a parameter means widening both 0x493 and
+        // 1170.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-1855117075);
+            // The holder is built only when the slot returns the shared empty marker. Later passes
+            // reuse the stored one, so the editing flag survives across passes.
+            Object editingSlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (editingSlot == empty) {
+                editingSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(editingSlot);
+            }
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingSlot;
+            Object buttonFocusSlot = o8.y_2.m(-1855114872, composer, false);
+            androidx.compose.ui.focus.FocusRequester buttonFocus = (androidx.compose.ui.focus.FocusRequester) (buttonFocusSlot == empty ? a0.e0_2.o(composer) : buttonFocusSlot);
+            composer.p(false);
+            Boolean editingValue = (Boolean) editing.getValue();
+            composer.b0(-1855101866);
+            Object buttonEffectSlot = composer.O();
+            if (buttonEffectSlot == empty) {
+                // Built once and never rebuilt. It captures buttonFocus and editing from the first
+                // pass, which stay valid because both are themselves reused from slots. It runs
+                // again each time editingValue changes.
+                buttonEffectSlot = new SearchFocusEffect(1, buttonFocus, null, editing);
+                composer.m0(buttonEffectSlot);
+            }
+            kotlin.jvm.functions.Function2 buttonEffect = (kotlin.jvm.functions.Function2) buttonEffectSlot;
+            composer.p(false);
+            r0.b_2.i(editingValue, composer, buttonEffect);
+            composer.b0(-1855096536);
+            Object fieldFocusSlot = composer.O();
+            androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) (fieldFocusSlot == empty ? a0.e0_2.o(composer) : fieldFocusSlot);
+            composer.p(false);
+            // The ordinal picks the text: 0 is movies, 1 is TV shows, 2 is both. Any other ordinal
+            // throws. Reordering or adding VodContentType constants needs matching changes here
+            // and in the placeholder switch below.
+            int ordinal = contentType.ordinal();
+            String idleHint;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        throw new i7.c_2(0);
+                    }
+                    idleHint = "Search movies and shows \u2014 press OK to type";
+                } else {
+                    idleHint = "Search TV shows \u2014 press OK to type";
+                }
+            } else {
+                idleHint = "Search movies \u2014 press OK to type";
+            }
+            int placeholderOrdinal = contentType.ordinal();
+            String placeholder;
+            if (placeholderOrdinal != 0) {
+                if (placeholderOrdinal != 1) {
+                    if (placeholderOrdinal != 2) {
+                        throw new i7.c_2(0);
+                    }
+                    placeholder = "Search movies and shows in this library";
+                } else {
+                    placeholder = "Search TV shows in this playlist";
+                }
+            } else {
+                placeholder = "Search movies in this playlist";
+            }
+            Boolean editingValueForField = (Boolean) editing.getValue();
+            composer.b0(-1855079878);
+            Object fieldEffectSlot = composer.O();
+            if (fieldEffectSlot == empty) {
+                // Like the button effect, but keyed to the same editing value so the field side
+                // can react to the switch into editing.
+                fieldEffectSlot = new EditFocusEffect(3, fieldFocus, null, editing);
+                composer.m0(fieldEffectSlot);
+            }
+            kotlin.jvm.functions.Function2 fieldEffect = (kotlin.jvm.functions.Function2) fieldEffectSlot;
+            composer.p(false);
+            r0.b_2.i(editingValueForField, composer, fieldEffect);
+            Boolean enabledValue = enabled;
+            composer.b0(-1855076456);
+            // Bits 7..9 belong to enabled. A value of exactly 256 means composer.g(enabled)
+            // returned true. The effect and the click action below are rebuilt only then, so they
+            // always capture the current enabled flag.
+            int enabledBits = dirty & 0x380;
+            boolean enabledChanged = enabledBits == 256;
+            Object enabledEffectSlot = composer.O();
+            // The stored effect is reused unless enabled's bits report 256 or the slot is empty.
+            // Without this check it would keep the first enabled value it saw.
+            if (enabledChanged || enabledEffectSlot == empty) {
+                enabledEffectSlot = new EnabledEffect(enabled, editing, null, 1);
+                composer.m0(enabledEffectSlot);
+            }
+            kotlin.jvm.functions.Function2 enabledEffect = (kotlin.jvm.functions.Function2) enabledEffectSlot;
+            composer.p(false);
+            // Shifting by 6 moves the onQueryChange bits from slot 10..12 to slot 4..6 (2048 >> 6
+            // = 32). After masking with 0x70 they sit in the position of the field's second
+            // argument, which is onQueryChange.
+            int shiftedDirty = dirty >> 6;
+            r0.b_2.i(enabledValue, composer, enabledEffect);
+            boolean isEditing = (Boolean) editing.getValue();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            // The text field appears only when editing is true and enabled also holds. Disabling
+            // mid-edit shows the row again even while the editing flag stays true, until
+            // EnabledEffect acts on it.
+            if (isEditing && enabled) {
+                composer.b0(-1672677579);
+                androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                        1.0F), 60, 0.0F, 2), fieldFocus);
+                composer.b0(-1855058233);
+                Object keyHandlerSlot = composer.O();
+                if (keyHandlerSlot == empty) {
+                    keyHandlerSlot = new KeyHandler(1, editing);
+                    composer.m0(keyHandlerSlot);
+                }
+                kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandlerSlot;
+                composer.p(false);
+                androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, onKey);
+                androidx.compose.foundation.text.KeyboardActions keyboardOptions = new androidx.compose.foundation.text.KeyboardActions(2, 3, 113);
+                composer.b0(-1855029570);
+                Object onSearchSlot = composer.O();
+                if (onSearchSlot == empty) {
+                    onSearchSlot = new LineRun(18, editing);
+                    composer.m0(onSearchSlot);
+                }
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) onSearchSlot;
+                composer.p(false);
+                androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onSearch, 47);
+                // dirty & 0xe forwards query's bits, which keep the first-argument position.
+                o0.g1_2.a(query, onQueryChange, keyModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2021815388, new TextLambda(placeholder, 8), composer), null, ContentCardsSingletons.searchIcon,
+                        null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, dirty & 0xe | 0x6180000 | shiftedDirty & 0x70, 12779520,
+                        0, 8158904);
+                composer.p(false);
+            } else {
+                composer.b0(-1671266273);
+                androidx.compose.ui.Modifier boxModifier = applyFocusStyle(modifierCompanion, rememberFocusStyle(1, composer, 6), 0, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                int compositeKey = composer.P;
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.f0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                    o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                }
+                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                composer.b0(-38349143);
+                boolean clickChanged = enabledBits == 256;
+                Object onClickSlot = composer.O();
+                if (clickChanged || onClickSlot == empty) {
+                    onClickSlot = new EditClickAction(2, editing, enabled);
+                    composer.m0(onClickSlot);
+                }
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
+                composer.p(false);
+                // query is the first argument and enabled the third in both signatures. That lets
+                // their bits pass through unshifted; 0xc00 fills the focusRequester slot.
+                searchField(query, idleHint, enabled, buttonFocus, onClick, composer, dirty & 0xe | 0xc00 | enabledBits);
+                // This closes the layout node opened at 141; the following p(false) closes the
+                // group opened at 134.
+                composer.p(true);
+                composer.p(false);
+            }
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // The restart receives the caller's original changed, not dirty, so a re-run
+            // recomputes the checks from scratch.
+            scope.d = new SearchBarRestart(query, contentType, enabled, onQueryChange, changed, 6);
+        }
+    }
+
+    // Shows the current query, or the hint when the query is blank.
+    public static final void searchField(String query, String hint, boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(1893099268);
+        String shownText = query;
+        int dirty = changed | (composer.f(query) ? 4 : 2);
+        String fallbackText = hint;
+        // The mask also tests 1024, the focusRequester slot, and no check here adds that bit. So
+        // the skip path needs the caller to put it in changed, as searchBar does with 0xc00.
+        // 2+16+128+1024+8192 = 9362.
+        if (((dirty | (composer.f(hint) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(2022296415);
+            Object focusedSlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (focusedSlot == empty) {
+                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(focusedSlot);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
+            composer.p(false);
+            boolean highlighted;
+            // Focus alone is not enough: a disabled row never takes the focus colors, even while
+            // it holds focus.
+            if ((Boolean) focused.getValue() && enabled) {
+                highlighted = true;
+            } else {
+                highlighted = false;
+            }
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+                    1.0F), 60, 0.0F, 2), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c);
+            composer.b0(2022304750);
+            // Unhighlighted, the background is androidx.compose.ui.graphics.Color.c at 6% alpha; highlighted, it is the focus
+            // background from LocalFocusHighlight.
+            long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            composer.p(false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
+            composer.b0(2022310103);
+            Object onFocusSlot = composer.O();
+            if (onFocusSlot == empty) {
+                onFocusSlot = new LineRun(11, focused);
+                composer.m0(onFocusSlot);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
+            composer.p(false);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusModifier,
+                    onFocusChanged), enabled, null, onClick, 6), 16, 14);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), verticalAlignment, composer, 54);
+            int compositeKey = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            q1.e_2 icon = l7.a_2.z();
+            composer.b0(-1881084001);
+            long textColor = idleContentColor;
+            // The icon follows the focus hint color only while highlighted; otherwise it uses
+            // idleContentColor.
+            long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
+            composer.p(false);
+            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
+            // A query that gc.n_2.g0 accepts is replaced by the hint. The query itself is still
+            // passed to the color branches below.
+            if (gc.n_2.g0(query)) {
+                shownText = null;
+            }
+            if (shownText == null) {
+                shownText = fallbackText;
+            }
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).j;
+            // Branch order sets precedence. A focused, blank query shows the hint color, and
+            // focused text uses the focus text color. Because highlighted implies enabled, the
+            // disabled branch only runs when the row is unfocused. A disabled row gets
+            // idleContentColor at 50% alpha. An enabled, blank query keeps idleContentColor, and
+            // typed text takes androidx.compose.ui.graphics.Color.c at full alpha.
+            if (highlighted && gc.n_2.g0(query)) {
+                composer.b0(-1881072696);
+                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
+                composer.p(false);
+            } else if (highlighted) {
+                composer.b0(-1881070557);
+                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).text;
+                composer.p(false);
+            } else if (!enabled) {
+                composer.b0(-1881069074);
+                composer.p(false);
+                textColor = androidx.compose.ui.graphics.Color.c(textColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            } else if (gc.n_2.g0(query)) {
+                composer.b0(-1881067355);
+                composer.p(false);
+            } else {
+                composer.b0(-1881066079);
+                composer.p(false);
+                textColor = androidx.compose.ui.graphics.Color.c;
+            }
+            androidx.compose.material3.TextKt.b(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new SearchFieldRestart(query, hint, enabled, focusRequester, onClick, changed);
+        }
+    }
+
+    /**
+     * A fixed-height pill whose colors depend on focus, then selection. The parameter order
+     * differs from HintRestart's, which takes text, selected, onClick.
+     */
+    public static final void clickableHint(int changed, String text, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
+        composer.d0(1797478904);
+        int dirty;
+        // A parameter is checked only when the caller left its slot bits empty. Bits the caller
+        // already supplies in changed are kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 2+16+128 = 146, so the body is skipped only when all three slots carry their false-check
+        // value and bit 0 is clear.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(1474851600);
+            Object focusedSlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (focusedSlot == empty) {
+                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(focusedSlot);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
+            composer.p(false);
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 46), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).d);
+            long bgColor;
+            // Focus outranks selection: a focused, selected hint shows focus colors. Selected
+            // alone uses the scheme's first color at 18% alpha.
+            if ((Boolean) focused.getValue()) {
+                composer.b0(1474864818);
+                bgColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background;
+                composer.p(false);
+            } else if (selected) {
+                composer.b0(1474867105);
+                bgColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+            } else {
+                composer.b0(1474869025);
+                composer.p(false);
+                bgColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
+            composer.b0(1474871624);
+            Object onFocusSlot = composer.O();
+            if (onFocusSlot == empty) {
+                onFocusSlot = new LineRun(15, focused);
+                composer.m0(onFocusSlot);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
+            composer.p(false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
+                    onFocusChanged), false, null, onClick, 7), 26, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int compositeKey = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.ui.text.TextStyle overline = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            long textColor;
+            // Text color follows the same focused, selected, default order as the background.
+            if ((Boolean) focused.getValue()) {
+                composer.b0(2079038612);
+                textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).text;
+                composer.p(false);
+            } else if (selected) {
+                composer.b0(2079040596);
+                textColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+                composer.p(false);
+            } else {
+                composer.b0(2079042016);
+                composer.p(false);
+                textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            // Only text's bits are forwarded, since text is the text call's first argument.
+            androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new HintRestart(text, selected, onClick, changed, 3);
+        }
+    }
+
+    /**
+     * Text on the scheme's first color at 92% alpha, in the scheme's second color, inside the
+     * caller's modifier.
+     */
+    public static final void captionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(917660315);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | (composer.f(modifier) ? 32 : 16);
+        // 2+16 = 18 covers the text and modifier slots.
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            // The caller's modifier comes first, so its size and position apply before the shape
+            // and padding.
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(modifier, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
+                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int compositeKey = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+                    dirty & 0xe, 3072, 57338);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelRestart(text, modifier, changed, 7);
+        }
+    }
+
+    /**
+     * Composable cards and rows for the playback screens. Each draw function opens a restart group,
+     * skips its body when its inputs report unchanged, and registers a block that re-runs it with the
+     * same arguments.
+     */
+    public static RowFocusState sharedFocusState;
+    public static final BrushValue backgroundBrush;
+    // Card background, plain and focused
+    public static final long cardColor;
+    public static final long focusedCardColor;
+    // Card border when not focused
+    public static final long cardBorderColor;
+    // Secondary text color
+    public static final long colorDivider;
+    public static final TreeMap cachedShelfSorts;
+
+    /**
+     * Draws one "label: value" line in the body style and the secondary text color.
+     */
+    public static final void drawLabeledValue(final String label, final String value,
+                                              Composer composer, final int $changed
+    ) {
+        Composer $composer = composer;
+        $composer.startRestartGroup(141535124);
+        // Skip only when both parameters report "same" and no forced recompose is requested. 0x13
+        // keeps bit 0 plus the low "same" bit of each 3-bit parameter slot, and 18 is 2 + 16. Only
+        // value is compared here; label's slot comes solely from the caller's $changed.
+        if ((($changed | ($composer.changed(value) ?
+                32 :
+                16)) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            String text = app.coroutine.AppHelpers.concatThree(label, ": ", value);
+            TextStyle bodyText = ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).bodyText;
+            TextComposables.text(
+                    text,
+                    androidx.compose.foundation.layout.d_2.s(app.modifier.ModifierCompanion.INSTANCE, 0.0F, 720, 1),
+                    colorDivider,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    2,
+                    false,
+                    2,
+                    0,
+                    null,
+                    bodyText,
+                    $composer,
+                    432,
+                    3120,
+                    55288
+            );
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        // The scope is null when nothing read in this body can invalidate it. Otherwise it re-runs
+        // this function with the same arguments.
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new SettingsEntryLambda($changed, 2, label, value);
+        }
+    }
+
+    /**
+     * Draws a "Cast" heading over a horizontal row built from the cast list, with padding 40 on
+     * both sides, 10 above and 26 below.
+     */
+    public static final void drawCastRow(final List cast, final Function1 onItemClick,
+                                         Composer composer, final int $changed
+    ) {
+        Composer $composer = composer;
+        $composer.startRestartGroup(-1519132573);
+        int $dirty = ($composer.changedInstance(cast) ?
+                4 :
+                2) | $changed | ($composer.changedInstance(onItemClick) ?
+                32 :
+                16);
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(app.modifier.ModifierCompanion.INSTANCE, 1.0F);
+            float horizontalPadding = 40;
+            Modifier modifier = androidx.compose.foundation.layout.a_2.n(
+                    fillWidth,
+                    horizontalPadding,
+                    10,
+                    horizontalPadding,
+                    26
+            );
+            MeasurePolicy measurePolicy = BoxLayout.measure(
+                    ArrangementSpec.spacedBy(Spacing.MEDIUM),
+                    Alignment.START,
+                    $composer,
+                    6
+            );
+            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
+            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
+                    modifier,
+                    $composer
+            );
+            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            // Create a fresh layout node on first insertion and reuse the existing one on later
+            // passes. The setters below then push only the values that differ.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposeBits.set(
+                    measurePolicy,
+                    $composer,
+                    app.compose.ComposeIds.setMeasurePolicy
+            );
+            ComposeBits.set(
+                    currentComposeNodeInfo,
+                    $composer,
+                    app.compose.ComposeIds.setLayoutNode
+            );
+            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            // The composite key hash is rewritten only on insertion or when it differs from the
+            // stored one, so unchanged nodes are not touched.
+            if ($composer.inserting ||
+                    !Intrinsics.areEqual(
+                            $composer.rememberedValue(),
+                            currentCompositeKeyHash
+                    )) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+            }
+            ComposeBits.set(
+                    materializedModifier,
+                    $composer,
+                    app.compose.ComposeIds.setRoot
+            );
+            SectionTitle(
+                    "Cast",
+                    $composer,
+                    6
+            );
+            SpacingSpec rowArrangement = ArrangementSpec.spacedBy(Spacing.LARGE);
+            $composer.startReplaceableGroup(1340143778);
+            // Rebuild the row content when onItemClick changes (slot bits 4–6 equal to 32) or when
+            // the cast list instance changes. Otherwise the remembered builder is reused across
+            // recompositions.
+            boolean invalid = ($dirty & 0x70) == 32 | $composer.changedInstance(cast);
+            Object remembered = $composer.rememberedValue();
+            if (invalid ||
+                    remembered == ComposerEmpty.EMPTY) {
+                remembered = new ListContentBuilder(4, cast, onItemClick);
+                $composer.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            $composer.endGroup(false);
+            PlaylistUi.TextChip(
+                    null,
+                    null,
+                    null,
+                    rowArrangement,
+                    null,
+                    null,
+                    false,
+                    null,
+                    content,
+                    $composer,
+                    24576,
+                    495
+            );
+            $composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On invalidation the row is redrawn with the same cast list and click handler.
+            endRestartGroup.block = new MultiFunction(cast, onItemClick, $changed, 16);
+        }
+    }
+
+    /**
+     * Draws the "CATEGORIES" header, then either a spinner while loading or a focusable row of
+     * category chips.
+     */
+    public static final void drawCategories(final List categories, final String selectedCategoryId, final boolean loading, final Function1 onCategorySelected,
+                                            Composer composer, final int $changed
+    ) {
+        Composer $composer = composer;
+        $composer.startRestartGroup(1855083790);
+        int $dirty = $changed | ($composer.changedInstance(categories) ?
+                4 :
+                2) | ($composer.changed(selectedCategoryId) ?
+                32 :
+                16) | ($composer.changed(loading) ?
+                256 :
+                128) | ($composer.changedInstance(onCategorySelected) ?
+                2048 :
+                1024);
+        // Four parameters occupy bits 1–12, three bits each. 0x493 keeps bit 0 plus the low bit of
+        // every slot, and 1170 = 2 + 16 + 128 + 1024, so the body is skipped only when all four
+        // report "same" and nothing forces a recompose.
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            float smallSpacing = Spacing.SMALL;
+            MeasurePolicy measurePolicy = BoxLayout.measure(
+                    ArrangementSpec.spacedBy(smallSpacing),
+                    Alignment.START,
+                    $composer,
+                    6
+            );
+            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
+            app.modifier.ModifierCompanion emptyModifier = app.modifier.ModifierCompanion.INSTANCE;
+            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
+                    emptyModifier,
+                    $composer
+            );
+            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            app.compose.ComposeSetter setMeasurePolicy = app.compose.ComposeIds.setMeasurePolicy;
+            ComposeBits.set(
+                    measurePolicy,
+                    $composer,
+                    setMeasurePolicy
+            );
+            app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
+            ComposeBits.set(
+                    currentComposeNodeInfo,
+                    $composer,
+                    setLayoutNode
+            );
+            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            if ($composer.inserting ||
+                    !Intrinsics.areEqual(
+                            $composer.rememberedValue(),
+                            currentCompositeKeyHash
+                    )) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+            }
+            app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
+            ComposeBits.set(
+                    materializedModifier,
+                    $composer,
+                    setRoot
+            );
+            // The header is the subtitle style in bold with 1.5 sp letter spacing.
+            TextStyle headerStyle = TextStyle.copy(((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).subtitleText, 0L, 0L, app.font.FontWeightSpec.BOLD, null, Dimens.sp(1.5), null, 0L, null, 16777083);
+            TextComposables.text(
+                    "CATEGORIES",
+                    null,
+                    colorDivider,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    headerStyle,
+                    $composer,
+                    390,
+                    0,
+                    65530
+            );
+            // Each branch has its own group key. Switching loading on or off replaces the content
+            // instead of matching slots from the other branch.
+            if (loading) {
+                $composer.startReplaceableGroup(-392651661);
+                // The loading placeholder is held at a height of 40 so the section does not
+                // collapse while categories load.
+                Modifier modifier = androidx.compose.foundation.layout.d_2.h(
+                        emptyModifier,
+                        40
+                );
+                LayoutMeasurePolicy measurePolicy2 =
+                        ColumnMeasurePolicy.measure(
+                                Alignment.CENTER_START,
+                                false
+                        );
+                int currentCompositeKeyHash2 = $composer.compoundKeyHash;
+                ComposeNode currentComposeNodeInfo2 = $composer.getCurrentComposeNodeInfo();
+                Modifier materializedModifier2 = app.modifier.LayoutModifierCompat.materialize(
+                        modifier,
+                        $composer
+                );
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(applier);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeBits.set(
+                        measurePolicy2,
+                        $composer,
+                        setMeasurePolicy
+                );
+                ComposeBits.set(
+                        currentComposeNodeInfo2,
+                        $composer,
+                        setLayoutNode
+                );
+                if ($composer.inserting ||
+                        !Intrinsics.areEqual(
+                                $composer.rememberedValue(),
+                                currentCompositeKeyHash2
+                        )) {
+                    ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setUpdate);
+                }
+                ComposeBits.set(
+                        materializedModifier2,
+                        $composer,
+                        setRoot
+                );
+                Indicators.drawIndicator(
+                        androidx.compose.foundation.layout.d_2.m(
+                                emptyModifier,
+                                24
+                        ),
+                        ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
+                        2,
+                        0L,
+                        0,
+                        $composer,
+                        390,
+                        24
+                );
+                // Closes the spinner's node, then the loading branch's replaceable group.
+                $composer.endGroup(true);
+                $composer.endGroup(false);
+            } else {
+                $composer.startReplaceableGroup(-392319775);
+                RowFocusState focusState = rememberFocusItem(
+                        2,
+                        $composer,
+                        6
+                );
+                Modifier focusable = defaultFocusable(focusState);
+                SpacingSpec chipArrangement = ArrangementSpec.spacedBy(smallSpacing);
+                $composer.startReplaceableGroup(1788467643);
+                // Rebuild the chip content when categories, the focus state, selectedCategoryId
+                // (bits 4–6 equal to 32) or onCategorySelected (bits 10–12 equal to 2048) change.
+                // loading is not captured by the content, so it is not a key.
+                boolean invalid = $composer.changedInstance(categories) |
+                        $composer.changed(focusState) |
+                        ($dirty & 0x70) == 32 |
+                        ($dirty & 0x1C00) == 2048;
+                Object remembered = $composer.rememberedValue();
+                if (invalid ||
+                        remembered == ComposerEmpty.EMPTY) {
+                    CategoryChipsContent chipsContent = new CategoryChipsContent(categories, focusState, selectedCategoryId, onCategorySelected, 0);
+                    $composer.updateRememberedValue(chipsContent);
+                    remembered = chipsContent;
+                }
+                Function1 content = (Function1) remembered;
+                $composer.endGroup(false);
+                PlaylistUi.TextChip(
+                        focusable,
+                        null,
+                        null,
+                        chipArrangement,
+                        null,
+                        null,
+                        false,
+                        null,
+                        content,
+                        $composer,
+                        24576,
+                        494
+                );
+                $composer.endGroup(false);
+            }
+            $composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On invalidation the section is redrawn with the same arguments, including the
+            // loading flag.
+            endRestartGroup.block = new RowLabelMapper(categories, selectedCategoryId, loading, onCategorySelected, $changed, 5);
+        }
+    }
+
+    public static final void drawLoadingIndicator(
+            final int $changed,
+            Composer composer
+    ) {
+        Composer $composer = composer;
+        $composer.startRestartGroup(930378402);
+        // There are no parameters, so the body is skipped only when the caller passes no change or
+        // force bits at all.
+        if ($changed == 0 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The spinner is centered in a full-width area 220 tall, the same footprint as the
+            // empty-state message.
+            Modifier modifier = androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.d_2.f(
+                            app.modifier.ModifierCompanion.INSTANCE,
+                            1.0F
+                    ),
+                    220
+            );
+            LayoutMeasurePolicy measurePolicy =
+                    ColumnMeasurePolicy.measure(
+                            Alignment.CENTER,
+                            false
+                    );
+            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
+            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
+                    modifier,
+                    $composer
+            );
+            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposeBits.set(
+                    measurePolicy,
+                    $composer,
+                    app.compose.ComposeIds.setMeasurePolicy
+            );
+            ComposeBits.set(
+                    currentComposeNodeInfo,
+                    $composer,
+                    app.compose.ComposeIds.setLayoutNode
+            );
+            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            if ($composer.inserting ||
+                    !Intrinsics.areEqual(
+                            $composer.rememberedValue(),
+                            currentCompositeKeyHash
+                    )) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+            }
+            ComposeBits.set(
+                    materializedModifier,
+                    $composer,
+                    app.compose.ComposeIds.setRoot
+            );
+            Indicators.drawIndicator(
+                    null,
+                    ((ColorScheme) $composer.consume(LocalTheme.KEY)).accent,
+                    0.0F,
+                    0L,
+                    0,
+                    $composer,
+                    0,
+                    29
+            );
+            $composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On invalidation the spinner is redrawn with the caller's original change bits.
+            endRestartGroup.block = new LoadingRestartBlock($changed, 25);
+        }
+    }
+
+    /**
+     * Draws a centered message. The color parameter is optional and defaults to the secondary text
+     * color.
+     */
+    public static final void drawEmptyState(final String message, long color,
+                                            Composer composer, final int $changed, final int $default
+    ) {
+        Composer $composer = composer;
+        $composer.startRestartGroup(-1886743558);
+        int messageDirty = $changed | ($composer.changed(message) ?
+                4 :
+                2);
+        int colorDefaulted = $default & 2;
+        int $dirty;
+        // When color is omitted, mark its slot with both bits (0x30) so the skip test treats it as
+        // unchanged. The default is then filled in only on the path that actually composes.
+        if (colorDefaulted != 0) {
+            $dirty = messageDirty | 0x30;
+        } else {
+            $dirty = messageDirty | ($composer.changed(color) ?
+                    32 :
+                    16);
+        }
+        if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Only an omitted color falls back to the divider color. An explicit color is used as
+            // given.
+            if (colorDefaulted != 0) {
+                color = colorDivider;
+            }
+            // The message is centered in a full-width area 220 tall, matching the loading
+            // indicator so the layout does not jump between the two.
+            Modifier modifier = androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.d_2.f(
+                            app.modifier.ModifierCompanion.INSTANCE,
+                            1.0F
+                    ),
+                    220
+            );
+            LayoutMeasurePolicy measurePolicy =
+                    ColumnMeasurePolicy.measure(
+                            Alignment.CENTER,
+                            false
+                    );
+            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
+            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
+                    modifier,
+                    $composer
+            );
+            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposeBits.set(
+                    measurePolicy,
+                    $composer,
+                    app.compose.ComposeIds.setMeasurePolicy
+            );
+            ComposeBits.set(
+                    currentComposeNodeInfo,
+                    $composer,
+                    app.compose.ComposeIds.setLayoutNode
+            );
+            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            if ($composer.inserting ||
+                    !Intrinsics.areEqual(
+                            $composer.rememberedValue(),
+                            currentCompositeKeyHash
+                    )) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+            }
+            ComposeBits.set(
+                    materializedModifier,
+                    $composer,
+                    app.compose.ComposeIds.setRoot
+            );
+            TextComposables.text(
+                    message,
+                    null,
+                    color,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    ((app.style.TypographyHolder) $composer.consume(app.style.TypographyKey.KEY)).labelText,
+                    $composer,
+                    $dirty & 0xE | $dirty << 3 & 0x380,
+                    0,
+                    65530
+            );
+            $composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The default flags travel with the restart, so an omitted color is filled in again on
+            // the next pass.
+            endRestartGroup.block = new HeaderContent($changed, $default, color, message);
+        }
+    }
+
+    /**
+     * Draws one resume card: a poster, then the title, the episode or movie detail, the timing
+     * info, and a thin progress bar.
+     */
+    public static final void drawProgressCard(final WatchProgress progress, final String subtitle, final Function0 onClick, final Function0 onLongClick,
+                                              Composer composer, final int $changed
+    ) {
+        Composer $composer = composer;
+        $composer.startRestartGroup(-1831985608);
+        int $dirty = $changed | ($composer.changed(progress) ?
+                4 :
+                2) | ($composer.changed(subtitle) ?
+                32 :
+                16) | ($composer.changedInstance(onClick) ?
+                256 :
+                128) | ($composer.changedInstance(onLongClick) ?
+                2048 :
+                1024);
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The focus flag is remembered with no keys, so it survives recompositions of this
+            // card and starts out false. It resets only when the card leaves the composition.
+            $composer.startReplaceableGroup(-1746110512);
+            Object rememberedFocus = $composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (rememberedFocus == empty) {
+                rememberedFocus = ComposeBits.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(rememberedFocus);
+            }
+            MutableState focused = (MutableState) rememberedFocus;
+            $composer.endGroup(false);
+            long duration = progress.duration;
+            long position = progress.position;
+            long zero = 0L;
+            float fraction = 0.0F;
+            // A fraction exists only for a positive duration, and it is clamped to 0..1. Position
+            // 1800 of 3600 gives 0.5, position 4000 of 3600 gives 1.0, and a negative position
+            // gives 0. A zero or negative duration leaves an empty bar instead of dividing by
+            // zero.
+            if (duration > 0L) {
+                fraction = RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
+            }
+            float cardWidth = 360;
+            app.modifier.ModifierCompanion emptyModifier = app.modifier.ModifierCompanion.INSTANCE;
+            // The card is 360 wide and 104 tall. Focus raises the shadow from 0 to 14 in the
+            // accent color, and clipping to the medium shape keeps the background inside the
+            // rounded corners.
+            Modifier cardModifier = Clips.clip(Shadows.shadow(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(emptyModifier,
+                    cardWidth), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, ThemeValues.shapes($composer).medium,
+                    ThemeValues.colors($composer).accent, 12), ThemeValues.shapes($composer).medium);
+            long background = ((Boolean) focused.getValue()).booleanValue() ? focusedCardColor : cardColor;
+            ShapeValue rectangle = ShapeDefaults.RECTANGLE;
+            Modifier withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangle);
+            float borderWidth;
+            // A focused card gets a thicker border, 2 instead of 1, in the theme's focus highlight
+            // color. Otherwise it uses the plain card border color.
+            if ((Boolean) focused.getValue()) {
+                borderWidth = 2;
+            } else {
+                borderWidth = 1;
+            }
+            // This composition-local read sits in the focused branch only. The replaceable group
+            // keeps the slot layout consistent whether or not it runs.
+            $composer.startReplaceableGroup(-1746088151);
+            long borderColor;
+            if ((Boolean) focused.getValue()) {
+                borderColor = ((FocusHighlight) $composer.consume(FocusHighlightKey.KEY)).color;
+            } else {
+                borderColor = cardBorderColor;
+            }
+            $composer.endGroup(false);
+            Modifier withBorder = Borders.border(withBackground, borderWidth, borderColor, ThemeValues.shapes($composer).medium);
+            $composer.startReplaceableGroup(-1746083192);
+            // This callback captures only the remembered state holder, so it is created once and
+            // never needs keys.
+            Object rememberedFocusCallback = $composer.rememberedValue();
+            if (rememberedFocusCallback == empty) {
+                rememberedFocusCallback = new FocusStateUpdater(13, focused);
+                $composer.updateRememberedValue(rememberedFocusCallback);
+            }
+            Function1 onFocusChanged = (Function1) rememberedFocusCallback;
+            $composer.endGroup(false);
+            // The shifts move the caller's bits into onSelect's slots. onLongClick's bits 10–12
+            // shift right by 9 into bits 1–3, its first parameter. onClick's bits 7–9 shift right
+            // by 3 into bits 4–6, its second parameter.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged)
+                    .then(KeyClickHandlers.onSelect(onLongClick, onClick, $composer, $dirty >> 9 & 0xE | $dirty >> 3 & 0x70)), Spacing.SMALL);
+            RowMeasurePolicy rowPolicy = RowLayout.measure(ArrangementSpec.spacedBy(Spacing.MEDIUM), Alignment.CENTER_VERTICALLY, $composer, 54);
+            int rowKeyHash = $composer.compoundKeyHash;
+            ComposeNode rowNodeInfo = $composer.getCurrentComposeNodeInfo();
+            Modifier materializedRow = app.modifier.LayoutModifierCompat.materialize(rowModifier, $composer);
+            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            app.compose.ComposeSetter setMeasurePolicy = app.compose.ComposeIds.setMeasurePolicy;
+            ComposeBits.set(rowPolicy, $composer, setMeasurePolicy);
+            app.compose.ComposeSetter setLayoutNode = app.compose.ComposeIds.setLayoutNode;
+            ComposeBits.set(rowNodeInfo, $composer, setLayoutNode);
+            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, setUpdate);
+            }
+            app.compose.ComposeSetter setRoot = app.compose.ComposeIds.setRoot;
+            ComposeBits.set(materializedRow, $composer, setRoot);
+            String posterUrl = progress.posterUrl;
+            Modifier posterModifier = Clips.clip(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(emptyModifier,
+                    50), 1.0F), ThemeValues.shapes($composer).small);
+            long white = ColorValue.WHITE;
+            // The poster sits on a faint white backdrop, 6% alpha, so an empty or slow image still
+            // shows a tile.
+            RemoteImage.image(posterUrl, null, androidx.compose.foundation.a_2.b(posterModifier, ColorValue.copy(white, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangle),
+                    null, ContentScale.CROP, $composer, 1572912, 4024);
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The text column takes the row width left after the 50-wide poster and the spacing,
+            // and fill makes it use all of it.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy columnPolicy = BoxLayout.measure(ArrangementSpec.spacedBy(4), Alignment.START, $composer, 6);
+            int columnKeyHash = $composer.compoundKeyHash;
+            ComposeNode columnNodeInfo = $composer.getCurrentComposeNodeInfo();
+            Modifier materializedColumn = app.modifier.LayoutModifierCompat.materialize(element, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposeBits.set(columnPolicy, $composer, setMeasurePolicy);
+            ComposeBits.set(columnNodeInfo, $composer, setLayoutNode);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, setUpdate);
+            }
+            ComposeBits.set(materializedColumn, $composer, setRoot);
+            String title = progress.title;
+            TextStyle titleStyle = TextStyle.copy(ThemeValues.typography($composer).titleText, 0L, 0L, app.font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+            float progressFraction = fraction;
+            TextComposables.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 384, 3120, 55290);
+            String mediaType = progress.mediaType;
+            String episodeTitle = progress.episodeTitle;
+            String detail;
+            // An entry counts as an episode unless its mediaType is "movie" or it carries a
+            // movieId. Episodes read like "S2 E5 · Title", and the title part is dropped when
+            // episodeTitle is blank.
+            if (!Intrinsics.areEqual(mediaType, "movie") && progress.movieId == null) {
+                StringBuilder builder = new StringBuilder();
+                builder.append("S" + progress.season + " E" + progress.episode);
+                if (!StringUtils.isBlank(episodeTitle)) {
+                    builder.append(" \u00b7 ");
+                    builder.append(episodeTitle);
+                }
+                detail = builder.toString();
+            } else {
+                detail = "Movie";
+            }
+            TextStyle detailStyle = ThemeValues.typography($composer).captionText;
+            TextComposables.text(detail, null, ThemeValues.colors($composer).accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailStyle, $composer, 0, 3120,
+                    55290);
+            String timing;
+            // There are three shapes of timing text. With a known duration it reads "<remaining>
+            // left · <position> / <duration>". With only a position it reads "Resume at
+            // <position>". With neither it is null, and the info line is just the subtitle.
+            if (duration > 0L) {
+                // Remaining time is floored at zero, so a position past the end never prints a
+                // negative "left" value.
+                long remaining = duration - position;
+                timing = formatDuration(remaining >= 0L ? remaining : zero) + " left \u00b7 " + formatDuration(position) + " / " + formatDuration(duration);
+            } else if (position > 0L) {
+                timing = app.coroutine.AppHelpers.concatTwo("Resume at ", formatDuration(position));
+            } else {
+                timing = null;
+            }
+            String info = timing != null ? app.coroutine.AppHelpers.concatThree(subtitle, " \u00b7 ", timing) : subtitle;
+            TextStyle infoStyle = ThemeValues.typography($composer).captionText;
+            TextComposables.text(info, null, colorDivider, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, infoStyle, $composer, 384, 3120, 55290);
+            $composer.startReplaceableGroup(484039320);
+            // Re-create the provider only when the fraction changes, so the indicator receives the
+            // same lambda instance while progress is steady.
+            boolean fractionChanged = $composer.changed(progressFraction);
+            Object rememberedProgress = $composer.rememberedValue();
+            if (fractionChanged || rememberedProgress == empty) {
+                rememberedProgress = (Function0) () -> Float.valueOf(progressFraction);
+                $composer.updateRememberedValue(rememberedProgress);
+            }
+            Function0 progressProvider = (Function0) rememberedProgress;
+            $composer.endGroup(false);
+            // The bar is full width and 3 tall with rounded ends. Its track is white at 14% alpha
+            // behind the accent-colored progress.
+            Indicators.drawLinearIndicator(progressProvider,
+                    Clips.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F),
+                    3), RoundedCorners.percent(2)), ThemeValues.colors($composer).accent, ColorValue.copy(white, 0.14F, 0.0F, 0.0F, 0.0F, 14), 0, 0.0F, null, $composer,
+                    3072, 112);
+            // Closes the text column node first, then the outer row node, in reverse order of
+            // opening.
+            $composer.endGroup(true);
+            $composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On invalidation the card is redrawn with the same progress, subtitle and handlers.
+            endRestartGroup.block = new ComposableThunk(progress, subtitle, onClick, onLongClick, $changed);
+        }
+    }
+
+    /**
+     * Draws the "Continue Watching" heading over a focusable horizontal row of progress cards. The
+     * subtitles map supplies each card's info line.
+     */
+    public static final void drawContinueWatching(final List items, final Map subtitles, final Function1 onItemClick, final Function1 onItemLongClick,
+                                                  Composer composer, final int $changed
+    ) {
+        Composer $composer = composer;
+        $composer.startRestartGroup(-519743891);
+        int $dirty = $changed | ($composer.changedInstance(items) ?
+                4 :
+                2) | ($composer.changedInstance(subtitles) ?
+                32 :
+                16) | ($composer.changedInstance(onItemClick) ?
+                256 :
+                128) | ($composer.changedInstance(onItemLongClick) ?
+                2048 :
+                1024);
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            RowFocusState focusState = rememberFocusItem(3, $composer, 6);
+            float mediumSpacing = Spacing.MEDIUM;
+            MeasurePolicy measurePolicy = BoxLayout.measure(
+                    ArrangementSpec.spacedBy(mediumSpacing),
+                    Alignment.START,
+                    $composer,
+                    6
+            );
+            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            ComposeNode currentComposeNodeInfo = $composer.getCurrentComposeNodeInfo();
+            Modifier materializedModifier = app.modifier.LayoutModifierCompat.materialize(
+                    app.modifier.ModifierCompanion.INSTANCE,
+                    $composer
+            );
+            app.compose.ComposeApplier applier = app.compose.ComposeIds.applier;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(applier);
+            } else {
+                $composer.useNode();
+            }
+            ComposeBits.set(
+                    measurePolicy,
+                    $composer,
+                    app.compose.ComposeIds.setMeasurePolicy
+            );
+            ComposeBits.set(
+                    currentComposeNodeInfo,
+                    $composer,
+                    app.compose.ComposeIds.setLayoutNode
+            );
+            app.compose.ComposeSetter setUpdate = app.compose.ComposeIds.setUpdate;
+            if ($composer.inserting ||
+                    !Intrinsics.areEqual(
+                            $composer.rememberedValue(),
+                            currentCompositeKeyHash
+                    )) {
+                ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setUpdate);
+            }
+            ComposeBits.set(
+                    materializedModifier,
+                    $composer,
+                    app.compose.ComposeIds.setRoot
+            );
+            SectionTitle("Continue Watching", $composer, 6);
+            Modifier focusable = defaultFocusable(focusState);
+            SpacingSpec rowArrangement = ArrangementSpec.spacedBy(mediumSpacing);
+            ContentPadding contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            $composer.startReplaceableGroup(-1950312866);
+            // Rebuild the row content when onItemClick (bits 7–9 equal to 256), onItemLongClick
+            // (bits 10–12 equal to 2048), items, subtitles or the focus state change.
+            boolean invalid = ($dirty & 0x380) == 256 | ($composer.changedInstance(items) | $composer.changed(focusState) | $composer.changedInstance(subtitles) | ($dirty & 0x1C00) == 2048);
+            Object remembered = $composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.EMPTY) {
+                ProgressRowContent rowContent = new ProgressRowContent(items, focusState, subtitles, onItemLongClick, onItemClick, 12);
+                $composer.updateRememberedValue(rowContent);
+                remembered = rowContent;
+            }
+            Function1 content = (Function1) remembered;
+            $composer.endGroup(false);
+            PlaylistUi.TextChip(focusable, null, contentPadding, rowArrangement, null, null, false, null, content, $composer, 24960, 490);
+            $composer.endGroup(true);
+        }
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On invalidation the shelf is redrawn with the same items, subtitles and handlers.
+            endRestartGroup.block = new ComposableThunk(items, subtitles, onItemClick, onItemLongClick, $changed, 9);
+        }
+    }
+
+    /**
+     * Card composables sharing static colours. cardBackground is the backdrop's base colour and the
+     * end colour of its second shade. accentColor and colorDivider switch with focus.
+     */
+    public static ContentCardsState state;
+    public static final long cardBackground;
+    public static final long colorDivider;
+    public static final long accentColor;
+    public static final long colorAccent;
+    public static final long sharedState;
+    public static final TreeSet sortedEntries;
+
+    // ── 1. BACKDROP ───────────────────────────────────────────────────────────
+
+    public static final void drawLabel(
+            String label,
+            Integer weight,
+            Modifier2 modifier,
+            ComposableLambda content,
+            Composer composer,
+            int changed,
+            int changed1) {
+
+        Float stopEnd = 1.0F;
+        Float stopStart = 0.0F;
+
+        // Group keys must stay fixed and distinct from other groups in this file. Changing one
+        // makes the content count as new and drops what it remembered.
+        composer.startRestartGroup(-423092214);
+
+        // These are per-parameter change bits: 4 marks label as changed and 2 as unchanged, in the
+        // slot the skip mask below reads.
+        int dirty = changed | (composer.changed(label) ? 4 : 2);
+        // Bit 4 of changed1 means the caller left modifier out. The companion is then used, and
+        // the slot is set to 0x180 without comparing.
+        int defaultModifier = changed1 & 4;
+        Modifier2 modifier2;
+        int dirty2;
+
+        if (defaultModifier != 0) {
+            dirty2 = dirty | 0x180;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirty2 = dirty | (composer.changed(modifier) ? 256 : 128);
+        }
+
+        // skip when none of the parameters changed since the last composition
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            if (defaultModifier != 0) modifier2 = companion;
+
+            // A non-null weight adds d_2.j built from weight.intValue(), so any fraction of it is
+            // dropped. A null weight adds d_2.c instead.
+            Modifier2 fill = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0F)
+                    .then(weight != null
+                            ? androidx.compose.foundation.layout.d_2.j(companion, weight.intValue(), 0.0F, 2)
+                            : androidx.compose.foundation.layout.d_2.c);
+
+            BiasAlignment topStart = Alignment.TopStart;
+            MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            LocalMap nodeFactory     = composer.currentLocalMap();
+
+            Modifier2 modifierFactory = LayoutModifierCompat.materialize(fill, composer);
+
+            ComposeSlots.INSTANCE.getClass();
+            NodeFactory layoutDirection = ComposeIds.CONSTRUCTOR;
+
+            // Each layout node follows the same sequence: start, create or reuse, then measure
+            // policy, locals, key hash and modifier. Each one must be closed later by a matching
+            // composer.end(true).
+            composer.startReusableNode();
+
+            if (composer.inserting) composer.createNode(layoutDirection);
+            else                  composer.useNode();
+
+            ComposeSetter measureFn = ComposeIds.SET_MEASURE_POLICY;
+            ComposeBits.set(columnMeasurePolicy, composer, measureFn);
+            ComposeSetter measureFn2 = ComposeIds.SET_LOCAL_MAP;
+            ComposeBits.set(nodeFactory,          composer, measureFn2);
+            ComposeSetter measureFn3 = ComposeIds.SET_KEY_HASH;
+            // The key hash is written only for a new node or when it differs from the remembered
+            // one, so a reused node is not rewritten on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                HashUtils.setKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, measureFn3);
+            }
+            ComposeSetter modifierFn = ComposeIds.SET_MODIFIER;
+            ComposeBits.set(modifierFactory, composer, modifierFn);
+
+            // This replace group brackets the optional backdrop, so the slots after it line up
+            // whether or not an image node is emitted.
+            composer.startReplaceGroup(1212414072);
+
+            androidx.compose.foundation.layout.b_2 rowScopeInstance =
+                    androidx.compose.foundation.layout.b_2.a;
+
+            // ── backdrop image, only when one is given ───────────────────────
+            if (label != null && !StringUtils.isBlank(label)) {
+
+                Modifier2 weightRow = rowScopeInstance.b();
+                MeasurePolicy weightMeasurePolicy = ColumnMeasurePolicy.boxPolicy(topStart, false);
+                int  weightHash        = composer.compoundKeyHash;
+
+                LocalMap weightNodeFactory = composer.currentLocalMap();
+                Modifier2  finalWeightRow    = LayoutModifierCompat.materialize(weightRow, composer);
+
+                composer.startReusableNode();
+                if (composer.inserting) composer.createNode(layoutDirection);
+                else                  composer.useNode();
+
+                ComposeBits.set(weightMeasurePolicy, composer, measureFn);
+                ComposeBits.set(weightNodeFactory,      composer, measureFn2);
+
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), weightHash)) {
+                    HashUtils.setKeyHash(weightHash, composer, weightHash, measureFn3);
+                }
+                ComposeBits.set(finalWeightRow, composer, modifierFn);
+
+                Modifier2 weightModifier = androidx.compose.foundation.layout.d_2.f(
+                        androidx.compose.foundation.layout.d_2.c(
+                                rowScopeInstance.a(companion, Alignment.TopEnd), 1.0F),
+                        0.6F);
+
+                // Only label's change bits (dirty2 & 0xe) are passed on, so the image sees its URL
+                // as unchanged whenever label is.
+                app.background.RemoteImage.show(label, null, weightModifier,
+                        null, ContentScales.CROP, composer,
+                        0x180030 | dirty2 & 0xe, 4024);
+
+                composer.end(true);
+            }
+
+            composer.end(false);
+
+            // ── fade from the background colour to transparent ───────────────
+            Modifier2 bottomGradientBox   = rowScopeInstance.b();
+            long    transparentBlack;
+            // transparentBlack holds cardBackground, not transparent black. Both gradients and
+            // their alpha copies are built from it.
+            ColorValue baseColor = new ColorValue(transparentBlack = cardBackground);
+            // The horizontal stops are full cardBackground at 0, the 0.88 copy at 0.45, the 0.3
+            // copy at 0.75, and transparent at 1. The backdrop image shows through mostly toward
+            // the far end.
+            tuples.LongSettingPair ls0 = new tuples.LongSettingPair(stopStart, baseColor);
+            Float stop45 = 0.45F;
+            long c88            = ColorValue.copy(transparentBlack, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+            tuples.LongSettingPair ls1 = new tuples.LongSettingPair(stop45, new ColorValue(c88));
+            Float stop75 = 0.75F;
+            long   c30          = ColorValue.copy(transparentBlack, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            tuples.LongSettingPair l2  = new tuples.LongSettingPair(stop75, new ColorValue(c30));
+            long transparent = ColorValue.TRANSPARENT;
+            ColorValue transparentColor = new ColorValue(transparent);
+            ColumnMeasurePolicy.box(
+                    androidx.compose.foundation.a_2.a(bottomGradientBox,
+                            Brushes.horizontalGradient(new tuples.LongSettingPair[]{ls0, ls1, l2,
+                                    new tuples.LongSettingPair(stopEnd, transparentColor)})),
+                    composer, 0);
+
+            // ── second shade, back to the full background colour ────────────
+            Modifier2 topGradientBox   = rowScopeInstance.b();
+            long c50            = ColorValue.copy(transparentBlack, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+            // The vertical stops are the 0.5 copy at 0, clear at 0.4, and full cardBackground at
+            // 1, so the bottom, where the content column sits, ends opaque.
+            tuples.LongSettingPair tls0 = new tuples.LongSettingPair(stopStart, new ColorValue(c50));
+            Float stop40 = 0.4F;
+            tuples.LongSettingPair tls1 = new tuples.LongSettingPair(stop40, new ColorValue(transparent));
+            ColorValue opaqueColor = new ColorValue(transparentBlack);
+            ColumnMeasurePolicy.box(
+                    androidx.compose.foundation.a_2.a(topGradientBox,
+                            Brushes.verticalGradient(new tuples.LongSettingPair[]{tls0, tls1,
+                                    new tuples.LongSettingPair(stopEnd, opaqueColor)})),
+                    composer, 0);
+
+            // ── content column at the bottom start ───────────────────────────
+            Modifier2 iconRow = rowScopeInstance.a(companion, Alignment.BottomStart);
+            Modifier2 iconFill = androidx.compose.foundation.layout.d_2.f(iconRow, 0.7F);
+            float edge = 40;
+            Modifier2 sized40  = androidx.compose.foundation.layout.a_2.n(
+                    iconFill, edge, edge, 24, 28);
+            VerticalArrangement verticalTopArrangement = ArrangementSpec.START;
+
+            ColumnPolicy boxMeasurePolicy = BoxLayout.columnPolicy(
+                    ArrangementSpec.spacedBy(Spacing.medium), Alignment.Start, composer, 6);
+
+            int columnHash = composer.compoundKeyHash;
+            LocalMap columnNodeFactory = composer.currentLocalMap();
+            Modifier2   boxNode           = LayoutModifierCompat.materialize(sized40, composer);
+
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(layoutDirection);
+            else                  composer.useNode();
+
+            ComposeBits.set(boxMeasurePolicy, composer, measureFn);
+            ComposeBits.set(columnNodeFactory,  composer, measureFn2);
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                HashUtils.setKeyHash(columnHash, composer, columnHash, measureFn3);
+            }
+            ComposeBits.set(boxNode, composer, modifierFn);
+
+            content.invoke(composer, 6);
+            composer.end(true);
+            composer.end(true);
+        }
+
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // When this scope is invalidated, the restart block replays the call with the resolved
+            // modifier2 and the original change flags.
+            endRestartGroup.block = new ScreenContentLambda2(
+                    label, weight, modifier2, content, changed, changed1);
+        }
+    }
+
+    // ── 2. EPISODE CARD ───────────────────────────────────────────────────────
+
+    public static final void drawEpisodeCard(
+            SeriesEpisode ep,
+            EpisodeMeta meta,
+            WatchProgress progress,
+            Function0 onClick,
+            Composer composer,
+            int changed) {
+
+        Number runtime = ep.runtimeSeconds;
+        boolean isWatched = ep.watched;
+        int episodeNumber = ep.number;
+        BiasAlignment topEnd = Alignment.TopEnd;
+
+        // Changing this key would also reset the remembered focus state below.
+        composer.startRestartGroup(1030513624);
+
+        int dirty = changed
+                | (composer.changed(ep)               ? 4    : 2)
+                | (composer.changed(meta)             ? 32   : 16)
+                | (composer.changed(progress)         ? 256  : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+
+        // skip when none of the parameters changed since the last composition
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+
+            // metadata values win over the episode's own when present and not blank
+            String str         = meta != null ? meta.title : null;
+            // Title, overview and air date take the metadata value only when it is non-null and
+            // not blank. Thumbnail and rating below fall back only on null, so a blank metadata
+            // value still wins there.
+            String title       = (str != null && !StringUtils.isBlank(str)) ? str : ep.title;
+            String str2        = meta != null ? meta.overview : null;
+            String overview    = (str2 != null && !StringUtils.isBlank(str2)) ? str2 : ep.overview;
+            String str3        = meta != null ? meta.airDate : null;
+            String airDate     = (str3 != null && !StringUtils.isBlank(str3)) ? str3 : ep.airDate;
+            String thumbUrl    = meta != null ? meta.thumbnailUrl : null;
+            if (thumbUrl == null) thumbUrl = ep.thumbnailUrl;
+            // overview2 holds the thumbnail URL, not an overview. It decides between the image and
+            // the episode-number placeholder below.
+            String overview2   = thumbUrl;
+            // meta2 holds the rating string, with metadata first and the episode second.
+            String meta2       = meta != null ? meta.rating : null;
+            if (meta2 == null) meta2 = ep.rating;
+            String rating      = meta2;
+
+            composer.startReplaceGroup(499119017);
+            Object obj = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The first composition finds the empty marker and stores a new false state. Later
+            // passes reuse that state, so focus survives recomposition.
+            if (obj == empty) {
+                obj = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(obj);
+            }
+            MutableState isFocused = (MutableState) obj;
+            composer.end(false);
+
+            Long    watchedPosition = ep.positionMs;
+            if (isWatched) watchedPosition = null;
+            long epPosition = watchedPosition != null ? watchedPosition : 0L;
+
+            boolean episodeDone = (progress != null && progress.completed) || isWatched;
+
+            long progressPos = 0L;
+            if (progress != null) {
+                Long resume = progress.positionMs;
+                if (progress.completed) resume = null;
+                if (resume != null) progressPos = resume;
+            }
+            // The resume position is the larger of the episode's own position and the progress
+            // record's. Each is dropped when its source marks the episode finished. For example,
+            // 120000 ms on the episode and 90000 ms in progress gives 120000.
+            long bestPosition = Math.max(progressPos, epPosition);
+
+            // resolve duration in milliseconds
+            Long duration = null;
+            // A progress duration counts only when it is above zero. Otherwise the runtime in
+            // seconds is scaled to milliseconds, so 2700 s gives 2700000 ms. The multiply is done
+            // in long, so a large runtime does not wrap as an int would.
+            if (progress != null ? progress.durationMs > 0L : false) {
+                duration = progress.durationMs;
+            }
+            if (duration == null && runtime != null) {
+                duration = runtime.intValue() * 1000L;
+            }
+
+            Float progressFrac = null;
+            if (!episodeDone && bestPosition > 0L) {
+                if (duration != null && duration > 0L) {
+                    // The fraction is clamped to 0..1, so a position past the end shows a full
+                    // bar. For example, 1350000 of 2700000 ms gives 0.5. It stays null when the
+                    // episode is done, has no position, or has no usable duration.
+                    progressFrac = RetryPolicy.coerceIn(
+                            (float) bestPosition / duration.longValue(), 0.0F, 1.0F);
+                }
+            }
+
+            float cardWidth = 300;
+            ModifierCompanion card           = ModifierCompanion.INSTANCE;
+            Modifier2 width300 = androidx.compose.foundation.layout.d_2.q(card, cardWidth);
+
+            // shadow only while focused
+            Modifier2 widthAndShadow    = AppUtils.shadow(width300,
+                    ((Boolean) isFocused.getValue()).booleanValue() ? (float) 16 : 0,
+                    material.LocalTheme.shapes(composer).medium, 0L, 28);
+
+            Modifier2 clipped = PairingUi.clip(widthAndShadow, material.LocalTheme.shapes(composer).medium);
+
+            long  borderColor;
+            if (((Boolean) isFocused.getValue()).booleanValue()) {
+                borderColor = accentColor;
+            } else {
+                borderColor = colorDivider;
+            }
+            Brushes rrect208 = ColorFactoryKt.RECTANGLE;
+
+            Modifier2 bordered = androidx.compose.foundation.a_2.b(
+                    clipped, borderColor, rrect208);
+
+            boolean isFocusedBool   = ((Boolean) isFocused.getValue()).booleanValue();
+            // A focused card gets a 3-wide border and 16 of shadow. An unfocused card gets 1 and
+            // 0.
+            Float borderWidth     = Float.valueOf(isFocusedBool ? 3.0F : 1.0F);
+
+            // The theme focus colour is read only while focused. The read sits in its own group so
+            // the slots line up when focus toggles.
+            composer.startReplaceGroup(499154498);
+            long  focusBorderFill;
+            if (((Boolean) isFocused.getValue()).booleanValue()) {
+                focusBorderFill = ((FocusHighlight) composer.consume(
+                        SurfaceColorsKt.LocalAppColors)).color;
+            } else {
+                focusBorderFill = colorAccent;
+            }
+            composer.end(false);
+
+            Modifier2 borderedAndFocused = AppHelpers.withBorder(bordered,
+                    borderWidth.floatValue(), focusBorderFill, material.LocalTheme.shapes(composer).medium);
+
+            composer.startReplaceGroup(499159457);
+            Object onFocusChanged = composer.rememberedValue();
+            // The focus callback is created once and then reused, so the modifier chain gets the
+            // same instance on each pass. It writes into isFocused.
+            if (onFocusChanged == empty) {
+                onFocusChanged = new StateSetterLambda(16, isFocused);
+                composer.updateRememberedValue(onFocusChanged);
+            }
+            Function1 focusHandler = (Function1) onFocusChanged;
+            composer.end(false);
+
+            Modifier2 focusSetup  = androidx.compose.ui.focus.a_2.d(borderedAndFocused, focusHandler);
+            Modifier2 focusScale = androidx.compose.foundation.a_2.e(focusSetup, false, null, onClick, 7);
+
+            VerticalArrangement verticalArrangement = ArrangementSpec.TOP;
+            HorizontalAlignment verticalAlignment    = Alignment.Start;
+            ColumnPolicy                policy               = BoxLayout.columnPolicy(
+                    verticalArrangement, verticalAlignment, composer, 0);
+
+            int  compositeHash2    = composer.compoundKeyHash;
+            LocalMap nodeFactory2   = composer.currentLocalMap();
+
+            Modifier2  cardColumn = LayoutModifierCompat.materialize(focusScale, composer);
+            ComposeSlots.INSTANCE.getClass();
+            NodeFactory layoutDirection2 = ComposeIds.CONSTRUCTOR;
+
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(layoutDirection2);
+            else                  composer.useNode();
+
+            ComposeSetter measureFn = ComposeIds.SET_MEASURE_POLICY;
+            ComposeBits.set(policy,        composer, measureFn);
+            ComposeSetter measureFn2 = ComposeIds.SET_LOCAL_MAP;
+            ComposeBits.set(nodeFactory2,  composer, measureFn2);
+            ComposeSetter measureFn3 = ComposeIds.SET_KEY_HASH;
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
+                HashUtils.setKeyHash(compositeHash2, composer, compositeHash2, measureFn3);
+            }
+            ComposeSetter modifierFn = ComposeIds.SET_MODIFIER;
+            ComposeBits.set(cardColumn, composer, modifierFn);
+
+            // ── thumbnail, 16:9 with rounded top corners ─────────────────────
+            Modifier2 aspect169Modifier = androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.f(card, 1.0F),
+                    1.7777778F,
+                    false);
+            float thumbCorner = 14;
+
+            Modifier2  roundedBorder  = PairingUi.clip(aspect169Modifier,
+                    shapes.RoundedCorners.shape(thumbCorner, thumbCorner, 0.0F, 12));
+
+            long   white         = ColorValue.WHITE;
+            long   borderFill07  = ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier2  bordered07    = androidx.compose.foundation.a_2.b(roundedBorder,
+                    borderFill07, rrect208);
+
+            BiasAlignment center = Alignment.Center;
+            MeasurePolicy thumbPolicy = ColumnMeasurePolicy.boxPolicy(center, false);
+            int           thumbHash   = composer.compoundKeyHash;
+            LocalMap  thumbFactory = composer.currentLocalMap();
+
+            Modifier2   thumbBox  = LayoutModifierCompat.materialize(bordered07, composer);
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(layoutDirection2);
+            else                  composer.useNode();
+
+            ComposeBits.set(thumbPolicy, composer, measureFn);
+            ComposeBits.set(thumbFactory, composer, measureFn2);
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbHash)) {
+                HashUtils.setKeyHash(thumbHash, composer, thumbHash, measureFn3);
+            }
+            ComposeBits.set(thumbBox, composer, modifierFn);
+
+            // without an image the episode number stands in for it
+            if (overview2 == null || StringUtils.isBlank(overview2)) {
+                composer.startReplaceGroup(845151017);
+                // Episode 5, for example, shows "E5" when there is no thumbnail URL or it is
+                // blank.
+                String placeholder = "E" + episodeNumber;
+
+                TextStyle localCard14       = TextStyle.copy(material.LocalTheme.typography(composer).headlineSmall,
+                        0L, 0L, FontWeightSpec.BOLD, null, 0L, null, 0L, null, 16777211);
+
+                Texts.text(placeholder, null, sharedState, 0L, null,
+                        null, 0L, null, 0L, 0,
+                        false, 0, 0, null, localCard14, composer,
+                        384, 0, 65530);
+                composer.end(false);
+
+            } else {
+                composer.startReplaceGroup(844881875);
+                app.background.RemoteImage.show(overview2,
+                        title, androidx.compose.foundation.layout.d_2.c, null,
+                        ContentScales.CROP, composer,
+                        1573248, 4024);
+                composer.end(false);
+            }
+
+            // ── watched overlay ──────────────────────────────────────────────
+            composer.startReplaceGroup(1135649966);
+            // A done episode gets a 0.45-alpha black layer with a check mark over the thumbnail,
+            // wrapped in its own group either way.
+            if (episodeDone) {
+                Modifier2 badgeFill = androidx.compose.foundation.a_2.b(
+                        androidx.compose.foundation.layout.d_2.c,
+                        ColorValue.copy(ColorValue.BLACK, 0.45F, 0.0F, 0.0F, 0.0F, 14),
+                        rrect208);
+                MeasurePolicy badgePolicy = ColumnMeasurePolicy.boxPolicy(center, false);
+                int  badgeHash    = composer.compoundKeyHash;
+                LocalMap badgeFactory = composer.currentLocalMap();
+
+                Modifier2  badgeBox = LayoutModifierCompat.materialize(badgeFill, composer);
+                composer.startReusableNode();
+                if (composer.inserting) composer.createNode(layoutDirection2);
+                else                  composer.useNode();
+
+                ComposeBits.set(badgePolicy, composer, measureFn);
+                ComposeBits.set(badgeFactory,  composer, measureFn2);
+
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeHash)) {
+                    HashUtils.setKeyHash(badgeHash, composer, badgeHash, measureFn3);
+                }
+                ComposeBits.set(badgeBox, composer, modifierFn);
+
+                Texts.text("\u2713", null, white, 0L, null,
+                        null, 0L, null, 0L, 0,
+                        false, 0, 0, null, material.LocalTheme.typography(composer).headlineMedium, composer,
+                        390, 0, 65530);
+
+                composer.end(true);
+            }
+            composer.end(false);
+
+            // ── WATCHED / RESUME badge ───────────────────────────────────────
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // WATCHED wins over RESUME, and a done episode never reaches RESUME because
+            // progressFrac stays null then. The empty group in the last branch keeps all three
+            // branches under distinct keys.
+            if (episodeDone) {
+                composer.startReplaceGroup(1135663748);
+                captionLabel("WATCHED", androidx.compose.foundation.layout.a_2.k(
+                        boxScope.a(card, topEnd), Spacing.small), composer, 6);
+                composer.end(false);
+            } else if (progressFrac != null) {
+                composer.startReplaceGroup(1135667971);
+                captionLabel("RESUME", androidx.compose.foundation.layout.a_2.k(
+                        boxScope.a(card, topEnd), Spacing.small), composer, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(846072957);
+                composer.end(false);
+            }
+
+            // ── progress track ───────────────────────────────────────────────
+            composer.startReplaceGroup(1135672368);
+            // The track appears only for a fraction above 0. Its filled part takes that fraction
+            // of the width in the primary colour, so 0.5 fills half.
+            if (progressFrac != null && progressFrac > 0.0F) {
+
+                Modifier2 trackFullWidth = androidx.compose.foundation.layout.d_2.f(
+                        boxScope.a(card, Alignment.BottomCenter), 1.0F);
+
+                Modifier2 heightTrack    = androidx.compose.foundation.layout.d_2.h(trackFullWidth, 4);
+
+                long trackFill = ColorValue.copy(ColorValue.BLACK, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                Modifier2 trackBg  = androidx.compose.foundation.a_2.b(heightTrack,
+                        trackFill, rrect208);
+
+                MeasurePolicy trackPolicy = ColumnMeasurePolicy.boxPolicy(Alignment.TopStart, false);
+                int trackHash3 = composer.compoundKeyHash;
+                LocalMap trackFactory3 = composer.currentLocalMap();
+
+                Modifier2   trackBox = LayoutModifierCompat.materialize(trackBg, composer);
+
+                composer.startReusableNode();
+                if (composer.inserting) composer.createNode(layoutDirection2);
+                else                  composer.useNode();
+
+                ComposeBits.set(trackPolicy, composer, measureFn);
+                ComposeBits.set(trackFactory3, composer, measureFn2);
+
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), trackHash3)) {
+                    HashUtils.setKeyHash(trackHash3, composer, trackHash3, measureFn3);
+                }
+                ComposeBits.set(trackBox, composer, modifierFn);
+
+                // filled part: progressFrac of the width in the primary colour
+                Modifier2 fullWidth  = androidx.compose.foundation.layout.d_2.c(
+                        androidx.compose.foundation.layout.d_2.f(
+                                card, progressFrac), 1.0F);
+
+                Modifier2 filledBar = androidx.compose.foundation.a_2.b(
+                        fullWidth, material.LocalTheme.colors(composer).primary, rrect208);
+
+                ColumnMeasurePolicy.box(filledBar, composer, 0);
+                composer.end(true);
+            }
+            composer.end(false);
+
+            composer.end(true);   // end thumbnail box
+
+            // ── text section ─────────────────────────────────────────────────
+            Modifier2 textColumnModifier = androidx.compose.foundation.layout.d_2.f(
+                    card, 1.0F);
+            Modifier2 textColumnPadded = androidx.compose.foundation.layout.a_2.k(
+                    textColumnModifier, Spacing.medium);
+
+            ColumnPolicy textPolicy  = BoxLayout.columnPolicy(ArrangementSpec.spacedBy(4), verticalAlignment,
+                    composer, 6);
+            int  textHash3    = composer.compoundKeyHash;
+            LocalMap textFactory3 = composer.currentLocalMap();
+
+            Modifier2   textBox  = LayoutModifierCompat.materialize(textColumnPadded, composer);
+            composer.startReusableNode();
+            if (composer.inserting) composer.createNode(layoutDirection2);
+            else                  composer.useNode();
+
+            ComposeBits.set(textPolicy,    composer, measureFn);
+            ComposeBits.set(textFactory3,    composer, measureFn2);
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textHash3)) {
+                HashUtils.setKeyHash(textHash3, composer, textHash3, measureFn3);
+            }
+            ComposeBits.set(textBox, composer, modifierFn);
+
+            // episode number + title
+            String epLabel;
+            // A blank title leaves only "E" and the number. Otherwise two spaces separate them, as
+            // in "E5" + "  " + title.
+            if (!StringUtils.isBlank(title)) {
+                epLabel = "E" + episodeNumber + "  " + title;
+            } else {
+                epLabel = StringConcat.concat("E", episodeNumber);
+            }
+
+            TextStyle localCard19 = TextStyle.copy(material.LocalTheme.typography(composer).titleSmall,
+                    0L, 0L, FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+
+            Texts.text(epLabel, null, white, 0L, null,
+                    null, 0L, null, 0L, 2,
+                    false, 1, 0, null, localCard19, composer,
+                    384, 3120, 55290);
+
+            // ── duration / air-date / rating metadata row ─────────────────
+            String durationLabel = null;
+            // Duration text comes only from a positive runtime. A progress duration alone does not
+            // produce it.
+            if (runtime != null && runtime.intValue() > 0) {
+                durationLabel = formatRuntime(runtime.intValue());
+            }
+
+            // A blank air date counts as missing. Otherwise at most its first 10 characters are
+            // kept.
+            String shortDate  = airDate != null
+                    ? (StringUtils.isBlank(airDate) ? null : StringUtils.take(airDate, 10))
+                    : null;
+
+            // A non-null rating result is shown after a star prefix.
+            String ratingLabel = parseRatingValue(rating);
+
+            // listOfNotNull drops the missing parts, so the row joins only what exists, separated
+            // by a spaced middle dot. When all three are missing, the group below draws nothing.
+            ArrayList meta3 = ArraysKt.listOfNotNull(new String[]{durationLabel, shortDate,
+                    ratingLabel != null ? "\u2605 ".concat(ratingLabel) : null});
+
+            composer.startReplaceGroup(1135718055);
+            if (!meta3.isEmpty()) {
+                String joinedMeta = CollectionsKt.joinToString(meta3, "   \u00b7   ", null, null, null, 62);
+                TextStyle card13Style = material.LocalTheme.typography(composer).labelSmall;
+
+                Texts.text(joinedMeta, null, material.LocalTheme.colors(composer).primary, 0L,
+                        null, null, 0L, null, 0L, 2,
+                        false, 1, 0, null, card13Style, composer,
+                        0, 3120, 55290);
+            }
+            composer.end(false);
+
+            // ── overview ──────────────────────────────────────────────────
+            String overviewResolved = (overview != null && !StringUtils.isBlank(overview))
+                    ? overview : "No description available.";
+
+            // A missing or blank overview shows the fixed fallback text. At most 3 lines are
+            // drawn.
+            TextStyle card14Style = material.LocalTheme.typography(composer).bodySmall;
+
+            Texts.text(overviewResolved, androidx.compose.foundation.layout.d_2.h(card, 54), sharedState, 0L, null,
+                    null, 0L, null, 0L, 2,
+                    false, 3, 0, null, card14Style, composer,
+                    432, 3120, 55288);
+
+            composer.end(true);   // end text column
+            composer.end(true);   // end card column
+        }
+
+        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.block = new ActionLauncher(
+                    ep, meta, progress, onClick, changed, 8);
+        }
+    }
+
+    public static IconAsset cachedIcon;
+    public static IconAsset secondaryIcon;
+    public static final BrushValue backgroundBrush;
+    public static final long colorAccent;
+    public static final long accentColor;
+    public static final long cardBackground;
+    public static final long dividerColor;
+    public static final long backgroundColor;
+    public static final TreeMap cachedShelfSorts;
+    public static final TreeSet sortedKeys;
+
+    public static final void showEpisodeItem(VodUiState uiState, WatchProgress progress, SeriesEpisode episode, Function0 onPlay,
+            Function0 onRestart, Function0 onInfo, Function0 onBack, Function1 onEpisodeSelected, Function0 onMore,
+            DownloadItem downloadItem, Function0 onDownload, Composer composer, int changed) {
+        composer.startRestartGroup(-39995327);
+        // Each parameter owns a three-bit slot in this mask, starting at bit 1: the slot's low bit
+        // (2, 16, 128…) means "same as last time" and the next bit (4, 32, 256…) means "changed".
+        // With ten parameters the 32-bit int is full, so the eleventh goes into a second mask.
+        int dirty = changed | (composer.changedInstance(uiState) ? 4 : 2) | (composer.changed(progress) ? 32 : 16)
+                | (composer.changed(episode) ? 256 : 128) | (composer.changedInstance(onPlay) ? 2048 : 1024)
+                | (composer.changedInstance(onRestart) ? 16384 : 8192) | (composer.changedInstance(onInfo) ? 131072 : 65536)
+                | (composer.changedInstance(onBack) ? 1048576 : 524288)
+                | (composer.changedInstance(onEpisodeSelected) ? 8388608 : 4194304)
+                | (composer.changedInstance(onMore) ? 67108864 : 33554432)
+                | (composer.changed(downloadItem) ? 536870912 : 268435456);
+        // onDownload has no room left in dirty, so it gets its own mask using the same encoding: 2
+        // for unchanged, 4 for changed.
+        int dirty1 = !composer.changedInstance(onDownload) ? 2 : 4;
+        // Skips only when bit 0 is clear and every parameter's "same" bit is set. For example,
+        // 0x12492493 checks bits 0, 1, 4, 7 … 28, and 306783378 is that mask without bit 0.
+        // onDownload is checked separately in dirty1, where 2 means unchanged.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SeriesItem series = uiState.series;
+            // With no series there is nothing to draw. The restart group is closed here and a
+            // restart block is registered so the card recomposes once state arrives. Returning
+            // skips the shared endRestartGroup at the bottom, which must not run twice.
+            if (series == null) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 0);
+                    return;
+                }
+                return;
+            }
+            SeriesEpisode selectedEpisode = uiState.selectedEpisode;
+            // Same early exit as above, for when no episode is selected. The last ContentWrapper
+            // argument (0, 1, 2) tells the three restart points apart.
+            if (selectedEpisode == null) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                            onEpisodeSelected, onMore, downloadItem, onDownload, changed, 1);
+                    return;
+                }
+                return;
+            }
+            String episodeId = selectedEpisode.id;
+            SeriesInfo seriesInfo = uiState.seriesInfo;
+            Map seasonMeta = (Map) uiState.episodeMeta.get(selectedEpisode.season);
+            EpisodeMeta meta;
+            if (seasonMeta != null) {
+                meta = (EpisodeMeta) seasonMeta.get(selectedEpisode.episodeNum);
+            } else {
+                meta = null;
+            }
+            // Non-blank metadata values take precedence over the episode's own fields.
+            String title;
+            if (meta != null) {
+                title = meta.title;
+                if (title != null) {
+                    if (StringUtils.isBlank(title)) {
+                        title = null;
+                    }
+                    if (title == null) {
+                        title = selectedEpisode.title;
+                    }
+                } else {
+                    title = selectedEpisode.title;
+                }
+            } else {
+                title = selectedEpisode.title;
+            }
+            String plot;
+            if (meta != null) {
+                plot = meta.overview;
+                if (plot != null) {
+                    if (StringUtils.isBlank(plot)) {
+                        plot = null;
+                    }
+                    if (plot == null) {
+                        plot = selectedEpisode.plot;
+                    }
+                } else {
+                    plot = selectedEpisode.plot;
+                }
+            } else {
+                plot = selectedEpisode.plot;
+            }
+            String airDate;
+            if (meta != null) {
+                airDate = meta.airDate;
+                if (airDate != null) {
+                    if (StringUtils.isBlank(airDate)) {
+                        airDate = null;
+                    }
+                    if (airDate == null) {
+                        airDate = selectedEpisode.airDate;
+                    }
+                } else {
+                    airDate = selectedEpisode.airDate;
+                }
+            } else {
+                airDate = selectedEpisode.airDate;
+            }
+            boolean watched = selectedEpisode.watched;
+            Long savedPosition = selectedEpisode.resumePosition;
+            // A watched episode never offers resume, so its saved position is dropped. Only a
+            // position in progress can still count, and canResume is false for watched episodes
+            // anyway.
+            if (watched) {
+                savedPosition = null;
+            }
+            long episodePosition;
+            if (savedPosition != null) {
+                episodePosition = savedPosition;
+            } else {
+                episodePosition = 0L;
+            }
+            long progressPosition;
+            if (progress != null) {
+                long position = progress.positionMs;
+                Long positionValue = position;
+                // A completed entry or a zero or negative position counts as no progress at all.
+                if (progress.completed || position <= 0L) {
+                    positionValue = null;
+                }
+                if (positionValue != null) {
+                    progressPosition = positionValue;
+                } else {
+                    progressPosition = 0L;
+                }
+            } else {
+                progressPosition = 0L;
+            }
+            // Resume uses the further of the two positions. Example: resumePosition 120000 and
+            // progress 90000 (not completed) give max 120000 and canResume true. If the episode is
+            // watched, canResume is false whatever max is.
+            long max = Math.max(progressPosition, episodePosition);
+            boolean canResume;
+            if (max > 0L && !watched && (progress == null || !progress.completed)) {
+                canResume = true;
+            } else {
+                canResume = false;
+            }
+            // Artwork fallback: episode still, metadata still, episode image, series backdrop, poster, cover.
+            String artwork = selectedEpisode.stillUrl;
+            // Each step is tried only if everything before it is null. A blank URL is not skipped,
+            // and the result can still be null when no source has artwork.
+            if (artwork == null) {
+                if (meta != null) {
+                    artwork = meta.stillUrl;
+                } else {
+                    artwork = null;
+                }
+                if (artwork == null) {
+                    artwork = selectedEpisode.imageUrl;
+                    if (artwork == null) {
+                        if (seriesInfo != null) {
+                            artwork = seriesInfo.backdropUrl;
+                        } else {
+                            artwork = null;
+                        }
+                        if (artwork == null) {
+                            artwork = series.posterUrl;
+                            if (artwork == null) {
+                                if (seriesInfo != null) {
+                                    artwork = seriesInfo.coverUrl;
+                                } else {
+                                    artwork = null;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            composer.startReplaceGroup(-796718787);
+            boolean episodeChanged = composer.changed(episodeId);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // The focus requester is recreated whenever episodeId changes. This gives the new
+            // focus effect a fresh key, so focus moves again after switching episodes.
+            FocusRequester focusRequester = (FocusRequester) (episodeChanged || remembered == empty
+                    ? app.coroutine.AppHelpers.newRegistered(composer) : remembered);
+            composer.end(false);
+            composer.startReplaceGroup(-796716436);
+            boolean focusChanged = composer.changed(focusRequester);
+            Object effect = composer.rememberedValue();
+            if (focusChanged || effect == empty) {
+                effect = new FocusRequestEffect(3, focusRequester, null);
+                composer.updateRememberedValue(effect);
+            }
+            Function2 requestFocus = (Function2) effect;
+            composer.end(false);
+            // Keyed on episodeId, so focus is requested once per selected episode rather than on
+            // every recomposition.
+            ComposeBits.launchedEffect(episodeId, composer, requestFocus);
+            app.modifier.Modifier2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+                    ContentCardsKt.backgroundBrush);
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode localMap = composer.currentCompositionLocalScope();
+            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(background, composer);
+            app.node.ComposeSlots.companion.getClass();
+            app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
+            ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
+            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
+            // The key hash is written only when the node is new or the stored hash differs, which
+            // avoids a node write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
+            // The weight must be positive. The constant 1.0 always passes this check, but changing
+            // the weight below must keep it above zero.
+            if (!(1.0F > 0.0)) {
+                app.checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The artwork layer takes weight 1 with fill, so it claims all space left in the
+            // column. It may be null, as noted above.
+            drawLabel(artwork, null, new LayoutWeightElement(1.0F, true),
+                    ComposableLambdas.rememberLambda(-1108885298,
+                    new EpisodeDetailContent(series, selectedEpisode, title, meta, airDate, progress, episodePosition, watched,
+                    episode, plot, uiState, onDownload, downloadItem, onBack, canResume, max, onPlay, focusRequester,
+                    onRestart, onInfo, onMore, onEpisodeSelected), composer), composer, 3120, 0);
+            // true closes the reusable node opened by startReusableNode.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentWrapper(uiState, progress, episode, onPlay, onRestart, onInfo, onBack,
+                    onEpisodeSelected, onMore, downloadItem, onDownload, changed, 2);
+        }
+    }
+
+    public static final void showInfoCard(String message, Function0 onConfirm, Function0 onDismiss, Function0 onSecondary,
+            Composer composer, int changed) {
+        composer.startRestartGroup(644778818);
+        int dirty;
+        // The composer is asked about a parameter only when the caller left that slot empty. A
+        // nonzero slot in changed already carries the caller's answer and is kept as is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSecondary) ? 2048 : 1024;
+        }
+        // 0x493 covers bit 0 and the "same" bit of the four parameters: bits 1, 4, 7 and 10. 1170
+        // is 0x492, so the body is skipped only when nothing changed and no recomposition is
+        // forced.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(432127933);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // Remembered once for the lifetime of this card. Unlike the episode card, it is not
+            // tied to any input.
+            FocusRequester focusRequester = (FocusRequester) (remembered == empty ? app.coroutine.AppHelpers.newRegistered(composer) : remembered);
+            composer.end(false);
+            composer.startReplaceGroup(432129720);
+            Object effect = composer.rememberedValue();
+            if (effect == empty) {
+                effect = new CrashLogCleanup(2, focusRequester, null);
+                composer.updateRememberedValue(effect);
+            }
+            Function2 requestFocus = (Function2) effect;
+            composer.end(false);
+            // Keyed on Unit, so focus is requested once when the card enters composition and not
+            // again on recomposition.
+            ComposeBits.launchedEffect(Unit.INSTANCE, composer, requestFocus);
+            PairingUi.ComposeHostView(onDismiss, null,
+                    ComposableLambdas.rememberLambda(-973706855,
+                    new ReportDialogContent(onSecondary, message, onConfirm, focusRequester, onDismiss), composer),
+                    composer, dirty >> 6 & 0xe | 0x180, 2);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SetupActionLambda(message, onConfirm, onDismiss, onSecondary, changed, 1);
+        }
+    }
+
+    public static final void showStatusBadge(PendingLockedVodItem item, Function2 onSubmit, Function0 onDismiss,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-286493116);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
+        // 0x93 checks bit 0 and the "same" bits of item, onSubmit and onDismiss. 146 is 0x92, so
+        // the body is skipped only when all three are unchanged and nothing is forced.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean requiresPin = item.requiresPin;
+            String key = item.key;
+            // The saveable key is "source:key". The typed PIN survives saved-state restoration but
+            // resets when a different item is shown. Example: source "vod" and key "42" give
+            // "vod:42".
+            Object[] inputs = {app.coroutine.AppHelpers.concatThree(item.source, ":", key)};
+            composer.startReplaceGroup(1880011190);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            if (remembered == empty) {
+                remembered = new DefaultValueFactory(9);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 init = (Function0) remembered;
+            composer.end(false);
+            MutableState pinInput = (MutableState) RalvaVoHelpers.rememberSaveable2(inputs, null, init, composer, 3072, 6);
+            composer.startReplaceGroup(1880012490);
+            Object errorRemembered = composer.rememberedValue();
+            // Error text starts as null and busy starts as false. Both are plain remembered state,
+            // so unlike the PIN input they are not restored from saved state.
+            if (errorRemembered == empty) {
+                errorRemembered = ComposeBits.mutableStateOf(null);
+                composer.updateRememberedValue(errorRemembered);
+            }
+            MutableState errorState = (MutableState) errorRemembered;
+            Object busyRemembered = app.util.HashUtils.rememberNext(1880014370, composer, false);
+            if (busyRemembered == empty) {
+                busyRemembered = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(busyRemembered);
+            }
+            MutableState busyState = (MutableState) busyRemembered;
+            Object focusRemembered = app.util.HashUtils.rememberNext(1880016093, composer, false);
+            FocusRequester focusRequester = (FocusRequester) (focusRemembered == empty
+                    ? app.coroutine.AppHelpers.newRegistered(composer) : focusRemembered);
+            Object effect = app.util.HashUtils.rememberNext(1880018225, composer, false);
+            if (effect == empty) {
+                effect = new DelayedTask(14, focusRequester, null);
+                composer.updateRememberedValue(effect);
+            }
+            Function2 requestFocus = (Function2) effect;
+            composer.end(false);
+            // Keyed on the item key, so focus is requested again when a different locked item
+            // replaces this one.
+            ComposeBits.launchedEffect(key, composer, requestFocus);
+            app.material.LocalTheme.dialog(onDismiss,
+                    ComposableLambdas.rememberLambda(-1977256708,
+                    new ConditionalFieldLambda(3, pinInput, busyState, errorState, onSubmit, requiresPin), composer), null,
+                    ComposableLambdas.rememberLambda(700270138, new IconButtonContent(8, onDismiss), composer),
+                    ComposableLambdas.rememberLambda(-917170312, new PinPromptContent(5, requiresPin), composer),
+                    ComposableLambdas.rememberLambda(421593111,
+                    new GateContent(requiresPin, item, focusRequester, pinInput, errorState, 4), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MultiCall(item, onSubmit, onDismiss, changed, 18);
+        }
+    }
+
+    public static final void showMetaLine(String rating, String year, String genres, String studio, String language,
+            String extra, Composer composer, int changed, int defaults) {
+        String yearValue = year;
+        composer.startRestartGroup(-194539751);
+        int dirty = changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(year) ? 32 : 16);
+        // defaults has one bit per optional parameter: 4 for genres, 8 for studio, 0x10 for
+        // language, 0x20 for extra. A set bit means the caller omitted that argument, and it
+        // becomes null below.
+        int genresDefault = defaults & 4;
+        int dirtyGenres;
+        String genresValue;
+        if (genresDefault != 0) {
+            // An omitted argument is never compared. Its slot is filled with both bits so the
+            // composer is not consulted for it.
+            dirtyGenres = dirty | 0x180;
+            genresValue = genres;
+        } else {
+            genresValue = genres;
+            dirtyGenres = dirty | (composer.changed(genres) ? 256 : 128);
+        }
+        int studioDefault = defaults & 8;
+        int dirtyStudio;
+        String studioValue;
+        if (studioDefault != 0) {
+            dirtyStudio = dirtyGenres | 0xc00;
+            studioValue = studio;
+        } else {
+            studioValue = studio;
+            dirtyStudio = dirtyGenres | (composer.changed(studio) ? 2048 : 1024);
+        }
+        int languageDefault = defaults & 0x10;
+        int dirtyLanguage;
+        String languageValue;
+        if (languageDefault != 0) {
+            dirtyLanguage = dirtyStudio | 0x6000;
+            languageValue = language;
+        } else {
+            languageValue = language;
+            dirtyLanguage = dirtyStudio | (composer.changed(language) ? 16384 : 8192);
+        }
+        String extraValue;
+        // 0x2493 checks bit 0 and the "same" bits of rating, year, genres, studio and language.
+        // 9362 is the same mask without bit 0.
+        if ((dirtyLanguage & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            extraValue = extra;
+        } else {
+            String studioText = null;
+            if (genresDefault != 0) {
+                genresValue = null;
+            }
+            if (studioDefault != 0) {
+                studioValue = null;
+            }
+            if (languageDefault != 0) {
+                languageValue = null;
+            }
+            if ((defaults & 0x20) != 0) {
+                extraValue = null;
+            } else {
+                extraValue = extra;
+            }
+            // Order on screen: language, year, first genre, studio, rating. Blank values are left
+            // out, and values are trimmed where shown.
+            MenuItemList parts = RalvaVoHelpers.newListBuilder();
+            if (languageValue != null) {
+                String languageText;
+                if (!StringUtils.isBlank(languageValue)) {
+                    languageText = languageValue;
+                } else {
+                    languageText = null;
+                }
+                if (languageText != null) {
+                    parts.add(StringUtils.trim(languageText).toString());
+                }
+            }
+            if (year != null) {
+                if (StringUtils.isBlank(year)) {
+                    yearValue = null;
+                }
+                if (yearValue != null) {
+                    // Only the first four characters are kept. For example, "2019-05-12" becomes
+                    // "2019", and "19" stays "19".
+                    parts.add(StringUtils.take(yearValue, 4));
+                }
+            }
+            if (genresValue != null) {
+                String genresText;
+                if (!StringUtils.isBlank(genresValue)) {
+                    genresText = genresValue;
+                } else {
+                    genresText = null;
+                }
+                if (genresText != null) {
+                    // Only the first comma-separated genre is shown, trimmed. For example, "Drama,
+                    // Crime" gives "Drama", and " , Crime" gives nothing because the first piece
+                    // is blank.
+                    String firstGenre = (String) CollectionsKt.firstOrNull(
+                            StringUtils.split(genresText, new String[]{","}, 0, 6));
+                    if (firstGenre != null) {
+                        String genre = StringUtils.trim(firstGenre).toString();
+                        if (genre != null) {
+                            if (StringUtils.isBlank(genre)) {
+                                genre = null;
+                            }
+                            if (genre != null) {
+                                parts.add(genre);
+                            }
+                        }
+                    }
+                }
+            }
+            if (studioValue != null) {
+                if (!StringUtils.isBlank(studioValue)) {
+                    studioText = studioValue;
+                }
+                if (studioText != null) {
+                    parts.add(studioText);
+                }
+            }
+            String parsedRating = parseRatingValue(rating);
+            if (parsedRating != null) {
+                // Added only when parseRatingValue returns non-null, with a star and a space in
+                // front of the value.
+                parts.add("\u2605 ".concat(parsedRating));
+            }
+            MenuItemList items = RalvaVoHelpers.buildList(parts);
+            // When no part survives, nothing is drawn. The group is closed here, and the shared
+            // endRestartGroup below is skipped by returning.
+            if (items.isEmpty()) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.block = new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue,
+                            changed, defaults, 0);
+                    return;
+                }
+                return;
+            }
+            // Parts are joined with a middle dot padded by two spaces on each side. For example,
+            // ["English", "2019"] gives "English  ·  2019".
+            String line = CollectionsKt.joinToString(items, "  \u00b7  ", null, null, null, 62);
+            TextStyle style = TextStyle.copy(((app.material.TypographyHolder) composer.consume(app.material.TypographyKey.LOCAL)).labelStyle, 0L, 0L,
+                    app.font.FontWeightSpec.metaWeight, null, ComposeHelpers.packDouble(0.3), null, 0L, null, 16777083);
+            app.material.Texts.text(line, null, ColorValue.copy(ColorValue.baseColor, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, null, style, composer, 384, 3120, 55290);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionContent(rating, year, genresValue, studioValue, languageValue, extraValue, changed,
+                    defaults, 1);
+        }
+    }
+
+    public static final void showRelatedTitles(List items, Function1 onItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(257324291);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
+        }
+        // 0x13 checks bit 0 and the "same" bits of items and onItemClick. 18 is 0x12, so the body
+        // is skipped only when both are unchanged and nothing is forced.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalArrangement arrangement = ArrangementSpec.instance;
+            float spacing = Spacing.sectionSpacing;
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
+                    composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode localMap = composer.currentCompositionLocalScope();
+            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
+            app.node.ComposeSlots.companion.getClass();
+            app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
+            ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
+            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
+            // Title, then a row spaced by the same sectionSpacing as the column around it.
+            SectionTitle("More Like This", composer, 6);
+            SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
+            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            composer.startReplaceGroup(-963619371);
+            // The row content is rebuilt when onItemClick's changed bit (32) is set or items is a
+            // different instance. Otherwise the remembered builder is reused.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.empty) {
+                remembered = new ListContentBuilder(2, items, onItemClick);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composer.end(false);
+            PlaylistUi.TextChip(null, null, contentPadding, rowArrangement, null, null, false, null, content, composer,
+                    24960, 491);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentPanelLambda(items, onItemClick, changed, 1);
+        }
+    }
+
+    /**
+     * Identical in layout to showRelatedTitles. Only the group keys and the ListContentBuilder
+     * variant (3 instead of 2) differ, so a layout change must be made in both.
+     */
+    public static final void showRelatedTitlesSecondary(List items, Function1 onItemClick, Composer composer, int changed) {
+        composer.startRestartGroup(760214839);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onItemClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalArrangement arrangement = ArrangementSpec.instance;
+            float spacing = Spacing.sectionSpacing;
+            MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start,
+                    composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode localMap = composer.currentCompositionLocalScope();
+            app.modifier.Modifier2 modifier = app.modifier.LayoutModifierCompat.materialize(app.modifier.ModifierCompanion.INSTANCE, composer);
+            app.node.ComposeSlots.companion.getClass();
+            app.node.ComposeApplier factory = app.node.ComposeIds.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(measurePolicy, composer, app.node.ComposeIds.setMeasurePolicy);
+            ComposeBits.setNodeValue(localMap, composer, app.node.ComposeIds.setLocalMap);
+            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(modifier, composer, app.node.ComposeIds.setModifier);
+            SectionTitle("More Like This", composer, 6);
+            SpacedArrangement rowArrangement = ArrangementSpec.spacedBy(spacing);
+            PaddingSpec contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            composer.startReplaceGroup(270353120);
+            // Same rebuild rule as in showRelatedTitles: a changed onItemClick or a new items
+            // instance.
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(items);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerEmpty.empty) {
+                remembered = new ListContentBuilder(3, items, onItemClick);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 content = (Function1) remembered;
+            composer.end(false);
+            PlaylistUi.TextChip(null, null, contentPadding, rowArrangement, null, null, false, null, content, composer,
+                    24960, 491);
+            // true closes the column node opened by startReusableNode.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentPanelLambda(items, onItemClick, changed, 2);
+        }
+    }
+
+    public static IndexRequest cachedState;
+    public static IndexRequest sharedState;
+    public static final androidx.compose.ui.graphics.LinearGradient backgroundBrush;
+    public static final long cardBackground;
+    public static final long colorDivider;
+    public static final long accentColor;
+    public static final long DefaultSpacing;
+    public static final long colorAccent;
+    public static final TreeMap cachedShelfSorts;
+    public static final TreeSet sortedKeys;
+
+    // Detail screen of a movie: header with actions, cast row and related titles.
+    public static final void MovieDetailContent(VodUiState state, WatchProgress progress, List items,
+            kotlin.jvm.functions.Function1 onRelatedSelected, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onStartOver, kotlin.jvm.functions.Function0 onTrailer, kotlin.jvm.functions.Function0 onDownload,
+            boolean isFavorite, kotlin.jvm.functions.Function0 onToggleFavorite, DownloadItem downloadItem, kotlin.jvm.functions.Function0 onCancelDownload,
+            kotlin.jvm.functions.Function3 sourceSelector, kotlin.jvm.functions.Function1 onSourceSelected, String selectedSourceId, kotlin.jvm.functions.Function1 onSubtitleSelected,
+            kotlin.jvm.functions.Function2 onCastSelected, androidx.compose.runtime.Composer composer, int changed) {
+        List relatedMovies = state.relatedMovies;
+        composer.startRestartGroup(-2090842657);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(progress) ? 32 : 16)
+                | (composer.changedInstance(items) ? 256 : 128) | (composer.changedInstance(onRelatedSelected) ? 2048 : 1024);
+        dirty |= composer.changedInstance(onPlay) ? 16384 : 8192;
+        dirty |= composer.changedInstance(onStartOver) ? 131072 : 65536;
+        dirty |= (composer.changedInstance(onTrailer) ? 1048576 : 524288) | (composer.changedInstance(onDownload) ? 8388608 : 4194304)
+                | (composer.changed(isFavorite) ? 67108864 : 33554432)
+                | (composer.changedInstance(onToggleFavorite) ? 536870912 : 268435456);
+        // A second flag word is needed because the ten slots above already fill bits 1 to 30 of
+        // dirty. Downloads, sources, subtitles and cast start again at bit 1 here.
+        int dirtyExtra = (composer.changed(downloadItem) ? 4 : 2) | (composer.changedInstance(onCancelDownload) ? 32 : 16)
+                | (composer.changedInstance(sourceSelector) ? 256 : 128) | (composer.changedInstance(onSourceSelected) ? 2048 : 1024)
+                | (composer.changed(selectedSourceId) ? 16384 : 8192) | (composer.changedInstance(onSubtitleSelected) ? 131072 : 65536)
+                | (composer.changedInstance(onCastSelected) ? 1048576 : 524288);
+        // Each argument owns a 3-bit slot starting at bit 1, filled with 2 or 4 shifted into
+        // place. 0x12492493 keeps bit 0 and the low bit of every slot, and 306783378 is
+        // 0x12492492. So the first branch is taken only when bit 0 of changed is clear and every
+        // slot took its "2" value. The same test is applied to the seven slots of dirtyExtra
+        // (0x92493 against 0x92492).
+        if ((dirty & 0x12492493) == 306783378 && (dirtyExtra & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MovieDetail detail = state.detailMovie;
+            VodMovie fallback = state.detailMovieFallback;
+            String title;
+            // displayTitle is used as given unless g0 rejects it. Only the fallback name (detail
+            // name, then the fallback movie's name, then "") goes through cleanDisplayName.
+            resolveTitle: {
+                if (detail != null) {
+                    title = detail.displayTitle;
+                    if (title != null) {
+                        if (gc.n_2.g0(title)) {
+                            title = null;
+                        }
+                        if (title != null) {
+                            break resolveTitle;
+                        }
+                    }
+                }
+                String name;
+                if (detail == null || (name = detail.name) == null) {
+                    if (fallback != null) {
+                        name = fallback.name;
+                    } else {
+                        name = null;
+                    }
+                    if (name == null) {
+                        name = "";
+                    }
+                }
+                title = TitleCleaner.cleanDisplayName(name);
+            }
+            String coverUrl;
+            if (detail == null || (coverUrl = detail.coverUrl) == null) {
+                if (fallback != null) {
+                    coverUrl = fallback.coverUrl;
+                } else {
+                    coverUrl = null;
+                }
+            }
+            boolean isWatched = detail != null && detail.watched;
+            long savedMs;
+            if (detail != null) {
+                Long savedPosition = detail.resumePositionMs;
+                if (isWatched) {
+                    savedPosition = null;
+                }
+                if (savedPosition != null) {
+                    savedMs = savedPosition;
+                } else {
+                    savedMs = 0L;
+                }
+            } else {
+                savedMs = 0L;
+            }
+            long progressMs;
+            if (progress != null) {
+                long position = progress.positionMs;
+                Long progressPosition = position;
+                if (progress.completed || position <= 0L) {
+                    progressPosition = null;
+                }
+                if (progressPosition != null) {
+                    progressMs = progressPosition;
+                } else {
+                    progressMs = 0L;
+                }
+            } else {
+                progressMs = 0L;
+            }
+            // Watched titles drop the saved position, and completed or non-positive progress is
+            // dropped too. The larger remaining value wins, so progress 90000 with saved 120000
+            // resumes at 120000. Because progressMs is never below 0, resumeMs is never negative,
+            // even when savedMs is.
+            long resumeMs = Math.max(progressMs, savedMs);
+            boolean hasResumePosition = resumeMs > 0L;
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            String trailerUrl = detail != null ? detail.trailerUrl : null;
+            composer.startReplaceGroup(155585319);
+            boolean trailerChanged = composer.changed(trailerUrl);
+            Object trailerValue = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The held value is rebuilt from null whenever trailerUrl differs from the last pass,
+            // so nothing carries over from a previous title's trailer.
+            if (trailerChanged || trailerValue == empty) {
+                trailerValue = r0.b_2.x(null);
+                composer.updateRememberedValue(trailerValue);
+            }
+            androidx.compose.runtime.MutableState trailerPlaying = (androidx.compose.runtime.MutableState) trailerValue;
+            Object focusValue = o8.y_2.m(155591974, composer, false);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? a0.e0_2.o(composer) : focusValue);
+            Object effectValue = o8.y_2.m(155593789, composer, false);
+            if (effectValue == empty) {
+                effectValue = new ScheduledCallback(4, focusRequester, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
+            composer.endReplaceGroup();
+            // Request focus again whenever the title changes.
+            r0.b_2.i(title, composer, focusEffect);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
+                    ContentCardsKt.backgroundBrush);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            String backdropUrl;
+            // The backdrop falls back to the resolved cover URL, which may itself come from the
+            // fallback movie or stay null.
+            if (detail == null || (backdropUrl = detail.backdropUrl) == null) {
+                backdropUrl = coverUrl;
+            }
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            drawLabel(backdropUrl, null, new LayoutWeightElement(1.0F, true),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1744192562,
+                    new MovieDetailContentLambda(title, detail, fallback, progress, savedMs, isWatched, sourceSelector,
+                    onSourceSelected, selectedSourceId, onSubtitleSelected, state, items, onCancelDownload,
+                    downloadItem, onDownload, trailerPlaying, context, hasResumePosition, resumeMs, onPlay,
+                    focusRequester, onStartOver, isFavorite, onToggleFavorite, onTrailer, onRelatedSelected),
+                    composer), composer, 3120, 0);
+            List cast;
+            // A cast list that is present but empty counts as absent, so no cast row is drawn.
+            if (detail == null || (cast = detail.cast) == null || cast.isEmpty()) {
+                cast = null;
+            }
+            composer.startReplaceGroup(-258944871);
+            if (cast != null) {
+                composer.startReplaceGroup(1347333120);
+                // The cast callback wrapper is rebuilt only when onCastSelected's slot (bits 19 to
+                // 21) holds the "4" value, or on the first pass.
+                boolean castCallbackChanged = (dirtyExtra & 0x380000) == 1048576;
+                Object castValue = composer.rememberedValue();
+                if (castCallbackChanged || castValue == empty) {
+                    castValue = new CallbackAdapter(onCastSelected, 2);
+                    composer.updateRememberedValue(castValue);
+                }
+                kotlin.jvm.functions.Function1 onCastClick = (kotlin.jvm.functions.Function1) castValue;
+                composer.endReplaceGroup();
+                drawCastRow(cast, onCastClick, composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-258940938);
+            if (!relatedMovies.isEmpty()) {
+                // Shifting by 6 moves onRelatedSelected's slot from bits 10 to 12 down to bits 4
+                // to 6, the slot this file uses for a callee's second argument.
+                showRelatedTitles(relatedMovies, onRelatedSelected, composer, dirty >> 6 & 0x70);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        // The restart object receives the original arguments and the original changed flags, not
+        // the computed dirty words.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new MovieDetailContentRestart(state, progress, items, onRelatedSelected, onPlay, onStartOver,
+                    onTrailer, onDownload, isFavorite, onToggleFavorite, downloadItem, onCancelDownload,
+                    sourceSelector, onSourceSelected, selectedSourceId, onSubtitleSelected, onCastSelected, changed);
+        }
+    }
+
+    // One home row: its title above a horizontal list of movies.
+    public static final void GenreActionRow(VodHomeRow row, int rowIndex, String selectedId, List movies,
+            Map itemStates, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemFocused, boolean focusEnabled,
+            Map selectedSources, kotlin.jvm.functions.Function1 onSelectSource, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1808017475);
+        int dirty = changed | (composer.changedInstance(row) ? 4 : 2);
+        // rowIndex is compared only when the caller left its slot (0x30) empty. The other slots
+        // are always recomputed.
+        dirty = ((changed & 0x30) == 0 ? dirty | (composer.changed(rowIndex) ? 32 : 16) : dirty)
+                | (composer.changed(selectedId) ? 256 : 128) | (composer.changedInstance(movies) ? 2048 : 1024)
+                | (composer.changedInstance(itemStates) ? 16384 : 8192) | (composer.changedInstance(itemContent) ? 131072 : 65536)
+                | (composer.changedInstance(onItemClick) ? 1048576 : 524288) | (composer.changedInstance(onItemFocused) ? 8388608 : 4194304);
+        // Defaults bit 0x100 marks focusEnabled as omitted, and 0x200 marks selectedSources. An
+        // omitted argument gets a fixed slot value that always passes the skip test.
+        int focusDefault = defaults & 0x100;
+        int dirtyWithFocus;
+        if (focusDefault != 0) {
+            dirtyWithFocus = dirty | 0x6000000;
+        } else {
+            dirtyWithFocus = dirty | (composer.changed(focusEnabled) ? 67108864 : 33554432);
+        }
+        int sourcesDefault = defaults & 0x200;
+        int dirtyAll;
+        Map sources;
+        if (sourcesDefault != 0) {
+            dirtyAll = dirtyWithFocus | 0x30000000;
+            sources = selectedSources;
+        } else {
+            sources = selectedSources;
+            dirtyAll = dirtyWithFocus | (composer.changedInstance(selectedSources) ? 536870912 : 268435456);
+        }
+        int dirtyExtra;
+        if (composer.changedInstance(onSelectSource)) {
+            dirtyExtra = 4;
+        } else {
+            dirtyExtra = 2;
+        }
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirtyExtra & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only on a pass that actually runs. A skipped pass keeps the
+            // values as passed.
+            if (focusDefault != 0) {
+                focusEnabled = false;
+            }
+            if (sourcesDefault != 0) {
+                sources = kotlin.collections.EmptyMap.n;
+            }
+            // Shifting by 3 moves rowIndex's slot from bits 4 to 6 down to bits 1 to 3, the
+            // first-argument slot.
+            IndexRequest request = rememberFocusItem(rowIndex, composer, dirtyAll >> 3 & 0xe);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
+            composer.startReplaceGroup(529627414);
+            boolean focusChanged = (0xe000000 & dirtyAll) == 67108864;
+            Object focusValue = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // When focusEnabled is defaulted, its slot is 0x6000000, which never equals 67108864.
+            // The lambda is then built only on the first pass, with false.
+            if (focusChanged || focusValue == empty) {
+                focusValue = new FlagLambda(7, focusEnabled);
+                composer.updateRememberedValue(focusValue);
+            }
+            kotlin.jvm.functions.Function1 focusProperties = (kotlin.jvm.functions.Function1) focusValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.ui.Modifier.Companion.a, focusProperties);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            String title = row.title;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(-0.3), null, 0L, null, 16777083);
+            androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
+                    384, 3120, 55290);
+            androidx.compose.ui.Modifier rowModifier = defaultFocusable(request);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+            androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(10, 0.0F, 2);
+            composer.startReplaceGroup(-567192386);
+            // The non-short-circuit | makes every check run on every pass, so the call sequence is
+            // the same whether or not an earlier check was true. The selectedId, itemContent,
+            // onSelectSource, onItemClick and onItemFocused parts are read from their flag slots.
+            boolean contentChanged = composer.changedInstance(row) | (dirtyAll & 0x380) == 256 | composer.changedInstance(movies)
+                    | composer.changed(request) | composer.changedInstance(sources) | composer.changedInstance(itemStates)
+                    | (0x70000 & dirtyAll) == 131072 | (dirtyExtra & 0xe) == 4 | (0x380000 & dirtyAll) == 1048576
+                    | (dirtyAll & 0x1c00000) == 8388608;
+            Object contentValue = composer.rememberedValue();
+            Map rememberedSources;
+            if (!contentChanged && contentValue != empty) {
+                rememberedSources = sources;
+            } else {
+                rememberedSources = sources;
+                GenreRowContent content = new GenreRowContent(row, selectedId, movies, request, rememberedSources,
+                        itemStates, itemContent, onSelectSource, onItemClick, onItemFocused);
+                composer.m0(content);
+                contentValue = content;
+            }
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
+            composer.endReplaceGroup();
+            o3.g_2.c(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, listContent, composer,
+                    24960, 490);
+            composer.endNode();
+            // The restart receives the sources used on this pass, together with the original
+            // defaults mask.
+            sources = rememberedSources;
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new GenreActionRowRestart(row, rowIndex, selectedId, movies, itemStates, itemContent,
+                    onItemClick, onItemFocused, focusEnabled, sources, onSelectSource, changed, defaults);
+        }
+    }
+
+    // Round chip whose colours follow focus and selection.
+    public static final void FilterChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, float size,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(576066573);
+        // 0xc00 fills the size slot with a value that always passes the skip test, so size never
+        // prevents skipping.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | 0xc00;
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The size argument is replaced by 40 on every run, so the chip is always 40 across
+            // and its shape is built from half of that, 20.
+            size = 40;
+            composer.startReplaceGroup(1458122271);
+            Object focusedValue = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The focused flag is remembered with no key, so it survives every later pass. The
+            // setter lambda below is created once for the same reason.
+            if (focusedValue == empty) {
+                focusedValue = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, size),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
+            long background;
+            // Colour priority is focused first, then selected, then neutral. Text colour below
+            // follows the same order.
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(1458130465);
+                background = ((theme.FocusColors) composer.j(ThemeLocals.LocalFocusColors)).focusedContainer;
+                composer.endReplaceGroup();
+            } else if (selected) {
+                composer.startReplaceGroup(1458132752);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1458134672);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a);
+            composer.startReplaceGroup(1458137271);
+            Object focusCallbackValue = composer.rememberedValue();
+            if (focusCallbackValue == empty) {
+                focusCallbackValue = new StateSetterLambda(19, focused);
+                composer.updateRememberedValue(focusCallbackValue);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), false, null, onClick, 7),
+                    18, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            long textColor;
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(-1721685277);
+                textColor = ((theme.FocusColors) composer.j(ThemeLocals.LocalFocusColors)).focusedContent;
+                composer.endReplaceGroup();
+            } else if (selected) {
+                composer.startReplaceGroup(-1721683293);
+                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1721681873);
+                composer.endReplaceGroup();
+                textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L,
+                    !((Boolean) focused.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
+                    0L, null, 16777211), composer, dirty & 0xe, 3120, 55290);
+            composer.endNode();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new FilterChipRestart(label, selected, onClick, size, changed);
+        }
+    }
+
+    // Upper-case section title with an optional action button, followed by a horizontal list.
+    public static final void SectionHeader(List items, String selectedId, String title, String actionLabel,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1661067737);
+        int dirty;
+        // Each slot is computed only when the caller left it zero. A slot the caller already
+        // filled is kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selectedId) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(actionLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onItemClick) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onAction) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
+        }
+        // 0x92493 covers bit 0 plus the seven argument slots.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float sectionGap = Spacing.sectionGap;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(localMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(materialized, composer, setModifier);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(emptyModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(rowPolicy, composer, setPolicy);
+            r0.b_2.B(rowLocalMap, composer, setLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            r0.b_2.B(rowMaterialized, composer, setModifier);
+            // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
+            // language.
+            String upperTitle = title.toUpperCase(Locale.ROOT);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null,
+                    androidx.compose.ui.unit.TextUnitKt.getSp(1.5), null, 0L, null, 16777083);
+            androidx.compose.material3.TextKt.b(upperTitle, null, colorAccent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    composer, 384, 0, 65530);
+            composer.startReplaceGroup(523661807);
+            // The action button appears only when both a label and a callback are given. Either
+            // one alone draws nothing.
+            if (actionLabel != null && onAction != null) {
+                androidx.compose.material3.MaterialTheme.f(onAction, androidx.compose.foundation.layout.d_2.h(emptyModifier, 36), false, null, null,
+                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1479383456, new ButtonContentLambda(actionLabel, 2), composer),
+                        composer, dirty >> 15 & 0xe | 0x30000030, 508);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            // This list's focus item is always keyed by index 0, unlike GenreActionRow, which
+            // passes its own rowIndex.
+            IndexRequest request = rememberFocusItem(0, composer, 6);
+            androidx.compose.ui.Modifier listModifier = defaultFocusable(request);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(sectionGap);
+            composer.startReplaceGroup(1261780577);
+            // The list content is rebuilt when items or request change, or when the selectedId or
+            // onItemClick slot holds its "changed" value.
+            boolean contentChanged = composer.changedInstance(items) | composer.changed(request) | (dirty & 0x70) == 32
+                    | (dirty & 0xe000) == 16384;
+            Object contentValue = composer.rememberedValue();
+            if (contentChanged || contentValue == androidx.compose.runtime.Composer.Companion.a) {
+                ShelfRowContent content = new ShelfRowContent(items, request, selectedId, onItemClick, 1);
+                composer.m0(content);
+                contentValue = content;
+            }
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
+            composer.endReplaceGroup();
+            o3.g_2.c(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576, 494);
+            composer.endNode();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.player2.ScreenContentLambda2(items, selectedId, title, actionLabel, onItemClick, onAction, modifier,
+                    changed);
+        }
+    }
+
+   public static final long cardBackgroundColor;
+   public static final long mutedTextColor;
+   public static final long colorDivider;
+
+   /**
+    * Artwork card with a rating badge, a progress label and bar, a title and a year/runtime meta
+    * line. The changed and defaults arguments carry the per-parameter bits laid out in dirty and
+    * dirtySecond.
+    */
+   public static final void ContentCard(
+      final String title,
+      final String artUrl,
+      final String rating,
+      WatchProgress watchProgress,
+      final String gradientColors,
+      final String mediaType,
+      Integer runtimeMinutes,
+      String contentRating,
+      kotlin.jvm.functions.Function0 onClick,
+      kotlin.jvm.functions.Function0 onLongClick,
+      final kotlin.jvm.functions.Function0 onFocus,
+      androidx.compose.runtime.Composer composer,
+      final int changed,
+      final int defaults
+   ) {
+      androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.n;
+      composer.d0(133753228);
+      // Each parameter owns a three-bit slot in dirty, starting at bit 1. Title takes 2 or 4,
+      // artUrl 16 or 32 and rating 128 or 256. Later slots follow at shifts 10, 13, 19, 22, 25 and
+      // 28, and the skip test below relies on this layout.
+      int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(artUrl) ? 32 : 16) | (composer.f(rating) ? 256 : 128);
+      int progressDefault = defaults & 8;
+      int dirtyWithProgress;
+      WatchProgress progress;
+      if (progressDefault != 0) {
+         // A defaulted parameter sets both values of its slot (0xc00 is 1024 | 2048). It still
+         // passes the skip mask, because only bit 1024 of this slot is tested.
+         dirtyWithProgress = dirty | 0xc00;
+         progress = watchProgress;
+      } else {
+         progress = watchProgress;
+         dirtyWithProgress = dirty | (composer.f(watchProgress) ? 2048 : 1024);
+      }
+
+      int dirtyWithDate = dirtyWithProgress | (composer.f(gradientColors) ? 16384 : 8192);
+      int runtimeDefault = defaults & 0x40;
+      int dirtyWithRuntime;
+      Integer runtime;
+      if (runtimeDefault != 0) {
+         dirtyWithRuntime = dirtyWithDate | 0x180000;
+         runtime = runtimeMinutes;
+      } else {
+         runtime = runtimeMinutes;
+         dirtyWithRuntime = dirtyWithDate | (composer.f(runtimeMinutes) ? 1048576 : 524288);
+      }
+
+      // This slot at shift 22 is filled from composer.f(null) rather than from a parameter. With
+      // defaults bit 0x80 set it takes 12582912.
+      int dirtyWithUnused = dirtyWithRuntime | ((defaults & 0x80) != 0 ? 12582912 : composer.f(null) ? 8388608 : 4194304);
+      int contentRatingDefault = defaults & 0x100;
+      int dirtyWithContentRating;
+      String contentRating2;
+      if (contentRatingDefault != 0) {
+         dirtyWithContentRating = dirtyWithUnused | 0x6000000;
+         contentRating2 = contentRating;
+      } else {
+         contentRating2 = contentRating;
+         dirtyWithContentRating = dirtyWithUnused | (composer.f(contentRating) ? 67108864 : 33554432);
+      }
+
+      int onClickDefault = defaults & 0x200;
+      int dirtyFirst;
+      kotlin.jvm.functions.Function0 onClick2;
+      if (onClickDefault != 0) {
+         dirtyFirst = dirtyWithContentRating | 0x30000000;
+         onClick2 = onClick;
+      } else {
+         onClick2 = onClick;
+         dirtyFirst = dirtyWithContentRating | (composer.h(onClick) ? 536870912 : 268435456);
+      }
+
+      int onLongClickDefault = defaults & 0x400;
+      // Slots restart from bit 1 here. onLongClick takes 2 or 4 (6 when defaulted) and onFocus
+      // takes 16 or 32.
+      int dirtySecond = (onLongClickDefault != 0 ? 6 : composer.h(onLongClick) ? 4 : 2) | (composer.h(onFocus) ? 32 : 16);
+      kotlin.jvm.functions.Function0 onLongClick2;
+      // The body is skipped only when, under the 0x12482493 mask, every parameter slot holds its
+      // lower value (2 for title, 16 for artUrl, 128 for rating, and so on up to 268435456 for
+      // onClick) and bit 0 is clear, and dirtySecond holds 2 and 16 under 0x13. On a skip none of
+      // the default substitution below runs.
+      if ((dirtyFirst & 0x12482493) == 306717842 && (dirtySecond & 0x13) == 18 && composer.D()) {
+         composer.W();
+         onLongClick2 = onLongClick;
+      } else {
+         // Defaults are applied only on this non-skipped path. A defaulted progress, runtime or
+         // contentRating becomes null.
+         if (progressDefault != 0) {
+            progress = null;
+         }
+
+         if (runtimeDefault != 0) {
+            runtime = null;
+         }
+
+         if (contentRatingDefault != 0) {
+            contentRating2 = null;
+         }
+
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+         if (onClickDefault != 0) {
+            composer.b0(-1495725885);
+            Object defaultClick = composer.O();
+            if (defaultClick == empty) {
+               // The default click handler is created once and stored in the slot, so every later
+               // pass reuses the same instance.
+               defaultClick = new DefaultValueFactory(11);
+               composer.m0(defaultClick);
+            }
+
+            onClick2 = (kotlin.jvm.functions.Function0) defaultClick;
+            composer.p(false);
+         }
+
+         if (onLongClickDefault != 0) {
+            onLongClick2 = null;
+         } else {
+            onLongClick2 = onLongClick;
+         }
+
+         composer.b0(-1495720400);
+         // The block wrapping onClick2 is passed along with contentRating2 only when a content
+         // rating is present. A null or defaulted rating skips this call entirely.
+         if (contentRating2 != null) {
+            composer.b0(-1495718577);
+            // This is true only when the onClick slot holds 536870912. A defaulted onClick
+            // (0x30000000) or the lower value keeps the stored block, so the block is rebuilt only
+            // for a new callback or when the slot is empty.
+            boolean clickChanged = (dirtyFirst & 0x70000000) == 536870912;
+            Object effect = composer.O();
+            if (clickChanged || effect == empty) {
+               effect = new ActionSuspendLambda(onClick2, null, 2);
+               composer.m0(effect);
+            }
+
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+            composer.p(false);
+            r0.b_2.i(contentRating2, composer, effectBlock);
+         }
+
+         // The focus holder starts at FALSE and is created only when the slot is empty, so later
+         // passes share it. The border colour, border width, shadow and title style all read it.
+         Object focusedSlot = o8.y_2.m(-1495717277, composer, false);
+         if (focusedSlot == empty) {
+            focusedSlot = r0.b_2.x(Boolean.FALSE);
+            composer.m0(focusedSlot);
+         }
+
+         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
+         composer.p(false);
+         androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.material3.MaterialTheme.i(composer).c;
+         composer.b0(-1495706615);
+         long borderColor = ((Boolean) focused.getValue()).booleanValue()
+            ? ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill
+            : colorDivider;
+         composer.p(false);
+         Float progressFraction;
+         if (progress != null) {
+            WatchProgress inProgress;
+            // A bar fraction needs an unfinished item with a positive duration. Completed items
+            // and a durationMs of 0 or less give no bar, which also keeps the division away from
+            // zero. For example, positionMs 1800000 of durationMs 3600000 gives 0.5.
+            if (!progress.completed && progress.durationMs > 0L) {
+               inProgress = progress;
+            } else {
+               inProgress = null;
+            }
+
+            if (inProgress != null) {
+               progressFraction = kotlin.ranges.RangesKt.l((float) inProgress.positionMs / inProgress.durationMs, 0.0F, 1.0F);
+            } else {
+               progressFraction = null;
+            }
+         } else {
+            progressFraction = null;
+         }
+
+         boolean isFocused = (Boolean) focused.getValue();
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+         androidx.compose.ui.Modifier scaled;
+         if (isFocused) {
+            scaled = androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, null, false, 131068);
+         } else {
+            scaled = modifier;
+         }
+
+         composer.b0(-1495679237);
+         Object focusListener = composer.O();
+         if (focusListener == empty) {
+            // The focus listener is stored once and keeps a reference to the same focused holder.
+            focusListener = new LineRun(21, focused);
+            composer.m0(focusListener);
+         }
+
+         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
+         composer.p(false);
+         androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
+            .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
+         float spacing = Spacing.contentSpacing;
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+         int columnHash = composer.P;
+         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.f0();
+         if (composer.O) {
+            composer.k(nodeFactory);
+         } else {
+            composer.p0();
+         }
+
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+         r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+         r0.b_2.B(columnLocals, composer, setLocals);
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         androidx.compose.runtime.State focusState = focused;
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+            o8.y_2.v(columnHash, composer, columnHash, setHash);
+         }
+
+         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+         r0.b_2.B(columnModifier, composer, setModifier);
+         androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+            0.6666667F, false);
+         androidx.compose.ui.Modifier shadow;
+         if ((Boolean) focusState.getValue()) {
+            shadow = x3.f_2.N(modifier, 20, cardShape, 0L, 28);
+         } else {
+            shadow = modifier;
+         }
+
+         androidx.compose.ui.Modifier clipped = g.a_2.j(artArea.h(shadow), cardShape);
+         long background = cardBackgroundColor;
+         j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
+            ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+         int boxHash = composer.P;
+         androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+         composer.f0();
+         if (composer.O) {
+            composer.k(nodeFactory);
+         } else {
+            composer.p0();
+         }
+
+         r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
+         r0.b_2.B(boxLocals, composer, setLocals);
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxHash)) {
+            o8.y_2.v(boxHash, composer, boxHash, setHash);
+         }
+
+         r0.b_2.B(boxMaterialized, composer, setModifier);
+         if (artUrl != null && !gc.n_2.g0(artUrl)) {
+            composer.b0(-957337997);
+            a8.t_2.b(artUrl, title, g.a_2.j(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
+               dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
+            composer.p(false);
+         } else {
+            // No artwork: show the first letters of the title instead
+            composer.b0(-957063182);
+            // Locale.ROOT keeps the upper-casing independent of the device language, so a letter
+            // such as i does not change form under a Turkish locale.
+            String initials = gc.n_2.C0(title, 2).toUpperCase(Locale.ROOT);
+            androidx.compose.ui.text.TextStyle initialsStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
+            composer.p(false);
+         }
+
+         // Dark gradient along the bottom of the artwork
+         androidx.compose.ui.Alignment bottomAlignment = androidx.compose.ui.Alignment.Companion.u;
+         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.layout.d_2.h(
+            androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 56);
+         Float startStop = 0.0F;
+         long transparent = androidx.compose.ui.graphics.Color.f;
+         androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
+         kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
+         Float endStop = 1.0F;
+         long black = androidx.compose.ui.graphics.Color.b;
+         long scrimColor = androidx.compose.ui.graphics.Color.c(black, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+         androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(scrimColor);
+         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
+         // A null rating value means no badge is drawn. Otherwise a value of 7.5, for example, is
+         // shown as ★ 7.5.
+         String ratingValue = parseRatingValue(rating);
+         composer.b0(2047360017);
+         if (ratingValue != null) {
+            androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.l(
+               androidx.compose.foundation.a_2.b(
+                  g.a_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a),
+                  androidx.compose.ui.graphics.Color.c(black, 0.6F, 0.0F, 0.0F, 0.0F, 14),
+                  rectangle
+               ),
+               7,
+               3
+            );
+            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
+            int ratingHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap ratingLocals = composer.l();
+            androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.c(ratingModifier, composer);
+            composer.f0();
+            if (composer.O) {
+               composer.k(nodeFactory);
+            } else {
+               composer.p0();
+            }
+
+            r0.b_2.B(ratingPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(ratingLocals, composer, setLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), ratingHash)) {
+               o8.y_2.v(ratingHash, composer, ratingHash, setHash);
+            }
+
+            r0.b_2.B(ratingMaterialized, composer, setModifier);
+            String ratingText = "\u2605 ".concat(ratingValue);
+            androidx.compose.ui.text.TextStyle ratingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(ratingText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0,
+               3072, 57338);
+            // This pairs with the f0 call that opened the badge node.
+            composer.p(true);
+         }
+
+         // This closes the group opened at 280. It runs whether or not the badge was drawn, which
+         // keeps the groups balanced.
+         composer.p(false);
+         composer.b0(2047383467);
+         if (progress != null) {
+            String progressLabel;
+            // A completed item always shows WATCHED, whatever its position.
+            if (progress.completed) {
+               progressLabel = "WATCHED";
+            } else {
+               float position = progress.positionMs;
+               long duration = progress.durationMs;
+               // A durationMs below 1 is treated as 1 so the division never uses zero. The (int)
+               // cast truncates, so 0.999 becomes 99 rather than 100.
+               progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.l(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
+            }
+
+            captionLabel(progressLabel, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.p), spacing), composer, 0);
+         }
+
+         composer.p(false);
+         composer.b0(2047394795);
+         // A fraction of exactly 0 draws no bar, even though the percentage label above is still
+         // shown.
+         if (progressFraction != null && progressFraction > 0.0F) {
+            // Progress bar along the bottom edge of the artwork
+            androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(
+               androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 4),
+               androidx.compose.ui.graphics.Color.c(black, 0.45F, 0.0F, 0.0F, 0.0F, 14),
+               rectangle
+            );
+            androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
+            int trackHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.l();
+            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
+            composer.f0();
+            if (composer.O) {
+               composer.k(nodeFactory);
+            } else {
+               composer.p0();
+            }
+
+            r0.b_2.B(trackPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(trackLocals, composer, setLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), trackHash)) {
+               o8.y_2.v(trackHash, composer, trackHash, setHash);
+            }
+
+            r0.b_2.B(trackMaterialized, composer, setModifier);
+            androidx.compose.foundation.layout.BoxKt.a(
+               androidx.compose.foundation.a_2.b(
+                  androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, progressFraction), 1.0F),
+                  androidx.compose.material3.MaterialTheme.h(composer).a,
+                  rectangle
+               ),
+               composer,
+               0
+            );
+            composer.p(true);
+         }
+
+         composer.p(false);
+         composer.p(true);
+         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L,
+            ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
+         androidx.compose.material3.TextKt.b(title, null,
+            ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
+               : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+            null, titleStyle, composer, dirtyFirst & 0xe, 3120, 55290);
+         String year;
+         // gradientColors is the source of the year here. A null or blank value leaves the year
+         // out.
+         if (gradientColors != null) {
+            String nonBlank;
+            if (!gc.n_2.g0(gradientColors)) {
+               nonBlank = gradientColors;
+            } else {
+               nonBlank = null;
+            }
+
+            if (nonBlank != null) {
+               year = gc.n_2.C0(nonBlank, 4);
+            } else {
+               year = null;
+            }
+         } else {
+            year = null;
+         }
+
+         lb.b_2 metaParts = l7.a_2.o();
+         if (year != null) {
+            metaParts.add(year);
+         }
+
+         if (runtime != null) {
+            Number positiveRuntime;
+            // Runtimes of zero or less are left out of the meta line.
+            if (runtime.intValue() > 0) {
+               positiveRuntime = runtime;
+            } else {
+               positiveRuntime = null;
+            }
+
+            if (positiveRuntime != null) {
+               metaParts.add(formatRuntime(positiveRuntime.intValue()));
+            }
+         }
+
+         lb.b_2 builtParts = l7.a_2.j(metaParts);
+         // With neither a year nor a runtime the list is empty, and no meta text is emitted.
+         if (builtParts.isEmpty()) {
+            builtParts = null;
+         }
+
+         String metaLine;
+         if (builtParts != null) {
+            // Parts are joined by a middle dot with two spaces on each side, so the line reads
+            // "year  ·  runtime".
+            metaLine = kotlin.collections.CollectionsKt.G0(builtParts, "  \u00b7  ", null, null, null, 62);
+         } else {
+            metaLine = null;
+         }
+
+         composer.b0(2130997181);
+         if (metaLine != null) {
+            androidx.compose.ui.text.TextStyle metaStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+            androidx.compose.material3.TextKt.b(metaLine, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 384, 3120, 55290);
+         }
+
+         composer.p(false);
+         composer.p(true);
+      }
+
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+      if (scope != null) {
+         // The captured values are those after default substitution, together with the original
+         // changed and defaults bits.
+         scope.d = new WatchProgressRowContent(
+            title,
+            artUrl,
+            rating,
+            progress,
+            gradientColors,
+            mediaType,
+            runtime,
+            contentRating2,
+            onClick2,
+            onLongClick2,
+            onFocus,
+            changed,
+            defaults
+         );
+      }
+   }
+
+   /**
+    * Focusable pill showing a label and a count. Colours follow the precedence focused, then
+    * highlighted, then neutral.
+    */
+   public static final void NumberBadge(
+      final String label,
+      final int count,
+      final boolean highlighted,
+      final kotlin.jvm.functions.Function0 onClick,
+      androidx.compose.runtime.Composer composer,
+      final int changed
+   ) {
+      composer.d0(2109009065);
+      int dirty = changed
+         | (composer.f(label) ? 4 : 2)
+         | (composer.d(count) ? 32 : 16)
+         | (composer.g(highlighted) ? 256 : 128)
+         | (composer.h(onClick) ? 2048 : 1024);
+      // The skip needs label 2, count 16, highlighted 128, onClick 1024 and bit 0 clear. 0x493
+      // masks exactly those bits.
+      if ((dirty & 0x493) == 1170 && composer.D()) {
+         composer.W();
+      } else {
+         composer.b0(2103187042);
+         Object focusedSlot = composer.O();
+         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+         if (focusedSlot == empty) {
+            focusedSlot = r0.b_2.x(Boolean.FALSE);
+            composer.m0(focusedSlot);
+         }
+
+         androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
+         composer.p(false);
+         androidx.compose.ui.Modifier basePill = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 42), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).d);
+         long containerColor;
+         // Focus wins over highlighted, and the label colour below follows the same order.
+         if ((Boolean) focused.getValue()) {
+            composer.b0(2103195076);
+            containerColor = ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill;
+            composer.p(false);
+         } else if (highlighted) {
+            composer.b0(2103197363);
+            containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            composer.p(false);
+         } else {
+            // Each colour branch opens and closes its own keyed group, here before the colour is
+            // computed.
+            composer.b0(2103199283);
+            composer.p(false);
+            containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+         }
+
+         androidx.compose.ui.Modifier pillBackground = androidx.compose.foundation.a_2.b(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
+         composer.b0(2103201882);
+         Object focusListener = composer.O();
+         if (focusListener == empty) {
+            focusListener = new LineRun(22, focused);
+            composer.m0(focusListener);
+         }
+
+         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
+         composer.p(false);
+         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+            androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), false, null, onClick, 7),
+            18,
+            0.0F,
+            2
+         );
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.contentSpacing), centerVertically, composer, 54);
+         int rowHash = composer.P;
+         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.f0();
+         if (composer.O) {
+            composer.k(nodeFactory);
+         } else {
+            composer.p0();
+         }
+
+         r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+         r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+            o8.y_2.v(rowHash, composer, rowHash, setHash);
+         }
+
+         r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+         r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+         androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+         long labelColor;
+         if ((Boolean) focused.getValue()) {
+            composer.b0(-421356954);
+            labelColor = ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).onFill;
+            composer.p(false);
+         } else if (highlighted) {
+            composer.b0(-421354970);
+            labelColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+            composer.p(false);
+         } else {
+            composer.b0(-421353550);
+            composer.p(false);
+            labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+         }
+
+         androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+         // The count is printed as is, so 0 or a negative value appears unchanged.
+         String countText = String.valueOf(count);
+         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+         androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
+            0, null, countStyle, composer, 0, 0, 65530);
+         composer.p(true);
+      }
+
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+      if (scope != null) {
+         scope.d = new ArgsAction(label, count, highlighted, onClick, changed, 4);
+      }
+   }
+
+   /**
+    * Section heading with an accent bar before the title.
+    */
+   public static final void SectionTitle(final String title, androidx.compose.runtime.Composer composer, final int changed) {
+      composer.d0(-1776278051);
+      int dirty;
+      // If the caller already filled the title slot (bits 1-2), that value is kept. Otherwise it
+      // is computed here.
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.f(title) ? 4 : 2);
+      } else {
+         dirty = changed;
+      }
+
+      // The body is skipped only when the title slot holds 2 and bit 0 is clear.
+      if ((dirty & 3) == 2 && composer.D()) {
+         composer.W();
+      } else {
+         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+         androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.titleSpacing), centerVertically, composer, 54);
+         int rowHash = composer.P;
+         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         composer.f0();
+         if (composer.O) {
+            composer.k(nodeFactory);
+         } else {
+            composer.p0();
+         }
+
+         r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+         r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+            o8.y_2.v(rowHash, composer, rowHash, setHash);
+         }
+
+         r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+         // Accent bar before the title
+         androidx.compose.foundation.layout.BoxKt.a(
+            androidx.compose.foundation.a_2.b(
+               g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)),
+               ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a,
+               androidx.compose.ui.graphics.ColorKt.a
+            ),
+            composer,
+            0
+         );
+         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(
+            ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).g,
+            0L,
+            0L,
+            androidx.compose.ui.text.font.FontWeight.u,
+            null,
+            androidx.compose.ui.unit.TextUnitKt.p(-0.3),
+            null,
+            0L,
+            null,
+            16777083
+         );
+         // The title slot is passed unshifted, with 0x180 added as a fixed flag.
+         androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
+         composer.p(true);
+      }
+
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+      if (scope != null) {
+         scope.d = new TaggedCall(changed, 2, title);
+      }
+   }
 }

@@ -12,6 +12,60 @@ import player2.ChangedFlagsRestart;
 import player2.FloatArgAction;
 import player2.TwoArgAction;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.ralvavo.tv.data.metadata.EpisodeMeta;
+import com.ralvavo.tv.data.model.SeriesEpisode;
+import java.util.Arrays;
+import java.util.Set;
+import app.theme.FocusHighlight;
+import app.theme.Spacing;
+import app.theme.SurfaceColorsKt;
+import ui.EpisodeRowLambda;
+import ui.LabeledComposableLambda;
+import ui.TextComposableLambda;
+
+import app.sports.ui.ActionRunner;
+import ui.ComposableLambda;
+
+import app.common.SelectionLambda;
+import com.ralvavo.tv.data.model.SeriesSeason;
+import java.util.Map;
+import java.util.Set;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.effects.FrameRateDisposeEffect;
+import app.effects.PositionTrackerTask;
+import app.media.FocusChangeHandler;
+import app.media.ProgressSyncEffect;
+import app.player.FrameRateMatchingMode;
+import app.player.PlayerItemTasks;
+import app.player.PlayerTasks;
+import app.player.PlayingStateEffect;
+import app.tv.ControlsVisibilityEffect;
+import app.ui.ItemChangeTask;
+import app.ui.PlayerDisposeEffect;
+import app.ui.PlayerStateKt;
+import app.ui.SourceSwitchEffect;
+import app.ui.ViewDisposableEffect;
+import app.ui.ViewModelTask;
+import com.ralvavo.tv.data.download.DownloadDependencies;
+import com.ralvavo.tv.data.model.SeriesSeason;
+
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+import app.player2.PlaybackErrorKind;
+import app.settings.ChannelOrder;
+import app.tasks.BackgroundTaskCoroutine;
+import app.playlist.SuspendTask;
+import java.util.Objects;
+
 public abstract class EpisodePickerKt {
     public static final long ACCENT_COLOR = androidx.compose.ui.graphics.ColorKt.d(4294901828L);
     /**
@@ -605,5 +659,2832 @@ public abstract class EpisodePickerKt {
             // it is replaced by null again on restart anyway.
             scope.d = new SettingsOptionRestart(title, subtitle, selected, onClick, requester, changed, defaults);
         }
+    }
+
+    public static final Set selectedKeys;
+    public static final List playbackSpeeds;
+
+    public static final void TitleText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1864494429);
+        // The body runs unless the low bits of changed equal 2 and the composer allows skipping.
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion.a, 16, 10), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Re-runs this composable when the scope is invalidated.
+            scope.d = new TextComposableLambda(changed, 8, text);
+        }
+    }
+
+    public static final JellyfinPreparedPlayback currentState(androidx.compose.runtime.MutableState state) {
+        // The cast is unchecked: a value of another type throws ClassCastException here, and a
+        // null value is returned as null.
+        return (JellyfinPreparedPlayback) state.getValue();
+    }
+
+    public static final void seekRelative(ExoPlayer player, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState counterState, long offsetMs) {
+        androidx.media3.exoplayer.ExoPlayerImpl playerImpl = (androidx.media3.exoplayer.ExoPlayerImpl) player;
+        long target = playerImpl.O0() + offsetMs;
+        long duration = playerImpl.getDuration();
+        if (duration < 0) {
+            duration = 0;
+        }
+        // A negative duration is floored to 0, and 0 then means no upper bound, so an unset or
+        // unknown duration still allows forward seeks; only the lower clamp at 0 applies.
+        if (duration <= 0) {
+            duration = Long.MAX_VALUE;
+        }
+        // With position 5,000 and offset -10,000 the target -5,000 clamps to 0; with duration
+        // 60,000 a target of 70,000 clamps to 60,000.
+        long clamped = kotlin.ranges.RangesKt.coerceIn(target, 0L, duration);
+        playerImpl.a1(5, clamped);
+        // The clamped value, not the raw target, is stored, so the state matches where the player
+        // was sent.
+        positionState.setValue(Long.valueOf(clamped));
+        writeBoolean(flagState, true);
+        // The counter goes up on every call, even when clamping leaves the position unchanged, so
+        // repeated seeks to the same spot still change state.
+        counterState.setValue(readIntValue(counterState) + 1);
+    }
+
+    public static final String formatTime(long millis) {
+        // Negative input shows as 0:00, and integer division truncates, so 1,999 ms shows as 0:01.
+        long totalSeconds = millis / 1000;
+        if (totalSeconds < 0) {
+            totalSeconds = 0;
+        }
+        long hours = totalSeconds / 3600;
+        long minutes = (totalSeconds % 3600) / 60;
+        long seconds = totalSeconds % 60;
+        // Hours appear only from one hour up, and only then are minutes zero-padded: 3,725,000 ms
+        // gives "1:02:05", while 125,000 ms gives "2:05".
+        if (hours > 0) {
+            // Locale.US keeps the digits ASCII whatever the device locale is.
+            Locale locale = Locale.US;
+            Object[] values = {Long.valueOf(hours), Long.valueOf(minutes), Long.valueOf(seconds)};
+            return String.format(locale, "%d:%02d:%02d", Arrays.copyOf(values, 3));
+        }
+        Locale locale2 = Locale.US;
+        Object[] values2 = {Long.valueOf(minutes), Long.valueOf(seconds)};
+        return String.format(locale2, "%d:%02d", Arrays.copyOf(values2, 2));
+    }
+
+    public static final String formatSpeed(float speed) {
+        // A whole-number speed drops the fraction: 2.0 gives "2x", while 1.5 gives "1.5x".
+        if (speed == ((float) ((long) speed))) {
+            return ((long) speed) + "x";
+        }
+        return speed + "x";
+    }
+
+    public static final boolean isWithinWindow(long position, TimeRange timeRange) {
+        // The window opens 1500 before the range start, never below 0, and closes 750 before its
+        // end; both bounds are inclusive. Start 10,000 and end 20,000 give 8,500 to 19,250.
+        long shiftedStart = timeRange.start - 1500;
+        long windowStart = shiftedStart < 0 ? 0L : shiftedStart;
+        long windowEnd = timeRange.end - 750;
+        // A range that would end before it starts collapses to one point: start 200 and end 300
+        // give 0 and -450, so only position 0 matches.
+        if (windowEnd < windowStart) {
+            windowEnd = windowStart;
+        }
+        return windowStart <= position && position <= windowEnd;
+    }
+
+    public static final boolean isVideoUrl(String url) {
+        // A URL qualifies only when the "/Videos/" check passes together with either the
+        // "api_key=" or the "/master.m3u8" check.
+        return gc.n_2.W(url, "/Videos/", true) && (gc.n_2.W(url, "api_key=", true) || gc.n_2.W(url, "/master.m3u8", true));
+    }
+
+    public static final String normalizeUrl(String url) {
+        String scheme = gc.n_2.A0(url, "://");
+        String afterScheme = gc.n_2.x0(url, "://", url);
+        String authority = gc.n_2.z0(afterScheme, '/', afterScheme);
+        String withoutQuery = gc.n_2.z0(authority, '?', authority);
+        // Locale.ROOT keeps the lowercasing independent of the device locale, so the same URL
+        // always yields the same result.
+        String lowerCase = gc.n_2.w0(withoutQuery, '@', withoutQuery).toLowerCase(Locale.ROOT);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        // Only the part after "://" is lowercased; the scheme is prepended as returned.
+        return scheme + "://" + lowerCase;
+    }
+
+    public static final String pickTitle(VodPlaybackItem item) {
+        String title = item.displayTitle;
+        // displayTitle is preferred; when the g0 check flags it, item.title is returned instead,
+        // and that may itself be null.
+        if (gc.n_2.g0(title)) {
+            title = null;
+        }
+        return title == null ? item.title : title;
+    }
+
+    public static final void EpisodeRow(SeriesEpisode episode, EpisodeMeta meta, boolean isPlaying, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onToggleQueue, boolean inQueue, androidx.compose.runtime.Composer composer, int changed) {
+        String title;
+        String imageUrl;
+        String airDate;
+        String runtimeText;
+        String dateText;
+        long background;
+        composer.startRestartGroup(1338092527);
+        // Skip when no argument changed and the composer allows skipping.
+        if (((changed | (composer.changed(episode) ? 4 : 2) | (composer.changed(meta) ? 32 : 16) | (composer.changed(isPlaying) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(focusRequester) ? 16384 : 8192) | (composer.changedInstance(onToggleQueue) ? 131072 : 65536) | (composer.changed(inQueue) ? 1048576 : 524288)) & 0x92493)
+                == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-1275446121);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The focus flag is created once and reused on later recompositions; the same state is
+            // handed to the focus callback created below.
+            if (remembered == empty) {
+                remembered = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            // Title, image and air date each fall back to the episode's own value independently,
+            // so meta can override some fields and not others; a meta value flagged by g0 counts
+            // as absent.
+            if (meta != null && (title = meta.title) != null) {
+                if (gc.n_2.g0(title)) {
+                    title = null;
+                }
+                if (title == null) {
+                    title = episode.title;
+                }
+            } else {
+                title = episode.title;
+            }
+            if (meta != null && (imageUrl = meta.imageUrl) != null) {
+                if (gc.n_2.g0(imageUrl)) {
+                    imageUrl = null;
+                }
+                if (imageUrl == null) {
+                    imageUrl = episode.imageUrl;
+                }
+            } else {
+                imageUrl = episode.imageUrl;
+            }
+            if (meta != null && (airDate = meta.airDate) != null) {
+                if (gc.n_2.g0(airDate)) {
+                    airDate = null;
+                }
+                if (airDate == null) {
+                    airDate = episode.airDate;
+                }
+            } else {
+                airDate = episode.airDate;
+            }
+            Number runtime = episode.runtimeSeconds;
+            int number = episode.number;
+            // A runtime of zero or below is treated as missing. Integer division truncates: 5,400
+            // s gives 90 and 3,599 s gives 59.
+            if (runtime != null) {
+                if (runtime.intValue() <= 0) {
+                    runtime = null;
+                }
+                runtimeText = runtime != null ? i1.z_2.r(" min", runtime.intValue() / 60) : null;
+            } else {
+                runtimeText = null;
+            }
+            // The air date is checked again because it may have come from episode.airDate, which
+            // the earlier check did not cover.
+            if (airDate != null) {
+                if (gc.n_2.g0(airDate)) {
+                    airDate = null;
+                }
+                dateText = airDate != null ? gc.n_2.C0(airDate, 10) : null;
+            } else {
+                dateText = null;
+            }
+            String details = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{runtimeText, dateText}), "  \u00b7  ", null, null, null, 62);
+            // With neither runtime nor date the joined text is empty; null here makes the details
+            // line be skipped below.
+            if (details.length() == 0) {
+                details = null;
+            }
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 10, 4);
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.medium);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(rowLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(rowMaterialized, composer, setModifier);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.ui.Modifier weighted = g.a_2.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), androidx.compose.material3.MaterialTheme.i(composer).a);
+            // Background priority is focus highlight, then the playing tint, then androidx.compose.ui.graphics.Color.f.
+            if ((Boolean) focusedState.getValue()) {
+                composer.startReplaceGroup(988877784);
+                background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).color;
+                composer.endReplaceGroup();
+            } else if (isPlaying) {
+                composer.startReplaceGroup(988880230);
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(988882047);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.f;
+            }
+            j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.a_2.b(weighted, background, rectangle)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
+            composer.startReplaceGroup(988888142);
+            Object focusCallback = composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new LineRun(6, focusedState);
+                composer.updateRememberedValue(focusCallback);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(itemModifier,
+                    onFocusChanged), false, null, onClick, 7), 8, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.large), verticalAlignment, composer, 54);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(innerRowPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(innerLocals, composer, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            r0.b_2.B(innerMaterialized, composer, setModifier);
+            androidx.compose.ui.Modifier thumbnailClip = g.a_2.j(androidx.compose.foundation.layout.d_2.n(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, androidx.compose.ui.graphics.Color.c(white, 0.07F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(boxLocals, composer, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            r0.b_2.B(boxMaterialized, composer, setModifier);
+            // Without a usable image URL the thumbnail shows "E" plus the episode number, e.g.
+            // "E3".
+            if (imageUrl == null || gc.n_2.g0(imageUrl)) {
+                composer.startReplaceGroup(-1439418480);
+                StringBuilder sb = new StringBuilder();
+                sb.append("E");
+                sb.append(number);
+                String placeholder = sb.toString();
+                androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.TextKt.b(placeholder, null, androidx.compose.ui.graphics.Color.c(white, 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1439709167);
+                a8.t_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573296, 4024);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(columnLocals, composer, setLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.B(columnMaterialized, composer, setModifier);
+            // The heading carries the title only when g0 does not flag it, e.g. "E3  ·  Pilot";
+            // otherwise only the episode prefix is shown.
+            String heading = !gc.n_2.g0(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
+            androidx.compose.ui.text.TextStyle headingBase = androidx.compose.material3.MaterialTheme.j(composer).k;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(headingBase, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
+            composer.startReplaceGroup(230689223);
+            if (details != null) {
+                androidx.compose.ui.text.TextStyle detailsStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+                androidx.compose.material3.TextKt.b(details, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), androidx.compose.material3.MaterialTheme.h(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, detailsStyle, composer, 0, 3120, 55290);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(56741371);
+            // The "Playing" label appears only on the row marked as playing.
+            if (isPlaying) {
+                androidx.compose.ui.text.TextStyle playingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.TextKt.b("Playing", null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.material3.MaterialTheme.h(composer).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, playingStyle, composer, 6, 0, 65530);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(988971801);
+            // The queue toggle appears only when a handler is passed; its icon and label follow
+            // inQueue.
+            if (onToggleQueue != null) {
+                queueButton(inQueue ? x3.f_2.v() : g.a_2.q(), inQueue ? "Remove from queue" : "Add to queue", onToggleQueue, null, false, composer, 0, 24);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new EpisodeRowLambda(episode, meta, isPlaying, onClick, focusRequester, onToggleQueue, inQueue, changed);
+        }
+    }
+
+    public static final void EpisodeBadge(String label, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        long background;
+        composer.startRestartGroup(507616192);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // Each argument adds 2 when unchanged and 4 when changed; masking with 0x493 and comparing
+        // with 0x492 (1170) needs the unchanged bit of all four and bit 0 clear, otherwise the
+        // body runs.
+        if ((dirty & 0x493) != 1170 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1246160030);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(borderModifier, 38);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+            // Background priority is focus highlight, then the selected tint, then a faint base.
+            if ((Boolean) focusedState.getValue()) {
+                composer.startReplaceGroup(1246168096);
+                background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).color;
+                composer.endReplaceGroup();
+            } else if (selected) {
+                composer.startReplaceGroup(1246170383);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1246172303);
+                composer.endReplaceGroup();
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a);
+            composer.startReplaceGroup(1246175382);
+            // The outline is only drawn while the chip is not focused.
+            if (!(Boolean) focusedState.getValue()) {
+                float borderWidth = 1;
+                composer.startReplaceGroup(1246179088);
+                // A selected chip uses the same base color for its outline as for its background
+                // tint.
+                long borderColor = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
+                borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+            }
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier withBorder = withBackground.then(borderModifier);
+            composer.startReplaceGroup(1246185558);
+            Object focusCallback = composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new LineRun(2, focusedState);
+                composer.updateRememberedValue(focusCallback);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
+                    onFocusChanged), false, null, onClick, 7), 14, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            boolean focused = (Boolean) focusedState.getValue();
+            long white = androidx.compose.ui.graphics.Color.c;
+            // dirty & 0xe forwards only the label's own change bits to the text call.
+            androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            // The count is shown as plain decimal, e.g. 12 gives "12", with no cap or grouping.
+            String countText = String.valueOf(count);
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LabeledComposableLambda(label, count, selected, onClick, changed, 2);
+        }
+    }
+
+    /**
+     * Composable UI for the episode queue rows, their move and remove buttons, and the skip-intro
+     * button.
+     */
+    public static final Set fatalErrorCodes;
+    public static final List playbackSpeeds;
+    public static final List bitrateOptions;
+
+    /**
+     * One queue row: a weighted, focusable label on the left that runs onClick, followed by the
+     * up, down and remove buttons.
+     */
+    public static final void episodeRow(SeriesEpisode episode, EpisodeMeta meta, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMoveUp, boolean canMoveUp,
+            kotlin.jvm.functions.Function0 onMoveDown, boolean canMoveDown, kotlin.jvm.functions.Function0 onRemove, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-817172028);
+        // Change bits of every parameter, used to decide whether the group can be skipped
+        int dirty = changed | (composer.f(episode) ? 4 : 2) | (composer.f(meta) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
+                | (composer.h(onMoveUp) ? 2048 : 1024) | (composer.g(canMoveUp) ? 16384 : 8192) | (composer.h(onMoveDown) ? 131072 : 65536)
+                | (composer.g(canMoveDown) ? 1048576 : 524288) | (composer.h(onRemove) ? 8388608 : 4194304)
+                | (composer.f(focusRequester) ? 67108864 : 33554432);
+        // 0x2492493 keeps bit 0 and the low bit of each parameter's pair. The body is skipped only
+        // when that equals 0x2492492 (bit 0 clear, every low bit set) and composer.D() also holds.
+        if ((0x2492493 & dirty) == 38347922 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(1474954734);
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.x(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            // Whether the row currently has focus
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
+            composer.p(false);
+            String title;
+            // Prefers meta.name. Falls back to episode.episodeTitle when meta or its name is null,
+            // or when gc.n_2.g0 accepts the name.
+            if (meta != null) {
+                title = meta.name;
+                if (title != null) {
+                    if (gc.n_2.g0(title)) {
+                        title = null;
+                    }
+                    if (title == null) {
+                        title = episode.episodeTitle;
+                    }
+                } else {
+                    title = episode.episodeTitle;
+                }
+            } else {
+                title = episode.episodeTitle;
+            }
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            float padding = 10;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 4);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spacedBy, centerVertically, composer, 54);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(localMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(materialized, composer, setModifier);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.ui.Modifier weighted = g.a_2.j(new LayoutWeightElement(1.0F, true), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            composer.b0(-124976017);
+            long background;
+            // A focused row gets the theme highlight fill. Otherwise it uses androidx.compose.ui.graphics.Color.f.
+            if ((Boolean) mutableState.getValue()) {
+                background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
+            } else {
+                background = androidx.compose.ui.graphics.Color.f;
+            }
+            composer.p(false);
+            androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.b(weighted, background, androidx.compose.ui.graphics.ColorKt.a)
+                    .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
+            composer.b0(-124969435);
+            Object focusCallback = composer.O();
+            // The focus callback is remembered together with the state, so it is built once per
+            // row and always holds the same state object.
+            if (focusCallback == empty) {
+                focusCallback = new StateSetterLambda(7, mutableState);
+                composer.m0(focusCallback);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.p(false);
+            androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusable,
+                    onFocusChanged), false, null, onClick, 7), padding, padding);
+            androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int innerKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composer.l();
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(innerModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(innerPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(innerLocalMap, composer, setLocalMap);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKeyHash)) {
+                o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            r0.b_2.B(innerMaterialized, composer, setModifier);
+            // The title part is appended with its "  ·  " separator only when gc.n_2.g0(title) is
+            // false. Otherwise an empty string is passed, so no dangling separator appears.
+            String label = a0.e0_2.r(episode.seasonNumber, episode.episodeNumber, "S", " \u00b7 E",
+                    !gc.n_2.g0(title) ? "  \u00b7  ".concat(title) : "");
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+            // Icons are built once and cached
+            q1.e_2 arrowUpIcon = ac.a_2.e;
+            if (arrowUpIcon == null) {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowUpward", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                path.v(4.0F, 12.0F);
+                path.u(1.41F, 1.41F);
+                path.t(11.0F, 7.83F);
+                path.A(20.0F);
+                path.s(2.0F);
+                path.A(7.83F);
+                path.u(5.58F, 5.59F);
+                path.t(20.0F, 12.0F);
+                path.u(-8.0F, -8.0F);
+                path.u(-8.0F, 8.0F);
+                path.n();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
+                arrowUpIcon = iconBuilder.b();
+                ac.a_2.e = arrowUpIcon;
+            }
+            // onMoveUp's pair (1024/2048) shifted right by 3 lands in queueButton's onClick slot
+            // 0x380 (128/256). canMoveUp's 8192/16384 already sits in the enabled slot 0xe000.
+            // 0x30 fills the slot of the literal description, so queueButton does not compare it.
+            queueButton(arrowUpIcon, "Move up", onMoveUp, null, canMoveUp, composer, dirty >> 3 & 0x380 | 0x30 | dirty & 0xe000, 8);
+            q1.e_2 arrowDownIcon = a.a_2.b;
+            if (arrowDownIcon == null) {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDownward", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                path.v(20.0F, 12.0F);
+                path.u(-1.41F, -1.41F);
+                path.t(13.0F, 16.17F);
+                path.A(4.0F);
+                path.s(-2.0F);
+                path.B(12.17F);
+                path.u(-5.58F, -5.59F);
+                path.t(4.0F, 12.0F);
+                path.u(8.0F, 8.0F);
+                path.u(8.0F, -8.0F);
+                path.n();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
+                arrowDownIcon = iconBuilder.b();
+                a.a_2.b = arrowDownIcon;
+            }
+            // onMoveDown's 65536/131072 >> 9 gives 128/256 for onClick. canMoveDown's
+            // 524288/1048576 >> 6 gives 8192/16384 for enabled.
+            queueButton(arrowDownIcon, "Move down", onMoveDown, null, canMoveDown, composer, dirty >> 9 & 0x380 | 0x30 | dirty >> 6 & 0xe000, 8);
+            q1.e_2 deleteIcon = g.a_2.f;
+            if (deleteIcon == null) {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteOutline", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(6.0F, 19.0F);
+                path.p(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.s(8.0F);
+                path.p(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.t(18.0F, 7.0F);
+                i1.z_2.z(path, 6.0F, 7.0F, 12.0F);
+                i1.z_2.A(path, 8.0F, 9.0F, 8.0F, 10.0F);
+                path.t(8.0F, 19.0F);
+                path.t(8.0F, 9.0F);
+                path.n();
+                path.v(15.5F, 4.0F);
+                path.u(-1.0F, -1.0F);
+                path.s(-5.0F);
+                path.u(-1.0F, 1.0F);
+                path.t(5.0F, 4.0F);
+                path.B(2.0F);
+                path.s(14.0F);
+                path.t(19.0F, 4.0F);
+                path.n();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
+                deleteIcon = iconBuilder.b();
+                g.a_2.f = deleteIcon;
+            }
+            // onRemove's 4194304/8388608 >> 15 gives 128/256. defaults 24 includes 0x10, so
+            // queueButton replaces the false passed here with true and the remove button is always
+            // enabled.
+            queueButton(deleteIcon, "Remove from queue", onRemove, null, false, composer, dirty >> 15 & 0x380 | 0x30, 24);
+            composer.p(true);
+        }
+        // The restart object receives every argument plus the caller's changed value, not dirty,
+        // so a rerun repeats the same comparisons.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new EpisodeCardContent(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, changed);
+        }
+    }
+
+    /**
+     * Square focusable icon button. A disabled button still takes focus and clicks, but it is
+     * drawn dimmer.
+     */
+    public static final void queueButton(q1.e_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.d0(-1342397752);
+        int argDirty;
+        // A slot the caller already filled in changed is taken as given. Only empty slots are
+        // compared here.
+        if ((changed & 6) == 0) {
+            argDirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            argDirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            argDirty |= composer.f(contentDescription) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            argDirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 0xc00 fills the modifier slot without comparing modifier.
+        int dirty = argDirty | 0xc00;
+        int enabledDefault = defaults & 0x10;
+        // defaults bit 0x10 marks enabled as defaulted. Its slot is then forced to 0x6000, and the
+        // passed value is replaced by true below.
+        if (enabledDefault != 0) {
+            dirty = argDirty | 0x6c00;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        androidx.compose.ui.Modifier usedModifier;
+        // Skips only when bit 0 is clear and the low bit of each of the five slots (0x2492 = 9362)
+        // is set.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            composer.b0(396342650);
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.x(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            // Whether the button currently has focus
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
+            composer.p(false);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, 38);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.ui.Modifier clipped = g.a_2.j(sized, shape);
+            composer.b0(396356706);
+            long background;
+            if ((Boolean) mutableState.getValue()) {
+                background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
+            } else {
+                // When unfocused, the fill is androidx.compose.ui.graphics.Color.c at alpha 0.08 if enabled or 0.04 if
+                // disabled.
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, enabled ? 0.08F : 0.04F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            composer.p(false);
+            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a)
+                    .h(((Boolean) mutableState.getValue()).booleanValue() ? companion
+                    : androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.15F, 0.0F, 0.0F, 0.0F, 14), shape));
+            composer.b0(396366130);
+            Object focusCallback = composer.O();
+            if (focusCallback == empty) {
+                focusCallback = new StateSetterLambda(8, mutableState);
+                composer.m0(focusCallback);
+            }
+            androidx.compose.ui.Modifier focusTracked = i1.z_2.p(396367730, bordered, composer, (kotlin.jvm.functions.Function1) focusCallback, false);
+            // The cached ActionRunner is rebuilt when onClick's slot reads 256 or enabled's slot
+            // reads 16384. Otherwise it would keep a stale onClick or enabled value.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
+            Object clickCallback = composer.O();
+            if (invalid != 0 || clickCallback == empty) {
+                clickCallback = new ActionRunner(1, onClick, enabled);
+                composer.m0(clickCallback);
+            }
+            kotlin.jvm.functions.Function0 guardedClick = (kotlin.jvm.functions.Function0) clickCallback;
+            composer.p(false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(focusTracked, false, null, guardedClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            // The tint alpha is scaled to 1.0 when enabled and 0.35 when disabled, on top of the
+            // focus-dependent base color.
+            long tint = androidx.compose.ui.graphics.Color.c(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.material3.IconKt.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 20), tint, composer,
+                    dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            composer.p(true);
+            usedModifier = companion;
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(icon, contentDescription, onClick, usedModifier, enabled, changed, defaults);
+        }
+    }
+
+    public static final void skipIntroButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(803958334);
+        // Skips only when bit 0 is clear and both onClick and modifier reported their low value
+        // (0x13 masked equals 18 = 2 | 16).
+        if (((changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(1219047727);
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.x(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            // Whether the button currently has focus
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
+            // A focused button uses the theme highlight. Otherwise it uses androidx.compose.ui.graphics.Color.b at alpha 0.72.
+            long background = ((Boolean) o8.y_2.n(composer, false, 1219051391, mutableState)).booleanValue()
+                    ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.72F, 0.0F, 0.0F, 0.0F, 14);
+            composer.p(false);
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
+            composer.b0(1219057263);
+            boolean focused = (Boolean) mutableState.getValue();
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
+            // As with the queue buttons, the outline (alpha 0.18, theme shape) appears only while
+            // unfocused.
+            androidx.compose.ui.Modifier border = !focused
+                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(localShapes)).a) : companion;
+            composer.p(false);
+            androidx.compose.ui.Modifier combined = withBackground.h(border);
+            composer.b0(1219062727);
+            Object focusCallback = composer.O();
+            if (focusCallback == empty) {
+                focusCallback = new StateSetterLambda(1, mutableState);
+                composer.m0(focusCallback);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.p(false);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(combined,
+                    onFocusChanged), false, null, onClick, 7), 16, 11);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            q1.e_2 skipIcon = x3.f_2.C();
+            boolean iconFocused = (Boolean) mutableState.getValue();
+            long white = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.material3.IconKt.b(skipIcon, null, null, androidx.compose.foundation.BorderKt.D(iconFocused, white, composer), composer, 48, 4);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b("Skip Intro", null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // The restart lambda gets onClick, modifier and the caller's changed value.
+            scope.d = new ComposableLambda(onClick, modifier, changed, 3);
+        }
+    }
+
+    /**
+     * Each composable here follows one pattern: it builds change bits per argument, skips the body
+     * when no argument reads as changed, otherwise emits the UI, and then registers a restart that
+     * holds the original arguments.
+     */
+    public static final Set shownStreamDebugTypes;
+
+    public static final void EpisodePickerPanel(androidx.compose.ui.focus.FocusRequester focusRequester, String seriesTitle, List seasons, Map episodeProgress,
+            String currentEpisodeKey, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 primaryEpisodeHandler, kotlin.jvm.functions.Function1 secondaryEpisodeHandler, Set watchedEpisodeKeys, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.d0(-843919268);
+        int dirty = changed | (composer.f(seriesTitle) ? 32 : 16) | (composer.h(seasons) ? 256 : 128)
+                | (composer.h(episodeProgress) ? 2048 : 1024) | (composer.f(currentEpisodeKey) ? 16384 : 8192)
+                | (composer.h(onEpisodeClick) ? 131072 : 65536) | (composer.f(modifier) ? 8388608 : 4194304)
+                | (composer.h(primaryEpisodeHandler) ? 67108864 : 33554432)
+                | (composer.h(secondaryEpisodeHandler) ? 536870912 : 268435456);
+        int dirty1 = composer.h(watchedEpisodeKeys) ? 4 : 2;
+        // Each argument owns a 3-bit slot and sets the higher of its two bits when it reads as
+        // changed, the lower one otherwise (seriesTitle: 32 vs 16). The mask keeps bit 0 plus each
+        // slot's lower bit. 306783378 is 0x12492492, which means every lower bit is set and bit 0
+        // is clear. Any changed argument therefore fails the test and forces the body to run.
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composer.D()) {
+            composer.b0(2094944565);
+            boolean seasonsChanged = composer.f(seasons);
+            int currentKeyBits = 0xe000 & dirty;
+            // A currentKeyBits of 16384 means the currentEpisodeKey slot holds its changed bit. A
+            // new current episode or a new seasons list recomputes the selected season, which
+            // overrides a tab the user picked.
+            boolean selectionInvalid = seasonsChanged | currentKeyBits == 16384;
+            Object rememberedSelection = composer.O();
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            if (selectionInvalid || rememberedSelection == emptySlot) {
+                // Start on the season that holds the current episode, else on the first season.
+                Iterator seasonIterator = seasons.iterator();
+                Object candidate;
+                seasonLoop: while (true) {
+                    if (!seasonIterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = seasonIterator.next();
+                    List episodes = ((SeriesSeason) candidate).b;
+                    // Seasons with no episodes are passed over, so an empty season that happens to
+                    // come first never becomes the starting season.
+                    if (episodes == null || !episodes.isEmpty()) {
+                        Iterator episodeIterator = episodes.iterator();
+                        Object episode;
+                        do {
+                            if (!episodeIterator.hasNext()) {
+                                // Moves on to the next season once this season's episodes run out
+                                // without matching the key.
+                                continue seasonLoop;
+                            }
+                            episode = episodeIterator.next();
+                        } while (!kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) episode).a, currentEpisodeKey));
+                        break;
+                    }
+                }
+                SeriesSeason currentSeason = (SeriesSeason) candidate;
+                Integer initialSeasonNumber;
+                if (currentSeason != null) {
+                    initialSeasonNumber = currentSeason.a;
+                } else {
+                    SeriesSeason firstSeason = (SeriesSeason) kotlin.collections.CollectionsKt.A0(seasons);
+                    initialSeasonNumber = firstSeason != null ? Integer.valueOf(firstSeason.a) : null;
+                }
+                rememberedSelection = r0.b_2.x(initialSeasonNumber);
+                composer.m0(rememberedSelection);
+            }
+            androidx.compose.runtime.State selectedSeasonNumber = (androidx.compose.runtime.MutableState) rememberedSelection;
+            composer.p(false);
+            Iterator seasonIterator = seasons.iterator();
+            Object candidate;
+            int candidateNumber;
+            Integer selectedValue;
+            do {
+                if (!seasonIterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = seasonIterator.next();
+                candidateNumber = ((SeriesSeason) candidate).a;
+                selectedValue = (Integer) selectedSeasonNumber.getValue();
+            } while (selectedValue == null || candidateNumber != selectedValue.intValue());
+            SeriesSeason season = (SeriesSeason) candidate;
+            if (season == null) {
+                season = (SeriesSeason) kotlin.collections.CollectionsKt.A0(seasons);
+            }
+            List episodes;
+            if (season != null) {
+                episodes = season.b;
+            } else {
+                episodes = null;
+            }
+            if (episodes == null) {
+                episodes = kotlin.collections.EmptyList.n;
+            }
+            Iterator episodeIterator = episodes.iterator();
+            // Position of the current episode within the shown season. It is -1 when the episode
+            // lives in another season or in none.
+            int currentIndex = 0;
+            while (true) {
+                if (!episodeIterator.hasNext()) {
+                    currentIndex = -1;
+                    break;
+                }
+                if (kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) episodeIterator.next()).a, currentEpisodeKey)) {
+                    break;
+                }
+                currentIndex++;
+            }
+            // Example: the current key is in season 2 while season 1 is shown, so currentIndex
+            // becomes 0 rather than -1.
+            if (currentIndex < 0) {
+                currentIndex = 0;
+            }
+            Integer seasonNumber = season != null ? Integer.valueOf(season.a) : null;
+            int episodeCount = episodes.size();
+            composer.b0(2094968209);
+            boolean seasonNumberChanged = composer.f(seasonNumber);
+            // The list state is rebuilt from currentIndex whenever the shown season number or its
+            // episode count changes, so a tab switch does not carry over state from the previous
+            // season.
+            boolean listStateInvalid = composer.d(episodeCount) | seasonNumberChanged;
+            Object rememberedListState = composer.O();
+            if (listStateInvalid || rememberedListState == emptySlot) {
+                rememberedListState = new androidx.compose.foundation.lazy.LazyListState(currentIndex, 0);
+                composer.m0(rememberedListState);
+            }
+            androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedListState;
+            composer.p(false);
+            float panelPadding = 20;
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
+                    0.0F, panelPadding, panelPadding, panelPadding, 1), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c, 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
+            int panelKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap panelLocals = composer.l();
+            androidx.compose.ui.Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(panelColumnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(panelLocals, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), panelKeyHash)) {
+                o8.y_2.v(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(panelMaterialized, composer, setModifier);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            float horizontalPadding = 16;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, 14);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int headerKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(headerRowPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(headerLocals, composer, setLocalMap);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKeyHash)) {
+                o8.y_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(headerMaterialized, composer, setModifier);
+            double weight = 1.0F;
+            int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
+            if (weightSign <= 0) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
+            int titleKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.l();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleWeight, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(titleColumnPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(titleLocals, composer, setLocalMap);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKeyHash)) {
+                o8.y_2.v(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(titleMaterialized, composer, setModifier);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+                    null, 16777211);
+            long textColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.material3.TextKt.b("Episodes", null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle, composer,
+                    390, 3120, 55290);
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+            // dirty >> 3 & 0xe shifts the seriesTitle slot down into the first slot of the text
+            // call.
+            androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
+            composer.p(true);
+            androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
+                    30), androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), false, null, onClose, 7);
+            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int closeKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.l();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(closeBoxPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(closeLocals, composer, setLocalMap);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), closeKeyHash)) {
+                o8.y_2.v(closeKeyHash, composer, closeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(closeMaterialized, composer, setModifier);
+            androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
+            composer.p(true);
+            composer.p(true);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            composer.b0(-127104399);
+            // Season tabs are only shown when there is more than one season.
+            if (seasons.size() > 1) {
+                androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(o2.b_2.G(baseModifier, o2.b_2.F(composer), false),
+                        horizontalPadding, 10);
+                androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+                int tabsKeyHash = composer.P;
+                androidx.compose.runtime.PersistentCompositionLocalMap tabsLocals = composer.l();
+                androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabsModifier, composer);
+                composer.f0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(tabsRowPolicy, composer, setMeasurePolicy);
+                r0.b_2.B(tabsLocals, composer, setLocalMap);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), tabsKeyHash)) {
+                    o8.y_2.v(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
+                }
+                r0.b_2.B(tabsMaterialized, composer, setModifier);
+                composer.b0(384849408);
+                for (SeriesSeason tabSeason : (List<SeriesSeason>) seasons) {
+                    String tabLabel = a0.e0_2.t("Season ", tabSeason.a);
+                    int tabEpisodeCount = tabSeason.b.size();
+                    // This compares with the resolved season, not the raw selection. When the
+                    // selection names no season, the fallback season's tab is the one marked
+                    // selected.
+                    boolean tabSelected = season != null && tabSeason.a == season.a;
+                    composer.b0(1191192712);
+                    // One remembered handler per tab, rebuilt when the selection state or that
+                    // tab's season changes.
+                    boolean selectInvalid = composer.f(selectedSeasonNumber) | composer.h(tabSeason);
+                    Object rememberedSelect = composer.O();
+                    if (selectInvalid || rememberedSelect == emptySlot) {
+                        rememberedSelect = new SelectionLambda(tabSeason, 28, selectedSeasonNumber);
+                        composer.m0(rememberedSelect);
+                    }
+                    kotlin.jvm.functions.Function0 onSelectSeason = (kotlin.jvm.functions.Function0) rememberedSelect;
+                    composer.p(false);
+                    SeasonChip(tabLabel, tabEpisodeCount, tabSelected, onSelectSeason, composer, 0);
+                }
+                composer.p(false);
+                composer.p(true);
+                androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            }
+            composer.p(false);
+            if (weightSign <= 0) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
+            composer.b0(-127062518);
+            // The list content is rebuilt when any of these change: episodes, episodeProgress,
+            // currentEpisodeKey, onEpisodeClick (slot 0x70000, changed = 131072), currentIndex,
+            // watchedEpisodeKeys, secondaryEpisodeHandler (slot 0x70000000, changed = 536870912)
+            // or primaryEpisodeHandler (slot 0xe000000, changed = 67108864).
+            boolean contentInvalid = composer.h(episodes) | composer.h(episodeProgress) | currentKeyBits == 16384
+                    | (dirty & 0x70000) == 131072 | composer.d(currentIndex) | composer.h(watchedEpisodeKeys)
+                    | (dirty & 0x70000000) == 536870912 | (dirty & 0xe000000) == 67108864;
+            Object rememberedContent = composer.O();
+            if (contentInvalid || rememberedContent == emptySlot) {
+                EpisodeListContent listContent = new EpisodeListContent(episodes, episodeProgress, currentEpisodeKey,
+                        onEpisodeClick, currentIndex, focusRequester, watchedEpisodeKeys, secondaryEpisodeHandler,
+                        primaryEpisodeHandler);
+                composer.m0(listContent);
+                rememberedContent = listContent;
+            }
+            kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) rememberedContent;
+            composer.p(false);
+            o3.g_2.b(listWeight, listState, listPadding, null, null, null, false, null, listContentBuilder, composer, 384, 504);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        if (restartScope != null) {
+            // Captures every argument together with the caller's changed bits, not dirty, so a
+            // re-run computes the slots again from scratch.
+            restartScope.d = new EpisodePickerPanelRestart(focusRequester, seriesTitle, seasons, episodeProgress,
+                    currentEpisodeKey, onEpisodeClick, onClose, modifier, primaryEpisodeHandler, secondaryEpisodeHandler,
+                    watchedEpisodeKeys, changed);
+        }
+    }
+
+    public static final void PlayerOptionsMenu(boolean expanded, float value, kotlin.jvm.functions.Function0 onFirstItem, kotlin.jvm.functions.Function0 onSecondItem,
+            kotlin.jvm.functions.Function0 onThirdItem, kotlin.jvm.functions.Function0 onFourthItem, kotlin.jvm.functions.Function0 onFifthItem, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-1679863145);
+        int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.c(value) ? 32 : 16)
+                | (composer.h(onFirstItem) ? 256 : 128) | (composer.h(onSecondItem) ? 2048 : 1024)
+                | (composer.h(onThirdItem) ? 16384 : 8192) | (composer.h(onFourthItem) ? 131072 : 65536)
+                | (composer.h(onFifthItem) ? 1048576 : 524288);
+        // 4793490 is 0x492492: every slot from expanded through onFifthItem reads unchanged and
+        // bit 0 is clear.
+        if ((0x492493 & dirty) == 4793490 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-2133400360);
+            Object remembered = composer.O();
+            androidx.compose.ui.focus.FocusRequester menuFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.a ? a0.e0_2.o(composer) : remembered);
+            composer.p(false);
+            // Only the expanded slot is forwarded from dirty (dirty & 0xe); 0x30 is a fixed value
+            // joined to it.
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-738657924, new PlayerOptionsMenuContent(expanded, onFirstItem, value, onSecondItem,
+                            onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer),
+                    composer, dirty & 0xe | 0x30);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
+                    onFourthItem, onFifthItem, onDismiss, changed);
+        }
+    }
+
+    public static final void SubtitlesRow(String currentLabel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-1940113289);
+        int dirty;
+        // A slot is computed only where the caller left it 0; bits the caller already set are kept
+        // as given.
+        if ((changed & 6) == 0) {
+            // "Subtitles" is a constant, so this slot is always checked against the same value.
+            dirty = (composer.f("Subtitles") ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(currentLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // 146 is 0x92: the label, currentLabel and onClick slots all read unchanged and bit 0 is
+        // clear.
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-1043704111);
+            Object rememberedFocus = composer.O();
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            // The focus flag starts false and is created only once; no argument resets it.
+            if (rememberedFocus == emptySlot) {
+                rememberedFocus = r0.b_2.x(Boolean.FALSE);
+                composer.m0(rememberedFocus);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
+            composer.p(false);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
+            composer.b0(-1043700109);
+            // The background, label weight, label color, value color and arrow color all read the
+            // same focused flag, so they switch together.
+            long background = ((Boolean) focused.getValue()).booleanValue()
+                    ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContainer
+                    : androidx.compose.ui.graphics.Color.f;
+            composer.p(false);
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
+            composer.b0(-1043697015);
+            Object rememberedFocusHandler = composer.O();
+            if (rememberedFocusHandler == emptySlot) {
+                rememberedFocusHandler = new StateUpdateLambda(4, focused);
+                composer.m0(rememberedFocusHandler);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
+            composer.p(false);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(rowBackground,
+                    onFocusChanged), false, null, onClick, 7), 16, 10);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L,
+                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
+                    16777211);
+            composer.b0(-1965123249);
+            long labelColor = ((Boolean) focused.getValue()).booleanValue()
+                    ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContent
+                    : androidx.compose.ui.graphics.Color.c;
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.runtime.State focusedState = focused;
+            androidx.compose.material3.TextKt.b("Subtitles", labelWeight, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                    composer, dirty & 0xe, 0, 65528);
+            composer.b0(-1965118814);
+            // With a null currentLabel the value text is left out, and only the label and the
+            // arrow are shown.
+            if (currentLabel != null) {
+                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+                long valueColor;
+                if ((Boolean) focusedState.getValue()) {
+                    composer.b0(-1965113062);
+                    valueColor = ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedSecondary;
+                    composer.p(false);
+                } else {
+                    composer.b0(-1965111138);
+                    valueColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                    composer.p(false);
+                }
+                // dirty >> 3 & 0xe moves the currentLabel slot into the first slot of the text
+                // call.
+                androidx.compose.material3.TextKt.b(currentLabel, null, valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
+                        composer, dirty >> 3 & 0xe, 3120, 55290);
+            }
+            composer.p(false);
+            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
+            long arrowColor;
+            if ((Boolean) focusedState.getValue()) {
+                composer.b0(-1965102502);
+                arrowColor = ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedSecondary;
+                composer.p(false);
+            } else {
+                composer.b0(-1965100706);
+                arrowColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                composer.p(false);
+            }
+            androidx.compose.material3.TextKt.b("\u203a", androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), arrowColor,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new app.controls.ComposableRestartLambda(currentLabel, onClick, changed, 6);
+        }
+    }
+
+    public static final void PlayerControlsOverlay(boolean visible, boolean isPlaying, boolean showSecondaryControls,
+            long positionMs, long durationMs, long bufferedMs, String title, String subtitle, String detail, float speed,
+            androidx.compose.ui.focus.FocusRequester playFocusRequester, androidx.compose.ui.focus.FocusRequester seekFocusRequester, kotlin.jvm.functions.Function0 onPlayPause, kotlin.jvm.functions.Function0 onSeekBack,
+            kotlin.jvm.functions.Function0 onSeekForward, kotlin.jvm.functions.Function1 onSeekTo, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onEpisodes,
+            kotlin.jvm.functions.Function0 onSubtitles, kotlin.jvm.functions.Function0 onAudio, kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onQuality, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onInfo,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-308460792);
+        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.g(isPlaying) ? 32 : 16)
+                | (composer.g(showSecondaryControls) ? 256 : 128) | (composer.e(positionMs) ? 2048 : 1024)
+                | (composer.e(durationMs) ? 16384 : 8192) | (composer.e(bufferedMs) ? 131072 : 65536)
+                | (composer.f(title) ? 1048576 : 524288) | (composer.f(subtitle) ? 8388608 : 4194304)
+                | (composer.f(detail) ? 67108864 : 33554432) | (composer.c(speed) ? 536870912 : 268435456);
+        // 0x6d80036 presets both bits in the slots this method does not compute. That includes the
+        // bit the skip mask tests, so those arguments never block a skip.
+        int dirty1 = 0x6d80036 | (composer.h(onPlayPause) ? 256 : 128) | (composer.h(onSeekBack) ? 2048 : 1024)
+                | (composer.h(onSeekForward) ? 16384 : 8192) | (composer.h(onSeekTo) ? 131072 : 65536)
+                | (composer.h(onAudio) ? 536870912 : 268435456);
+        // 0x36 presets both bits of the first two slots in the same way as above.
+        int dirty2 = 0x36 | (composer.h(onSettings) ? 256 : 128) | (composer.h(onInfo) ? 2048 : 1024)
+                | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onRestartCallback(onBack, onBack)) ? 0 : 0);
+        // The body is skipped only when all three words pass: 306783378 (0x12492492) for dirty and
+        // dirty1, and 74898 (0x12492) for dirty2. In each, every checked slot reads unchanged and
+        // bit 0 is clear.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
+                && composer.D()) {
+            composer.W();
+        } else {
+            // Only the visible slot is forwarded from dirty (dirty & 0xe); 0x30d80 is joined to it
+            // as a fixed value.
+            androidx.compose.animation.b_2.c(visible, null, androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2),
+                    androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1388620256,
+                            new PlayerControlsContent(isPlaying, positionMs, durationMs, bufferedMs, seekFocusRequester,
+                                    onSeekTo, onSpeed, playFocusRequester, speed, title, detail, subtitle, onBack,
+                                    onPlayPause, showSecondaryControls, onSeekBack, onSeekForward, onRestart(onBack),
+                                    onQuality, onPrevious, onNext, onEpisodes, onSettings, onAudio, onSubtitles),
+                            composer),
+                    composer, dirty & 0xe | 0x30d80, 18);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        if (restartScope != null) {
+            // Holds every argument and the caller's changed bits, not dirty or dirty1/dirty2, for
+            // a later re-run.
+            restartScope.d = new PlayerControlsRestart(visible, isPlaying, showSecondaryControls, positionMs, durationMs,
+                    bufferedMs, title, subtitle, detail, speed, playFocusRequester, seekFocusRequester, onPlayPause,
+                    onSeekBack, onSeekForward, onSeekTo, onPrevious, onNext, onEpisodes, onSubtitles, onAudio, onSpeed,
+                    onQuality, onSettings, onInfo, onBack, changed);
+        }
+    }
+
+    /**
+     * Player screen for a single VOD or live item, with episode navigation, skip ranges, URL failover
+     * and an external-player mode.
+     */
+    public static final Set fatalErrorCodes;
+
+    /**
+     * Parameters 2 to 10 can be defaulted through bits in defaults; bit k stands for parameter k,
+     * counting item as 0. For example, 0x10 defaults seasons and 0x400 defaults overlayContent.
+     * changed and defaults arrive from the caller and are handed back unchanged to the restart
+     * lambda.
+     */
+    public static final void PlayerContent(VodPlaybackItem item, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onStateChange,
+            kotlin.jvm.functions.Function1 onEpisodeChange, List seasons, Map initialPositions, kotlin.jvm.functions.Function1 onEpisodeSelected, List tracks,
+            kotlin.jvm.functions.Function1 onPlayItem, kotlin.jvm.functions.Function1 onRangeSelected, kotlin.jvm.functions.Function2 overlayContent, PlaybackViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Long zeroLong = 0L;
+        Integer zeroInt = 0;
+        kotlin.jvm.internal.Intrinsics.e(item, "item");
+        Integer tmdbId = item.tmdbId;
+        boolean isLiveEvent = item.isLiveEvent;
+        List urls = item.urls;
+        kotlin.jvm.internal.Intrinsics.e(onBack, "onBack");
+        composer.d0(-1197571899);
+        // Each parameter has a 3-bit field in dirty, at bit 3k. item uses 4 or 2, onBack uses 32
+        // or 16 (0x30), onStateChange uses 256 or 128, and so on. The higher value of each pair is
+        // the one the later checks like "== 32" test for.
+        int dirtyItem = changed | (composer.h(item) ? 4 : 2);
+        // The onBack field is only computed when the caller left bits 0x30 of changed clear.
+        if ((changed & 0x30) == 0) {
+            dirtyItem |= composer.h(onBack) ? 32 : 16;
+        }
+        // A defaulted parameter gets both bits of its field set (0x180 for onStateChange), so the
+        // skip test further down still sees its lower bit.
+        int stateChangeDefault = defaults & 4;
+        int dirtyStateChange;
+        if (stateChangeDefault != 0) {
+            dirtyStateChange = dirtyItem | 0x180;
+        } else {
+            dirtyStateChange = dirtyItem | (composer.h(onStateChange) ? 256 : 128);
+        }
+        int episodeChangeDefault = defaults & 8;
+        int dirtyEpisodeChange;
+        kotlin.jvm.functions.Function1 episodeChange;
+        if (episodeChangeDefault != 0) {
+            dirtyEpisodeChange = dirtyStateChange | 0xc00;
+            episodeChange = onEpisodeChange;
+        } else {
+            episodeChange = onEpisodeChange;
+            dirtyEpisodeChange = dirtyStateChange | (composer.h(onEpisodeChange) ? 2048 : 1024);
+        }
+        int seasonsDefault = defaults & 0x10;
+        int dirtySeasons;
+        List seasonList;
+        if (seasonsDefault != 0) {
+            dirtySeasons = dirtyEpisodeChange | 0x6000;
+            seasonList = seasons;
+        } else {
+            seasonList = seasons;
+            dirtySeasons = dirtyEpisodeChange | (composer.h(seasons) ? 16384 : 8192);
+        }
+        int positionsDefault = defaults & 0x20;
+        int dirtyPositions;
+        Map positions;
+        if (positionsDefault != 0) {
+            dirtyPositions = dirtySeasons | 0x30000;
+            positions = initialPositions;
+        } else {
+            positions = initialPositions;
+            dirtyPositions = dirtySeasons | (composer.h(initialPositions) ? 131072 : 65536);
+        }
+        int episodeSelectedDefault = defaults & 0x40;
+        int dirtyEpisodeSelected;
+        kotlin.jvm.functions.Function1 episodeSelected;
+        if (episodeSelectedDefault != 0) {
+            dirtyEpisodeSelected = dirtyPositions | 0x180000;
+            episodeSelected = onEpisodeSelected;
+        } else {
+            episodeSelected = onEpisodeSelected;
+            dirtyEpisodeSelected = dirtyPositions | (composer.h(onEpisodeSelected) ? 1048576 : 524288);
+        }
+        int tracksDefault = defaults & 0x80;
+        int dirtyTracks;
+        if (tracksDefault != 0) {
+            dirtyTracks = dirtyEpisodeSelected | 0xc00000;
+        } else {
+            dirtyTracks = dirtyEpisodeSelected | (composer.h(tracks) ? 8388608 : 4194304);
+        }
+        int playItemDefault = defaults & 0x100;
+        int dirtyPlayItem;
+        if (playItemDefault != 0) {
+            dirtyPlayItem = dirtyTracks | 0x6000000;
+        } else {
+            dirtyPlayItem = dirtyTracks | (composer.h(onPlayItem) ? 67108864 : 33554432);
+        }
+        int rangeSelectedDefault = defaults & 0x200;
+        int dirty;
+        if (rangeSelectedDefault != 0) {
+            dirty = dirtyPlayItem | 0x30000000;
+        } else {
+            dirty = dirtyPlayItem | (composer.h(onRangeSelected) ? 536870912 : 268435456);
+        }
+        int overlayDefault = defaults & 0x400;
+        kotlin.jvm.functions.Function2 overlay = overlayContent;
+        // overlayContent and viewModel do not fit in the first word, so they get a second one.
+        // Overlay takes 6 when defaulted and otherwise 4 or 2, and viewModel always sets 0x10.
+        int dirtyOverlay = (overlayDefault != 0 ? 6 : composer.h(overlayContent) ? 4 : 2) | 0x10;
+        kotlin.jvm.functions.Function1 stateChange;
+        List trackList;
+        kotlin.jvm.functions.Function1 playItem;
+        kotlin.jvm.functions.Function1 rangeSelected;
+        PlaybackViewModel finalViewModel;
+        // The body is skipped only when every field in dirty holds its lower pattern and bit 0 is
+        // clear. 0x12492492 is 2|16|128|... up to 0x10000000, and the second word must equal 0x12
+        // (overlay 2 or 6, plus 0x10).
+        if ((dirty & 0x12492493) == 306783378 && (dirtyOverlay & 0x13) == 18 && composer.D()) {
+            composer.W();
+            stateChange = onStateChange;
+            trackList = tracks;
+            playItem = onPlayItem;
+            rangeSelected = onRangeSelected;
+            finalViewModel = viewModel;
+        } else {
+            composer.Y();
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.n;
+            PlaybackViewModel vm;
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                trackList = tracks;
+                playItem = onPlayItem;
+                rangeSelected = onRangeSelected;
+                vm = viewModel;
+            } else {
+                // Defaulted parameters are replaced here: callbacks and overlay become null,
+                // seasons and tracks get the shared kotlin.collections.EmptyList.n list, and positions gets kotlin.collections.EmptyMap.n.
+                kotlin.jvm.functions.Function1 stateChangeValue = stateChangeDefault != 0 ? null : onStateChange;
+                if (episodeChangeDefault != 0) {
+                    episodeChange = null;
+                }
+                if (seasonsDefault != 0) {
+                    seasonList = emptyList;
+                }
+                positions = positionsDefault != 0 ? kotlin.collections.EmptyMap.n : positions;
+                if (episodeSelectedDefault != 0) {
+                    episodeSelected = null;
+                }
+                trackList = tracksDefault != 0 ? emptyList : tracks;
+                playItem = playItemDefault != 0 ? null : onPlayItem;
+                rangeSelected = rangeSelectedDefault != 0 ? null : onRangeSelected;
+                if (overlayDefault != 0) {
+                    overlay = null;
+                }
+                composer.c0(1890788296);
+                androidx.lifecycle.c1_2 owner = g4.b_2.a(composer);
+                // A view model cannot be created without a store owner in the composition, so this
+                // path fails fast with an exception.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                onStateChange = stateChangeValue;
+                eb.f_2 factory = ac.a_2.m(owner, composer);
+                composer.c0(1729797275);
+                androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                        ? ((c.n_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.b;
+                androidx.lifecycle.y0_2 created = jd.d_2.K(PlaybackViewModel.class, owner, factory, extras, composer);
+                composer.t();
+                composer.t();
+                vm = (PlaybackViewModel) created;
+            }
+            stateChange = onStateChange;
+            composer.q();
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            composer.b0(1726128345);
+            boolean viewInvalid = composer.h(view);
+            Object viewEffectSlot = composer.O();
+            java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            // The view effect is rebuilt whenever the View instance changes, so it always holds
+            // the current view.
+            if (viewInvalid || viewEffectSlot == emptySlot) {
+                viewEffectSlot = new ViewDisposableEffect(view, 1);
+                composer.m0(viewEffectSlot);
+            }
+            kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) viewEffectSlot;
+            composer.s();
+            r0.b_2.e(view, viewEffect, composer);
+            androidx.compose.runtime.MutableState settingsState = g.a_2.l(vm.getPlayerSettings(), composer);
+            androidx.compose.runtime.MutableState overlayState = g.a_2.l(vm.getOverlayState(), composer);
+            composer.b0(1726137896);
+            // The filtered URL list stays in the slot until urls is flagged. Everything keyed on
+            // streamUrls below depends on this list keeping the same identity.
+            boolean urlsInvalid = composer.f(urls);
+            Object urlsSlot = composer.O();
+            if (urlsInvalid || urlsSlot == emptySlot) {
+                // Drop blank URLs; if none are left, fall back to the first one when it is not blank
+                ArrayList nonBlankUrls = new ArrayList<>();
+                List filteredUrls = nonBlankUrls;
+                Iterator urlIterator = urls.iterator();
+                while (urlIterator.hasNext()) {
+                    Object url = urlIterator.next();
+                    if (!gc.n_2.g0((String) url)) {
+                        nonBlankUrls.add(url);
+                    }
+                }
+                if (nonBlankUrls.isEmpty()) {
+                    String firstUrl = (String) kotlin.collections.CollectionsKt.A0(urls);
+                    // An empty urls list arrives here as "", which counts as blank, so the
+                    // fallback gets null instead of a URL.
+                    if (firstUrl == null) {
+                        firstUrl = "";
+                    }
+                    filteredUrls = kotlin.collections.CollectionsKt.d0(gc.n_2.g0(firstUrl) ? null : firstUrl);
+                }
+                urlsSlot = filteredUrls;
+                composer.m0(urlsSlot);
+            }
+            List streamUrls = (List) urlsSlot;
+            composer.s();
+            composer.b0(1726143205);
+            // External-player mode only applies to non-live items. It stops right after the launch
+            // and message UI, so none of the in-app player state below is ever created.
+            if (!isLiveEvent && playerSettings(settingsState).isExternalPlayer()) {
+                String firstUrl = (String) kotlin.collections.CollectionsKt.A0(streamUrls);
+                composer.b0(1726146840);
+                boolean messageInvalid = composer.f(firstUrl);
+                Object messageSlot = composer.O();
+                if (messageInvalid || messageSlot == emptySlot) {
+                    messageSlot = r0.b_2.x(null);
+                    composer.m0(messageSlot);
+                }
+                androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) messageSlot;
+                composer.s();
+                composer.b0(1726150035);
+                boolean launchInvalid = composer.f(firstUrl) | composer.f(messageState) | composer.h(context)
+                        | composer.h(item);
+                Object launchSlot = composer.O();
+                if (launchInvalid || launchSlot == emptySlot) {
+                    // The launch task is rebuilt when the first URL, the message state, the
+                    // context or the item is flagged. It writes its result text into messageState.
+                    launchSlot = new PlayerTasks(firstUrl, context, item, messageState, null, 17);
+                    composer.m0(launchSlot);
+                }
+                kotlin.jvm.functions.Function2 launchTask = (kotlin.jvm.functions.Function2) launchSlot;
+                composer.s();
+                // The launch runs again only when the first filtered URL changes.
+                r0.b_2.i(firstUrl, composer, launchTask);
+                // In external mode, Back goes straight to onBack. The dirty & 0x70 argument passes
+                // on whether the onBack field changed.
+                jd.d_2.a(dirty & 0x70, 1, composer, onBack, false);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int compositeKey = r0.b_2.r(composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.z();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!o8.y_2.A(composer.y())) {
+                    r0.b_2.t();
+                    throw null;
+                }
+                composer.f0();
+                if (composer.C()) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                    o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
+                }
+                r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                String message = externalPlayerMessage(messageState);
+                // The fallback text is shown until the launch task stores its own message.
+                String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
+                int colorClass = androidx.compose.ui.graphics.Color.h;
+                androidx.compose.material3.TextKt.b(text, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).e(), composer, 384, 0, 65530);
+                jd.d_2.c((Boolean) overlayState.getValue(), null, composer, 0);
+                composer.r();
+                composer.s();
+                // The restart lambda gets tag 0 here, because this branch returns before the
+                // shared one at the end of the method.
+                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+                if (restartScope != null) {
+                    restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList,
+                            positions, episodeSelected, trackList, playItem, rangeSelected, overlay, vm, changed,
+                            defaults, 0));
+                    return;
+                }
+                return;
+            }
+            composer.s();
+            // The quality, audio, resolved-source and preparing states are keyed on the source id,
+            // so a new source clears any choice made for the previous one.
+            String qualityKey = item.getSourceId();
+            composer.b0(1726174589);
+            boolean qualityInvalid = composer.f(qualityKey);
+            Object qualitySlot = composer.O();
+            if (qualityInvalid || qualitySlot == emptySlot) {
+                qualitySlot = r0.b_2.x(null);
+                composer.m0(qualitySlot);
+            }
+            androidx.compose.runtime.MutableState qualityState = (androidx.compose.runtime.MutableState) qualitySlot;
+            composer.s();
+            String audioKey = item.getSourceId();
+            composer.b0(1726178045);
+            boolean audioInvalid = composer.f(audioKey);
+            Object audioSlot = composer.O();
+            if (audioInvalid || audioSlot == emptySlot) {
+                audioSlot = r0.b_2.x(null);
+                composer.m0(audioSlot);
+            }
+            androidx.compose.runtime.MutableState audioState = (androidx.compose.runtime.MutableState) audioSlot;
+            composer.s();
+            String resolvedKey = item.getSourceId();
+            composer.b0(1726180914);
+            boolean resolvedInvalid = composer.f(resolvedKey);
+            Object resolvedSlot = composer.O();
+            if (resolvedInvalid || resolvedSlot == emptySlot) {
+                resolvedSlot = r0.b_2.x(null);
+                composer.m0(resolvedSlot);
+            }
+            androidx.compose.runtime.MutableState resolvedState = (androidx.compose.runtime.MutableState) resolvedSlot;
+            composer.s();
+            String preparingKey = item.getSourceId();
+            composer.b0(1726184538);
+            boolean preparingInvalid = composer.f(preparingKey);
+            Object preparingSlot = composer.O();
+            if (preparingInvalid || preparingSlot == emptySlot) {
+                // Preparing starts as true only for items that have a source id. Items with plain
+                // URLs go straight to loading.
+                preparingSlot = r0.b_2.x(item.getSourceId() != null);
+                composer.m0(preparingSlot);
+            }
+            androidx.compose.runtime.MutableState preparingState = (androidx.compose.runtime.MutableState) preparingSlot;
+            composer.s();
+            // Once a source is resolved, its URL list replaces the filtered one. Every state keyed
+            // on streamUrls below is then recreated, so failover starts over from the first
+            // resolved URL.
+            ResolvedSource resolved = (ResolvedSource) resolvedState.getValue();
+            if (resolved != null) {
+                streamUrls = resolved.getUrls();
+            }
+            composer.b0(1726190378);
+            boolean timeoutInvalid = composer.f(streamUrls);
+            Object timeoutSlot = composer.O();
+            // The timeout is 45000 ms if at least one URL needs the longer startup, and 15000 ms
+            // otherwise. An empty list gives 15000.
+            if (timeoutInvalid || timeoutSlot == emptySlot) {
+                // Longer startup timeout when any of the URLs needs it
+                long timeoutMs;
+                resolveTimeout: {
+                    scanUrls: {
+                        if (!o8.y_2.y(streamUrls) || !streamUrls.isEmpty()) {
+                            Iterator timeoutIterator = streamUrls.iterator();
+                            do {
+                                if (!timeoutIterator.hasNext()) {
+                                    break scanUrls;
+                                }
+                            } while (!needsExtendedTimeout((String) timeoutIterator.next()));
+                            timeoutMs = 45000L;
+                            break resolveTimeout;
+                        }
+                    }
+                    timeoutMs = 15000L;
+                }
+                timeoutSlot = timeoutMs;
+                composer.m0(timeoutSlot);
+            }
+            long startupTimeoutMs = ((Number) timeoutSlot).longValue();
+            composer.s();
+            // The coroutine scope has no key, so it is created once and kept for as long as this
+            // slot lives.
+            Object scopeSlot = composer.O();
+            if (scopeSlot == emptySlot) {
+                scopeSlot = r0.b_2.n(composer);
+                composer.m0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            composer.b0(1726198829);
+            boolean urlIndexInvalid = composer.f(streamUrls);
+            Object urlIndexSlot = composer.O();
+            // URL index, retry count, start position, autoplay flag, failed-URL set, status text
+            // and error flags all reset whenever streamUrls changes. Index and retry count start
+            // at 0.
+            if (urlIndexInvalid || urlIndexSlot == emptySlot) {
+                urlIndexSlot = r0.b_2.x(zeroInt);
+                composer.m0(urlIndexSlot);
+            }
+            androidx.compose.runtime.MutableState urlIndexState = (androidx.compose.runtime.MutableState) urlIndexSlot;
+            composer.s();
+            composer.b0(1726203629);
+            boolean retryInvalid = composer.f(streamUrls);
+            Object retrySlot = composer.O();
+            if (retryInvalid || retrySlot == emptySlot) {
+                retrySlot = r0.b_2.x(zeroInt);
+                composer.m0(retrySlot);
+            }
+            androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) retrySlot;
+            composer.s();
+            composer.b0(1726206176);
+            boolean startPositionInvalid = composer.f(streamUrls);
+            Object startPositionSlot = composer.O();
+            if (startPositionInvalid || startPositionSlot == emptySlot) {
+                // The start position is read from the item again each time the URL list changes.
+                startPositionSlot = r0.b_2.x(item.getStartPositionMs());
+                composer.m0(startPositionSlot);
+            }
+            androidx.compose.runtime.MutableState startPositionState = (androidx.compose.runtime.MutableState) startPositionSlot;
+            composer.s();
+            composer.b0(1726209104);
+            boolean autoPlayInvalid = composer.f(streamUrls);
+            Object autoPlaySlot = composer.O();
+            if (autoPlayInvalid || autoPlaySlot == emptySlot) {
+                autoPlaySlot = r0.b_2.x(Boolean.TRUE);
+                composer.m0(autoPlaySlot);
+            }
+            androidx.compose.runtime.MutableState autoPlayState = (androidx.compose.runtime.MutableState) autoPlaySlot;
+            composer.s();
+            composer.b0(1726213839);
+            boolean failedUrlsInvalid = composer.f(streamUrls);
+            Object failedUrlsSlot = composer.O();
+            if (failedUrlsInvalid || failedUrlsSlot == emptySlot) {
+                // The set keeps insertion order, so failed URLs stay in the order they were tried.
+                failedUrlsSlot = new LinkedHashSet<>();
+                composer.m0(failedUrlsSlot);
+            }
+            Set failedUrls = (Set) failedUrlsSlot;
+            composer.s();
+            composer.b0(1726216153);
+            boolean statusTextInvalid = composer.f(streamUrls);
+            Object statusTextSlot = composer.O();
+            if (statusTextInvalid || statusTextSlot == emptySlot) {
+                statusTextSlot = r0.b_2.x(null);
+                composer.m0(statusTextSlot);
+            }
+            androidx.compose.runtime.MutableState statusTextState = (androidx.compose.runtime.MutableState) statusTextSlot;
+            composer.s();
+            composer.b0(1726218673);
+            boolean errorInvalid = composer.f(streamUrls);
+            Object errorSlot = composer.O();
+            if (errorInvalid || errorSlot == emptySlot) {
+                errorSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(errorSlot);
+            }
+            androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
+            composer.s();
+            composer.b0(1726221224);
+            boolean errorDetailInvalid = composer.f(streamUrls);
+            Object errorDetailSlot = composer.O();
+            if (errorDetailInvalid || errorDetailSlot == emptySlot) {
+                errorDetailSlot = r0.b_2.x(null);
+                composer.m0(errorDetailSlot);
+            }
+            androidx.compose.runtime.MutableState errorDetailState = (androidx.compose.runtime.MutableState) errorDetailSlot;
+            composer.s();
+            int urlIndexKey = currentUrlIndex(urlIndexState);
+            int retryKey = retryAttempt(retryState);
+            composer.b0(1726224266);
+            // Readiness is also keyed on URL index and retry count, so each new attempt starts out
+            // as not ready.
+            boolean readyInvalid = composer.f(streamUrls) | composer.d(urlIndexKey) | composer.d(retryKey);
+            Object readySlot = composer.O();
+            if (readyInvalid || readySlot == emptySlot) {
+                readySlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(readySlot);
+            }
+            androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) readySlot;
+            // Panel, prompt, tab, speed, video-size and control states have no keys. They keep
+            // their values across source and URL changes.
+            Object settingsPanelSlot = i1.z_2.q(1726227555, composer);
+            if (settingsPanelSlot == emptySlot) {
+                settingsPanelSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(settingsPanelSlot);
+            }
+            androidx.compose.runtime.MutableState settingsPanelState = (androidx.compose.runtime.MutableState) settingsPanelSlot;
+            Object tracksPanelSlot = i1.z_2.q(1726233859, composer);
+            if (tracksPanelSlot == emptySlot) {
+                tracksPanelSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(tracksPanelSlot);
+            }
+            androidx.compose.runtime.MutableState tracksPanelState = (androidx.compose.runtime.MutableState) tracksPanelSlot;
+            Object episodesPanelSlot = i1.z_2.q(1726235971, composer);
+            if (episodesPanelSlot == emptySlot) {
+                episodesPanelSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(episodesPanelSlot);
+            }
+            androidx.compose.runtime.MutableState episodesPanelState = (androidx.compose.runtime.MutableState) episodesPanelSlot;
+            Object infoPanelSlot = i1.z_2.q(1726238019, composer);
+            if (infoPanelSlot == emptySlot) {
+                infoPanelSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(infoPanelSlot);
+            }
+            androidx.compose.runtime.MutableState infoPanelState = (androidx.compose.runtime.MutableState) infoPanelSlot;
+            composer.s();
+            // Continue watching is offered only for items with a tmdb id, no source id, no resume
+            // info, and that are not live.
+            boolean offerContinue = tmdbId != null && item.getSourceId() == null && item.getResumeInfo() == null
+                    && !isLiveEvent;
+            String episodeKey = item.getEpisodeId();
+            composer.b0(1726252630);
+            // The continue result is cleared when the tmdb id or the episode id changes.
+            boolean continueInvalid = composer.f(tmdbId) | composer.f(episodeKey);
+            Object continueSlot = composer.O();
+            if (continueInvalid || continueSlot == emptySlot) {
+                continueSlot = r0.b_2.x(null);
+                composer.m0(continueSlot);
+            }
+            androidx.compose.runtime.MutableState continueState = (androidx.compose.runtime.MutableState) continueSlot;
+            composer.s();
+            composer.b0(1726256449);
+            boolean urlResultInvalid = composer.f(streamUrls);
+            Object urlResultSlot = composer.O();
+            if (urlResultInvalid || urlResultSlot == emptySlot) {
+                urlResultSlot = r0.b_2.x(null);
+                composer.m0(urlResultSlot);
+            }
+            androidx.compose.runtime.MutableState urlResultState = (androidx.compose.runtime.MutableState) urlResultSlot;
+            composer.s();
+            composer.b0(1726262486);
+            boolean trackInfoInvalid = composer.f(streamUrls);
+            Object trackInfoSlot = composer.O();
+            if (trackInfoInvalid || trackInfoSlot == emptySlot) {
+                trackInfoSlot = r0.b_2.x(null);
+                composer.m0(trackInfoSlot);
+            }
+            androidx.compose.runtime.MutableState trackInfoState = (androidx.compose.runtime.MutableState) trackInfoSlot;
+            composer.s();
+            composer.b0(1726271609);
+            boolean activeUrlInvalid = composer.f(streamUrls);
+            Object activeUrlSlot = composer.O();
+            if (activeUrlInvalid || activeUrlSlot == emptySlot) {
+                activeUrlSlot = r0.b_2.x(null);
+                composer.m0(activeUrlSlot);
+            }
+            androidx.compose.runtime.MutableState activeUrlState = (androidx.compose.runtime.MutableState) activeUrlSlot;
+            Object continuePromptSlot = i1.z_2.q(1726277379, composer);
+            if (continuePromptSlot == emptySlot) {
+                continuePromptSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(continuePromptSlot);
+            }
+            androidx.compose.runtime.MutableState continuePromptState = (androidx.compose.runtime.MutableState) continuePromptSlot;
+            Object continuePositionSlot = i1.z_2.q(1726285612, composer);
+            if (continuePositionSlot == emptySlot) {
+                continuePositionSlot = r0.b_2.x(null);
+                composer.m0(continuePositionSlot);
+            }
+            androidx.compose.runtime.MutableState continuePositionState = (androidx.compose.runtime.MutableState) continuePositionSlot;
+            Object panelTabSlot = i1.z_2.q(1726287894, composer);
+            if (panelTabSlot == emptySlot) {
+                // The settings panel opens on the speed tab, and playback speed starts at 1.0.
+                panelTabSlot = r0.b_2.x(PlayerPanelTab.SPEED);
+                composer.m0(panelTabSlot);
+            }
+            androidx.compose.runtime.MutableState panelTabState = (androidx.compose.runtime.MutableState) panelTabSlot;
+            Object speedSlot = i1.z_2.q(1726290400, composer);
+            if (speedSlot == emptySlot) {
+                speedSlot = r0.b_2.x(1.0F);
+                composer.m0(speedSlot);
+            }
+            androidx.compose.runtime.MutableState speedState = (androidx.compose.runtime.MutableState) speedSlot;
+            composer.s();
+            String resolutionKey = item.getSourceId();
+            composer.b0(1726292510);
+            boolean resolutionInvalid = composer.f(resolutionKey);
+            Object resolutionSlot = composer.O();
+            if (resolutionInvalid || resolutionSlot == emptySlot) {
+                resolutionSlot = r0.b_2.x(null);
+                composer.m0(resolutionSlot);
+            }
+            androidx.compose.runtime.MutableState resolutionState = (androidx.compose.runtime.MutableState) resolutionSlot;
+            Object videoSizeSlot = i1.z_2.q(1726295274, composer);
+            if (videoSizeSlot == emptySlot) {
+                videoSizeSlot = r0.b_2.x(androidx.media3.common.Tracks.b);
+                composer.m0(videoSizeSlot);
+            }
+            androidx.compose.runtime.MutableState videoSizeState = (androidx.compose.runtime.MutableState) videoSizeSlot;
+            composer.s();
+            String rangesKey = item.getSourceId();
+            composer.b0(1726297460);
+            boolean rangesInvalid = composer.f(rangesKey);
+            Object rangesSlot = composer.O();
+            if (rangesInvalid || rangesSlot == emptySlot) {
+                // Skip ranges start empty for each source id, until the ranges task fills them.
+                rangesSlot = r0.b_2.x(emptyList);
+                composer.m0(rangesSlot);
+            }
+            androidx.compose.runtime.State skipRangesState = (androidx.compose.runtime.MutableState) rangesSlot;
+            composer.s();
+            composer.b0(1726301070);
+            boolean positionInvalid = composer.f(streamUrls);
+            Object positionSlot = composer.O();
+            if (positionInvalid || positionSlot == emptySlot) {
+                positionSlot = r0.b_2.x(zeroLong);
+                composer.m0(positionSlot);
+            }
+            androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
+            Object controlsVisibleSlot = i1.z_2.q(1726306147, composer);
+            if (controlsVisibleSlot == emptySlot) {
+                controlsVisibleSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(controlsVisibleSlot);
+            }
+            androidx.compose.runtime.MutableState controlsVisibleState = (androidx.compose.runtime.MutableState) controlsVisibleSlot;
+            Object interactionSlot = i1.z_2.q(1726308127, composer);
+            if (interactionSlot == emptySlot) {
+                interactionSlot = r0.b_2.x(zeroInt);
+                composer.m0(interactionSlot);
+            }
+            androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) interactionSlot;
+            Object autoHideSlot = i1.z_2.q(1726309794, composer);
+            if (autoHideSlot == emptySlot) {
+                autoHideSlot = r0.b_2.x(Boolean.TRUE);
+                composer.m0(autoHideSlot);
+            }
+            androidx.compose.runtime.MutableState autoHideState = (androidx.compose.runtime.MutableState) autoHideSlot;
+            Object playerStateSlot = i1.z_2.q(1726311695, composer);
+            if (playerStateSlot == emptySlot) {
+                // The player state starts at 1, which is Player.STATE_IDLE in media3. That keeps
+                // the loading indicator on until the listener reports something else.
+                playerStateSlot = r0.b_2.x(1);
+                composer.m0(playerStateSlot);
+            }
+            androidx.compose.runtime.MutableState playerStateState = (androidx.compose.runtime.MutableState) playerStateSlot;
+            Object durationSlot = i1.z_2.q(1726313888, composer);
+            if (durationSlot == emptySlot) {
+                durationSlot = r0.b_2.x(zeroLong);
+                composer.m0(durationSlot);
+            }
+            androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationSlot;
+            Object bufferedSlot = i1.z_2.q(1726315616, composer);
+            if (bufferedSlot == emptySlot) {
+                bufferedSlot = r0.b_2.x(zeroLong);
+                composer.m0(bufferedSlot);
+            }
+            androidx.compose.runtime.MutableState bufferedState = (androidx.compose.runtime.MutableState) bufferedSlot;
+            Object rootFocusSlot = i1.z_2.q(1726317278, composer);
+            androidx.compose.ui.focus.FocusRequester rootFocus = (androidx.compose.ui.focus.FocusRequester) (rootFocusSlot == emptySlot ? a0.e0_2.o(composer) : rootFocusSlot);
+            Object controlsFocusSlot = i1.z_2.q(1726319038, composer);
+            androidx.compose.ui.focus.FocusRequester controlsFocus = (androidx.compose.ui.focus.FocusRequester) (controlsFocusSlot == emptySlot ? a0.e0_2.o(composer) : controlsFocusSlot);
+            Object seekFocusSlot = i1.z_2.q(1726320734, composer);
+            androidx.compose.ui.focus.FocusRequester seekFocus = (androidx.compose.ui.focus.FocusRequester) (seekFocusSlot == emptySlot ? a0.e0_2.o(composer) : seekFocusSlot);
+            Object settingsFocusSlot = i1.z_2.q(1726322622, composer);
+            androidx.compose.ui.focus.FocusRequester settingsFocus = (androidx.compose.ui.focus.FocusRequester) (settingsFocusSlot == emptySlot ? a0.e0_2.o(composer) : settingsFocusSlot);
+            Object tracksFocusSlot = i1.z_2.q(1726324542, composer);
+            androidx.compose.ui.focus.FocusRequester tracksFocus = (androidx.compose.ui.focus.FocusRequester) (tracksFocusSlot == emptySlot ? a0.e0_2.o(composer) : tracksFocusSlot);
+            Object episodesFocusSlot = i1.z_2.q(1726326398, composer);
+            androidx.compose.ui.focus.FocusRequester episodesFocus = (androidx.compose.ui.focus.FocusRequester) (episodesFocusSlot == emptySlot ? a0.e0_2.o(composer) : episodesFocusSlot);
+            Object infoFocusSlot = i1.z_2.q(1726328190, composer);
+            androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) (infoFocusSlot == emptySlot ? a0.e0_2.o(composer) : infoFocusSlot);
+            Object backFocusSlot = i1.z_2.q(1726329822, composer);
+            androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == emptySlot ? a0.e0_2.o(composer) : backFocusSlot);
+            composer.s();
+            // True when the current episode is found in one of the seasons and episodes can be selected
+            boolean isSeriesEpisode;
+            findEpisode: {
+                // Episode navigation is enabled only when a selection callback exists, the item
+                // has an episode id, and that id appears in one of the seasons.
+                if (episodeSelected != null && item.getEpisodeId() != null
+                        && (!o8.y_2.y(seasonList) || !seasonList.isEmpty())) {
+                    Iterator seasonIterator = seasonList.iterator();
+                    seasonLoop: while (seasonIterator.hasNext()) {
+                        List seasonEpisodes = ((SeriesSeason) seasonIterator.next()).episodes;
+                        if (!o8.y_2.y(seasonEpisodes) || !seasonEpisodes.isEmpty()) {
+                            Iterator episodeIterator = seasonEpisodes.iterator();
+                            String episodeId;
+                            do {
+                                if (!episodeIterator.hasNext()) {
+                                    continue seasonLoop;
+                                }
+                                episodeId = ((SeriesEpisode) episodeIterator.next()).id;
+                            } while (!kotlin.jvm.internal.Intrinsics.a(episodeId, item.getEpisodeId()));
+                            isSeriesEpisode = true;
+                            break findEpisode;
+                        }
+                    }
+                }
+                isSeriesEpisode = false;
+            }
+            composer.b0(1726348200);
+            boolean episodesInvalid = composer.f(seasonList);
+            Object episodesSlot = composer.O();
+            if (episodesInvalid || episodesSlot == emptySlot) {
+                // Seasons are sorted with comparator 0 and the episodes inside each season with
+                // comparator 1, then joined into one list. Previous and next follow that order,
+                // not the order the seasons arrived in.
+                Iterable sortedSeasons = kotlin.collections.CollectionsKt.Q0(seasonList, new SeasonEpisodeComparator(0));
+                ArrayList flattened = new ArrayList<>();
+                episodesSlot = flattened;
+                for (SeriesSeason season : (Iterable<SeriesSeason>) sortedSeasons) {
+                    kotlin.collections.CollectionsKt.o0(flattened, kotlin.collections.CollectionsKt.Q0(season.episodes, new SeasonEpisodeComparator(1)));
+                }
+                composer.m0(episodesSlot);
+            }
+            List allEpisodes = (List) episodesSlot;
+            composer.s();
+            String currentEpisodeId = item.getEpisodeId();
+            composer.b0(1726353427);
+            boolean allEpisodesInvalid = composer.f(allEpisodes);
+            boolean episodeIndexInvalid = composer.f(currentEpisodeId) | allEpisodesInvalid;
+            Object episodeIndexSlot = composer.O();
+            // The index is -1 when the current episode id is not in the joined list.
+            if (episodeIndexInvalid || episodeIndexSlot == emptySlot) {
+                Iterator allEpisodesIterator = allEpisodes.iterator();
+                int index = 0;
+                while (true) {
+                    if (!allEpisodesIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (kotlin.jvm.internal.Intrinsics.a(((SeriesEpisode) allEpisodesIterator.next()).id, item.getEpisodeId())) {
+                        break;
+                    }
+                    index++;
+                }
+                episodeIndexSlot = index;
+                composer.m0(episodeIndexSlot);
+            }
+            int episodeIndex = ((Number) episodeIndexSlot).intValue();
+            composer.s();
+            SeriesEpisode previousCandidate = (SeriesEpisode) kotlin.collections.CollectionsKt.B0(episodeIndex - 1, allEpisodes);
+            // Index 0 and the not-found value -1 both give no previous episode.
+            SeriesEpisode previousEpisode = previousCandidate != null && episodeIndex > 0 ? previousCandidate : null;
+            SeriesEpisode nextEpisode;
+            // A next episode is looked up only when the current one was found and is not at the
+            // end of the list.
+            if (episodeIndex >= 0 && episodeIndex < kotlin.collections.CollectionsKt.b0(allEpisodes)) {
+                episodeIndex++;
+                nextEpisode = (SeriesEpisode) allEpisodes.get(episodeIndex);
+            } else {
+                nextEpisode = null;
+            }
+            String sessionKey = item.getSourceId();
+            composer.b0(1726365787);
+            boolean sessionInvalid = composer.f(sessionKey) | composer.f(urls);
+            Object sessionSlot = composer.O();
+            // The generated id is a random UUID without its 4 dashes, so it is 32 characters long.
+            // A new one is made when the source id or the raw urls change.
+            if (sessionInvalid || sessionSlot == emptySlot) {
+                // Fallback session id: a random UUID without dashes
+                String uuid = UUID.randomUUID().toString();
+                kotlin.jvm.internal.Intrinsics.d(uuid, "toString(...)");
+                sessionSlot = kotlin.text.StringsKt.Q(uuid, "-", "");
+                composer.m0(sessionSlot);
+            }
+            String generatedSessionId = (String) sessionSlot;
+            composer.s();
+            ResolvedSource resolvedForSession = (ResolvedSource) resolvedState.getValue();
+            String sessionId;
+            // A session id from the resolved source takes precedence over the generated one.
+            if (resolvedForSession == null || (sessionId = resolvedForSession.getSessionId()) == null) {
+                sessionId = generatedSessionId;
+            }
+            ResolvedSource resolvedForToken = (ResolvedSource) resolvedState.getValue();
+            String sessionToken;
+            if (resolvedForToken != null) {
+                sessionToken = resolvedForToken.getSessionToken();
+            } else {
+                sessionToken = null;
+            }
+            composer.b0(1726374098);
+            // The started and reported flags are keyed on the session id, so each new session gets
+            // reported separately.
+            boolean sessionStartedInvalid = composer.f(sessionId);
+            Object sessionStartedSlot = composer.O();
+            if (sessionStartedInvalid || sessionStartedSlot == emptySlot) {
+                sessionStartedSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(sessionStartedSlot);
+            }
+            androidx.compose.runtime.MutableState sessionStartedState = (androidx.compose.runtime.MutableState) sessionStartedSlot;
+            composer.s();
+            composer.b0(1726376722);
+            boolean sessionReportedInvalid = composer.f(sessionId);
+            Object sessionReportedSlot = composer.O();
+            if (sessionReportedInvalid || sessionReportedSlot == emptySlot) {
+                sessionReportedSlot = r0.b_2.x(Boolean.FALSE);
+                composer.m0(sessionReportedSlot);
+            }
+            androidx.compose.runtime.MutableState sessionReportedState = (androidx.compose.runtime.MutableState) sessionReportedSlot;
+            Object playerSlot = i1.z_2.q(1726379991, composer);
+            // The player has no key, so it is built exactly once per slot. The view model's HTTP
+            // client feeds the data source chain, which is wrapped by the download config and used
+            // as the media source factory.
+            if (playerSlot == emptySlot) {
+                h0.k_2 httpFactory = new h0.k_2(vm.getHttpClient());
+                h0.k_2 dataSourceFactory = new h0.k_2(context, httpFactory);
+                p4.e_2 cacheFactory = DownloadDependencies.INSTANCE.createDownloadConfig(context, dataSourceFactory);
+                androidx.media3.exoplayer.ExoPlayer.Builder builder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
+                builder.b(new e5.s_2(cacheFactory));
+                androidx.media3.exoplayer.DefaultRenderersFactory renderers = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
+                renderers.c = true;
+                builder.c(renderers);
+                androidx.media3.exoplayer.ExoPlayerImpl createdPlayer = builder.a();
+                playerSlot = createdPlayer;
+                createdPlayer.Y(true);
+                composer.m0(playerSlot);
+            }
+            ExoPlayer player = (ExoPlayer) playerSlot;
+            composer.s();
+            // playerSlot is non-null at this point, because it is either the stored player or the
+            // one just built.
+            kotlin.jvm.internal.Intrinsics.b(player);
+            Float speed = ((Number) speedState.getValue()).floatValue();
+            composer.b0(1726417861);
+            boolean speedInvalid = composer.h(player);
+            Object speedEffectSlot = composer.O();
+            if (speedInvalid || speedEffectSlot == emptySlot) {
+                speedEffectSlot = new PlayerSettingsEffect(player, speedState, null, 0);
+                composer.m0(speedEffectSlot);
+            }
+            kotlin.jvm.functions.Function2 speedEffect = (kotlin.jvm.functions.Function2) speedEffectSlot;
+            composer.s();
+            // The speed effect runs again on every speed change. Its instance is rebuilt only if
+            // the player changes.
+            r0.b_2.h(player, speed, speedEffect, composer);
+            androidx.compose.runtime.MutableState frameRateState = g.a_2.l(vm.getFrameRateMode(), composer);
+            androidx.compose.runtime.MutableState controlsConfigState = g.a_2.l(vm.getControlsConfig(), composer);
+            FrameRateMatchingMode frameRateMode = (FrameRateMatchingMode) frameRateState.getValue();
+            composer.b0(1726431152);
+            boolean frameRateInvalid = composer.h(player) | composer.f(frameRateState);
+            Object frameRateEffectSlot = composer.O();
+            if (frameRateInvalid || frameRateEffectSlot == emptySlot) {
+                frameRateEffectSlot = new PlayerSettingsEffect(player, frameRateState, null, 1);
+                composer.m0(frameRateEffectSlot);
+            }
+            kotlin.jvm.functions.Function2 frameRateEffect = (kotlin.jvm.functions.Function2) frameRateEffectSlot;
+            composer.s();
+            // The frame-rate effect runs again when the matching mode changes. The dispose effect
+            // after it is keyed the same way, so its cleanup runs before each mode change.
+            r0.b_2.h(player, frameRateMode, frameRateEffect, composer);
+            FrameRateMatchingMode frameRateModeKey = (FrameRateMatchingMode) frameRateState.getValue();
+            composer.b0(1726437932);
+            boolean frameRateDisposeInvalid = composer.h(context) | composer.f(frameRateState) | composer.h(player);
+            Object frameRateDisposeSlot = composer.O();
+            if (frameRateDisposeInvalid || frameRateDisposeSlot == emptySlot) {
+                frameRateDisposeSlot = new FrameRateDisposeEffect(context, player, frameRateState, 21);
+                composer.m0(frameRateDisposeSlot);
+            }
+            kotlin.jvm.functions.Function1 frameRateDispose = (kotlin.jvm.functions.Function1) frameRateDisposeSlot;
+            composer.s();
+            r0.b_2.c(player, frameRateModeKey, frameRateDispose, composer);
+            androidx.compose.runtime.MutableState currentItemState = r0.b_2.A(item, composer);
+            androidx.compose.runtime.MutableState sessionIdState = r0.b_2.A(sessionId, composer);
+            androidx.compose.runtime.MutableState sessionTokenState = r0.b_2.A(sessionToken, composer);
+            boolean isPlaying = PlayerStateKt.observeIsPlaying(player, composer);
+            Boolean isPlayingKey = isPlaying;
+            composer.b0(1726487643);
+            boolean playingInvalid = composer.g(isPlaying) | composer.h(vm) | composer.f(currentItemState)
+                    | composer.h(player);
+            Object playingSlot = composer.O();
+            if (playingInvalid || playingSlot == emptySlot) {
+                playingSlot = new PlayingStateEffect(isPlaying, vm, player, currentItemState, null);
+                composer.m0(playingSlot);
+            }
+            kotlin.jvm.functions.Function2 playingEffect = (kotlin.jvm.functions.Function2) playingSlot;
+            composer.s();
+            // The playing-state effect runs again each time the player flips between playing and
+            // not playing.
+            r0.b_2.i(isPlayingKey, composer, playingEffect);
+            List skipRanges = (List) skipRangesState.getValue();
+            long positionKey = ((Number) positionState.getValue()).longValue();
+            boolean readyKey = isPlayerReady(readyState);
+            composer.b0(1726500562);
+            boolean rangeInvalid = composer.f(skipRanges) | composer.e(positionKey) | composer.g(readyKey);
+            Object rangeSlot = composer.O();
+            // The active skip range is recomputed when the ranges, the position or readiness
+            // change. It is null until the player is ready.
+            if (rangeInvalid || rangeSlot == emptySlot) {
+                // The skip range that holds the current position, once the player is ready
+                TimeRange foundRange;
+                if (isPlayerReady(readyState)) {
+                    Iterator rangeIterator = ((List) skipRangesState.getValue()).iterator();
+                    while (true) {
+                        Object candidate;
+                        if (rangeIterator.hasNext()) {
+                            candidate = rangeIterator.next();
+                            TimeRange range = (TimeRange) candidate;
+                            // The first range whose window contains the current position wins, so
+                            // overlapping ranges resolve in list order.
+                            if (!isWithinWindow(((Number) positionState.getValue()).longValue(), range)) {
+                                continue;
+                            }
+                        } else {
+                            candidate = null;
+                        }
+                        foundRange = (TimeRange) candidate;
+                        break;
+                    }
+                } else {
+                    foundRange = null;
+                }
+                composer.m0(foundRange);
+                rangeSlot = foundRange;
+            }
+            TimeRange activeRange = (TimeRange) rangeSlot;
+            composer.s();
+            // Source resolution runs again when the source id, requested quality, requested audio
+            // track or pending resolution changes.
+            Object[] resolveKeys = {item.getSourceId(), requestedQuality(qualityState), requestedAudioTrack(audioState),
+                    pendingResolution(resolutionState)};
+            composer.b0(1726612331);
+            boolean resolveInvalid = composer.h(item) | composer.f(preparingState) | composer.f(positionState)
+                    | composer.h(vm) | composer.f(qualityState) | composer.f(audioState) | composer.f(resolvedState)
+                    | composer.f(resolutionState) | composer.f(startPositionState) | composer.f(autoPlayState);
+            Object resolveSlot = composer.O();
+            if (resolveInvalid || resolveSlot == emptySlot) {
+                resolveSlot = new SourceResolveEffect(item, vm, preparingState, positionState, qualityState, audioState,
+                        resolvedState, resolutionState, startPositionState, autoPlayState, null);
+                composer.m0(resolveSlot);
+            }
+            kotlin.jvm.functions.Function2 resolveEffect = (kotlin.jvm.functions.Function2) resolveSlot;
+            composer.s();
+            r0.b_2.j(resolveKeys, resolveEffect, composer);
+            // Switching to a URL runs again when the list, the current index, the retry count or
+            // the active URL changes.
+            Object[] switchKeys = {streamUrls, currentUrlIndex(urlIndexState), retryAttempt(retryState),
+                    activeStreamUrl(activeUrlState)};
+            composer.b0(1726642155);
+            boolean switchInvalid = composer.h(streamUrls) | composer.f(urlIndexState) | composer.h(player)
+                    | composer.f(urlResultState) | composer.f(activeUrlState) | composer.f(autoPlayState)
+                    | composer.f(startPositionState);
+            Object switchSlot = composer.O();
+            if (switchInvalid || switchSlot == emptySlot) {
+                switchSlot = new SourceSwitchEffect(streamUrls, player, urlIndexState, urlResultState, activeUrlState,
+                        autoPlayState, startPositionState, null);
+                composer.m0(switchSlot);
+            }
+            kotlin.jvm.functions.Function2 switchEffect = (kotlin.jvm.functions.Function2) switchSlot;
+            composer.s();
+            r0.b_2.j(switchKeys, switchEffect, composer);
+            String rangesLoadKey = item.getSourceId();
+            composer.b0(1726703393);
+            boolean rangesLoadInvalid = composer.f(skipRangesState) | composer.h(vm) | composer.h(item);
+            Object rangesLoadSlot = composer.O();
+            if (rangesLoadInvalid || rangesLoadSlot == emptySlot) {
+                rangesLoadSlot = new ViewModelTask(vm, item, skipRangesState, null, 20);
+                composer.m0(rangesLoadSlot);
+            }
+            kotlin.jvm.functions.Function2 rangesLoadTask = (kotlin.jvm.functions.Function2) rangesLoadSlot;
+            composer.s();
+            r0.b_2.i(rangesLoadKey, composer, rangesLoadTask);
+            // The failover effect is restarted for each URL list, index and retry attempt, so the
+            // startup timeout applies to every attempt separately.
+            Integer failoverUrlIndex = currentUrlIndex(urlIndexState);
+            Integer failoverRetry = retryAttempt(retryState);
+            composer.b0(1726716279);
+            boolean failoverInvalid = composer.e(startupTimeoutMs) | composer.f(readyState) | composer.f(errorState)
+                    | composer.h(player) | composer.f(positionState) | composer.f(startPositionState)
+                    | composer.f(autoPlayState) | composer.h(streamUrls) | composer.f(urlIndexState)
+                    | composer.h(failedUrls) | composer.f(statusTextState) | composer.h(coroutineScope)
+                    | composer.f(errorDetailState) | composer.h(vm) | composer.f(currentItemState);
+            Object failoverSlot = composer.O();
+            androidx.compose.runtime.State preparing = preparingState;
+            if (failoverInvalid || failoverSlot == emptySlot) {
+                SourceFailoverEffect failover = new SourceFailoverEffect(startupTimeoutMs, readyState, errorState,
+                        streamUrls, failedUrls, coroutineScope, player, positionState, startPositionState,
+                        autoPlayState, urlIndexState, statusTextState, errorDetailState, vm, currentItemState, null);
+                failoverSlot = failover;
+                composer.m0(failoverSlot);
+            }
+            kotlin.jvm.functions.Function2 failoverEffect = (kotlin.jvm.functions.Function2) failoverSlot;
+            composer.s();
+            r0.b_2.g(streamUrls, failoverUrlIndex, failoverRetry, failoverEffect, composer);
+            Integer listenerUrlIndex = currentUrlIndex(urlIndexState);
+            Integer listenerRetry = retryAttempt(retryState);
+            // The listener is re-attached for each player, URL list, attempt, session id and
+            // token. This keeps session reporting tied to the right attempt.
+            Object[] listenerKeys = new Object[6];
+            listenerKeys[0] = player;
+            listenerKeys[1] = streamUrls;
+            listenerKeys[2] = listenerUrlIndex;
+            listenerKeys[3] = listenerRetry;
+            listenerKeys[4] = sessionId;
+            listenerKeys[5] = sessionToken;
+            composer.b0(1726730312);
+            boolean listenerInvalid = composer.f(readyState) | composer.f(autoPlayState)
+                    | composer.f(statusTextState) | composer.h(vm) | composer.h(player) | composer.f(positionState)
+                    | composer.f(startPositionState) | composer.h(coroutineScope) | composer.f(retryState)
+                    | composer.h(streamUrls) | composer.f(urlIndexState) | composer.h(failedUrls)
+                    | composer.f(errorState) | composer.f(errorDetailState) | composer.f(currentItemState)
+                    | composer.f(sessionStartedState) | composer.f(sessionId) | composer.f(sessionToken)
+                    | composer.f(sessionReportedState);
+            Object listenerSlot = composer.O();
+            if (listenerInvalid || listenerSlot == emptySlot) {
+                listenerSlot = new PlayerListenerEffect(player, sessionId, sessionToken, streamUrls, failedUrls,
+                        coroutineScope, videoSizeState, readyState, autoPlayState, statusTextState, positionState,
+                        startPositionState, retryState, urlIndexState, errorState, errorDetailState,
+                        currentItemState, playerStateState, sessionStartedState, sessionReportedState, vm);
+                composer.m0(listenerSlot);
+            }
+            kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerSlot;
+            composer.s();
+            r0.b_2.f(listenerKeys, listenerEffect, composer);
+            String contentKey = item.getContentId();
+            composer.b0(1726898895);
+            boolean contentInvalid = composer.h(vm) | composer.h(item);
+            Object contentSlot = composer.O();
+            if (contentInvalid || contentSlot == emptySlot) {
+                contentSlot = new ItemChangeTask(vm, item, null, 7);
+                composer.m0(contentSlot);
+            }
+            kotlin.jvm.functions.Function2 contentTask = (kotlin.jvm.functions.Function2) contentSlot;
+            composer.s();
+            // The content task runs again only when the content id changes.
+            r0.b_2.i(contentKey, composer, contentTask);
+            String episodeIdKey = item.getEpisodeId();
+            Integer seasonNumberKey = item.getSeasonNumber();
+            composer.b0(1726908687);
+            // A result of 2048 in bits 0x1c00 means the onEpisodeChange field reported a change,
+            // so the task picks up the new callback.
+            boolean episodeChangeInvalid = (dirty & 0x1c00) == 2048 | composer.h(item);
+            Object episodeChangeSlot = composer.O();
+            if (episodeChangeInvalid || episodeChangeSlot == emptySlot) {
+                episodeChangeSlot = new ItemChangeTask(episodeChange, item, null, 8);
+                composer.m0(episodeChangeSlot);
+            }
+            kotlin.jvm.functions.Function2 episodeChangeTask = (kotlin.jvm.functions.Function2) episodeChangeSlot;
+            composer.s();
+            // The episode change task runs again when either the episode id or the season number
+            // changes.
+            r0.b_2.h(episodeIdKey, seasonNumberKey, episodeChangeTask, composer);
+            // Progress sync is keyed on the first raw URL, not the filtered one. An empty urls
+            // list is keyed as "".
+            String firstUrl = (String) kotlin.collections.CollectionsKt.A0(urls);
+            if (firstUrl == null) {
+                firstUrl = "";
+            }
+            composer.b0(1726913419);
+            boolean progressInvalid = composer.h(player) | composer.h(vm) | composer.f(currentItemState)
+                    | composer.f(sessionIdState) | composer.f(sessionTokenState);
+            Object progressSlot = composer.O();
+            if (progressInvalid || progressSlot == emptySlot) {
+                progressSlot = new ProgressSyncEffect(player, vm, currentItemState, sessionIdState, sessionTokenState,
+                        null);
+                composer.m0(progressSlot);
+            }
+            kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressSlot;
+            composer.s();
+            r0.b_2.g(firstUrl, sessionId, sessionToken, progressEffect, composer);
+            composer.b0(1726957073);
+            boolean trackerInvalid = composer.f(positionState) | composer.h(player);
+            Object trackerSlot = composer.O();
+            if (trackerInvalid || trackerSlot == emptySlot) {
+                trackerSlot = new PositionTrackerTask(player, positionState, durationState, bufferedState,
+                        autoHideState, null, 23);
+                composer.m0(trackerSlot);
+            }
+            kotlin.jvm.functions.Function2 trackerTask = (kotlin.jvm.functions.Function2) trackerSlot;
+            composer.s();
+            // The position tracker restarts when the player or the URL list changes.
+            r0.b_2.h(player, streamUrls, trackerTask, composer);
+            Integer playerStateKey = ((Number) playerStateState.getValue()).intValue();
+            composer.b0(1726974531);
+            // A result of 256 in bits 0x380 means the onStateChange field reported a change.
+            boolean stateChangeInvalid = (dirty & 0x380) == 256 | composer.h(item);
+            Object stateChangeSlot = composer.O();
+            if (stateChangeInvalid || stateChangeSlot == emptySlot) {
+                stateChangeSlot = new PlayerItemTasks(item, stateChange, playerStateState, null, 23);
+                composer.m0(stateChangeSlot);
+            }
+            kotlin.jvm.functions.Function2 stateChangeTask = (kotlin.jvm.functions.Function2) stateChangeSlot;
+            composer.s();
+            r0.b_2.i(playerStateKey, composer, stateChangeTask);
+            boolean showLoading;
+            // Loading shows while preparing, while not ready, or while idle (state 1). A fatal
+            // error always hides it, so the error UI can take over.
+            if (!hasFatalError(errorState) && ((Boolean) preparing.getValue() || !isPlayerReady(readyState)
+                    || ((Number) playerStateState.getValue()).intValue() == 1)) {
+                showLoading = true;
+            } else {
+                showLoading = false;
+            }
+            // Buffering shows only after the player is ready and reports state 2, which is
+            // Player.STATE_BUFFERING in media3.
+            boolean showBuffering = !hasFatalError(errorState) && isPlayerReady(readyState)
+                    && ((Number) playerStateState.getValue()).intValue() == 2;
+            String title;
+            String prefix;
+            String loadingText;
+            // Text priority: the prefix, the title and an ellipsis while preparing; then the
+            // status text; then "Loading " with the title and an ellipsis.
+            if ((Boolean) preparing.getValue()) {
+                title = displayTitle(item);
+                prefix = "Preparing ";
+                loadingText = o8.y_2.p(prefix, title, "\u2026");
+            } else if ((String) statusTextState.getValue() != null) {
+                loadingText = (String) statusTextState.getValue();
+                if (loadingText == null) {
+                    loadingText = "";
+                }
+            } else {
+                title = displayTitle(item);
+                prefix = "Loading ";
+                loadingText = o8.y_2.p(prefix, title, "\u2026");
+            }
+            Boolean controlsVisibleKey = areControlsVisible(controlsVisibleState);
+            Integer interactionKey = controlsInteractionCount(interactionState);
+            Boolean autoHide = (Boolean) autoHideState.getValue();
+            autoHide.getClass();
+            // The visibility effect runs again on any of these four keys, but its instance is
+            // rebuilt only when showLoading changes.
+            Object[] visibilityKeys = {controlsVisibleKey, interactionKey, autoHide, showLoading};
+            composer.b0(1727015985);
+            boolean visibilityInvalid = composer.g(showLoading);
+            Object visibilitySlot = composer.O();
+            if (visibilityInvalid || visibilitySlot == emptySlot) {
+                visibilitySlot = new ControlsVisibilityEffect(showLoading, controlsVisibleState, autoHideState, null, 1);
+                composer.m0(visibilitySlot);
+            }
+            kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) visibilitySlot;
+            composer.s();
+            r0.b_2.j(visibilityKeys, visibilityEffect, composer);
+            Boolean readyValue = isPlayerReady(readyState);
+            composer.b0(1727021649);
+            boolean readyEffectInvalid = composer.f(readyState);
+            Object readyEffectSlot = composer.O();
+            if (readyEffectInvalid || readyEffectSlot == emptySlot) {
+                readyEffectSlot = new PlayerItemTasks(readyState, controlsVisibleState, interactionState, null, 24);
+                composer.m0(readyEffectSlot);
+            }
+            kotlin.jvm.functions.Function2 readyEffect = (kotlin.jvm.functions.Function2) readyEffectSlot;
+            composer.s();
+            // The ready effect runs again each time readiness flips.
+            r0.b_2.i(readyValue, composer, readyEffect);
+            Object[] focusKeys = {hasFatalError(errorState), areControlsVisible(controlsVisibleState),
+                    isSettingsPanelOpen(settingsPanelState), isTracksPanelOpen(tracksPanelState),
+                    isEpisodesPanelOpen(episodesPanelState), isInfoPanelOpen(infoPanelState)};
+            composer.b0(1727036408);
+            boolean focusInvalid = composer.f(errorState);
+            Object focusSlot = composer.O();
+            // The focus effect is rebuilt only when errorState is flagged. It runs again whenever
+            // the error flag, control visibility or any panel's open state changes.
+            if (focusInvalid || focusSlot == emptySlot) {
+                focusSlot = new FocusRestoreEffect(backFocus, episodesFocus, infoFocus, tracksFocus, settingsFocus,
+                        controlsFocus, rootFocus, errorState, episodesPanelState, infoPanelState, tracksPanelState,
+                        settingsPanelState, controlsVisibleState, null);
+                composer.m0(focusSlot);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusSlot;
+            composer.s();
+            r0.b_2.j(focusKeys, focusEffect, composer);
+            Boolean settingsPanelKey = isSettingsPanelOpen(settingsPanelState);
+            Boolean tracksPanelKey = isTracksPanelOpen(tracksPanelState);
+            Boolean offerContinueKey = offerContinue;
+            composer.b0(1727060898);
+            boolean continueEffectInvalid = composer.g(offerContinue) | composer.h(vm) | composer.f(continueState)
+                    | composer.h(item);
+            Object continueEffectSlot = composer.O();
+            if (continueEffectInvalid || continueEffectSlot == emptySlot) {
+                continueEffectSlot = new ContinueWatchingEffect(offerContinue, vm, item, settingsPanelState,
+                        tracksPanelState, continuePromptState, continuePositionState, continueState, null);
+                composer.m0(continueEffectSlot);
+            }
+            kotlin.jvm.functions.Function2 continueEffect = (kotlin.jvm.functions.Function2) continueEffectSlot;
+            composer.s();
+            // The continue-watching effect runs again when either panel opens or closes, or when
+            // offerContinue changes.
+            r0.b_2.g(settingsPanelKey, tracksPanelKey, offerContinueKey, continueEffect, composer);
+            composer.b0(1727079827);
+            boolean disposeInvalid = composer.h(player) | composer.h(vm) | composer.f(currentItemState)
+                    | composer.f(sessionReportedState) | composer.f(sessionIdState) | composer.f(sessionTokenState);
+            Object disposeSlot = composer.O();
+            if (disposeInvalid || disposeSlot == emptySlot) {
+                disposeSlot = new PlayerDisposeEffect(player, vm, currentItemState, sessionReportedState,
+                        sessionIdState, sessionTokenState, 6);
+                composer.m0(disposeSlot);
+            }
+            kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
+            composer.s();
+            r0.b_2.e(kotlin.Unit.a, disposeEffect, composer);
+            composer.b0(1727133918);
+            boolean backInvalidBase = composer.g(showLoading) | composer.f(errorState);
+            // A value of 32 means the onBack field reported a change. The back and key handlers
+            // are then rebuilt so they call the current callback.
+            int backDirty = dirty & 0x70;
+            boolean backInvalid = backInvalidBase | backDirty == 32;
+            Object backSlot = composer.O();
+            if (backInvalid || backSlot == emptySlot) {
+                backSlot = new BackPressHandler(showLoading, onBack, episodesPanelState, infoPanelState,
+                        tracksPanelState, settingsPanelState, controlsVisibleState, errorState);
+                composer.m0(backSlot);
+            }
+            kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
+            composer.s();
+            jd.d_2.a(0, 1, composer, backHandler, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            int colorClass = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.b(
+                    androidx.compose.foundation.a_2.c(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n()), rootFocus);
+            composer.b0(1727179526);
+            boolean focusChangeInvalid = composer.f(errorState);
+            Object focusChangeSlot = composer.O();
+            if (focusChangeInvalid || focusChangeSlot == emptySlot) {
+                focusChangeSlot = new FocusChangeHandler(errorState, episodesPanelState, settingsPanelState,
+                        tracksPanelState, infoPanelState);
+                composer.m0(focusChangeSlot);
+            }
+            kotlin.jvm.functions.Function1 focusChangeHandler = (kotlin.jvm.functions.Function1) focusChangeSlot;
+            composer.s();
+            androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.a_2.j(
+                    androidx.compose.ui.focus.a_2.a(rootModifier, focusChangeHandler), false, 3);
+            composer.b0(1727192354);
+            // The key handler is rebuilt under the same conditions as the back handler, and also
+            // when the player or the position state changes.
+            boolean keyInvalid = composer.g(showLoading) | composer.f(errorState) | backDirty == 32
+                    | composer.h(player) | composer.f(positionState);
+            Object keySlot = composer.O();
+            if (keyInvalid || keySlot == emptySlot) {
+                KeyEventHandler keyHandler = new KeyEventHandler(showLoading, onBack, episodesPanelState,
+                        infoPanelState, tracksPanelState, settingsPanelState, controlsVisibleState, errorState,
+                        interactionState, player, autoHideState, positionState);
+                composer.m0(keyHandler);
+                keySlot = keyHandler;
+            }
+            kotlin.jvm.functions.Function1 keyEventHandler = (kotlin.jvm.functions.Function1) keySlot;
+            composer.s();
+            // All of the state above is passed into the screen content. The modifier chain is fill
+            // size, background, root focus, focus-change handler, focusable, then the key handler.
+            PlayerLayout(androidx.compose.ui.input.key.a_2.b(focusableModifier, keyEventHandler),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-428201941,
+                    new PlayerScreenContent(player, controlsConfigState, showLoading, showBuffering, item,
+                    isSeriesEpisode, previousEpisode, nextEpisode, controlsFocus, seekFocus, positionState,
+                    streamUrls, urlIndexState, context, readyState, startPositionState, autoPlayState, errorState,
+                    errorDetailState, statusTextState, failedUrls, retryState, onBack, backFocus, activeRange,
+                    trackList, episodesFocus, seasonList, positions, episodeSelected, playItem, rangeSelected,
+                    infoFocus, overlay, settingsFocus, resolutionState, qualityState, tracksFocus, audioState,
+                    offerContinue, finalViewModel = vm, trackInfoState, coroutineScope, urlResultState,
+                    activeUrlState, controlsVisibleState, loadingText, settingsPanelState, tracksPanelState,
+                    episodesPanelState, infoPanelState, autoHideState, durationState, bufferedState, speedState,
+                    interactionState, panelTabState, videoSizeState, resolvedState, continuePromptState,
+                    continuePositionState, continueState, overlayState), composer), composer, 48);
+        }
+        // The restart lambda gets tag 1 for the shared path. It carries the resolved values,
+        // including the view model actually used.
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList, positions,
+                    episodeSelected, trackList, playItem, rangeSelected, overlay, finalViewModel, changed, defaults,
+                    1));
+        }
+    }
+
+    /**
+     * Saves the resume point, then switches to a later source or, when none qualifies, records the
+     * error state. The current source index is recorded in triedIndices only once; if it is
+     * already there, nothing is launched and no error is set.
+     */
+    public static final void retryWithNextUrl(
+            List urls,
+            Set triedIndices,
+            kotlinx.coroutines.CoroutineScope scope,
+            ExoPlayer player,
+            androidx.compose.runtime.MutableState position$delegate,
+            androidx.compose.runtime.MutableState resumeEnabled$delegate,
+            androidx.compose.runtime.MutableState resumePosition$delegate,
+            androidx.compose.runtime.MutableState pendingResumeLoad$delegate,
+            androidx.compose.runtime.MutableState sourceIndex$delegate,
+            androidx.compose.runtime.MutableState statusMessage$delegate,
+            androidx.compose.runtime.MutableState hasError$delegate,
+            androidx.compose.runtime.MutableState errorKind$delegate,
+            PlaybackViewModel vm,
+            androidx.compose.runtime.MutableState castTitle$delegate,
+            String reason,
+            PlaybackErrorKind kind,
+            boolean sameContentOnly) {
+        // This runs before any switch so the next source can resume where this one stopped. It
+        // applies even when no source is left.
+        saveResumePosition(player, position$delegate, resumeEnabled$delegate, resumePosition$delegate, pendingResumeLoad$delegate);
+        Integer nextIndex = null;
+        if (!sameContentOnly) {
+            final int sourceIndex = ((Number) sourceIndex$delegate.getValue()).intValue();
+            if (sourceIndex + 1 <= kotlin.collections.CollectionsKt.b0(urls)) {
+                nextIndex = sourceIndex + 1;
+            }
+        } else {
+            // In same-content mode, later entries whose normalized URL equals the current one are
+            // skipped, and the first differing one is taken. With no current URL there is no
+            // candidate, so the error branch runs.
+            final int currentIndex = ((Number) sourceIndex$delegate.getValue()).intValue();
+            final String currentSourceUrl = (String) kotlin.collections.CollectionsKt.B0(currentIndex, urls);
+            final String key = currentSourceUrl != null ? normalizeUrl(currentSourceUrl) : null;
+            if (key != null) {
+                final int it = currentIndex + 1;
+                // First later source whose normalized URL differs from the current one
+                final dc.c_2 iterator = kotlin.ranges.RangesKt.P(it, urls.size()).iterator();
+                while (iterator.p) {
+                    final int it2 = ((Number) iterator.next()).intValue();
+                    final String candidate = normalizeUrl((String) urls.get(it2));
+                    final boolean matches = Objects.equals(candidate, key);
+                    if (!matches) {
+                        nextIndex = it2;
+                        break;
+                    }
+                }
+            }
+        }
+        if (nextIndex != null) {
+            if (triedIndices.add(((Number) sourceIndex$delegate.getValue()).intValue())) {
+                statusMessage$delegate.setValue("Trying another source…  (" + reason + ")");
+                // The switch to nextIndex runs in the coroutine scope rather than inline.
+                kotlinx.coroutines.BuildersKt.w(scope, null, null, new BackgroundTaskCoroutine(nextIndex, sourceIndex$delegate, null, 21), 3);
+                return;
+            }
+        } else {
+            // The error flag, kind and reason are set together so the screen shows the failure
+            // alongside its message.
+            hasError$delegate.setValue(true);
+            errorKind$delegate.setValue(kind);
+            statusMessage$delegate.setValue(reason);
+            final String it3 = (String) kotlin.collections.CollectionsKt.B0(((Number) sourceIndex$delegate.getValue()).intValue(), urls);
+            if (it3 != null && kotlin.text.StringsKt.S(it3, "http", true)) {
+                kotlinx.coroutines.BuildersKt.w(scope, null, null, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24), 3);
+            }
+        }
+    }
+
+    public static final void saveResumePosition(
+            ExoPlayer player,
+            androidx.compose.runtime.MutableState position$delegate,
+            androidx.compose.runtime.MutableState resumeEnabled$delegate,
+            androidx.compose.runtime.MutableState resumePosition$delegate,
+            androidx.compose.runtime.MutableState pendingResumeLoad$delegate) {
+        final long currentPosition = ((androidx.media3.exoplayer.ExoPlayerImpl) player).O0();
+        // A negative player position counts as 0. The larger of the live and stored positions
+        // wins, so a player reset to 0 keeps a stored 42000 ms.
+        final long livePosition = currentPosition >= 0L ? currentPosition : 0L;
+        final long stored = ((Number) position$delegate.getValue()).longValue();
+        final long position = Math.max(livePosition, stored);
+        // Only positive positions are stored, and only when resume is enabled. pendingResumeLoad
+        // is still set either way.
+        if (((Boolean) resumeEnabled$delegate.getValue()).booleanValue() && position > 0L) {
+            resumePosition$delegate.setValue(position);
+        }
+        pendingResumeLoad$delegate.setValue(true);
+    }
+
+    /**
+     * These accessors cast the state value directly, so a value of another type throws.
+     */
+    public static final String readString(androidx.compose.runtime.MutableState state$delegate) {
+        return (String) state$delegate.getValue();
+    }
+
+    public static final boolean readBoolean(androidx.compose.runtime.MutableState state$delegate) {
+        return (Boolean) state$delegate.getValue();
+    }
+
+    public static final void writeBoolean(androidx.compose.runtime.MutableState state$delegate, boolean value) {
+        state$delegate.setValue(value);
+    }
+
+    public static final int readInt(androidx.compose.runtime.MutableState state$delegate) {
+        return ((Number) state$delegate.getValue()).intValue();
+    }
+
+    public static final Integer readInteger(androidx.compose.runtime.MutableState state$delegate) {
+        return (Integer) state$delegate.getValue();
+    }
+
+    public static final Integer readNullableInteger(androidx.compose.runtime.MutableState state$delegate) {
+        return (Integer) state$delegate.getValue();
+    }
+
+    public static final int readIntValue(androidx.compose.runtime.MutableState state$delegate) {
+        return ((Number) state$delegate.getValue()).intValue();
+    }
+
+    public static final ChannelOrder readChannelOrder(androidx.compose.runtime.MutableState state$delegate) {
+        return (ChannelOrder) state$delegate.getValue();
+    }
+
+    public static final int readIndex(androidx.compose.runtime.MutableState state$delegate) {
+        return ((Number) state$delegate.getValue()).intValue();
+    }
+
+    public static final void setResumePosition(androidx.compose.runtime.MutableState state$delegate, long position) {
+        state$delegate.setValue(position);
+    }
+
+    public static final void setPendingResumeLoad(androidx.compose.runtime.MutableState state$delegate, boolean value) {
+        state$delegate.setValue(value);
+    }
+
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state$delegate) {
+        return (Boolean) state$delegate.getValue();
+    }
+
+    public static final boolean readBooleanValue(androidx.compose.runtime.MutableState state$delegate) {
+        return (Boolean) state$delegate.getValue();
+    }
+
+    public static final boolean isSet(androidx.compose.runtime.MutableState state$delegate) {
+        return (Boolean) state$delegate.getValue();
     }
 }

@@ -19,11 +19,209 @@ import app.ui.ContentHostRestart;
 import app.sports.ui.SwitchableComposeLambda;
 import java.util.List;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.epg.data.SavedPlaylist;
+import app.epg.data.TrashedPlaylist;
+import app.settings.PlaylistMetadata;
+import app.util.KeyEventUtils;
+import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+
+import java.util.Iterator;
+import app.account.ui.AccountLoginScreen;
+import app.di.TextUtil;
+import app.playback.SettingSelector;
+import app.settings.AudioDecoderMode;
+import app.settings.ExternalPlayerMode2;
+import app.settings.FrameRateMatching;
+import app.settings.LanguageCatalog;
+import app.settings.LanguageOption;
+import app.settings.MultiviewBufferSize;
+import app.settings.MultiviewQualityMode;
+import app.settings.NavigationSound;
+import app.settings.PlaybackBufferSize;
+import app.settings.PlayerBarActions;
+import app.settings.SeekStep;
+import app.settings.SubtitleAppearance;
+import app.settings.VideoDecoderMode;
+import app.sports.ui.ActionRunner;
+import app.sports.ui.PinToggleAction;
+import app.subtitles.SubtitleStylePage;
+import app.task.StringUtils;
+import app.theme.Spacing;
+import tvdata.LanguageLabels;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.common.RestartLambda;
+import app.dispatch.StorageLocator;
+import app.epg.data.PlaylistType;
+import app.jellyfin.repository.ComposeUtils;
+import app.playback.ButtonRestartLambda;
+import app.playback.UiEventHandler;
+import app.recording.RecordingStorageLocation;
+import app.theme.AppTheme;
+import app.theme.DimensionProvider;
+import app.theme.FocusHighlight;
+import app.ui.CategoryIcons;
+
+import callbacks.CallbackAction;
+import callbacks.LabelRestart;
+import components.BringIntoViewEffect;
+import components.KeyHandlers;
+import components.MoveKeyHandler;
+import effects.FocusScrollHandler;
+import rows.NumberStepperRestart;
+import theme.AppColors;
+import theme.Dimens;
+import theme.ThemeLocals;
+
+import android.text.format.DateFormat;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.util.Date;
+import app.catalog2.SyncStep;
+import app.common.StateToggle;
+import app.components.PlaylistTypeTabs;
+import app.components.RecomposeLambda;
+import app.compose.ComposerOutlines;
+import app.effects.FocusRequestEffect;
+import app.playlist.PlaylistUrlParser;
+import app.playlist.XtreamCredentials;
+import app.settings.SettingsLambda;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.library.sync.KeyProvider;
+import app.navigation.NavigateAction;
+import app.profiles.RememberProfileViewModel;
+import app.theme.FocusColors;
+import app.ui.ActionDispatch;
+import app.ui.ButtonStyle;
+import app.ui.ColorOptions;
+import datastore.DatabaseTransactions;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
+import app.comparators.SelectorComparator;
+import app.groups.GroupEnds;
+import app.playback.CallbackAdapters;
+import app.playback.EffectLambdas;
+import app.playback.ListContentLambdas;
+import app.playback.SwitchingUiLambda;
+import app.sorting.SortSelectors;
+import app.text.Strings;
+import app.ui.StateTransitionAction;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.compose.ComposerHelpers;
+import app.sports.ui.ActionDispatcher3;
+import app.sports.ui.ComposableRestartLambda;
+import app.sports.ui.ContentLambda;
+import app.catalog2.SyncStepStatus;
+import app.playback.LambdaDispatcher;
+import android.os.Environment;
+import android.os.StatFs;
+import app.actions.ConfirmActionLambda;
+import app.actions.PlaylistAction;
+import app.common.DialogConfirmContent;
+import app.common.DialogDismissContent;
+import app.common.FolderChosenLambda;
+import app.common.ItemActions;
+import app.common.RequestFocusEffect;
+import app.common.TextPairRestart;
+import app.download.DownloadStorageLocation;
+import app.settings.CategoryChannelSortMode;
+import app.state.StateResetLambda;
+import app.theme.AppColorLocals;
+import java.io.File;
+import java.util.HashSet;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocals;
+import app.compose.runtime.EmptyGroup;
+import app.compose.runtime.ScopeUpdateRecord;
+import app.sports.ui.GeneralSettingsRecompose;
+import app.sports.ui.ToggleCallback;
+import callbacks.SelectionCallback;
+import callbacks.StateCallback;
+import helpers.ComposeHelpers;
+import inputs.TextFields;
+import layout.Arrangement2;
+import layout.ArrangementVertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnMeasure;
+import lists.ListState;
+import material.ThemeTypography;
+import node.ComposeNodeFactories;
+import node.ComposeNodeInit;
+import node.ComposeUpdate;
+import androidx.compose.ui.Alignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import app.playback.DigitsFilterLambda;
+import actions.PlaylistSelectionAction;
+import app.sports.ui.DefaultValueProvider;
+import common.TwoLineItemRestart;
+import focus.BringIntoViewOnFocus;
+import focushelpers.FocusHelpers;
+import layouthelpers.ModifierHelpers;
+import app.player.callbacks.PlayerCallbackAdapter;
+import app.theme.FocusHighlight;
+
+import app.channels.ChannelListScreenKt;
+import app.compose.border.BorderModifiers;
+import app.compose.lambda.ComposableLambda;
+import app.compose.material.AppTypography;
+import app.compose.material.LocalAppColors;
+import app.compose.material.LocalShapes;
+import app.compose.material.LocalTheme;
+import app.compose.material.ShapeLocals;
+import app.compose.material.TextKt2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.node.ComposeUiRoot;
+import app.compose.node.NodeConstructor;
+import app.compose.node.NodeSetter;
+import app.compose.runtime.CompositionLocalKey;
+import app.compose.ui.Alignments;
+import app.datastore.ValueCallback;
+import app.multiview.AppUtils;
+import app.player.callbacks.RenderLambda;
+import app.settings.LanguageEntry;
+import app.theme.LocalFocusHighlight;
+import androidx.compose.foundation.layout.BoxKt;
+import layout.LayoutScope;
+import layout.VerticalArrangement;
+
+
 /**
  * Holder for static members only; the static block fills the lists once when the class loads.
  */
 public abstract class AddPlaylistScreenKt {
-
     // UTC offsets in minutes: whole hours from -12 to +12 plus the two half-hour offsets, sorted and distinct
     public static final List DefaultItems;
     public static final float DefaultWeight;
@@ -610,5 +808,9622 @@ public abstract class AddPlaylistScreenKt {
         // The changed mask 1797168 is fixed and does not depend on the arguments.
         ChannelSettingsContent(settingsUiState, focusRequester, listState, onFirstAction, onSecondAction,
                 onThirdAction, onFourthAction, modifier, composer, 1797168);
+    }
+
+    /*
+     * Builds the settings screen's derived values: the page title, the back-navigation target, the
+     * download-location label, gigabyte text and a count of deleted playlists no account holds. The
+     * page-aware helpers read the current SettingsPage from an r0.w0_2 holder, and navigateBack writes
+     * the parent page chosen by resolveParentPage back into it. Page titles and parents are chosen by
+     * SettingsPage ordinal, so reordering that enum changes both. pageTitle finds playlists through
+     * findPlaylistByName, which searches allAccountPlaylists before playlists. All other helpers only
+     * read the SettingsUiState they are given.
+     */
+    /**
+     * Counts trashed playlists that no account playlist matches, plus deleted cloud playlists that
+     * match neither an account playlist nor one of those trashed entries, so an id in both trash
+     * lists counts once. Example: account ids {a}, trashed ids [a, b] and cloud ids [b, c] give
+     * orphaned trashed [b] and cloud c, for a total of 2.
+     */
+    public static final int countUnmatchedEntries(SettingsUiState settingsUiState) {
+        // Ids come from the list built from both allAccountPlaylists and playlists, so a match in
+        // either one excludes an entry.
+        List<SavedPlaylist> allPlaylists = ob.n_2.x0(settingsUiState.allAccountPlaylists, settingsUiState.playlists);
+        LinkedHashSet accountPlaylistIds = new LinkedHashSet();
+        for (SavedPlaylist playlist : allPlaylists) {
+            accountPlaylistIds.add(playlist.id);
+        }
+        Iterable<TrashedPlaylist> trashedPlaylists = settingsUiState.trashedPlaylists;
+        ArrayList orphanedTrashed = new ArrayList();
+        for (Object next : trashedPlaylists) {
+            if (!accountPlaylistIds.contains(((TrashedPlaylist) next).playlist.id)) {
+                orphanedTrashed.add(next);
+            }
+        }
+        LinkedHashSet orphanedTrashedIds = new LinkedHashSet();
+        for (Object next2 : (List) orphanedTrashed) {
+            orphanedTrashedIds.add(((TrashedPlaylist) next2).playlist.id);
+        }
+        // The list size is used rather than the id set, so duplicate trashed entries are each
+        // counted.
+        int size = orphanedTrashed.size();
+        int deletedCount = 0;
+        for (DeletedCloudPlaylist deletedCloudPlaylist : settingsUiState.deletedCloudPlaylists) {
+            if (!accountPlaylistIds.contains(deletedCloudPlaylist.id) && !orphanedTrashedIds.contains(deletedCloudPlaylist.id)) {
+                deletedCount++;
+                // The counter can go negative only through int overflow; that case calls kotlin.collections.CollectionsKt.U
+                // and then throws.
+                if (deletedCount < 0) {
+                    kotlin.collections.CollectionsKt.U();
+                    throw null;
+                }
+            }
+        }
+        return size + deletedCount;
+    }
+
+    public static final SettingsPage currentPage(androidx.compose.runtime.MutableState page) {
+        return (SettingsPage) page.getValue();
+    }
+
+    /**
+     * Shows which storage downloads use: "Device storage" when no directory is saved, a USB
+     * warning when the saved directory is no longer the resolved one, and "USB storage" when it is
+     * resolved and differs from device storage.
+     */
+    public static final String downloadLocationLabel(androidx.compose.runtime.Composer composer) {
+        composer.c0(318561038);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.c0(104015472);
+        // The label is computed only when composer.O() returns androidx.compose.runtime.Composer.Companion.a; otherwise the value kept
+        // from a previous call is reused, so preference changes show up only after that value is
+        // dropped.
+        Object label = composer.O();
+        if (label == androidx.compose.runtime.Composer.Companion.a) {
+            kotlin.jvm.internal.Intrinsics.e(context, "context");
+            // Mode 0 is Context.MODE_PRIVATE; a missing "directory" key yields null and the plain
+            // device label.
+            String directory = context.getSharedPreferences("download_storage", 0).getString("directory", null);
+            String savedDirectory = (directory == null || kc.n_2.p0(directory)) ? null : directory;
+            label = "Device storage";
+            if (savedDirectory != null) {
+                // Saved path differs from the resolved download directory: downloads fall back to
+                // device storage.
+                if (!kotlin.jvm.internal.Intrinsics.a(KeyEventUtils.resolveDownloadDirectory(context).getAbsolutePath(), savedDirectory)) {
+                    label = "USB not connected — using device storage";
+                } else if (!savedDirectory.equals(KeyEventUtils.deviceStorageDirectory(context).getAbsolutePath())) {
+                    label = "USB storage";
+                }
+            }
+            composer.n0(label);
+        }
+        String result = (String) label;
+        // One p(false) call here for each earlier c0 call, on every path.
+        composer.p(false);
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Returns false on Main and leaves the page unchanged; otherwise it moves to the parent page
+     * and returns true.
+     */
+    public static final boolean navigateBack(androidx.compose.runtime.MutableState page, androidx.compose.runtime.MutableState returnPage, androidx.compose.runtime.MutableState epgReturnPage, androidx.compose.runtime.MutableState updateReturnPage) {
+        if (((SettingsPage) page.getValue()) == SettingsPage.Main) {
+            return false;
+        }
+        page.setValue(resolveParentPage(returnPage, epgReturnPage, updateReturnPage, (SettingsPage) page.getValue()));
+        return true;
+    }
+
+    /**
+     * Matches on playlist id, not name, and prefers an allAccountPlaylists hit over one in
+     * playlists; returns null when neither list holds the id.
+     */
+    public static final SavedPlaylist findPlaylistByName(SettingsUiState settingsUiState, String playlistId) {
+        kotlin.jvm.internal.Intrinsics.e(settingsUiState, "<this>");
+        SavedPlaylist savedPlaylist = null;
+        for (SavedPlaylist savedPlaylist2 : settingsUiState.allAccountPlaylists) {
+            if (kotlin.jvm.internal.Intrinsics.a(savedPlaylist2.id, playlistId)) {
+                savedPlaylist = savedPlaylist2;
+                break;
+            }
+        }
+        if (savedPlaylist == null) {
+            Object found = null;
+            for (Object obj3 : settingsUiState.playlists) {
+                if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) obj3).id, playlistId)) {
+                    found = obj3;
+                    break;
+                }
+            }
+            return (SavedPlaylist) found;
+        }
+        return savedPlaylist;
+    }
+
+    // Maps a page, by its ordinal, to the page that back navigation leads to.
+    public static final SettingsPage resolveParentPage(androidx.compose.runtime.MutableState returnPage, androidx.compose.runtime.MutableState epgReturnPage, androidx.compose.runtime.MutableState updateReturnPage, SettingsPage page) {
+        // Ordinals 13, 26 and 28 are tested first, so those pages go back to whatever page is held
+        // in updateReturnPage, returnPage and epgReturnPage.
+        int ordinal = page.ordinal();
+        if (ordinal == 13) {
+            return (SettingsPage) updateReturnPage.getValue();
+        }
+        if (ordinal == 26) {
+            return (SettingsPage) returnPage.getValue();
+        }
+        if (ordinal == 28) {
+            return (SettingsPage) epgReturnPage.getValue();
+        }
+        switch (ordinal) {
+            case 1:
+            case 6:
+                return SettingsPage.General;
+            case 3:
+                return SettingsPage.Account;
+            case 8:
+            case 9:
+            case 10:
+                return SettingsPage.RemoteControl;
+            case 13:
+            case 20:
+                return SettingsPage.PlaylistDetails;
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                return SettingsPage.Categories;
+            case 19:
+            case 21:
+            case 22:
+            case 25:
+                return SettingsPage.Playlists;
+            case 23:
+            case 24:
+            case 26:
+                return SettingsPage.PlaylistDetails;
+            case 28:
+                return SettingsPage.Epg;
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 39:
+                return SettingsPage.Appearance;
+            case 37:
+                return SettingsPage.AppearanceLogos;
+            case 38:
+                return SettingsPage.Categories;
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+                return SettingsPage.AppearanceTvGuide;
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 61:
+            case 62:
+            case 63:
+                return SettingsPage.Playback;
+            case 58:
+                return SettingsPage.RemoteControl;
+            case 59:
+            case 60:
+                return SettingsPage.SkipSteps;
+            // Ordinal 0 and every ordinal not listed, such as 2, 4 or 5, go back to Main.
+            default:
+                return SettingsPage.Main;
+        }
+    }
+
+    public static final String formatGigabytes(long value) {
+        // Zero and negative sizes both give "unknown".
+        if (value <= 0) {
+            return "unknown";
+        }
+        double bytes = (double) value;
+        // Divides by 2^30, so a "GB" here is a binary gigabyte.
+        double bytesPerGigabyte = 1.073741824E9d;
+        double gigabytes = bytes / bytesPerGigabyte;
+        // Ten or more shows whole numbers, less shows one decimal. For example, 5368709120 bytes
+        // gives "5.0 GB" and 16106127360 gives "15 GB". Locale.US keeps the decimal point a dot.
+        return gigabytes >= 10.0d ? String.format(Locale.US, "%.0f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / bytesPerGigabyte)}, 1)) : String.format(Locale.US, "%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(bytes / bytesPerGigabyte)}, 1));
+    }
+
+    // Title shown for a page, chosen by the page's ordinal.
+    public static final String pageTitle(SettingsUiState settingsUiState, androidx.compose.runtime.MutableState metadataState, androidx.compose.runtime.MutableState playlistName, SettingsPage page) {
+        String title;
+        switch (page.ordinal()) {
+            case 0:
+                return "Settings";
+            case 1:
+                return "Crash log";
+            case 2:
+                return "Account";
+            case 3:
+                return "OpenSubtitles";
+            case 4:
+                return "General";
+            case 5:
+                return "Account sync";
+            case 6:
+                return "Proxy";
+            case 7:
+                // Ordinal 7 has no case value of its own; it leaves the switch and gets "Remote
+                // control".
+                break;
+            case 8:
+                // Uses the metadata title when it is set; a null metadata or title falls through
+                // to "Remote control".
+                PlaylistMetadata metadata = (PlaylistMetadata) metadataState.getValue();
+                if (metadata != null && (title = metadata.title) != null) {
+                    return title;
+                }
+                break;
+            case 9:
+                return "TV guide keys";
+            case 10:
+                return "Player keys";
+            case 11:
+                return "What's new";
+            case 12:
+                return "Playlists";
+            case 13:
+                return "Update progress";
+            case 14:
+                return "Categories";
+            case 15:
+                return "Category settings";
+            case 16:
+                return "Hidden categories";
+            case 17:
+                return "Hidden & Locked";
+            case 18:
+                return "Reorder categories";
+            case 19:
+                return "Add playlist";
+            case 20:
+                return "Edit details";
+            case 21:
+                // The string held in playlistName is looked up as a playlist id; a missing
+                // playlist or name gives the generic title.
+                SavedPlaylist playlist = findPlaylistByName(settingsUiState, (String) playlistName.getValue());
+                if (playlist == null || (title = playlist.name) == null) {
+                    return "Playlist details";
+                }
+                return title;
+            case 22:
+                return "Recently deleted";
+            case 23:
+                return "Logo & color";
+            case 24:
+                return "Catch-up";
+            case 25:
+                return "Playlist order";
+            case 26:
+                // Same id lookup as ordinal 21, falling back to "Guide".
+                SavedPlaylist playlist2 = findPlaylistByName(settingsUiState, (String) playlistName.getValue());
+                if (playlist2 == null || (title = playlist2.name) == null) {
+                    return "Guide";
+                }
+                return title;
+            case 27:
+                return "Guide data & updates";
+            case 28:
+                return "New EPG source";
+            case 29:
+                return "Appearance";
+            case 30:
+                return "Background";
+            case 31:
+                return "Text size";
+            case 32:
+                return "Menu size";
+            case 33:
+                return "Primary color";
+            case 34:
+                return "Accent color";
+            case 35:
+                return "Highlight color";
+            case 36:
+                return "Channel logos";
+            case 37:
+                return "Logo source";
+            case 38:
+                return "Category sorting";
+            case 39:
+                return "Guide appearance";
+            case 40:
+                return "Channel sorting";
+            case 41:
+                return "Preview";
+            case 42:
+                return "Channel names editor";
+            case 43:
+                return "Layout";
+            case 44:
+                return "Playback";
+            case 45:
+                return "Use external player";
+            case 46:
+                return "Playback buffer";
+            case 47:
+                return "Match frame rate";
+            case 48:
+                return "Multiview buffer";
+            case 49:
+                return "Multiview quality";
+            case 50:
+                return "Download location";
+            case 51:
+                return "Recording location";
+            case 52:
+                return "Navigation Sounds";
+            case 53:
+                return "Audio Decoder";
+            case 54:
+                return "Video Decoder";
+            case 55:
+                return "Default VOD language";
+            case 56:
+                return "Preferred audio language";
+            case 57:
+                return "Preferred subtitle language";
+            case 58:
+                return "Skip Steps";
+            case 59:
+                return "Seek Backward";
+            case 60:
+                return "Seek Forward";
+            case 61:
+                return "Auto-hide player panels";
+            case 62:
+                return "Player buttons";
+            case 63:
+                return "Subtitles";
+            case 64:
+                return "Storage";
+            default:
+                // Any ordinal outside 0 to 64 throws instead of returning a title.
+                throw new l7.c_2(0);
+        }
+        return "Remote control";
+    }
+
+    /**
+     * Source indices are 1-based. A playlist with no entry in activeSourceIndices is treated as 0
+     * and so is out of range. With 3 sources, index 3 passes while 0 and 4 fail.
+     */
+    public static final boolean isIndexInRange(SettingsUiState settingsUiState, SavedPlaylist playlist) {
+        kotlin.jvm.internal.Intrinsics.e(settingsUiState, "<this>");
+        Integer num = (Integer) settingsUiState.activeSourceIndices.get(playlist.id);
+        int intValue = num != null ? num.intValue() : 0;
+        return 1 <= intValue && intValue <= playlist.account.sources.size();
+    }
+
+    /*
+     * Renders the playback settings area of a Compose screen. One method picks a page from the ordinal
+     * of a HomeDestination. It lays out either a summary list of every playback setting or a
+     * single-choice list for one of them. The summary page builds its row labels from SettingsUiState
+     * and sends every row tap through the shared onSelect callback. Each choice page marks the entry
+     * that matches the stored value and sends taps to its own callback. The parameter change flags are
+     * packed into three ints first: they decide whether the body is skipped, when a stored click
+     * action is rebuilt, and which flags are passed on to the sub-pages.
+     */
+    /**
+     * Declared abstract and holds only static members, so its pages are called as plain static
+     * functions and never through an instance.
+     */
+    public static final List cachedLists;
+    /**
+     * Page 61 builds one row per item here, in list order. Each item is read as a Number and taken
+     * as seconds through intValue. An entry of 0 is shown as "Never", and any other value n is
+     * joined with " seconds". If two entries hold the same value, both rows show as selected at
+     * once.
+     */
+    public static final List autoHideDelays;
+
+    /**
+     * Every argument is checked against the composer before anything is drawn, so the order of the
+     * checks is fixed. dirty holds homeDestination through onMultiviewQuality, dirty1 holds
+     * onAudioPassthrough through onSeekForward, and dirty2 holds onAutoHide through modifier2.
+     * Each parameter owns a three-bit slot: slot k uses bits 3k+1 to 3k+3, and bit 0 is left to
+     * the caller. focusRequester (bits 7-9) and onSelect (bits 13-15) are never checked here, so
+     * their slots only ever hold what the caller passed in changed.
+     */
+    public static final void PlaybackSettingsPage(HomeDestination homeDestination, SettingsUiState settingsUiState,
+            androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 onSelect, EventHandler1 onExternalPlayer,
+            EventHandler1 onPlaybackBuffer, EventHandler onFrameRate, EventHandler1 onMultiviewBuffer,
+            EventHandler1 onMultiviewQuality, EventHandler onAudioPassthrough, EventHandler onSurround,
+            EventHandler onNavigationSound, EventHandler onAudioDecoder, EventHandler onVideoDecoder,
+            kotlin.jvm.functions.Function1 onVodLanguage, kotlin.jvm.functions.Function1 onAudioLanguage, kotlin.jvm.functions.Function1 onSubtitleLanguage, EventHandler onSeekBackward,
+            EventHandler onSeekForward, kotlin.jvm.functions.Function1 onAutoHide, kotlin.jvm.functions.Function2 onPinnedToggle, kotlin.jvm.functions.Function1 onSubtitleAppearance,
+            androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
+        // The same alignment goes to every column policy built below, so all column pages share
+        // it.
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+        composer.e0(489016517);
+        // Change flags for the parameters, packed the way the Compose compiler expects them
+        int dirty = changed | (composer.f(homeDestination) ? 4 : 2) | (composer.h(settingsUiState) ? 32 : 16);
+        // listState goes through composer.f, like modifier2 and the enum values in the loops.
+        // settingsUiState and the callbacks go through composer.h instead. Either way the result,
+        // 2048 (bit 11) or 1024 (bit 10), lands in slot 3 of dirty.
+        dirty |= composer.f(listState) ? 2048 : 1024;
+        dirty |= composer.h(onExternalPlayer) ? 131072 : 65536;
+        dirty |= composer.h(onPlaybackBuffer) ? 1048576 : 524288;
+        dirty |= composer.h(onFrameRate) ? 8388608 : 4194304;
+        dirty |= composer.h(onMultiviewBuffer) ? 67108864 : 33554432;
+        dirty |= composer.h(onMultiviewQuality) ? 536870912 : 268435456;
+        // dirty1 is not seeded from changed. Only the first ten parameters can receive flags from
+        // the caller, so these slots hold nothing but the results of the checks made here.
+        int dirty1 = (composer.h(onAudioPassthrough) ? 4 : 2) | (composer.h(onSurround) ? 32 : 16)
+                | (composer.h(onNavigationSound) ? 256 : 128) | (composer.h(onAudioDecoder) ? 2048 : 1024)
+                | (composer.h(onVideoDecoder) ? 16384 : 8192) | (composer.h(onVodLanguage) ? 131072 : 65536)
+                | (composer.h(onAudioLanguage) ? 1048576 : 524288)
+                | (composer.h(onSubtitleLanguage) ? 8388608 : 4194304)
+                | (composer.h(onSeekBackward) ? 67108864 : 33554432)
+                | (composer.h(onSeekForward) ? 536870912 : 268435456);
+        // Four slots: onAutoHide at bits 1-3, onPinnedToggle at 4-6, onSubtitleAppearance at 7-9
+        // and modifier2 at 10-12. The 0x493 mask in the skip test below covers the lowest bit of
+        // each of these four slots, plus bit 0.
+        int dirty2 = (composer.h(onAutoHide) ? 4 : 2) | (composer.h(onPinnedToggle) ? 32 : 16)
+                | (composer.h(onSubtitleAppearance) ? 256 : 128) | (composer.f(modifier2) ? 2048 : 1024);
+        // The mask 0x12492493 keeps bit 0 and the lowest bit of each of the ten slots. The target
+        // 306783378 (0x12492492) requires every one of those slot bits set and bit 0 clear. A slot
+        // gets its lowest bit when its check chose the smaller value (2, 16, 1024 …) or when
+        // changed already carried it. So a single parameter that drew the larger value, such as 4
+        // for homeDestination, leaves bit 1 clear and forces a full run. composer.D() must also
+        // return true before anything is skipped.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
+                && composer.D()) {
+            // On this path no page is drawn, but control still falls through to the scope step at
+            // the end of the method.
+            composer.W();
+        } else {
+            // The cases compare the raw ordinal against fixed numbers 44 to 63. Adding, removing
+            // or reordering HomeDestination constants ahead of those positions changes which page
+            // each value shows. Any ordinal outside that range reaches the default branch and
+            // draws nothing.
+            int ordinal = homeDestination.ordinal();
+            // Read once here because pages 59 and 60 walk the same list. The only difference
+            // between them is which field of settingsUiState is compared.
+            ob.e_2 seekSteps = SeekStep.entries;
+            // Used only for the auto-hide summary when autoHideSeconds is 0. Page 61 writes the
+            // same text as a literal, so the two must be changed together.
+            String neverLabel = "Never";
+            // Plain row modifier. Only the first row of a page gets focusRequester added on top of
+            // it; every other row receives this value unchanged.
+            androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion.a;
+            // Compared by reference with what composer.O() returns before each click action. A
+            // match means no action was stored yet, so a new one is built and handed to
+            // composer.n0.
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+            // Each destination renders its own settings page
+            switch (ordinal) {
+                // Summary page. It is split into sections by SectionHeader, and each row shows a
+                // label derived from settingsUiState and opens its choice through onSelect. It is
+                // the only column here built with Spacing.sectionSpacing.
+                case 44:
+                    {
+                        composer.c0(-202116987);
+                        // Every column case starts with this same sequence: the scroll modifier
+                        // from modifier2 and listState, the column policy, keyHash, locals from
+                        // composer.z(), and the materialized modifier. keyHash and locals are
+                        // taken before composer.g0() and are only used after the node step.
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        // If the applier from composer.y() fails this check, r0.b_2.t() runs and
+                        // the branch ends in throw null, so no row of the page is ever emitted.
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        // composer.g0() is paired with the composer.r() just before this case's
+                        // final composer.s(). New rows must go between the two. composer.C()
+                        // chooses between composer.k(nodeFactory) and composer.q0().
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        // applyLayoutUpdates takes the column policy and locals and returns the
+                        // setter that the key hash step below passes to
+                        // TextUtil.updateCompositeKeyHash.
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        // The key hash is written when composer.C() is true, or when kotlin.jvm.internal.Intrinsics.a
+                        // finds that the value from composer.O() does not match keyHash. Otherwise
+                        // this step is skipped.
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        // Section headers carry no action. The first row after this one is the
+                        // only row on the page given focusRequester.
+                        SectionHeader("Picture", composer, 6);
+                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
+                        String frameRateLabel = settingsUiState.frameRateMatching.label;
+                        composer.c0(1483999961);
+                        // Rows that only need onSelect store their action once: the value from
+                        // composer.O() is reused unless it is emptyGroup. Each lookup has its own
+                        // composer.c0 key and is closed by the composer.s() after the cast.
+                        Object frameRateClick = composer.O();
+                        if (frameRateClick == emptyGroup) {
+                            // The integer given to SettingSelector differs for each row on this
+                            // page: 23 here, 3 to 8 and 24 to 29 further down. It is the only
+                            // thing that tells apart rows sharing the same onSelect.
+                            frameRateClick = new SettingSelector(23, onSelect);
+                            composer.n0(frameRateClick);
+                        }
+                        kotlin.jvm.functions.Function0 frameRateAction = (kotlin.jvm.functions.Function0) frameRateClick;
+                        composer.s();
+                        // Only this first row passes firstRowModifier. Every later SettingRow on
+                        // the page passes null in that position.
+                        SettingRow(6, 48, frameRateAction, firstRowModifier, "Match frame rate", frameRateLabel, null,
+                                composer, false);
+                        SectionHeader("Sound and subtitles", composer, 6);
+                        // The subtitle row gets its summary from SubtitleAppearance.summary(). Its
+                        // action is a CategoryCallbackAction with code 2, the same class the
+                        // decoder and seek rows use with codes 0, 1, 3 and 4.
+                        String subtitleSummary = settingsUiState.subtitleStyle.summary();
+                        composer.c0(1484009442);
+                        Object subtitlesClick = composer.O();
+                        if (subtitlesClick == emptyGroup) {
+                            subtitlesClick = new CategoryCallbackAction(2, onSelect);
+                            composer.n0(subtitlesClick);
+                        }
+                        kotlin.jvm.functions.Function0 subtitlesAction = (kotlin.jvm.functions.Function0) subtitlesClick;
+                        composer.s();
+                        SettingRow(6, 52, subtitlesAction, null, "Subtitles", subtitleSummary, null, composer, false);
+                        boolean audioPassthrough = settingsUiState.isAudioPassthrough();
+                        composer.c0(1484017154);
+                        // (dirty1 & 0xe) == 4 picks out onAudioPassthrough's slot holding the
+                        // value 4. The single | means composer.h(settingsUiState) is evaluated on
+                        // every pass too. The action holds settingsUiState, so it is rebuilt
+                        // whenever either check is true, not only on the first pass.
+                        boolean passthroughInvalid = (dirty1 & 0xe) == 4 | composer.h(settingsUiState);
+                        Object passthroughClick = composer.O();
+                        if (passthroughInvalid || passthroughClick == emptyGroup) {
+                            passthroughClick = new ActionDispatcher(onAudioPassthrough, 2, settingsUiState);
+                            composer.n0(passthroughClick);
+                        }
+                        kotlin.jvm.functions.Function0 passthroughAction = (kotlin.jvm.functions.Function0) passthroughClick;
+                        composer.s();
+                        ToggleRow("Audio passthrough", audioPassthrough, passthroughAction, null, 0, null, composer, 6,
+                                56);
+                        boolean surroundByDefault = settingsUiState.isSurroundByDefault();
+                        composer.c0(1484025326);
+                        // Same rule for onSurround: 0x70 is slot 1 of dirty1, and 32 is its value
+                        // 4 shifted left by 3.
+                        boolean surroundInvalid = (dirty1 & 0x70) == 32 | composer.h(settingsUiState);
+                        Object surroundClick = composer.O();
+                        if (surroundInvalid || surroundClick == emptyGroup) {
+                            surroundClick = new ActionRunner(onSurround, 25, settingsUiState);
+                            composer.n0(surroundClick);
+                        }
+                        kotlin.jvm.functions.Function0 surroundAction = (kotlin.jvm.functions.Function0) surroundClick;
+                        composer.s();
+                        ToggleRow("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
+                                composer, 6, 56);
+                        // A null result from findByCode shows "No preference". Page 56 passes
+                        // LanguagePage the same string, so the summary and the page read alike
+                        // when nothing is chosen.
+                        LanguageOption audioLanguage = LanguageCatalog.findByCode(
+                                settingsUiState.preferredAudioLanguage);
+                        String audioLanguageLabel = audioLanguage != null ? audioLanguage.displayName
+                                : "No preference";
+                        composer.c0(1484035293);
+                        Object audioLanguageClick = composer.O();
+                        if (audioLanguageClick == emptyGroup) {
+                            audioLanguageClick = new SettingSelector(3, onSelect);
+                            composer.n0(audioLanguageClick);
+                        }
+                        kotlin.jvm.functions.Function0 audioLanguageAction = (kotlin.jvm.functions.Function0) audioLanguageClick;
+                        composer.s();
+                        SettingRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
+                                null, composer, false);
+                        // A missing subtitle language shows "Off" instead, matching the text that
+                        // page 57 passes to LanguagePage.
+                        LanguageOption subtitleLanguage = LanguageCatalog.findByCode(
+                                settingsUiState.preferredSubtitleLanguage);
+                        String subtitleLanguageLabel = subtitleLanguage != null ? subtitleLanguage.displayName : "Off";
+                        composer.c0(1484044608);
+                        Object subtitleLanguageClick = composer.O();
+                        if (subtitleLanguageClick == emptyGroup) {
+                            subtitleLanguageClick = new SettingSelector(4, onSelect);
+                            composer.n0(subtitleLanguageClick);
+                        }
+                        kotlin.jvm.functions.Function0 subtitleLanguageAction = (kotlin.jvm.functions.Function0) subtitleLanguageClick;
+                        composer.s();
+                        SettingRow(6, 52, subtitleLanguageAction, null, "Preferred subtitle language",
+                                subtitleLanguageLabel, null, composer, false);
+                        SectionHeader("Player controls", composer, 6);
+                        // Counts entries in pinnedPlayerButtons, duplicates included. Three stored
+                        // ids give "3 pinned", and an empty list gives "0 pinned".
+                        String pinnedLabel = settingsUiState.pinnedPlayerButtons.size() + " pinned";
+                        composer.c0(1484054749);
+                        Object buttonsClick = composer.O();
+                        if (buttonsClick == emptyGroup) {
+                            buttonsClick = new SettingSelector(5, onSelect);
+                            composer.n0(buttonsClick);
+                        }
+                        kotlin.jvm.functions.Function0 buttonsAction = (kotlin.jvm.functions.Function0) buttonsClick;
+                        composer.s();
+                        SettingRow(6, 52, buttonsAction, null, "Player buttons", pinnedLabel, null, composer, false);
+                        // A stored 0 shows neverLabel. Any other value n goes to TextUtil.concat
+                        // with " seconds", the same rule page 61 uses for each delay in
+                        // autoHideDelays.
+                        int autoHideSeconds = settingsUiState.autoHideSeconds;
+                        String autoHideLabel = autoHideSeconds != 0 ? TextUtil.concat(autoHideSeconds, " seconds")
+                                : neverLabel;
+                        composer.c0(1484063389);
+                        Object autoHideClick = composer.O();
+                        if (autoHideClick == emptyGroup) {
+                            autoHideClick = new SettingSelector(6, onSelect);
+                            composer.n0(autoHideClick);
+                        }
+                        kotlin.jvm.functions.Function0 autoHideAction = (kotlin.jvm.functions.Function0) autoHideClick;
+                        composer.s();
+                        SettingRow(6, 52, autoHideAction, null, "Auto-hide player panels", autoHideLabel, null,
+                                composer, false);
+                        String navigationSoundLabel = settingsUiState.navigationSound.label;
+                        composer.c0(1484071039);
+                        Object navigationSoundClick = composer.O();
+                        if (navigationSoundClick == emptyGroup) {
+                            navigationSoundClick = new SettingSelector(7, onSelect);
+                            composer.n0(navigationSoundClick);
+                        }
+                        kotlin.jvm.functions.Function0 navigationSoundAction = (kotlin.jvm.functions.Function0) navigationSoundClick;
+                        composer.s();
+                        SettingRow(6, 52, navigationSoundAction, null, "Navigation sounds", navigationSoundLabel, null,
+                                composer, false);
+                        SectionHeader("Movies and recordings", composer, 6);
+                        // A null vodLanguage shows "No preference". Otherwise the code is joined
+                        // with an em dash and the name from LanguageLabels.nameFor. Because the
+                        // assignment sits inside the condition, a null result from
+                        // StringUtils.concat also falls back to "No preference".
+                        String vodLanguage = settingsUiState.vodLanguage;
+                        String vodLanguageLabel;
+                        if (vodLanguage == null || (vodLanguageLabel = StringUtils.concat(vodLanguage, " \u2014 ",
+                                LanguageLabels.nameFor(vodLanguage))) == null) {
+                            vodLanguageLabel = "No preference";
+                        }
+                        composer.c0(1484085378);
+                        Object vodLanguageClick = composer.O();
+                        if (vodLanguageClick == emptyGroup) {
+                            vodLanguageClick = new SettingSelector(8, onSelect);
+                            composer.n0(vodLanguageClick);
+                        }
+                        kotlin.jvm.functions.Function0 vodLanguageAction = (kotlin.jvm.functions.Function0) vodLanguageClick;
+                        composer.s();
+                        SettingRow(6, 52, vodLanguageAction, null, "Default VOD language", vodLanguageLabel, null,
+                                composer, false);
+                        // Both location summaries take the composer and run unconditionally, in
+                        // the same order on every pass. Their own pages are reached through cases
+                        // 50 and 51.
+                        String downloadLocation = downloadLocationLabel(composer);
+                        composer.c0(1484093152);
+                        Object downloadClick = composer.O();
+                        if (downloadClick == emptyGroup) {
+                            downloadClick = new SettingSelector(24, onSelect);
+                            composer.n0(downloadClick);
+                        }
+                        kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) downloadClick;
+                        composer.s();
+                        SettingRow(6, 52, downloadAction, null, "Download location", downloadLocation, null, composer,
+                                false);
+                        String recordingLocation = recordingLocationLabel(composer);
+                        composer.c0(1484100929);
+                        Object recordingClick = composer.O();
+                        if (recordingClick == emptyGroup) {
+                            recordingClick = new SettingSelector(25, onSelect);
+                            composer.n0(recordingClick);
+                        }
+                        kotlin.jvm.functions.Function0 recordingAction = (kotlin.jvm.functions.Function0) recordingClick;
+                        composer.s();
+                        SettingRow(6, 52, recordingAction, null, "Recording location", recordingLocation, null,
+                                composer, false);
+                        SectionHeader("Multiview", composer, 6);
+                        // From here on each summary reads the label field of the value held in
+                        // settingsUiState. The matching choice pages list the entries of the same
+                        // types.
+                        String multiviewBufferLabel = settingsUiState.multiviewBuffer.label;
+                        composer.c0(1484110531);
+                        Object multiviewBufferClick = composer.O();
+                        if (multiviewBufferClick == emptyGroup) {
+                            multiviewBufferClick = new SettingSelector(26, onSelect);
+                            composer.n0(multiviewBufferClick);
+                        }
+                        kotlin.jvm.functions.Function0 multiviewBufferAction = (kotlin.jvm.functions.Function0) multiviewBufferClick;
+                        composer.s();
+                        SettingRow(6, 52, multiviewBufferAction, null, "Multiview buffer", multiviewBufferLabel, null,
+                                composer, false);
+                        String multiviewQualityLabel = settingsUiState.multiviewQuality.label;
+                        composer.c0(1484118532);
+                        Object multiviewQualityClick = composer.O();
+                        if (multiviewQualityClick == emptyGroup) {
+                            multiviewQualityClick = new SettingSelector(27, onSelect);
+                            composer.n0(multiviewQualityClick);
+                        }
+                        kotlin.jvm.functions.Function0 multiviewQualityAction = (kotlin.jvm.functions.Function0) multiviewQualityClick;
+                        composer.s();
+                        SettingRow(6, 52, multiviewQualityAction, null, "Multiview quality", multiviewQualityLabel,
+                                null, composer, false);
+                        SectionHeader("Advanced playback", composer, 6);
+                        String externalPlayerLabel = settingsUiState.externalPlayer.label;
+                        composer.c0(1484128542);
+                        Object externalPlayerClick = composer.O();
+                        if (externalPlayerClick == emptyGroup) {
+                            externalPlayerClick = new SettingSelector(28, onSelect);
+                            composer.n0(externalPlayerClick);
+                        }
+                        kotlin.jvm.functions.Function0 externalPlayerAction = (kotlin.jvm.functions.Function0) externalPlayerClick;
+                        composer.s();
+                        SettingRow(6, 52, externalPlayerAction, null, "Use external player", externalPlayerLabel, null,
+                                composer, false);
+                        String playbackBufferLabel = settingsUiState.playbackBuffer.label;
+                        composer.c0(1484136250);
+                        Object playbackBufferClick = composer.O();
+                        if (playbackBufferClick == emptyGroup) {
+                            playbackBufferClick = new SettingSelector(29, onSelect);
+                            composer.n0(playbackBufferClick);
+                        }
+                        kotlin.jvm.functions.Function0 playbackBufferAction = (kotlin.jvm.functions.Function0) playbackBufferClick;
+                        composer.s();
+                        SettingRow(6, 52, playbackBufferAction, null, "Playback buffer", playbackBufferLabel, null,
+                                composer, false);
+                        String audioDecoderLabel = settingsUiState.audioDecoder.label;
+                        composer.c0(1484143708);
+                        Object audioDecoderClick = composer.O();
+                        if (audioDecoderClick == emptyGroup) {
+                            // The decoder rows use CategoryCallbackAction with codes 0 and 1
+                            // rather than SettingSelector. Like every row after the first, they
+                            // pass null as the modifier.
+                            audioDecoderClick = new CategoryCallbackAction(0, onSelect);
+                            composer.n0(audioDecoderClick);
+                        }
+                        kotlin.jvm.functions.Function0 audioDecoderAction = (kotlin.jvm.functions.Function0) audioDecoderClick;
+                        composer.s();
+                        SettingRow(6, 52, audioDecoderAction, null, "Audio decoder", audioDecoderLabel, null, composer,
+                                false);
+                        String videoDecoderLabel = settingsUiState.videoDecoder.label;
+                        composer.c0(1484151228);
+                        Object videoDecoderClick = composer.O();
+                        if (videoDecoderClick == emptyGroup) {
+                            videoDecoderClick = new CategoryCallbackAction(1, onSelect);
+                            composer.n0(videoDecoderClick);
+                        }
+                        kotlin.jvm.functions.Function0 videoDecoderAction = (kotlin.jvm.functions.Function0) videoDecoderClick;
+                        composer.s();
+                        SettingRow(6, 52, videoDecoderAction, null, "Video decoder", videoDecoderLabel, null, composer,
+                                false);
+                        // composer.r() matches the composer.g0() near the top of this case, and
+                        // composer.s() matches composer.c0(-202116987). Dropping or reordering
+                        // either leaves the paired calls unbalanced.
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // External player page: an explanatory note, then one OptionRow per
+                // ExternalPlayerMode2 entry in entry order. It and every other choice page use
+                // Spacing.optionSpacing.
+                case 45:
+                    {
+                        composer.c0(-196957316);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        // The note is emitted before the loop, so it is the column's first child.
+                        // focusRequester still goes on the first option row, not on this text.
+                        androidx.compose.material3.TextKt.b("Overlays, channel switching and progress tracking don't work in another player.",
+                                null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.c0(1484171833);
+                        // The rows come only from entries(), so adding a constant to
+                        // ExternalPlayerMode2 adds a row with no change here.
+                        Iterator iterator = ExternalPlayerMode2.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            // The iterator is cast to cc.b_2 on every pass, and hasNext and next
+                            // are called through that type. entries() must therefore return an
+                            // iterator of that type, or the cast throws ClassCastException.
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            // index starts at 0 and grows by one per entry, so this branch is
+                            // taken only if the count wraps past Integer.MAX_VALUE. In that case
+                            // kotlin.collections.CollectionsKt.V() runs and throw null ends the page.
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            ExternalPlayerMode2 mode = (ExternalPlayerMode2) item;
+                            String label = mode.label;
+                            String description = mode.description();
+                            // Selection uses ==, so only the entry that is the very object held in
+                            // settingsUiState.externalPlayer is marked. If the field holds none of
+                            // the entries, no row is selected.
+                            boolean selected = settingsUiState.externalPlayer == mode;
+                            androidx.compose.ui.Modifier rowModifier = index == 0
+                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                            composer.c0(-2115472142);
+                            // (dirty & 0x70000) == 131072 tests onExternalPlayer's slot (bits
+                            // 16-18) for the value 4. composer.f(mode) is always evaluated because
+                            // | does not short-circuit. Either one being true rebuilds the
+                            // ClickAction that binds this mode to the callback.
+                            boolean invalid = (dirty & 0x70000) == 131072 | composer.f(mode);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ClickAction(onExternalPlayer, 22, mode);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        // The three closing calls run in reverse order of the openings:
+                        // composer.s() for the loop's c0(1484171833), composer.r() for g0, and
+                        // composer.s() for the case's own c0.
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Playback buffer page: the same shape as the external player page but without a
+                // note. It lists PlaybackBufferSize.entries() and marks the entry equal to
+                // settingsUiState.playbackBuffer.
+                case 46:
+                    {
+                        composer.c0(-195953133);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484195577);
+                        Iterator iterator = PlaybackBufferSize.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            PlaybackBufferSize bufferSize = (PlaybackBufferSize) item;
+                            String label = bufferSize.label;
+                            String description = bufferSize.description();
+                            boolean selected = settingsUiState.playbackBuffer == bufferSize;
+                            androidx.compose.ui.Modifier rowModifier = index == 0
+                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                            composer.c0(-2115448398);
+                            // 0x380000 covers onPlaybackBuffer's slot (bits 19-21), and 1048576 is
+                            // bit 20, its value 4. composer.f(bufferSize) is evaluated as well.
+                            boolean invalid = (dirty & 0x380000) == 1048576 | composer.f(bufferSize);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ClickAction(onPlaybackBuffer, 23, bufferSize);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Frame rate page, listing FrameRateMatching.entries() with descriptions and
+                // marking settingsUiState.frameRateMatching.
+                case 47:
+                    {
+                        composer.c0(-194922538);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484228791);
+                        Iterator iterator = FrameRateMatching.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            FrameRateMatching matching = (FrameRateMatching) item;
+                            String label = matching.label;
+                            String description = matching.description();
+                            boolean selected = settingsUiState.frameRateMatching == matching;
+                            androidx.compose.ui.Modifier rowModifier = index == 0
+                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                            composer.c0(-2115415215);
+                            // 0x1c00000 covers onFrameRate's slot (bits 22-24), and 8388608 is bit
+                            // 23.
+                            boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.f(matching);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ClickAction(onFrameRate, 24, matching);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Multiview buffer page, listing MultiviewBufferSize.entries() and marking
+                // settingsUiState.multiviewBuffer.
+                case 48:
+                    {
+                        composer.c0(-194180336);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484252795);
+                        Iterator iterator = MultiviewBufferSize.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            MultiviewBufferSize bufferSize = (MultiviewBufferSize) item;
+                            String label = bufferSize.label;
+                            String description = bufferSize.description();
+                            boolean selected = settingsUiState.multiviewBuffer == bufferSize;
+                            androidx.compose.ui.Modifier rowModifier = index == 0
+                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                            composer.c0(-2115391149);
+                            // 0xe000000 covers bits 25-27 of dirty, which is onMultiviewBuffer,
+                            // and 67108864 is bit 26. The same mask on dirty1 in page 59 means
+                            // onSeekBackward, because slot numbering starts over in each int.
+                            boolean invalid = (dirty & 0xe000000) == 67108864 | composer.f(bufferSize);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ClickAction(onMultiviewBuffer, 25, bufferSize);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Multiview quality page: a note, then MultiviewQualityMode.entries() with
+                // settingsUiState.multiviewQuality marked.
+                case 49:
+                    {
+                        composer.c0(-191921862);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        // As on page 45, the note comes before the loop, so focusRequester still
+                        // lands on the first quality row.
+                        androidx.compose.material3.TextKt.b("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.",
+                                null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.c0(1484334205);
+                        Iterator iterator = MultiviewQualityMode.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            MultiviewQualityMode quality = (MultiviewQualityMode) item;
+                            String label = quality.label;
+                            String description = quality.description();
+                            boolean selected = settingsUiState.multiviewQuality == quality;
+                            androidx.compose.ui.Modifier rowModifier = index == 0
+                                    ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
+                            composer.c0(-2115309708);
+                            // 0x70000000 is bits 28-30, the tenth and last slot of dirty
+                            // (onMultiviewQuality); 536870912 is bit 29.
+                            boolean invalid = (dirty & 0x70000000) == 536870912 | composer.f(quality);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ClickAction(onMultiviewQuality, 26, quality);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                case 50:
+                    composer.c0(-193450906);
+                    // Flags are moved into the child's slot order. dirty >> 6 brings
+                    // focusRequester (bits 7-9) to bits 1-3 and listState (10-12) to 4-6, and &
+                    // 0x7e keeps exactly those six bits. dirty2 >> 3 & 0x380 moves modifier2 from
+                    // bits 10-12 to 7-9, the child's third slot.
+                    DownloadLocationPage(focusRequester, listState, modifier2, composer,
+                            dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
+                    composer.s();
+                    break;
+                case 51:
+                    composer.c0(-193202875);
+                    // Same flag mapping as the download page, since both take focusRequester,
+                    // listState and modifier2 in that order.
+                    RecordingLocationPage(focusRequester, listState, modifier2, composer,
+                            dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
+                    composer.s();
+                    break;
+                // Navigation sound page: label-only rows with a null description, and
+                // settingsUiState.navigationSound marked.
+                case 52:
+                    {
+                        composer.c0(-190912564);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484358083);
+                        Iterator iterator = NavigationSound.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            NavigationSound navigationSound = (NavigationSound) item;
+                            String label = navigationSound.label;
+                            boolean selected = settingsUiState.navigationSound == navigationSound;
+                            composer.c0(-2115287473);
+                            // 0x380 is onNavigationSound's slot in dirty1 (bits 7-9), and 256 is
+                            // its value 4.
+                            boolean invalid = (dirty1 & 0x380) == 256 | composer.f(navigationSound);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ClickAction(onNavigationSound, 27, navigationSound);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 48, clickAction,
+                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    label, null, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Audio decoder page, listing AudioDecoderMode.entries() as label-only rows and
+                // marking settingsUiState.audioDecoder.
+                case 53:
+                    {
+                        composer.c0(-190229975);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484381125);
+                        Iterator iterator = AudioDecoderMode.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            AudioDecoderMode audioDecoderMode = (AudioDecoderMode) item;
+                            String label = audioDecoderMode.label;
+                            boolean selected = settingsUiState.audioDecoder == audioDecoderMode;
+                            composer.c0(-2115264400);
+                            // 0x1c00 is bits 10-12 of dirty1 (onAudioDecoder), and 2048 is bit 11.
+                            boolean invalid = (dirty1 & 0x1c00) == 2048 | composer.f(audioDecoderMode);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ClickAction(onAudioDecoder, 28, audioDecoderMode);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 48, clickAction,
+                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    label, null, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Video decoder page, built like the audio decoder page from
+                // VideoDecoderMode.entries().
+                case 54:
+                    {
+                        composer.c0(-189514743);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484403205);
+                        Iterator iterator = VideoDecoderMode.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            VideoDecoderMode videoDecoderMode = (VideoDecoderMode) item;
+                            String label = videoDecoderMode.label;
+                            boolean selected = settingsUiState.videoDecoder == videoDecoderMode;
+                            composer.c0(-2115242320);
+                            // 0xe000 is bits 13-15 of dirty1 (onVideoDecoder), and 16384 is bit
+                            // 14.
+                            boolean invalid = (dirty1 & 0xe000) == 16384 | composer.f(videoDecoderMode);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ClickAction(onVideoDecoder, 29, videoDecoderMode);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 48, clickAction,
+                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    label, null, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                case 55:
+                    composer.c0(-144749189);
+                    // The child's slots run vodLanguage, onVodLanguage, focusRequester, listState,
+                    // modifier2. dirty1 >> 12 & 0x70 moves onVodLanguage from bits 16-18 to 4-6.
+                    // The constant 0x180 fills the focusRequester slot instead of forwarding its
+                    // bits. dirty & 0x1c00 keeps listState in place, and dirty2 << 3 & 0xe000
+                    // moves modifier2 to bits 13-15. The first slot gets no bits.
+                    VodLanguagePage(settingsUiState.vodLanguage, onVodLanguage, focusRequester, listState, modifier2,
+                            composer, dirty1 >> 12 & 0x70 | 0x180 | dirty & 0x1c00 | dirty2 << 3 & 0xe000);
+                    composer.s();
+                    break;
+                case 56:
+                    composer.c0(-144771676);
+                    // Slot order here is the fallback text, the language code, the callback,
+                    // focusRequester, listState, modifier2. 0xc06 sets constant bits in the text
+                    // slot (bits 1-2) and the focusRequester slot (bits 10-11). dirty1 >> 12 moves
+                    // onAudioLanguage from bits 19-21 to 7-9. listState is shifted up by 3 and
+                    // modifier2 by 6.
+                    LanguagePage("No preference", settingsUiState.preferredAudioLanguage, onAudioLanguage,
+                            focusRequester, listState, modifier2, composer,
+                            dirty1 >> 12 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
+                    composer.s();
+                    break;
+                case 57:
+                    composer.c0(-144760384);
+                    // Identical to page 56 except for the fallback text and the shift of 15:
+                    // onSubtitleLanguage sits three bits higher (22-24), so it still lands on bits
+                    // 7-9.
+                    LanguagePage("Off", settingsUiState.preferredSubtitleLanguage, onSubtitleLanguage,
+                            focusRequester, listState, modifier2, composer,
+                            dirty1 >> 15 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
+                    composer.s();
+                    break;
+                // Seek page: two summary rows instead of a choice list. Each routes through
+                // onSelect with CategoryCallbackAction codes 3 and 4.
+                case 58:
+                    {
+                        composer.c0(-188830387);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        String seekBackwardLabel = settingsUiState.seekBackward.label;
+                        // Only the backward row gets focusRequester. It also passes 48 where the
+                        // forward row passes 52, the same split between the first row and later
+                        // rows as on the summary page.
+                        androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
+                        composer.c0(1484428860);
+                        Object seekBackwardClick = composer.O();
+                        if (seekBackwardClick == emptyGroup) {
+                            seekBackwardClick = new CategoryCallbackAction(3, onSelect);
+                            composer.n0(seekBackwardClick);
+                        }
+                        kotlin.jvm.functions.Function0 seekBackwardAction = (kotlin.jvm.functions.Function0) seekBackwardClick;
+                        composer.s();
+                        SettingRow(6, 48, seekBackwardAction, firstRowModifier, "Seek backward", seekBackwardLabel,
+                                null, composer, false);
+                        String seekForwardLabel = settingsUiState.seekForward.label;
+                        composer.c0(1484438623);
+                        Object seekForwardClick = composer.O();
+                        if (seekForwardClick == emptyGroup) {
+                            seekForwardClick = new CategoryCallbackAction(4, onSelect);
+                            composer.n0(seekForwardClick);
+                        }
+                        kotlin.jvm.functions.Function0 seekForwardAction = (kotlin.jvm.functions.Function0) seekForwardClick;
+                        composer.s();
+                        SettingRow(6, 52, seekForwardAction, null, "Seek forward", seekForwardLabel, null, composer,
+                                false);
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Backward seek choices: every entry of seekSteps, with
+                // settingsUiState.seekBackward marked.
+                case 59:
+                    {
+                        composer.c0(-188057991);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484449949);
+                        Iterator iterator = seekSteps.iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            SeekStep seekStep = (SeekStep) item;
+                            String label = seekStep.label;
+                            // Page 60 walks the same seekSteps but compares seekForward, so the
+                            // two pages can mark different entries.
+                            boolean selected = settingsUiState.seekBackward == seekStep;
+                            composer.c0(-2115195700);
+                            // 0xe000000 on dirty1 is onSeekBackward's slot (bits 25-27), and
+                            // 67108864 is bit 26.
+                            boolean invalid = (dirty1 & 0xe000000) == 67108864 | composer.f(seekStep);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                // ActionDispatcher holds the callback and the step. The integer is
+                                // 0 here, 1 on the forward page and 2 for the passthrough toggle.
+                                onClick = new ActionDispatcher(onSeekBackward, 0, seekStep);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 48, clickAction,
+                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    label, null, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Forward seek choices, the same as page 59 but with onSeekForward and
+                // settingsUiState.seekForward.
+                case 60:
+                    {
+                        composer.c0(-187386221);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484471619);
+                        Iterator iterator = seekSteps.iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            SeekStep seekStep = (SeekStep) item;
+                            String label = seekStep.label;
+                            boolean selected = settingsUiState.seekForward == seekStep;
+                            composer.c0(-2115173937);
+                            // 0x70000000 on dirty1 is onSeekForward's slot (bits 28-30), and
+                            // 536870912 is bit 29.
+                            boolean invalid = (dirty1 & 0x70000000) == 536870912 | composer.f(seekStep);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new ActionDispatcher(onSeekForward, 1, seekStep);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 48, clickAction,
+                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    label, null, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Auto-hide page. The rows come from autoHideDelays rather than an enum, and the
+                // iterator is used directly without the cc.b_2 cast.
+                case 61:
+                    {
+                        composer.c0(-186709243);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        composer.c0(1484493643);
+                        Iterator iterator = autoHideDelays.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            Object item = iterator.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            int seconds = ((Number) item).intValue();
+                            // For example, 0 gives "Never", and 5 gives the result of
+                            // TextUtil.concat(5, " seconds").
+                            String label = seconds == 0 ? "Never" : TextUtil.concat(seconds, " seconds");
+                            // Plain int equality, so a stored autoHideSeconds that is missing from
+                            // autoHideDelays leaves every row unselected.
+                            boolean selected = settingsUiState.autoHideSeconds == seconds;
+                            composer.c0(-2115151045);
+                            // (dirty2 & 0xe) == 4 is onAutoHide's slot holding 4. The int value
+                            // goes through composer.d, where the enum pages use composer.f.
+                            boolean invalid = (dirty2 & 0xe) == 4 | composer.d(seconds);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                // IntegerCallback holds the seconds value together with
+                                // onAutoHide, so each row's action carries its own number.
+                                onClick = new IntegerCallback(seconds, 0, onAutoHide);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            OptionRow(0, 48, clickAction,
+                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    label, null, null, composer, selected);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                // Pinned buttons page: a toggle per PlayerBarActions entry, between a note above
+                // the list and a footer below it.
+                case 62:
+                    {
+                        composer.c0(-185966266);
+                        androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
+                        int keyHash = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                            TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        androidx.compose.material3.TextKt.b("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(),
+                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        composer.c0(1484525556);
+                        Iterator iterator = PlayerBarActions.entries().iterator();
+                        int index = 0;
+                        while (true) {
+                            cc.b_2 entries = (cc.b_2) iterator;
+                            if (!entries.hasNext()) {
+                                break;
+                            }
+                            Object item = entries.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                kotlin.collections.CollectionsKt.V();
+                                throw null;
+                            }
+                            PlayerBarActions button = (PlayerBarActions) item;
+                            String title = button.title();
+                            // Membership is tested with button.getId(), so pinnedPlayerButtons
+                            // holds ids rather than the entries themselves. The count on the
+                            // summary page is the size of that same list.
+                            boolean pinned = settingsUiState.pinnedPlayerButtons.contains(button.getId());
+                            composer.c0(-2115119721);
+                            // All three checks are evaluated: onPinnedToggle's slot (0x70 in
+                            // dirty2, value 32), the button through composer.f, and
+                            // settingsUiState through composer.h. PinToggleAction holds all three,
+                            // so a change in any of them rebuilds it.
+                            boolean invalid = (dirty2 & 0x70) == 32 | composer.f(button) | composer.h(settingsUiState);
+                            Object onClick = composer.O();
+                            if (invalid || onClick == emptyGroup) {
+                                onClick = new PinToggleAction(onPinnedToggle, button, settingsUiState, 10);
+                                composer.n0(onClick);
+                            }
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                            composer.s();
+                            ToggleRow(title, pinned, clickAction,
+                                    index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
+                                    0, null, composer, 0, 48);
+                            index = nextIndex;
+                        }
+                        composer.s();
+                        // The footer is emitted after the loop's composer.s(), so it follows the
+                        // last toggle. It is still inside the column that composer.r() ends.
+                        androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        androidx.compose.material3.TextKt.b("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null,
+                                ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, footerStyle, composer, 6, 0, 65530);
+                        composer.r();
+                        composer.s();
+                        break;
+                    }
+                case 63:
+                    {
+                        composer.c0(-144844853);
+                        SubtitleAppearance subtitleStyle = settingsUiState.subtitleStyle;
+                        // dirty >> 3 & 0x3f0 moves focusRequester (bits 7-9) and listState (10-12)
+                        // down to 4-9. Shifting dirty2 left by 3 moves onSubtitleAppearance from
+                        // 7-9 to 10-12 and modifier2 from 10-12 to 13-15. The first slot, for
+                        // subtitleStyle, gets no bits.
+                        int shifted = dirty2 << 3;
+                        SubtitleStylePage.Content(subtitleStyle, focusRequester, listState, onSubtitleAppearance,
+                                modifier2, composer, dirty >> 3 & 0x3f0 | shifted & 0x1c00 | shifted & 0xe000);
+                        composer.s();
+                        break;
+                    }
+                // Ordinals with no page still get a composer.c0 and composer.s() pair, so every
+                // branch of the switch issues one such pair.
+                default:
+                    composer.c0(-144502667);
+                    composer.s();
+                    break;
+            }
+        }
+        // Reached on every path, including the skip. When composer.u() returns null, nothing is
+        // registered.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // PlayerScreenContent is given the caller's original changed value, not dirty. If it
+            // calls this method again, the three flag ints are rebuilt from fresh checks.
+            scope.f(new PlayerScreenContent(homeDestination, settingsUiState, focusRequester, listState, onSelect,
+                    onExternalPlayer, onPlaybackBuffer, onFrameRate, onMultiviewBuffer, onMultiviewQuality,
+                    onAudioPassthrough, onSurround, onNavigationSound, onAudioDecoder, onVideoDecoder, onVodLanguage,
+                    onAudioLanguage, onSubtitleLanguage, onSeekBackward, onSeekForward, onAutoHide, onPinnedToggle,
+                    onSubtitleAppearance, modifier2, changed));
+        }
+    }
+
+    /*
+     * Renders playlist cards, a recording-style playlist row and an action button as Compose UI, plus
+     * small text helpers for labels. The three composables build their row and column layout nodes
+     * directly through the composer. Each one packs its arguments into an int of 3-bit slots and skips
+     * its body when every slot holds the lower of its two values and composer.D() allows it. Focus
+     * state and callbacks are cached in composer slots so later passes reuse them. RecordingCard uses
+     * formatTimeAgo for its detail line, storageLocation turns a saved preference into a label once
+     * per slot, and providerName maps a PlaylistType to a fixed name.
+     */
+    public static final List DefaultItems;
+
+    /**
+     * Buckets the age into minutes, hours or days with truncating division: 90,000 ms gives "1m
+     * ago", 119,999 ms still gives "1m ago", and 7,200,000 ms gives "2h ago". A timestamp in the
+     * future makes the difference negative, so it reads "just now". The result is never null.
+     */
+    public static final String formatTimeAgo(long timestampMs) {
+        long diff = System.currentTimeMillis() - timestampMs;
+        return diff < 60000 ? "just now" : diff < 3600000 ? (diff / 60000) + "m ago" : diff < 86400000 ? (diff / 3600000) + "h ago" : (diff / 86400000) + "d ago";
+    }
+
+    /**
+     * Lays out a column whose first child is a row with the playlist icon and name, followed by
+     * playlistSubtitle with two callbacks built from onEditPlaylist. Each argument owns a slot in
+     * dirty: a true answer from composer.h or composer.f puts the higher value (4, 256, 2048,
+     * 16384) there, otherwise the lower one.
+     */
+    public static final void PlaylistCard(SavedPlaylist playlist, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 focusManager, kotlin.jvm.functions.Function2 onEditPlaylist,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-513408465);
+        // focusRequester's slot (bits 4 to 6) is not computed here, so its bits come only from
+        // changed.
+        int dirty = changed | (composer.h(playlist) ? 4 : 2) | (composer.f(focusManager) ? 256 : 128)
+                | (composer.h(onEditPlaylist) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        // 0x2493 masks bit 0 plus one bit of each slot, and 9362 is 0x2492. The body is skipped
+        // only when bit 0 is clear and every slot holds its lower value, e.g. playlist 2,
+        // focusManager 128, onEditPlaylist 1024 and modifier 8192, with bit 16 taken from changed.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.Modifier cardModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, focusManager, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            float spacing = DimensionProvider.spacing;
+            // The column's children are spaced by DimensionProvider.spacing, and the header row
+            // below reuses the same spacing.
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // composer.O picks between k(nodeFactory) and q0. After that, the measure policy,
+            // locals, hash and modifier are written in this fixed order; every later node repeats
+            // the same sequence.
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The hash setter runs only when composer.O is set or the stored slot differs from
+            // columnHash.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+                TextUtil.bindWithIndex(columnHash, composer, columnHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, columnModifier, composer);
+
+            // Header row: icon and playlist name
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            r0.b_2.C(setLocals, rowLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+                TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
+            }
+            r0.b_2.C(setModifier, rowModifier, composer);
+            CategoryIcons.PlaylistIcon(playlist.name, playlist.logoUrl, playlist.accentColor, null, 56, 14, composer, 221184, 8);
+            String name = playlist.name;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(name, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
+                    composer, 0, 3120, 55290);
+            // Children after this point belong to the outer column again, not to the header row.
+            composer.p(true);
+            String logoUrl = playlist.logoUrl;
+            Long accentColor = playlist.accentColor;
+            // The two callbacks sit in consecutive slots. Each is rebuilt when the onEditPlaylist
+            // slot reads 2048, when composer.h(playlist) is true, or when the slot still holds the
+            // androidx.compose.runtime.Composer.Companion.a sentinel. Otherwise the cached instance is passed on.
+            composer.c0(-134931667);
+            int editFlags = dirty & 0x1c00;
+            // The non-short-circuit | runs composer.h(playlist) on every pass, so the sequence of
+            // composer calls never depends on the first test.
+            boolean urlInvalid = editFlags == 2048 | composer.h(playlist);
+            Object urlCallback = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (urlInvalid || urlCallback == empty) {
+                // Discriminators 0 and 1 give two PlaylistLambda variants that share
+                // onEditPlaylist and playlist; they become playlistSubtitle's third and fourth
+                // arguments.
+                urlCallback = new PlaylistLambda(onEditPlaylist, playlist, 0);
+                composer.n0(urlCallback);
+            }
+            kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlCallback;
+            composer.p(false);
+            composer.c0(-134928827);
+            boolean colorInvalid = editFlags == 2048 | composer.h(playlist);
+            Object colorCallback = composer.O();
+            if (colorInvalid || colorCallback == empty) {
+                colorCallback = new PlaylistLambda(onEditPlaylist, playlist, 1);
+                composer.n0(colorCallback);
+            }
+            kotlin.jvm.functions.Function1 onColorChange = (kotlin.jvm.functions.Function1) colorCallback;
+            composer.p(false);
+            // focusRequester is handed to playlistSubtitle rather than used by the card itself.
+            playlistSubtitle(logoUrl, accentColor, onUrlChange, onColorChange, focusRequester, composer, 24576, 0);
+            composer.p(true);
+        }
+        // composer.u() may return null, and then no lambda is stored. Otherwise RestartLambda
+        // keeps every argument plus the caller's changed, not dirty, with discriminator 4.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new RestartLambda(playlist, focusRequester, focusManager, onEditPlaylist, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * Switches on ordinal rather than on the constants, so the names follow PlaylistType's
+     * declaration order: reordering or inserting constants changes which name each provider gets.
+     */
+    public static final String providerName(PlaylistType provider) {
+        kotlin.jvm.internal.Intrinsics.e(provider, "provider");
+        int iOrdinal = provider.ordinal();
+        if (iOrdinal == 0) {
+            return "Xtream";
+        }
+        if (iOrdinal == 1) {
+            return "M3U";
+        }
+        if (iOrdinal == 2) {
+            return "Stalker";
+        }
+        if (iOrdinal == 3) {
+            return "Jellyfin";
+        }
+        if (iOrdinal == 4) {
+            return "Plex";
+        }
+        // Reached for any ordinal above 4.
+        throw new l7.c_2(0);
+    }
+
+    /**
+     * Draws a clickable row with an icon, a weighted text column holding the title and either a
+     * status or a detail line, a PlaylistProviderBadge, and then a loading element or a chevron.
+     * Slots run in 3-bit steps from bit 1: playlist, loading, status, lastUpdated, onClick,
+     * channelCount, current, dimmed at bits 22 to 24 and modifier at bits 25 to 27.
+     */
+    public static final void RecordingCard(SavedPlaylist playlist, boolean loading, String status, long lastUpdated, kotlin.jvm.functions.Function0 onClick,
+            Integer channelCount, boolean current, boolean dimmed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.e0(1395634754);
+        int dirty = changed | (composer.h(playlist) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.f(status) ? 256 : 128)
+                | (composer.e(lastUpdated) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192)
+                | (composer.f(channelCount) ? 131072 : 65536) | (composer.g(current) ? 1048576 : 524288);
+        // Bit 0x80 of defaults marks dimmed as defaulted. Its slot is then filled with 0xc00000
+        // and the argument is replaced by false inside the body. If dimmed is not defaulted and
+        // changed already carries dimmed bits, those bits are kept.
+        int dimmedDefault = defaults & 0x80;
+        if (dimmedDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.g(dimmed) ? 8388608 : 4194304;
+        }
+        // OR-ing in 0x6000000 always fills the modifier slot, so the modifier argument never
+        // decides whether the body is skipped.
+        int flags = dirty | 0x6000000;
+        androidx.compose.ui.Modifier usedModifier;
+        // 38347922 is 0x2492492, so every slot from playlist through modifier must hold its lower
+        // value, and bit 0 must be clear, before composer.D() is asked.
+        if ((flags & 0x2492493) == 38347922 && composer.D()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            if (dimmedDefault != 0) {
+                dimmed = false;
+            }
+            composer.c0(1345117852);
+            // focused starts as a state holding false and stays in this slot. The alpha,
+            // background and text colors below all read it.
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.w(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
+            composer.p(false);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.h(composer).c;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            // Dimmed rows fade out unless focused
+            androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
+                    1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
+            long background;
+            // The background is the themed focus highlight while focused and theme color F
+            // otherwise.
+            if ((Boolean) focused.getValue()) {
+                composer.c0(1345143230);
+                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+            } else {
+                composer.c0(1345144394);
+                background = androidx.compose.material3.MaterialTheme.g(composer).F;
+            }
+            composer.p(false);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(sized, background, shape), 1, androidx.compose.material3.MaterialTheme.g(composer).B, shape);
+            composer.c0(1345150228);
+            Object focusCallback = composer.O();
+            // The focus callback is created only while the slot holds the sentinel and is never
+            // rebuilt; StateSetter gets focused with discriminator 5.
+            if (focusCallback == empty) {
+                focusCallback = new StateSetter(focused, 5);
+                composer.n0(focusCallback);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.p(false);
+            // The order of the chain matters. The focus callback wraps the bordered modifier and
+            // the click handler wraps that. The padding added last therefore sits inside the
+            // clickable, bordered area.
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false);
+            float spacing = DimensionProvider.spacing;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing, DimensionProvider.verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+                TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, rowModifier, composer);
+            String name = playlist.name;
+            String logoUrl = playlist.logoUrl;
+            Long accentColor = playlist.accentColor;
+            androidx.compose.runtime.State focusState = focused;
+            CategoryIcons.PlaylistIcon(name, logoUrl, accentColor, null, 40, 0.0F, composer, 24576, 40);
+            // The weight is the constant 1.0, so this check never fires.
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the text column the width left after the icon, badge
+            // and trailing element.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
+            // lineGap spaces the title from the line below it and is also passed to the loading
+            // element.
+            float lineGap = 2;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(lineGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(layoutWeightElement, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            r0.b_2.C(setLocals, columnLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+                TextUtil.bindWithIndex(columnHash, composer, columnHash, setHash);
+            }
+            r0.b_2.C(setModifier, columnModifier, composer);
+            String title = playlist.name;
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            // Title, status and detail colors come from ComposeUtils helpers fed the current focus
+            // value, so the text recolors with focus.
+            androidx.compose.material3.TextKt.b(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).q, composer), 0L, null,
+                    null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            // A non-null status replaces the whole detail line, including the channel count and
+            // update time.
+            if (status != null) {
+                composer.c0(-60119141);
+                androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
+                androidx.compose.material3.TextKt.b(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).w, composer), 0L,
+                        null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
+                composer.p(false);
+            } else {
+                composer.c0(-59773057);
+                kotlin.collections.builders.ListBuilder details = p7.d0_2.j();
+                if (channelCount != null) {
+                    int count = channelCount.intValue();
+                    // Only exactly 1 gets the singular. Every other count, including 0, uses "%,d
+                    // channels", so 1234 becomes "1,234 channels" with the default locale's
+                    // grouping separator.
+                    details.add(count == 1 ? "1 channel"
+                            : String.format("%,d channels", Arrays.copyOf(new Object[]{Integer.valueOf(count)}, 1)));
+                }
+                // A zero or negative lastUpdated counts as never updated. formatTimeAgo never
+                // returns null, so "not updated yet" is reached only through that case.
+                Long updatedAt = lastUpdated > 0L ? Long.valueOf(lastUpdated) : null;
+                String updatedText;
+                if (updatedAt == null || (updatedText = formatTimeAgo(updatedAt.longValue())) == null) {
+                    updatedText = "not updated yet";
+                }
+                details.add(updatedText);
+                DetailLine(p7.d0_2.f(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer),
+                        null, composer, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            // The packed word moves this function's slots into the badge's positions. Loading and
+            // status go via >> 3 into slots 0 and 1, current via >> 9 into slot 3, and dimmed via
+            // >> 6 into slot 5. The slot for playlist.enabled stays zero.
+            PlaylistProviderBadge(loading, status, playlist.enabled, current, null, dimmed, composer,
+                    flags >> 3 & 0x7e | flags >> 9 & 0x1c00 | flags >> 6 & 0x70000, 16);
+            // While loading, an 18-size element tinted with the primary color takes the chevron's
+            // place.
+            if (loading) {
+                composer.c0(665190173);
+                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 18),
+                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).a, composer), lineGap, 0L, 0,
+                        composer, 390, 24);
+                composer.p(false);
+            } else {
+                composer.c0(665431043);
+                androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.TextKt.b("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer), 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
+                composer.p(false);
+            }
+            composer.p(true);
+            usedModifier = base;
+        }
+        // The restart lambda keeps the caller's changed and defaults, so a defaulted dimmed is
+        // defaulted again on replay.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaylistRowLambda(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier,
+                    changed, defaults);
+        }
+    }
+
+    // Display label of the chosen recording directory, computed once per composition
+    public static final String storageLocation(androidx.compose.runtime.Composer composer) {
+        composer.c0(-1531305823);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.c0(-699979119);
+        Object label = composer.O();
+        // The label is computed only while the slot holds the sentinel. A preference changed later
+        // is not seen until this slot is created again.
+        if (label == androidx.compose.runtime.Composer.Companion.a) {
+            kotlin.jvm.internal.Intrinsics.e(context, "context");
+            SharedPreferences preferences = context.getSharedPreferences("recording_storage", 0);
+            String string = preferences.getString("directory", null);
+            // A missing value, or one for which kc.n_2.p0 holds, counts as no saved directory.
+            final String directory = (string == null || kc.n_2.p0(string)) ? null : string;
+            ArrayList locations = StorageLocator.availableLocations(context);
+            if (directory != null) {
+                RecordingStorageLocation match = null;
+                int size = locations.size();
+                int index = 0;
+                while (index < size) {
+                    Object candidate = locations.get(index);
+                    index++;
+                    // Matching uses exact string equality on path, so "/a/b/" never matches
+                    // "/a/b". The first match wins.
+                    if (((RecordingStorageLocation) candidate).path.equals(directory)) {
+                        match = (RecordingStorageLocation) candidate;
+                        break;
+                    }
+                }
+                if (match != null) {
+                    label = match.label;
+                } else {
+                    // With no matching location the label comes from kc.n_2.I0 of the directory.
+                    // The full directory is used instead when that result satisfies kc.n_2.p0.
+                    String folder = kc.n_2.I0(directory, '/', directory);
+                    label = !kc.n_2.p0(folder) ? folder : directory;
+                }
+            } else {
+                // Without a saved directory the first available location's label is used; "Device
+                // storage" appears only when ob.n_2.n0 yields null.
+                RecordingStorageLocation first = (RecordingStorageLocation) ob.n_2.n0(locations);
+                label = first != null ? first.label : "Device storage";
+            }
+            composer.n0(label);
+        }
+        String result = (String) label;
+        composer.p(false);
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Draws a rounded button row with a single label; its background, border and text color depend
+     * on focus first and selection second. The parameter order differs from the slot order: label
+     * takes bits 1 to 3, selected bits 4 to 6, onClick bits 7 to 9 and modifier bits 10 to 12.
+     */
+    public static final void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, androidx.compose.runtime.Composer composer,
+            boolean selected) {
+        kotlin.jvm.internal.Intrinsics.e(label, "label");
+        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
+        composer.e0(1414523756);
+        // label's slot is computed only when changed leaves bits 1 and 2 clear, and onClick's only
+        // when bits 7 and 8 are clear. selected is always compared.
+        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.g(selected) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // Bit 8 of defaults marks the modifier as defaulted. Its slot is then forced to 0xc00 and
+        // base replaces the argument inside the body.
+        int modifierDefault = defaults & 8;
+        androidx.compose.ui.Modifier usedModifier;
+        int flags;
+        if (modifierDefault != 0) {
+            flags = dirty | 0xc00;
+            usedModifier = modifier;
+        } else {
+            usedModifier = modifier;
+            flags = dirty | (composer.f(modifier) ? 2048 : 1024);
+        }
+        // 1170 is 0x492, so skipping needs the label, selected, onClick and modifier slots at
+        // their lower values and bit 0 clear.
+        if ((flags & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion.a;
+            if (modifierDefault != 0) {
+                usedModifier = base;
+            }
+            composer.c0(1351168280);
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.w(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
+            composer.p(false);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a();
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            long accent = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a;
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(usedModifier, 40), shape);
+            long background;
+            // Focus outranks selection: a focused, selected button shows the highlight background,
+            // not the accent.
+            if ((Boolean) focused.getValue()) {
+                composer.c0(1351188122);
+                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+                composer.p(false);
+            } else if (selected) {
+                composer.c0(1351189577);
+                composer.p(false);
+                // Selected uses the accent at 0.3 alpha, while the idle case uses theme color q at
+                // 0.06 alpha.
+                background = androidx.compose.ui.graphics.Color.c(accent, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+            } else {
+                composer.c0(1351192265);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+            }
+            // Selected buttons get an accent border while not focused
+            androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.b(clipped, background, shape)
+                    .a(!((Boolean) focused.getValue()).booleanValue() && selected
+                    ? q2.p_2.f(base, (float) 1.5, androidx.compose.ui.graphics.Color.c(accent, 0.8F, 0.0F, 0.0F, 0.0F, 14), shape) : base);
+            composer.c0(1351202928);
+            Object focusCallback = composer.O();
+            // Cached once and never rebuilt; UiEventHandler gets focused with discriminator 29.
+            if (focusCallback == empty) {
+                focusCallback = new UiEventHandler(focused, 29);
+                composer.n0(focusCallback);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            composer.p(false);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.a_2.d(decorated, onFocusChanged), null, false), 18, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+                TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            long textColor;
+            // The text color follows the same priority as the background: highlight content, then
+            // androidx.compose.ui.graphics.Color.c when selected, then theme color s.
+            if ((Boolean) focused.getValue()) {
+                composer.c0(-517351012);
+                textColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
+                composer.p(false);
+            } else if (selected) {
+                composer.c0(-517349670);
+                composer.p(false);
+                textColor = androidx.compose.ui.graphics.Color.c;
+            } else {
+                composer.c0(-517347867);
+                textColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                composer.p(false);
+            }
+            // flags & 0xe forwards label's slot to the text call.
+            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // ButtonRestartLambda is built with discriminator 2 and keeps usedModifier. A
+            // defaulted modifier is therefore replayed as base, together with the original changed
+            // and defaults.
+            scope.d = new ButtonRestartLambda(label, selected, onClick, usedModifier, changed, defaults, 2);
+        }
+    }
+
+    /*
+     * Builds settings-panel pieces with Jetpack Compose: a folder-choice flow for recordings, a list
+     * of recently deleted playlists that can be restored, a recording storage chooser, a
+     * remote-control key guide, and small theme color and background helpers. recordingFolderSection
+     * calls recordingFolderPicker to get the action behind its browse row. It hands its remembered
+     * selection state to that picker callback and to every location row action. Each composable reads
+     * and stores values through the passed composer in a fixed sequence of groups. At the end it
+     * stores in scope.d an object carrying its own arguments, so the calls inside must happen in the
+     * same order on every run.
+     */
+    /**
+     * Holds only static helpers; none keeps state of its own, so all state lives in values stored
+     * through the composer passed to each call.
+     */
+    public static final List sharedItems;
+    public static final List extraItems;
+
+    /**
+     * Returns the action that starts folder picking; onFolderPicked gets the folder chosen from
+     * the in-app list. A Boolean state, stored once and starting false, decides whether
+     * LogoFolderPicker is drawn. It is shared by the dialog callback, the system folder callback,
+     * the dismiss and select actions and the returned action, so any of them can see or change it.
+     * Each callback object is kept between runs and rebuilt only when a value it captures
+     * (context, onFolderPicked or a launcher) is reported changed.
+     */
+    public static final kotlin.jvm.functions.Function0 recordingFolderPicker(String title, kotlin.jvm.functions.Function1 onFolderPicked, androidx.compose.runtime.Composer composer) {
+        composer.c0(-292078157);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        composer.c0(1215821737);
+        Object showDialogValue = composer.O();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        if (showDialogValue == empty) {
+            showDialogValue = r0.b_2.w(Boolean.FALSE);
+            composer.n0(showDialogValue);
+        }
+        androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
+        composer.p(false);
+        g.a_2 dialogContract = new g.a_2(1, false);
+        composer.c0(1215828085);
+        Object dialogCallbackValue = composer.O();
+        if (dialogCallbackValue == empty) {
+            dialogCallbackValue = new DialogAction(showDialog, 2);
+            composer.n0(dialogCallbackValue);
+        }
+        kotlin.jvm.functions.Function1 dialogCallback = (kotlin.jvm.functions.Function1) dialogCallbackValue;
+        composer.p(false);
+        // The dialog callback captures nothing but showDialog, so it is built once with no change
+        // check.
+        d.i_2 dialogLauncher = ec.a_2.x(dialogContract, dialogCallback, composer, 48);
+        g.a_2 folderContract = new g.a_2(2, false);
+        composer.c0(1215834939);
+        boolean contextChanged = composer.h(context);
+        Object folderCallbackValue = composer.O();
+        // This callback holds context along with showDialog, so it must be rebuilt when context
+        // changes or it would keep using the old one.
+        if (contextChanged || folderCallbackValue == empty) {
+            folderCallbackValue = new FolderPickerCallback(context, showDialog, 0);
+            composer.n0(folderCallbackValue);
+        }
+        kotlin.jvm.functions.Function1 folderCallback = (kotlin.jvm.functions.Function1) folderCallbackValue;
+        composer.p(false);
+        d.i_2 folderLauncher = ec.a_2.x(folderContract, folderCallback, composer, 0);
+        composer.c0(1215838184);
+        if ((Boolean) showDialog.getValue()) {
+            composer.c0(1215840870);
+            Object locationsValue = composer.O();
+            if (locationsValue == empty) {
+                // The volume folder list is read once and reused on later runs, so folders that
+                // appear after the first read are not listed while this stored value is kept.
+                locationsValue = volumes.VolumeScanner.listFolders(context);
+                composer.n0(locationsValue);
+            }
+            List locations = (List) locationsValue;
+            Object dismissValue = compose.ComposerHelpers.nextRememberedValue(1215847166, composer, false);
+            if (dismissValue == empty) {
+                dismissValue = new app.screen.SettingsDefaultSetter(showDialog, 14);
+                composer.n0(dismissValue);
+            }
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+            composer.p(false);
+            composer.c0(1215848769);
+            boolean callbackChanged = composer.f(onFolderPicked);
+            Object selectValue = composer.O();
+            if (callbackChanged || selectValue == empty) {
+                selectValue = new app.sports.ui.SearchCallbacks(onFolderPicked, showDialog, 3);
+                composer.n0(selectValue);
+            }
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
+            composer.p(false);
+            // The title argument is passed straight through to LogoFolderPicker.
+            app.ui.LogoFolderPicker.show(locations, onDismiss, onSelect, title, "Save here", false, composer, 224304, 0);
+        }
+        composer.p(false);
+        composer.c0(1215853254);
+        // The bitwise OR evaluates all three composer.h checks on every run rather than stopping
+        // at the first true one.
+        boolean changed = composer.h(context) | composer.h(folderLauncher) | composer.h(dialogLauncher);
+        Object openValue = composer.O();
+        if (changed || openValue == empty) {
+            // The returned action holds context, both launchers and the dialog flag, so callers
+            // get one entry point for picking; it is rebuilt whenever context or either launcher
+            // is reported changed.
+            app.playback.ActionLambda open = new app.playback.ActionLambda(context, folderLauncher, dialogLauncher, showDialog, 4);
+            composer.n0(open);
+            openValue = open;
+        }
+        kotlin.jvm.functions.Function0 openPicker = (kotlin.jvm.functions.Function0) openValue;
+        composer.p(false);
+        composer.p(false);
+        return openPicker;
+    }
+
+    /**
+     * Lists playlists that were deleted but can still be restored: first local trash entries, then
+     * entries deleted on another device, each as an action row. Nothing is drawn when both
+     * filtered lists are empty. dirty packs per-argument change flags, and the bit tests below
+     * reuse the flag of the matching handler so a row's action object is rebuilt only when its
+     * handler or its item changes.
+     */
+    public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, RefreshHandler on_r_Restore, EventHandler on_r_RestoreCloud, EventHandler on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-1182408064);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(on_r_Restore) ? 32 : 16) | (composer.h(on_r_RestoreCloud) ? 256 : 128) | (composer.h(on_d_DismissCloudDeleted) ? 2048 : 1024);
+        // When the masked flags match the fixed pattern and composer.D() is true, the body is
+        // skipped and only the final scope registration runs.
+        if ((0x12493 & dirty) != 74898 || !composer.D()) {
+            composer.c0(1812685677);
+            int refreshChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object effectValue = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (refreshChanged != 0 || effectValue == empty) {
+                // This effect wraps on_r_Restore, is rebuilt only when that handler's change flag
+                // is set, and is reached before the early return, so it is set up even when the
+                // section ends up empty.
+                effectValue = new effects.ActionCaseLambda(10, on_r_Restore, null);
+                composer.n0(effectValue);
+            }
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
+            composer.p(false);
+            r0.b_2.g(effect, kotlin.Unit.a, composer);
+            List activeSourcesByOldest = state.activeSourcesByOldest;
+            String loadingTestPlaylistId = state.restoringPlaylistId;
+            // Ids of playlists that still exist come from the list built out of
+            // activeSourcesByOldest and playlists; a set keeps membership checks cheap and ignores
+            // duplicate ids.
+            ArrayList savedPlaylists = ob.n_2.x0(activeSourcesByOldest, state.playlists);
+            LinkedHashSet savedIds = new LinkedHashSet<>();
+            int savedCount = savedPlaylists.size();
+            int savedPosition = 0;
+            while (savedPosition < savedCount) {
+                Object item = savedPlaylists.get(savedPosition);
+                savedPosition++;
+                savedIds.add(((app.epg.data.SavedPlaylist) item).id);
+            }
+            Iterable trashedItems = state.localTrash;
+            ArrayList localTrash = new ArrayList<>();
+            // A local trash entry whose id matches a saved playlist is hidden, since that playlist
+            // is present again; for example saved {A} and local trash {A, B} leave only B.
+            for (Object item : trashedItems) {
+                if (!savedIds.contains(((app.epg.data.TrashedPlaylist) item).playlist.id)) {
+                    localTrash.add(item);
+                }
+            }
+            LinkedHashSet localIds = new LinkedHashSet<>();
+            int localSize = localTrash.size();
+            int localPosition = 0;
+            while (localPosition < localSize) {
+                Object item = localTrash.get(localPosition);
+                localPosition++;
+                localIds.add(((app.epg.data.TrashedPlaylist) item).playlist.id);
+            }
+            Iterable cloudItems = state.cloudTrash;
+            ArrayList cloudTrash = new ArrayList<>();
+            // Cloud entries are hidden when their id is saved or already listed in local trash, so
+            // no id shows in both lists; continuing the example, cloud {B, C} leaves only C.
+            for (Object item : cloudItems) {
+                DeletedCloudPlaylist cloud = (DeletedCloudPlaylist) item;
+                if (!savedIds.contains(cloud.id) && !localIds.contains(cloud.id)) {
+                    cloudTrash.add(item);
+                }
+            }
+            // With nothing to show, scope.d gets an object holding this call's arguments with flag
+            // 0 and the method returns before any text is drawn; the normal path stores the same
+            // arguments with flag 1.
+            if (localTrash.isEmpty() && cloudTrash.isEmpty()) {
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                if (scope != null) {
+                    scope.d = new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.c0(1812723606);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            // The "Recently deleted" heading is drawn only when isDebugBuild is true; the
+            // explanation text below is always shown.
+            if (isDebugBuild) {
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                        16777211);
+                androidx.compose.material3.TextKt.b("Recently deleted", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, titleStyle, composer, 6, 0, 65530);
+            }
+            composer.p(false);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Deleted playlists keep their favorites, watch history and downloads for 7 days. Restore one here, or just re-add the same login.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+                    65530);
+            // One timestamp is taken for the whole list so every row's countdown is measured
+            // against the same moment.
+            long now = System.currentTimeMillis();
+            composer.c0(1812743633);
+            int localCount = localTrash.size();
+            int index = 0;
+            int localRow = 0;
+            while (true) {
+                String subtitle = "Restoring\u2026";
+                if (localRow >= localCount) {
+                    break;
+                }
+                Object item = localTrash.get(localRow);
+                localRow++;
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.V();
+                    throw null;
+                }
+                app.epg.data.TrashedPlaylist trashed = (app.epg.data.TrashedPlaylist) item;
+                // Whole elapsed days come from integer division of elapsed milliseconds by one
+                // day's milliseconds and are subtracted from 7 before q7.s_2.q gets bounds 0 and
+                // 7. Example: a deletion 2.5 days ago gives 216000000 / 86400000 = 2, so the first
+                // argument is 7 - 2 = 5.
+                long daysLeft = q7.s_2.q(7 - (now - trashed.deletedAtMillis) / 86400000L, 0L, 7L);
+                app.epg.data.SavedPlaylist saved = trashed.playlist;
+                String name = saved.name;
+                // The row whose id matches restoringPlaylistId keeps the "Restoring…" subtitle;
+                // any other row gets the countdown, where any value of 1 or less, including 0,
+                // reads "1 day".
+                if (!kotlin.jvm.internal.Intrinsics.a(loadingTestPlaylistId, saved.id)) {
+                    subtitle = a0.e0_2.F("Restore \u2014 deletes permanently in ", daysLeft <= 1L ? "1 day" : daysLeft + " days");
+                }
+                androidx.compose.ui.Modifier rowModifier;
+                // Only the first local row takes entryFocus so the section has a single focus
+                // entry point.
+                if (index == 0 && entryFocus != null) {
+                    rowModifier = androidx.compose.ui.focus.a_2.b(modifier, entryFocus);
+                } else {
+                    rowModifier = modifier;
+                }
+                composer.c0(-1929478950);
+                // The masked test reads the on_r_RestoreCloud flag set at the top of the method;
+                // with the trashed check, the row's action is rebuilt when either the handler or
+                // the entry changes, otherwise the stored one is reused.
+                boolean restoreChanged = (dirty & 0x380) == 256 | composer.h(trashed);
+                Object restoreValue = composer.O();
+                if (restoreChanged || restoreValue == empty) {
+                    // Local rows call on_r_RestoreCloud with the trashed entry; the cloud rows
+                    // below use on_d_DismissCloudDeleted instead.
+                    restoreValue = new ItemActionLambda(on_r_RestoreCloud, 19, trashed);
+                    composer.n0(restoreValue);
+                }
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
+                composer.p(false);
+                showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
+                index = nextIndex;
+            }
+            composer.p(false);
+            int cloudCount = cloudTrash.size();
+            int cloudIndex = 0;
+            int cloudRow = 0;
+            while (cloudRow < cloudCount) {
+                Object item = cloudTrash.get(cloudRow);
+                cloudRow++;
+                int nextCloudIndex = cloudIndex + 1;
+                if (cloudIndex < 0) {
+                    kotlin.collections.CollectionsKt.V();
+                    throw null;
+                }
+                DeletedCloudPlaylist cloud = (DeletedCloudPlaylist) item;
+                String name = cloud.name;
+                String subtitle;
+                // Cloud rows have no countdown; only the row matching restoringPlaylistId shows
+                // the restoring text.
+                if (kotlin.jvm.internal.Intrinsics.a(loadingTestPlaylistId, cloud.id)) {
+                    subtitle = "Restoring\u2026";
+                } else {
+                    subtitle = "Restore \u2014 deleted on another device";
+                }
+                androidx.compose.ui.Modifier rowModifier;
+                // The first cloud row takes entryFocus only when there is no local row, because
+                // otherwise the first local row already holds it.
+                if (cloudIndex == 0 && localTrash.isEmpty() && entryFocus != null) {
+                    rowModifier = androidx.compose.ui.focus.a_2.b(modifier, entryFocus);
+                } else {
+                    rowModifier = modifier;
+                }
+                composer.c0(-1929460810);
+                boolean restoreChanged = (dirty & 0x1c00) == 2048 | composer.f(cloud);
+                Object restoreValue = composer.O();
+                if (restoreChanged || restoreValue == empty) {
+                    restoreValue = new ItemActionLambda(on_d_DismissCloudDeleted, 20, cloud);
+                    composer.n0(restoreValue);
+                }
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
+                composer.p(false);
+                showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
+                cloudIndex = nextCloudIndex;
+            }
+        } else {
+            composer.W();
+        }
+        // On every run that does not return early, scope.d gets an object holding this call's
+        // arguments with flag 1.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 1);
+        }
+    }
+
+    /**
+     * Combines modifier with the theme shape and then with a color drawn in that shape: the focus
+     * highlight fill from LocalFocusHighlight when focused, otherwise the theme surface color, so
+     * the look follows the focused argument on each run.
+     */
+    public static final androidx.compose.ui.Modifier withSurfaceBackground(androidx.compose.ui.Modifier modifier, boolean focused, androidx.compose.runtime.Composer composer) {
+        kotlin.jvm.internal.Intrinsics.e(modifier, "<this>");
+        composer.c0(-1479760086);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a;
+        long surfaceColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r;
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
+        composer.p(false);
+        return result;
+    }
+
+    /**
+     * Draws the recording storage chooser in a scrollable column tied to lazyState: an
+     * explanation, one row per storage location with its free space, and a browse row for any
+     * other folder. The selected folder starts from the "directory" value in the
+     * "recording_storage" preferences. It is kept in a state object handed to every row action and
+     * to the picker callback, and that state decides which row shows as active.
+     */
+    public static final void recordingFolderSection(androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-727594412);
+        int dirty;
+        // Each argument's change flag is computed only when the caller's changed bits leave its
+        // two-bit slot at zero; otherwise the caller's bits are used as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(entryFocus) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(lazyState) ? 32 : 16;
+        }
+        if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.c0(-480804692);
+            Object locationsValue = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (locationsValue == empty) {
+                // Storage locations are read once and reused on later runs.
+                locationsValue = recording.StorageLocator.listLocations(context);
+                composer.n0(locationsValue);
+            }
+            List locations = (List) locationsValue;
+            Object selectedValue = compose.ComposerHelpers.nextRememberedValue(-480802302, composer, false);
+            if (selectedValue == empty) {
+                kotlin.jvm.internal.Intrinsics.e(context, "context");
+                // Preferences are read only when the state is first created; a missing value, or
+                // one for which kc.n_2.p0 is true, is stored as null, meaning no explicit choice.
+                String stored = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
+                selectedValue = r0.b_2.w(stored == null || kc.n_2.p0(stored) ? null : stored);
+                composer.n0(selectedValue);
+            }
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedValue;
+            composer.p(false);
+            String activeDir = (String) selected.getValue();
+            // With no stored choice, the active directory falls back to the directory of the item
+            // ob.n_2.n0 returns from locations, or stays null when that item is null.
+            if (activeDir == null) {
+                app.recording.RecordingStorageLocation first = (app.recording.RecordingStorageLocation) ob.n_2.n0(locations);
+                if (first != null) {
+                    activeDir = first.directory;
+                } else {
+                    activeDir = null;
+                }
+            }
+            // Only a chosen folder outside the listed locations is shown as a custom directory.
+            String customDirectory = (String) selected.getValue();
+            // The loop clears customDirectory as soon as a listed location has the same directory;
+            // running out of items keeps it. Example: locations /a and /b with /b stored leave it
+            // null and mark the /b row active; /c stored keeps /c under the browse row and no
+            // location row is active. An empty list skips the search and keeps the stored value.
+            if (customDirectory != null) {
+                listed: {
+                    if (locations == null || !locations.isEmpty()) {
+                        Iterator iterator = locations.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break listed;
+                            }
+                        } while (!((app.recording.RecordingStorageLocation) iterator.next()).directory.equals(customDirectory));
+                        customDirectory = null;
+                    }
+                }
+            } else {
+                customDirectory = null;
+            }
+            composer.c0(-480788445);
+            boolean contextChanged = composer.h(context);
+            Object pickedValue = composer.O();
+            if (contextChanged || pickedValue == empty) {
+                // Rebuilt when context changes; it holds context and the selected state and is
+                // handed to recordingFolderPicker as onFolderPicked.
+                pickedValue = new FolderPickerCallback(context, selected, 1);
+                composer.n0(pickedValue);
+            }
+            kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickedValue;
+            composer.p(false);
+            // The picker helper runs its own stored-value groups here, so it has to be called on
+            // every run and at this point to keep the composer's sequence stable.
+            kotlin.jvm.functions.Function0 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
+            androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // The column's layout node is set up with its measuring policy, the current
+            // composition locals, the key hash when the node is new or the hash differs, and then
+            // the scrolled modifier.
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Each recording can still pick its own location. If a USB drive is unplugged, recordings fall back to device storage.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+                    65530);
+            composer.c0(-1983690035);
+            Iterator iterator = locations.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.V();
+                    throw null;
+                }
+                app.recording.RecordingStorageLocation location = (app.recording.RecordingStorageLocation) item;
+                String label = location.label;
+                String freeText = formatSize(location.freeBytes).concat(" free");
+                // A row is active when its directory equals activeDir, so with no stored choice
+                // the first location shows as active.
+                boolean isActive = location.directory.equals(activeDir);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion.a;
+                // Only the first location row takes entryFocus.
+                if (index == 0) {
+                    rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
+                }
+                composer.c0(-163453461);
+                // The select action is rebuilt when context or this location changes; it also
+                // holds the selected state.
+                boolean rowChanged = composer.h(context) | composer.f(location);
+                Object selectValue = composer.O();
+                if (rowChanged || selectValue == empty) {
+                    selectValue = new actions.StorageSelectAction(context, location, selected, 11);
+                    composer.n0(selectValue);
+                }
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
+                composer.p(false);
+                showChoiceRow(0, 32, onSelect, rowModifier, label, freeText, null, composer, isActive);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.c0(-1983671047);
+            // The browse row's subtitle shows the custom folder when one is set, otherwise a hint,
+            // and the row is marked chosen exactly when a custom folder exists.
+            if (browseRow != null) {
+                showChoiceRow(6, 40, browseRow, null, "Browse for a folder\u2026",
+                        customDirectory == null ? "Pick any folder on internal or USB storage" : customDirectory, null, composer,
+                        customDirectory != null);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // scope.d receives this call's arguments, including the original changed bits.
+            scope.d = new ChannelEntry(entryFocus, lazyState, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Delegates to ComposeUtils.textColor with isdebug and the theme color field s, inside its own
+     * composer group.
+     */
+    public static final long panelTextColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
+        composer.c0(1095933223);
+        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer);
+        composer.p(false);
+        return color;
+    }
+
+    /**
+     * Shows a fixed list of remote-key hints in a scrollable column tied to lazyState: one set
+     * while livePlayer is true, another otherwise, each drawn as a label and description row. For
+     * the non-live set a closing note about spare buttons follows the rows, and the first row
+     * takes entryFocus in both cases.
+     */
+    public static final void showRemoteKeysGuide(boolean livePlayer, androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-49006759);
+        if (((changed | (composer.g(livePlayer) ? 4 : 2) | (composer.f(lazyState) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)) & 0x493) != 1170 || !composer.D()) {
+            // Each pair holds the key label first and its description second; the loop reads them
+            // back through n and o in that order.
+            Iterable rows = livePlayer
+                    ? kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair("OK", "Watch the highlighted channel / open the category"),
+                    new kotlin.Pair("Hold OK", "Channel or category options"), new kotlin.Pair("Up / Down", "Move the highlight"),
+                    new kotlin.Pair("Up \u00d72 / Down \u00d72", "Jump to top / bottom"),
+                    new kotlin.Pair("Left / Right", "Move between categories, channels and program info"),
+                    new kotlin.Pair("CH+ / CH\u2212", "Switch channel while browsing"),
+                    new kotlin.Pair("Back", "Close the guide")})
+                    : kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair("OK", "Open the channel guide"),
+                    new kotlin.Pair("Up", "Playback controls"), new kotlin.Pair("Down", "Recent channels & favorites"),
+                    new kotlin.Pair("Left", "Channel list over the video"),
+                    new kotlin.Pair("CH+ / CH\u2212", "Channel up / down"), new kotlin.Pair("Play/Pause", "Play / pause"),
+                    new kotlin.Pair("Captions / audio key", "Audio & subtitles"), new kotlin.Pair("Search key", "Search"),
+                    new kotlin.Pair("Hold Back", "Close all panels")});
+            androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            composer.c0(685956102);
+            Iterator iterator = rows.iterator();
+            int index = 0;
+            androidx.compose.ui.Modifier rowModifier;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // rowModifier is reset to the plain modifier at the top of every pass, including
+                // the last one that breaks, so after the loop it never carries entryFocus and the
+                // note below can reuse it.
+                rowModifier = androidx.compose.ui.Modifier.Companion.a;
+                if (!hasNext) {
+                    break;
+                }
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.V();
+                    throw null;
+                }
+                kotlin.Pair row = (kotlin.Pair) item;
+                String label = (String) row.n;
+                String description = (String) row.o;
+                if (index == 0) {
+                    rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
+                }
+                showRemoteKeyRow(label, description, rowModifier, composer, 0);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.c0(685964887);
+            // The spare-button note is shown only for the non-live set.
+            if (!livePlayer) {
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                long textColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                androidx.compose.material3.TextKt.b("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.",
+                        androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // scope.d receives this call's arguments.
+            scope.d = new dispatch.RemoteKeysGuideUpdate(livePlayer, entryFocus, lazyState, modifier, changed);
+        }
+    }
+
+    /**
+     * Works like panelTextColor but asks ComposeUtils.containerColor, passing isdebug and the
+     * theme color field q.
+     */
+    public static final long panelContainerColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
+        composer.c0(849907189);
+        long color = app.jellyfin.repository.ComposeUtils.containerColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, composer);
+        composer.p(false);
+        return color;
+    }
+
+    /*
+     * Builds the rows of a playlist-editing screen through the composer API: a reorderable item row, a
+     * section heading, a left/right value stepper, and an action button that delegates to
+     * ClickableRow. Each function follows the same pattern. It folds per-argument change checks into a
+     * dirty bit set and calls composer.W() instead of the body when every slot reads unchanged and
+     * composer.D() allows it. Otherwise it rebuilds its content, reusing cached focus state and event
+     * handlers. Each function ends by giving the scope from composer.u(), when non-null, a restart
+     * object holding its arguments.
+     */
+    /**
+     * Holds only static functions; the rows share no fields and communicate solely through the
+     * callbacks and values passed in.
+     */
+    /**
+     * Draws one numbered row that can be toggled into a moving state, where key events route to
+     * onMoveUp/onMoveDown. A border and a "Moving" label appear while isMoving is true, and an "OK
+     * to move" hint appears when the row is focused but not moving.
+     */
+    public static final void MoveItemRow(int index, String name, boolean selected, boolean isMoving,
+            kotlin.jvm.functions.Function0 onToggleMove, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.e0(-2142647364);
+        // Bit flags recording which arguments changed since the last composition.
+        int dirty;
+        // Each argument owns a bit slot: the "changed" bit is set when the composer check returns
+        // true and the "same" bit otherwise, e.g. a changed index gives 4 and an unchanged one
+        // gives 2. When the caller already supplied bits for that slot, its bits are kept and the
+        // check is skipped.
+        if ((changed & 6) == 0) {
+            dirty = (composer.d(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(selected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(isMoving) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onToggleMove) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onMoveUp) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onMoveDown) ? 1048576 : 524288;
+        }
+        // Bit 0x80 of defaults means no modifier was passed; its slot is then marked with 0xc00000
+        // and never compared.
+        int modifierDefault = defaults & 0x80;
+        androidx.compose.ui.Modifier rowModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            rowModifier = modifier;
+        } else {
+            rowModifier = modifier;
+            if ((changed & 0xc00000) == 0) {
+                dirty |= composer.f(modifier) ? 8388608 : 4194304;
+            }
+        }
+        // 4793490 equals 0x492492, the pattern where every slot holds its "same" bit and no
+        // "changed" bit, so the body is skipped only when nothing relevant changed.
+        if ((dirty & 0x492493) == 4793490 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion.a;
+            // With a defaulted modifier, rowModifier becomes the same base value androidx.compose.ui.Modifier.Companion.a that
+            // borderModifier starts from, and that value is also what the restart object receives.
+            if (modifierDefault != 0) {
+                rowModifier = borderModifier;
+            }
+            composer.c0(530008633);
+            Object focusedValue = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The focus flag is created once, starting at Boolean.FALSE, and later passes reuse
+            // the stored instance; every color and hint choice below reads it.
+            if (focusedValue == empty) {
+                focusedValue = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusedValue);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
+            Object requesterValue = h9.x_2.t(530010812, composer, false);
+            if (requesterValue == empty) {
+                requesterValue = new c0.b_2();
+                composer.n0(requesterValue);
+            }
+            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterValue;
+            composer.p(false);
+            Object scopeValue = composer.O();
+            if (scopeValue == empty) {
+                scopeValue = r0.b_2.n(composer);
+                composer.n0(scopeValue);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            Integer indexKey = index;
+            Boolean movingKey = isMoving;
+            composer.c0(530016713);
+            int movingBits = dirty & 0x1c00;
+            // The effect is rebuilt only when isMoving's slot reads 2048 (changed) or the
+            // requester differs. It is then passed to r0.b_2.h together with index and isMoving.
+            boolean effectChanged = movingBits == 2048 | composer.h(bringIntoViewRequester);
+            Object effectValue = composer.O();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new BringIntoViewEffect(isMoving, bringIntoViewRequester, null, 3);
+                composer.n0(effectValue);
+            }
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
+            composer.p(false);
+            r0.b_2.h(indexKey, movingKey, effect, composer);
+            androidx.compose.ui.Modifier relocationModifier = androidx.compose.foundation.relocation.a_2.a(rowModifier, bringIntoViewRequester);
+            composer.c0(530023380);
+            // The focus-event handler depends only on the scope and the requester, both of which
+            // are created once, so in practice it is built on the first pass.
+            boolean focusHandlerChanged = composer.h(scope) | composer.h(bringIntoViewRequester);
+            Object focusHandlerValue = composer.O();
+            if (focusHandlerChanged || focusHandlerValue == empty) {
+                focusHandlerValue = new FocusScrollHandler(scope, bringIntoViewRequester, 2);
+                composer.n0(focusHandlerValue);
+            }
+            kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusHandlerValue;
+            composer.p(false);
+            androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(relocationModifier,
+                    onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
+            composer.c0(530032884);
+            // The 2-unit border is added only while moving, using focusedBorder when focused and
+            // the theme color otherwise; a non-moving row keeps the plain base modifier.
+            if (isMoving) {
+                float borderWidth = 2;
+                long borderColor;
+                if ((Boolean) focused.getValue()) {
+                    composer.c0(530042179);
+                    borderColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).focusedBorder;
+                } else {
+                    composer.c0(530043582);
+                    borderColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+                }
+                composer.p(false);
+                borderModifier = q2.p_2.f(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            }
+            composer.p(false);
+            // The border is applied after the focus highlight so it sits on top of the sized,
+            // relocatable, focus-aware modifier chain.
+            androidx.compose.ui.Modifier borderedModifier = highlighted.a(borderModifier);
+            composer.c0(530050717);
+            // Each term compares a slot against its "changed" bit, so a new onMoveUp sets 131072
+            // within 0x70000 and forces a new MoveKeyHandler. The handler captures isMoving, so it
+            // must be rebuilt whenever that flag flips.
+            int keyHandlerChanged = (movingBits == 2048 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+            Object keyHandlerValue = composer.O();
+            if (keyHandlerChanged != 0 || keyHandlerValue == empty) {
+                keyHandlerValue = new MoveKeyHandler(isMoving, onMoveUp, onMoveDown);
+                composer.n0(keyHandlerValue);
+            }
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
+            composer.p(false);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(borderedModifier, onKeyEvent);
+            composer.c0(530068721);
+            Object focusSetterValue = composer.O();
+            if (focusSetterValue == empty) {
+                // The focus setter writes into the same focused holder that was created above;
+                // since that holder never changes, this setter is also created only once.
+                focusSetterValue = new FocusStateSetter(focused, 3);
+                composer.n0(focusSetterValue);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSetterValue;
+            composer.p(false);
+            // Clicking the row calls onToggleMove. The key handler and focus watcher are chained
+            // inside the clickable, so they see the same focus target.
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onToggleMove,
+                    androidx.compose.ui.focus.a_2.d(keyModifier, onFocusChanged), null, false), 16, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
+            // The key hash and local map are read before the row node starts; the hash is passed
+            // on only for a new node or when the stored value differs from it.
+            int compositeKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            // The label is derived from index + 1, so the zero-based index 0 is labelled with 1
+            // and index 4 with 5.
+            String position = h9.x_2.u(index + 1, ".");
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
+            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(positionBaseStyle, 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
+            long positionColor = secondaryTextColor(0, composer, (Boolean) focused.getValue());
+            androidx.compose.runtime.State focusedState = focused;
+            androidx.compose.material3.TextKt.b(position, null, positionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+            long nameColor = primaryTextColor(0, composer, (Boolean) focusedState.getValue());
+            // A selected row that is not focused has its name color passed through androidx.compose.ui.graphics.Color.c with
+            // 0.6F; a focused row always keeps the full primary color.
+            if (selected && !(Boolean) focusedState.getValue()) {
+                nameColor = androidx.compose.ui.graphics.Color.c(nameColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.material3.TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    nameStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
+            // The three branches are exclusive: moving shows "Moving" whatever the focus state,
+            // focus alone shows the hint, and otherwise nothing is added after the name.
+            if (isMoving) {
+                composer.c0(422251797);
+                androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).n, 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
+                long movingColor;
+                if ((Boolean) focusedState.getValue()) {
+                    composer.c0(-679109251);
+                    movingColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).focusedAccent;
+                } else {
+                    composer.c0(-679108003);
+                    movingColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+                }
+                composer.p(false);
+                androidx.compose.material3.TextKt.b("Moving", null, movingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                composer.p(false);
+            } else if ((Boolean) focusedState.getValue()) {
+                composer.c0(422544747);
+                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+                androidx.compose.material3.TextKt.b("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                composer.p(false);
+            } else {
+                composer.c0(422730220);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        // The restart object gets the caller's changed and defaults flags unchanged, so a re-run
+        // repeats the same default handling.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new MoveItemRowRestart(index, name, selected, isMoving, onToggleMove, onMoveUp, onMoveDown, rowModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws a heading in the theme's i style at the weight androidx.compose.ui.text.font.FontWeight.u, with Dimens.itemSpacing above
+     * and Dimens.sectionSpacing below.
+     */
+    public static final void SectionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-104717069);
+        // text is never compared through the composer, so skipping depends entirely on the
+        // caller's bits: (changed & 3) == 2 means the caller marked text as unchanged.
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            long color = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
+            float topPadding = Dimens.itemSpacing;
+            float bottomPadding = Dimens.sectionSpacing;
+            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 4, topPadding, 0.0F, bottomPadding, 4), color, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelRestart(text, changed, 2);
+        }
+    }
+
+    /**
+     * Draws a focusable row with a name, an optional subtitle and a value between two arrow
+     * glyphs. Both key events and clicks forward to onStep through wrappers that are rebuilt only
+     * when onStep changes.
+     */
+    public static final void NumberStepper(String name, String value, kotlin.jvm.functions.Function1 onStep, androidx.compose.ui.Modifier modifier, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.e0(143131904);
+        // Unlike the other functions, value and onStep are always checked here, even when the
+        // caller already supplied bits for their slots, and name's slot keeps only the caller's
+        // bits.
+        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(onStep) ? 256 : 128);
+        // The modifier argument is never read, so it is always marked as unchanged.
+        int dirtyWithModifier = dirty | 0xc00;
+        // Bit 0x10 of defaults means no subtitle was passed. Its slot is then forced to "same",
+        // and the subtitle becomes null on the composing path, which drops the second text line.
+        int subtitleDefault = defaults & 0x10;
+        String subtitleText;
+        int dirtyAll;
+        if (subtitleDefault != 0) {
+            dirtyAll = dirty | 0x6c00;
+            subtitleText = subtitle;
+        } else {
+            subtitleText = subtitle;
+            dirtyAll = dirtyWithModifier | (composer.f(subtitle) ? 16384 : 8192);
+        }
+        androidx.compose.ui.Modifier usedModifier;
+        // 9362 is 0x2492, the all-unchanged pattern for the slots tested by mask 0x2493.
+        if ((dirtyAll & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+            // On the skip path the caller's modifier is handed to the restart object. After
+            // composing, the base modifier is handed on instead, because the argument is never
+            // used.
+            usedModifier = modifier;
+        } else {
+            if (subtitleDefault != 0) {
+                subtitleText = null;
+            }
+            composer.c0(197789731);
+            Object focusedValue = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (focusedValue == empty) {
+                focusedValue = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusedValue);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
+            composer.p(false);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
+                    64), (Boolean) focused.getValue(), composer);
+            composer.c0(197795899);
+            Object focusSetterValue = composer.O();
+            if (focusSetterValue == empty) {
+                focusSetterValue = new FocusStateSetter(focused, 6);
+                composer.n0(focusSetterValue);
+            }
+            androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(197798184, (kotlin.jvm.functions.Function1) focusSetterValue, highlighted, composer, false);
+            // A changed onStep sets 256 within mask 0x380. That single test controls both the key
+            // wrapper and the click wrapper, so they always wrap the same callback.
+            int stepBits = dirtyAll & 0x380;
+            int keyHandlerChanged = stepBits == 256 ? 1 : 0;
+            Object keyHandlerValue = composer.O();
+            if (keyHandlerChanged != 0 || keyHandlerValue == empty) {
+                keyHandlerValue = new KeyHandlers(4, onStep);
+                composer.n0(keyHandlerValue);
+            }
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
+            composer.p(false);
+            androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
+            composer.c0(197813070);
+            int clickChanged = stepBits == 256 ? 1 : 0;
+            Object clickValue = composer.O();
+            if (clickChanged != 0 || clickValue == empty) {
+                clickValue = new CallbackAction(19, onStep);
+                composer.n0(clickValue);
+            }
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
+            composer.p(false);
+            // The click target wraps the key and focus modifiers, so a click and a key press on
+            // the focused row reach onStep through their separate wrappers.
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
+                    false), 16, 0.0F, 2);
+            x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer, 54);
+            int rowKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                h9.x_2.C(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, rowMaterialized, composer);
+            // The text column takes weight 1 within the space-between row, so long names and
+            // subtitles wrap at two lines with the max-lines argument 1 while the arrows keep
+            // their size.
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(3);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
+            r0.b_2.C(setLocals, columnLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
+                h9.x_2.C(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(setModifier, columnMaterialized, composer);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            long nameColor = primaryTextColor(0, composer, (Boolean) focused.getValue());
+            androidx.compose.runtime.State focusedState = focused;
+            androidx.compose.material3.TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
+            composer.c0(428580554);
+            // Because subtitleText was cleared above when defaulted, this branch runs only for an
+            // explicitly passed, non-null subtitle.
+            if (subtitleText != null) {
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+                androidx.compose.material3.TextKt.b(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, subtitleStyle, composer, 0, 3120, 55290);
+            }
+            composer.p(false);
+            composer.p(true);
+            androidx.compose.foundation.layout.RowMeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.stepperSpacing), centerVertically, composer, 54);
+            int stepperKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap stepperLocals = composer.l();
+            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, stepperMeasurePolicy, composer);
+            r0.b_2.C(setLocals, stepperLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), stepperKeyHash)) {
+                h9.x_2.C(stepperKeyHash, composer, stepperKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(setModifier, stepperMaterialized, composer);
+            androidx.compose.ui.text.TextStyle leftArrowStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
+            // The arrow color is the secondary color passed through androidx.compose.ui.graphics.Color.c with 1.0F when
+            // focused and 0.45F otherwise; the right arrow below uses the same rule.
+            androidx.compose.material3.TextKt.b("\u25c4", null,
+                    androidx.compose.ui.graphics.Color.c(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()),
+                    ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(value, null, primaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
+            androidx.compose.ui.text.TextStyle rightArrowStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
+            androidx.compose.material3.TextKt.b("\u25ba", null,
+                    androidx.compose.ui.graphics.Color.c(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()),
+                    ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
+            // The two closing calls end the inner stepper row and then the outer row; the column
+            // was already closed after the subtitle.
+            composer.p(true);
+            composer.p(true);
+            usedModifier = baseModifier;
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new NumberStepperRestart(name, value, onStep, usedModifier, subtitleText, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds a ClickableRow whose trailing content is an ActionButtonContent keyed on enabled.
+     * title, onClick, modifier and subtitle are passed through, and subtitle defaults to null.
+     */
+    public static final void ActionButton(String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int layoutDeferInfo, String subtitle, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        composer.e0(602639390);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(enabled) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        // Bit 8 of defaults marks the modifier as omitted; its slot then reads 0xc00 and the base
+        // modifier androidx.compose.ui.Modifier.Companion.a is used when composing.
+        int modifierDefault = defaults & 8;
+        androidx.compose.ui.Modifier usedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            usedModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            usedModifier = modifier;
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        } else {
+            usedModifier = modifier;
+        }
+        // layoutDeferInfo's slot is always forced to "same" (0x6000) without checking it, so a new
+        // value alone never prevents skipping.
+        int dirtyAll = dirty | 0x6000;
+        int subtitleDefault = defaults & 0x20;
+        String subtitleText;
+        if (subtitleDefault != 0) {
+            dirtyAll = 0x36000 | dirty;
+            subtitleText = subtitle;
+        } else if ((0x30000 & changed) == 0) {
+            subtitleText = subtitle;
+            dirtyAll |= composer.f(subtitle) ? 131072 : 65536;
+        } else {
+            subtitleText = subtitle;
+        }
+        // 74898 is 0x12492: every tested slot, subtitle included, must hold its "same" bit before
+        // the call is skipped.
+        if ((0x12493 & dirtyAll) == 74898 && composer.D()) {
+            composer.W();
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = androidx.compose.ui.Modifier.Companion.a;
+            }
+            subtitleText = subtitleDefault != 0 ? null : subtitleText;
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1589991726, new ActionButtonContent(enabled), composer);
+            int shifted = dirtyAll >> 3;
+            // The mask expression moves each slot to ClickableRow's layout. For example, onClick's
+            // bits at 0x380 shift right by 3 to 0x70, its second slot, and subtitle's bits at
+            // 0x70000 shift right by 6 to 0x1c00.
+            ClickableRow(title, onClick, usedModifier, subtitleText, null, false, null, 2, content, composer,
+                    dirtyAll & 0xe | 0x6000000 | shifted & 0x70 | shifted & 0x380 | dirtyAll >> 6 & 0x1c00 | dirtyAll << 9 & 0x1c00000, 112);
+            // After composing, the restart object receives 2 for layoutDeferInfo, the same value
+            // passed to ClickableRow; on the skip path it keeps the caller's value.
+            layoutDeferInfo = 2;
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionButtonRestart(title, enabled, onClick, usedModifier, layoutDeferInfo, subtitleText, changed, defaults);
+        }
+    }
+
+    /*
+     * Builds several Compose UI pieces for the settings and update screens: a channel-settings list of
+     * value rows, an update-status panel that counts finished and failed sync steps, a single-choice
+     * preference picker, an editable list of up to five backup links, and an OpenSubtitles button
+     * shown on request. Every function follows the same order: it combines `changed` with per-argument
+     * checks into a bitmask, takes a short branch when that mask matches its all-unchanged pattern,
+     * and otherwise lays out a column and emits rows. It then stores an object holding the same
+     * arguments in the scope returned by `composer.u()`. Click handlers and derived strings are kept
+     * in composer slots and rebuilt only when the arguments they depend on change.
+     */
+    /**
+     * Shows four setting rows in a scrollable column: channel sorting, preview, names editor and
+     * layout. Each row forwards its click to the matching callback, so this function holds no
+     * state of its own.
+     */
+    public static final void ChannelSettingsContent(app.playlist2.SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester,
+            r.l1_2 listState, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onPreviewClick, kotlin.jvm.functions.Function0 onNamesEditorClick,
+            kotlin.jvm.functions.Function0 onLayoutClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(498317030);
+        // Each argument owns a group of bit positions, and an argument check adds 4 or 2 into that
+        // group. The mask 0x492493 differs from its target 0x492492 only in bit 0, so the short
+        // branch needs bit 0 clear and bits 1, 4, 7, 10, 13, 16, 19 and 22 all set. For example,
+        // `settingsUiState` supplies bit 1 when its check returns false, and `modifier` supplies
+        // bit 22 (4194304) the same way.
+        if (((changed | (composer.h(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
+                | (composer.f(modifier) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.D()) {
+            composer.W();
+        } else {
+            // The modifier is wrapped with `listState` before the column is built, so scrolling
+            // follows the caller's list state rather than a state created here.
+            androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int compositeKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            // The column policy and local map are applied before the composite-key-hash step, and
+            // the materialized modifier goes last; the other two functions that build a column
+            // here repeat this order.
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            // Only the first row is tied to `focusRequester`, so any focus request through it
+            // lands on channel sorting.
+            String sortLabel = settingsUiState.channelSortMode.label;
+            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester),
+                    "Channel sorting", sortLabel, null, composer, false);
+            // Booleans from the UI state are shown as "On"/"Off" text, not as toggles.
+            ValueSetting(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
+                    null, composer, false);
+            ValueSetting(54, 52, onNamesEditorClick, null, "Channel names editor",
+                    settingsUiState.channelNameEditorEnabled ? "On" : "Off", null, composer, false);
+            // The layout row passes no value text, unlike the other three.
+            ValueSetting(54, 60, onLayoutClick, null, "Layout", null, null, composer, false);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // The stored object carries every argument plus `changed` and the trailing 0, so the
+            // function can be called again with identical inputs.
+            scope.d = new EpgDestination(settingsUiState, focusRequester, listState, onSortingClick, onPreviewClick,
+                    onNamesEditorClick, onLayoutClick, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Shows either an empty-state message when `status` is null or a summary of the latest sync: a
+     * headline with step counts, a line with source and start time, and a weighted list of steps.
+     */
+    public static final void UpdateStatus(app.catalog2.ChannelInfo status, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+        composer.e0(-1121446016);
+        // Here the mask 0x93 must equal 0x92, so bits 1, 4 and 7 must be set and bit 0 clear.
+        // `status` adds bit 1 and `modifier` adds bit 7 when their checks return false, and bit 4
+        // must already be in `changed`.
+        if (((changed | (composer.h(status) ? 4 : 2) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146
+                && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(110012190);
+            int failedCount = 0;
+            // The null case builds its own column with only the "No update has run yet." text and
+            // one small element tied to `focusRequester`.
+            if (status == null) {
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
+                int compositeKeyHash = composer.P;
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.g0();
+                if (composer.O) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                    app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                }
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).j;
+                androidx.compose.material3.TextKt.b("No update has run yet.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a,
+                        1), focusRequester), false, 3), composer, 0);
+                composer.p(true);
+                composer.p(false);
+                // This branch stores its object with a trailing 0 and returns, so the shared
+                // registration at the end, with a trailing 1, is reached only when `status` is
+                // non-null.
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                if (scope != null) {
+                    scope.d = new ScreenContentAction(status, focusRequester, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            boolean automatic = status.automatic;
+            String sourceName = status.sourceName;
+            boolean running = status.running;
+            long startedAt = status.startedAt;
+            List steps = status.steps;
+            composer.p(false);
+            // Count the steps that finished and the ones that failed
+            int doneCount;
+            // Steps with status DONE are counted here and steps with status FAILED in the next
+            // loop; a step with any other status adds to neither count.
+            if (steps != null && steps.isEmpty()) {
+                doneCount = 0;
+            } else {
+                Iterator iterator = steps.iterator();
+                doneCount = 0;
+                while (iterator.hasNext()) {
+                    if (((app.catalog2.SyncStep) iterator.next()).status == app.catalog2.SyncStepStatus.DONE
+                            && ++doneCount < 0) {
+                        kotlin.collections.CollectionsKt.U();
+                        throw null;
+                    }
+                }
+            }
+            if (steps == null || !steps.isEmpty()) {
+                Iterator iterator = steps.iterator();
+                failedCount = 0;
+                while (iterator.hasNext()) {
+                    if (((app.catalog2.SyncStep) iterator.next()).status == app.catalog2.SyncStepStatus.FAILED
+                            && ++failedCount < 0) {
+                        kotlin.collections.CollectionsKt.U();
+                        throw null;
+                    }
+                }
+            }
+            composer.c0(110042021);
+            Object cachedEffect = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (cachedEffect == empty) {
+                // The focus effect is created only when the slot is still empty and is reused on
+                // later passes, even if `focusRequester` is a different object by then.
+                cachedEffect = new app.playback.FocusRequestEffect(27, focusRequester, null);
+                composer.n0(cachedEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
+            composer.p(false);
+            r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
+            int compositeKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            // A running sync with 3 of 5 steps done passes "Updating… ", 3, " of ", 5, " steps
+            // done". A finished sync with 2 failures passes "Finished — ", 2, " of ", 5, " steps
+            // had problems". A finished sync with no failures uses the fixed up-to-date message.
+            String statusText = running
+                    ? app.task.StringUtils.concat5("Updating\u2026 ", doneCount, " of ", steps.size(), " steps done")
+                    : failedCount > 0
+                            ? app.task.StringUtils.concat5("Finished \u2014 ", failedCount, " of ", steps.size(), " steps had problems")
+                            : "Finished \u2014 everything is up to date";
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
+                    0L, null, 16777211);
+            long statusColor;
+            // Only a finished sync with failures takes the first color entry; running syncs and
+            // clean finishes share the other one.
+            if (!running && failedCount > 0) {
+                composer.c0(-2116617113);
+                statusColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
+                composer.p(false);
+            } else {
+                composer.c0(-2116548541);
+                statusColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
+                composer.p(false);
+            }
+            androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
+                    composer, 0, 0, 65530);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.c0(-1730835143);
+            // The details string is rebuilt only when the source name, the automatic flag or the
+            // start time changes, or when nothing is cached yet.
+            boolean detailsChanged = composer.f(sourceName) | composer.g(automatic) | composer.e(startedAt);
+            Object cachedDetails = composer.O();
+            if (detailsChanged || cachedDetails == empty) {
+                StringBuilder builder = new StringBuilder();
+                // A null source name drops the name and its " · " separator. For example, a null
+                // name with automatic true and startedAt 0 gives just "Automatic update".
+                if (sourceName != null) {
+                    builder.append(sourceName);
+                    builder.append(" \u00b7 ");
+                }
+                builder.append(automatic ? "Automatic update" : "Update");
+                // A zero or negative start time is treated as unknown and left out. Otherwise the
+                // time is formatted with the device's time format from `DateFormat.getTimeFormat`,
+                // which follows the user's 12/24-hour setting.
+                if (startedAt > 0L) {
+                    builder.append(", started ");
+                    builder.append(DateFormat.getTimeFormat(context).format(new Date(startedAt)));
+                }
+                cachedDetails = builder.toString();
+                composer.n0(cachedDetails);
+            }
+            String detailsText = (String) cachedDetails;
+            composer.p(false);
+            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+            androidx.compose.material3.TextKt.b(detailsText, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, detailsStyle, composer, 0, 0, 65530);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The list takes a weight of 1 with fill set, so it takes the height that the headline
+            // and details text leave over.
+            androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
+            composer.c0(-1730803076);
+            // The list content holds `status` and is rebuilt only when `status` changes.
+            boolean statusChanged = composer.h(status);
+            Object cachedContent = composer.O();
+            if (statusChanged || cachedContent == empty) {
+                cachedContent = new app.playback.LambdaDispatcher(status, 19, focusRequester);
+                composer.n0(cachedContent);
+            }
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
+            composer.p(false);
+            // The step list gets the weighted modifier, a spacing of 2 and the cached content
+            // builder.
+            pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new ScreenContentAction(status, focusRequester, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Lists a "No preference" row followed by one checkbox row per entry in
+     * `tvdata.PreferenceOptions.options`. The row for `selected` is checked, or "No preference"
+     * when `selected` is null, and every click goes through `onSelect`.
+     */
+    public static final void PreferencePicker(String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester,
+            r.l1_2 listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-704049148);
+        int dirty;
+        // An argument adds its bits only when its group in `changed` is still zero, so a state
+        // that the caller already put in `changed` is kept as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(focusRequester) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(listState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, so the short branch needs bits 1, 4, 7, 10 and 13 set and bit 0 clear in
+        // `dirty`.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int compositeKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            boolean noneSelected = selected == null;
+            composer.c0(-752214394);
+            int onSelectBits = dirty & 0x70;
+            // A value of 32 in the `onSelect` group marks the callback as different, which forces
+            // the cached handlers built from it to be rebuilt.
+            int onSelectChanged = onSelectBits == 32 ? 1 : 0;
+            Object cachedClear = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (onSelectChanged != 0 || cachedClear == empty) {
+                // The "No preference" handler depends only on `onSelect`, so it survives changes
+                // to `selected`.
+                cachedClear = new app.playback.SettingSelector(21, onSelect);
+                composer.n0(cachedClear);
+            }
+            kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) cachedClear;
+            composer.p(false);
+            // Only this first row is tied to `focusRequester`.
+            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), "No preference",
+                    null, null, composer, noneSelected);
+            composer.c0(-752209392);
+            for (String option : (List<String>) ob.n_2.I0((Iterable) tvdata.PreferenceOptions.options)) {
+                // For an option "x", the label is made from "x", " — " and the text from
+                // `labelFor("x")`.
+                String optionLabel = app.task.StringUtils.concat3(option, " \u2014 ", tvdata.PreferenceOptions.labelFor(option));
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.a(selected, option);
+                composer.c0(-2110275740);
+                // Each option's handler is rebuilt when `onSelect` is marked changed or when the
+                // option string itself differs from the last pass.
+                boolean optionChanged = onSelectBits == 32 | composer.f(option);
+                Object cachedOption = composer.O();
+                if (optionChanged || cachedOption == empty) {
+                    cachedOption = new app.playback.OptionSelector(1, onSelect, option);
+                    composer.n0(cachedOption);
+                }
+                kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) cachedOption;
+                composer.p(false);
+                CheckboxSetting(0, 56, onOptionClick, null, optionLabel, null, null, composer, isSelected);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.prefs.PreferencePickerRestart(selected, onSelect, focusRequester, listState, modifier, changed);
+        }
+    }
+
+    /**
+     * Renders a title, a hint, one numbered form row per backup link, and an "Add backup link"
+     * button while there are fewer than five links. All edits are reported through
+     * `onLinksChange`.
+     */
+    public static final void BackupLinks(List links, kotlin.jvm.functions.Function1 onLinksChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-1716326829);
+        // `links` always adds its bits; `onLinksChange` adds its own only when its group in
+        // `changed` is zero.
+        int withLinks = changed | (composer.h(links) ? 4 : 2);
+        int dirty = (changed & 0x30) == 0 ? withLinks | (composer.h(onLinksChange) ? 32 : 16) : withLinks;
+        // The short branch needs bits 1 and 4 set and bit 0 clear in `dirty`.
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b("Backup links (optional)", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+            androidx.compose.material3.TextKt.b("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    composer, 6, 0, 65530);
+            composer.c0(566412102);
+            Iterator iterator = links.iterator();
+            // `index` is zero-based for the row content, and `number` is one-based for the label.
+            // Two links give indexes 0 and 1 with labels built from 1 and 2.
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int number = index + 1;
+                // The index can only turn negative by overflowing past Integer.MAX_VALUE; the loop
+                // then stops through the throw.
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.V();
+                    throw null;
+                }
+                String link = (String) item;
+                // Each row's content receives its index together with the whole list, so an edit
+                // in one field can be reported against the full list.
+                FormRow(app.task.StringUtils.withNumber(number, "Backup "),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1454428385, new PlaylistFormFieldContent(index, onLinksChange, link, links), composer),
+                        composer, 48);
+                index = number;
+            }
+            composer.p(false);
+            // The button shows while the list holds 0 to 4 links. Once a fifth is added it
+            // disappears, so this screen cannot add a sixth.
+            if (links.size() < 5) {
+                composer.c0(566429663);
+                // The add handler holds both the callback and the current list, so it is rebuilt
+                // when either one changes.
+                boolean addChanged = (dirty & 0x70) == 32 | composer.h(links);
+                Object cachedAdd = composer.O();
+                if (addChanged || cachedAdd == androidx.compose.runtime.Composer.Companion.a) {
+                    cachedAdd = new ClickAction(onLinksChange, 18, links);
+                    composer.n0(cachedAdd);
+                }
+                kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) cachedAdd;
+                composer.p(false);
+                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F),
+                        null, null, false, false, composer, 390, 120);
+            }
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // The stored object keeps the list, the callback and `changed`, with a trailing 2.
+            scope.d = new app.playback.PlaybackActionLambda(links, onLinksChange, changed, 2);
+        }
+    }
+
+    /**
+     * Shows a full-width OpenSubtitles button only when `visible` is true; otherwise nothing is
+     * drawn.
+     */
+    public static final void OpenSubtitlesRow(boolean visible, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-1738820114);
+        // `visible` adds 4 or 2 to the low group, and the short branch needs bits 1 and 4 set and
+        // bit 0 clear.
+        if ((((composer.g(visible) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else if (visible) {
+            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), null,
+                    null, false, false, composer, 438, 120);
+        }
+        // The object is stored whether or not the button was drawn, so a later pass can show the
+        // button when `visible` becomes true.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.ActionLambda(visible, onClick, changed, 2);
+        }
+    }
+
+    /*
+     * Builds the edit-playlist settings form, a sign-in form, labelled form rows, a segment line and a
+     * logo and colour picker, each as a static function that takes a composer and a changed bit set
+     * last. Every function first folds per-argument results of composer.f, composer.h, composer.g or
+     * composer.e into a dirty bit set. It then either calls composer.W(), when those bits and
+     * composer.D() allow, or emits its content. Finally, if composer.u() returns a scope, it stores in
+     * that scope's d field a lambda capturing the original arguments and changed value.
+     * ServerSettingsForm builds its text rows through FormRow and its buttons through
+     * showStyledButton, which SignInForm also uses. Objects kept between runs come from composer.O()
+     * and are replaced through composer.n0 only when their inputs changed or the empty sentinel
+     * r0.k_2.a is returned.
+     */
+    public static final float DefaultWeight;
+    public static final List DefaultItems;
+
+    /**
+     * Looks up the playlist named originalName in state and, when found, lays out a weighted
+     * column with a title, four FormRow text fields, optional backup links, an optional status
+     * line and a Cancel/Save row. When not found it only registers a NavigateBackEffect built from
+     * onNotFound. Field texts stay with the caller and flow back through the change callbacks. The
+     * backup URL list is held locally and handed to SaveSettingsLambda with the current field
+     * values.
+     */
+    public static final void ServerSettingsForm(androidx.compose.foundation.layout.ColumnScope columnScope, app.playlist2.SettingsUiState state, r.l1_2 scrollState,
+            androidx.compose.ui.focus.FocusRequester focusRequester, String originalName, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
+            kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
+            kotlin.jvm.functions.Function1 onPasswordChange, String extraField, bc.k_2 onSave, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onNotFound, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1928755165);
+        int dirty;
+        // Each argument owns a three-bit slot in dirty, starting at bit 1 for columnScope and
+        // moving up by three per argument. A slot is probed only when the caller's changed leaves
+        // it zero. It then gets its higher value (4, 32, 256, …) when composer.f or composer.h
+        // returns true, and its lower one (2, 16, 128, …) otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedPassword = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(state) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(scrollState) ? 256 : 128;
+        }
+        int unchangedExtra = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(focusRequester) ? 2048 : 1024;
+        }
+        int unchangedSave = 8192;
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(originalName) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(name) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onNameChange) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changed(serverUrl) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onServerUrlChange) ? 67108864 : 33554432;
+        }
+        // username fills the top slot (bits 28–30) of the first set; later arguments continue in
+        // dirty1, which is why its values restart at 16, 2048 and 16384.
+        int dirtyAll = (0x30000000 & changed) == 0 ? dirty | (composer.changed(username) ? 536870912 : 268435456) : dirty;
+        // Only password, extraField and onSave are probed for dirty1; the constant 0xdb0186 fills
+        // the other slots with fixed bits and keeps bit 0 clear, so those other arguments never
+        // take part in the skip test.
+        int dirty1 = 0xdb0186 | (composer.changed(password) ? 32 : unchangedPassword)
+                | (composer.changed(extraField) ? 2048 : unchangedExtra) | (composer.h(onSave) ? 16384 : unchangedSave);
+        // Masks 0x12492493 and 0x492493 pick bit 0 and the low bit of every slot; 306783378
+        // (0x12492492) and 4793490 (0x492492) demand that every probed slot held its lower value,
+        // so composer.W() is reached only when no compared argument gave true and composer.D()
+        // also returns true.
+        if ((dirtyAll & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The entry found for originalName supplies the account type, the stored backup URLs
+            // and the save target; a null result takes the early-exit branch below.
+            app.epg.data.SavedPlaylist savedPlaylist = findPlaylistByName(state, originalName);
+            composer.startReplaceGroup(-1107901125);
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (savedPlaylist == null) {
+                // The playlist is gone: run the not-found callback once and stop here.
+                composer.startReplaceGroup(-1107899503);
+                // A NavigateBackEffect wrapping onNotFound is built only when composer.O() returns
+                // the empty sentinel; otherwise the object composer.O() returned is used as it is.
+                Object effect = composer.rememberedValue();
+                if (effect == empty) {
+                    effect = new NavigateBackEffect(onNotFound, null, 1);
+                    composer.updateRememberedValue(effect);
+                }
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
+                composer.endReplaceGroup();
+                r0.b_2.g(effectBlock, kotlin.Unit.INSTANCE, composer);
+                composer.endReplaceGroup();
+                // The return below skips the column and button row entirely; the lambda stored
+                // here ends in 0, while the one stored after the full layout ends in 1.
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.d = new PlaylistFormFieldContent(columnScope, state, scrollState, focusRequester, originalName,
+                            name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
+                            onPasswordChange, extraField, onSave, onDone, onCancel, onNotFound, changed, 0);
+                    return;
+                }
+                return;
+            }
+            app.epg.data.StoredAccount account = savedPlaylist.account;
+            composer.endReplaceGroup();
+            // Backup URL editing is offered only when AppScreensKt.isXtreamOrM3u accepts the
+            // account type, and the same flag is passed to SaveSettingsLambda.
+            boolean showBackupUrls = app.multiview.AppScreensKt.isXtreamOrM3u(account.accType);
+            String playlistKey = savedPlaylist.name;
+            composer.startReplaceGroup(-1107891865);
+            // The local backup URL list is rebuilt from account.backupUrls when composer.f reports
+            // savedPlaylist.name as changed or nothing is stored yet, so moving to another
+            // playlist replaces list edits with that playlist's stored URLs.
+            boolean keyChanged = composer.changed(playlistKey);
+            Object urlsState = composer.rememberedValue();
+            if (keyChanged || urlsState == empty) {
+                urlsState = r0.b_2.w(account.backupUrls);
+                composer.updateRememberedValue(urlsState);
+            }
+            androidx.compose.runtime.MutableState backupUrls = (androidx.compose.runtime.MutableState) urlsState;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            // The form column takes weight 1 in the caller's column scope and is combined with
+            // scrollState, so it occupies the space the caller leaves over.
+            androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
+                    androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
+                    scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // Node setup follows an order reused in every layout block here: composer.k(factory)
+            // when composer.O is true, else composer.q0(), then the measure policy, the locals,
+            // the hash (written only when composer.O is true or the stored value differs from
+            // hash) and last the materialized modifier.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasure = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasure, columnMeasure, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, locals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                h9.x_2.C(hash, composer, hash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            // The heading is whatever providerName returns for the account type with " source"
+            // appended.
+            String title = providerName(account.accType).concat(" source");
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 65530);
+            // Only the Name row receives focusRequester; each FormRow call passes 54 as its
+            // changed value.
+            FormRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812718175, new ScreenContentLambda(focusRequester, name, onNameChange, 3),
+                    composer), composer, 54);
+            FormRow("Server URL", androidx.compose.runtime.internal.ComposableLambdaKt.e(595586634, new PlaylistFormFieldContent2(5, onServerUrlChange, serverUrl),
+                    composer), composer, 54);
+            FormRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.e(-2128145879, new PlaylistFormFieldContent2(6, onUsernameChange, username),
+                    composer), composer, 54);
+            FormRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.e(-556911096, new PlaylistFormFieldContent2(7, onPasswordChange, password),
+                    composer), composer, 54);
+            composer.startReplaceGroup(1551167642);
+            if (showBackupUrls) {
+                // The backup list shows the current value of backupUrls, and edits come back
+                // through a ListStateUpdater bound to that same state, recreated only when
+                // composer.f reports backupUrls as changed.
+                List urls = (List) backupUrls.getValue();
+                composer.startReplaceGroup(1551171864);
+                boolean stateChanged = composer.changed(backupUrls);
+                Object setter = composer.rememberedValue();
+                if (stateChanged || setter == empty) {
+                    setter = new ListStateUpdater(backupUrls, 0);
+                    composer.updateRememberedValue(setter);
+                }
+                kotlin.jvm.functions.Function1 onUrlsChange = (kotlin.jvm.functions.Function1) setter;
+                composer.endReplaceGroup();
+                BackupLinks(urls, onUrlsChange, composer, 0);
+            }
+            composer.endReplaceGroup();
+            // A null statusMessage renders nothing between the fields and the buttons.
+            String message = state.statusMessage;
+            composer.startReplaceGroup(1551174437);
+            if (message != null) {
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+                androidx.compose.material3.TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, messageStyle, composer, 0, 0, 65530);
+            }
+            composer.endReplaceGroup();
+            // The button row is spaced by smallSpacing, while the column above uses spacing.
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.smallSpacing);
+            androidx.compose.ui.Modifier rowModifier = y7.e_2.g(companion, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.C(setMeasure, rowMeasure, composer);
+            r0.b_2.C(setLocals, rowLocals, composer);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                h9.x_2.C(rowHash, composer, rowHash, setHash);
+            }
+            r0.b_2.C(setModifier, rowMaterialized, composer);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            float maxWeight = Float.MAX_VALUE;
+            // Cancel and Save both get LayoutWeightElement with weight 1.0 (the clamp to
+            // Float.MAX_VALUE leaves 1.0) and fill true, so the two buttons split the row width
+            // equally.
+            showStyledButton("Cancel", onCancel,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                    false, composer, 54, 120);
+            // While state.isSaving is true the Save button reads "Saving...", is passed enabled =
+            // false and receives saving as its sixth argument.
+            boolean saving = state.isSaving;
+            String saveLabel = saving ? "Saving..." : "Save Changes";
+            boolean enabled = !saving;
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+            composer.startReplaceGroup(-1243029046);
+            // Each slot test compares against the slot's higher value; for example (dirtyAll &
+            // 0x70000) == 131072 holds when name was probed and composer.f returned true. A change
+            // in extraField, onSave, savedPlaylist, name, serverUrl, username, password,
+            // showBackupUrls or backupUrls rebuilds SaveSettingsLambda, so it captures their
+            // current values.
+            boolean inputsChanged = (dirty1 & 0x1c00) == 2048 | ((0xe000 & dirty1) == 16384 | composer.changedInstance(savedPlaylist)
+                    | (dirtyAll & 0x70000) == 131072 | (dirtyAll & 0x1c00000) == 8388608
+                    | (dirtyAll & 0x70000000) == 536870912 | (dirty1 & 0x70) == 32) | composer.changed(showBackupUrls)
+                    | composer.changed(backupUrls);
+            Object saveClick = composer.rememberedValue();
+            if (inputsChanged || saveClick == empty) {
+                SaveSettingsLambda saveLambda = new SaveSettingsLambda(onDone, onSave, savedPlaylist, name, serverUrl,
+                        username, password, extraField, showBackupUrls, backupUrls);
+                composer.n0(saveLambda);
+                saveClick = saveLambda;
+            }
+            kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveClick;
+            composer.endReplaceGroup();
+            showStyledButton(saveLabel, onSaveClick, element, null, null, saving, enabled, composer, 0, 24);
+            // These two closing calls pair with the two composer.g0() calls above, the row's first
+            // and then the column's.
+            composer.endNode();
+            composer.endNode();
+        }
+        // Reached after either the skip path or the full layout; the stored lambda receives the
+        // caller's original changed, not dirty.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PlaylistFormFieldContent(columnScope, state, scrollState, focusRequester, originalName, name,
+                    onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password, onPasswordChange,
+                    extraField, onSave, onDone, onCancel, onNotFound, changed, 1);
+        }
+    }
+
+    /**
+     * Lays out a column with username and password fields, an optional error line, and Sign In and
+     * Quick Connect buttons. signingIn disables both fields and both buttons and switches the
+     * first button label to "Signing In...". Field texts stay with the caller and return through
+     * the change callbacks.
+     */
+    public static final void SignInForm(String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
+            kotlin.jvm.functions.Function1 onPasswordChange, String errorMessage, boolean signingIn, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onSignIn,
+            app.category.LiveTvActionRouter onQuickConnect, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-384575583);
+        // Slots are probed unconditionally and ORed over changed. Slots 1, 3 and 6 hold
+        // onUsernameChange, onPasswordChange and focusRequester by position and are never probed.
+        // The skip test below can therefore pass only when the caller's changed already sets bits
+        // 4, 10 and 19.
+        int dirty = changed | (composer.changed(username) ? 4 : 2) | (composer.changed(password) ? 256 : 128)
+                | (composer.changed(errorMessage) ? 16384 : 8192) | (composer.changed(signingIn) ? 131072 : 65536)
+                | (composer.changedInstance(onSignIn) ? 8388608 : 4194304) | (composer.changedInstance(onQuickConnect) ? 67108864 : 33554432)
+                | (composer.changed(modifier) ? 536870912 : 268435456);
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasure, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                h9.x_2.C(hash, composer, hash, setHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            boolean enabled = !signingIn;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            // Only the username field carries focusRequester; dirty & 0xe hands it the username
+            // slot unchanged in bits 1–3.
+            fields.FormTextFieldKt.FormTextField(username, onUsernameChange,
+                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                            focusRequester),
+                    IconSet.usernameIcon, null, enabled, 6, false, null, composer, dirty & 0xe | 0xc00c30, 816);
+            // dirty >> 6 & 0xe moves the password slot from bits 7–9 down to bits 1–3; for example
+            // a slot value of 256 arrives as 4.
+            fields.FormTextFieldKt.FormTextField(password, onPasswordChange,
+                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), IconSet.passwordIcon, null, enabled, 7,
+                    true, null, composer, dirty >> 6 & 0xe | 0x6c00db0, 560);
+            composer.startReplaceGroup(2031105966);
+            if (errorMessage != null) {
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                androidx.compose.material3.TextKt.b(errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 2,
+                        false, 3, 0, null, style, composer, 0, 3120, 55290);
+            }
+            composer.endReplaceGroup();
+            String signInLabel = signingIn ? "Signing In..." : "Sign In";
+            // dirty >> 18 & 0x70 moves the onSignIn slot (bits 22–24) to bits 4–6, and dirty &
+            // 0x70000 keeps the signingIn slot in place. Quick Connect shifts its onQuickConnect
+            // slot down in the same way with dirty >> 21 & 0x70. It always passes false where Sign
+            // In passes signingIn.
+            showStyledButton(signInLabel, onSignIn, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), null,
+                    null, signingIn, enabled, composer, dirty >> 18 & 0x70 | 0x180 | dirty & 0x70000, 24);
+            showStyledButton("Quick Connect", onQuickConnect, androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    null, null, false, enabled, composer, dirty >> 21 & 0x70 | 0x186, 56);
+            composer.endNode();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeUiLambda(username, onUsernameChange, password, onPasswordChange, errorMessage,
+                    signingIn, focusRequester, onSignIn, onQuickConnect, modifier, changed);
+        }
+    }
+
+    /**
+     * Places the label before caller-supplied content in one row built from a full-width modifier
+     * and spaced by BaseImageStrategy.spacing, then calls content with androidx.compose.foundation.layout.RowScopeInstance.a and the value 54.
+     */
+    public static final void FormRow(String label, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1577933803);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(label) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // Only label is probed. With the 54 (0x36) that ServerSettingsForm passes, bits 1–2 are
+        // already set, so label is not probed and dirty stays 54. Since 54 & 0x13 equals 18, the
+        // skip test then depends only on composer.D().
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), verticalAlignment, composer, 54);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasure, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                h9.x_2.C(hash, composer, hash, setHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+                    null, 16777211);
+            long labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.d_2.q(companion, 125), labelColor, 0L, null, null, 0L,
+                    null, 0L, 0, false, 2, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 3072, 57336);
+            Integer contentChanged = 54;
+            content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentChanged);
+            composer.endNode();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new components.FormRowLambda(label, content, changed, 5);
+        }
+    }
+
+    /**
+     * Builds one line of text in color from segments and a remembered count, using " · " as
+     * separator, and passes FolderListBuilder, built from segments and that count state, to the
+     * text call.
+     */
+    public static final void SegmentPath(List segments, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(segments, "segments");
+        composer.startRestartGroup(597845555);
+        // Only segments and color are probed; 0x180 fills the modifier slot, so the caller's
+        // modifier never takes part in the skip test.
+        int dirty = changed | (composer.changedInstance(segments) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | 0x180;
+        androidx.compose.ui.Modifier usedModifier;
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            composer.startReplaceGroup(-889801023);
+            boolean segmentsChanged = composer.changed(segments);
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The count resets to 0 whenever composer.f reports segments as changed, so a new list
+            // never inherits the previous list's count.
+            if (segmentsChanged || remembered == empty) {
+                remembered = r0.b_2.w(0);
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState visibleCount = (androidx.compose.runtime.MutableState) remembered;
+            composer.endReplaceGroup();
+            int count = ((Number) visibleCount.getValue()).intValue();
+            // The count is clamped to lastIndex, which is size - 1 floored at 0: with 4 segments a
+            // count of 7 becomes 3, and an empty list gives 0.
+            int lastIndex = segments.size() - 1;
+            if (lastIndex < 0) {
+                lastIndex = 0;
+            }
+            String text = ob.n_2.t0(ob.n_2.i0(segments, count > lastIndex ? lastIndex : count), " \u00b7 ", null, null,
+                    null, 62);
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            composer.startReplaceGroup(-889782559);
+            // FolderListBuilder is recreated when either the count state or segments is reported
+            // changed.
+            boolean layoutInputsChanged = composer.changed(visibleCount) | composer.changedInstance(segments);
+            Object layoutCallback = composer.rememberedValue();
+            if (layoutInputsChanged || layoutCallback == empty) {
+                layoutCallback = new app.ui.FolderListBuilder(segments, visibleCount, 1);
+                composer.updateRememberedValue(layoutCallback);
+            }
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutCallback;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.material3.TextKt.b(text, companion, color, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, onTextLayout, style,
+                    composer, 0x30 | dirty << 3 & 0x380, 3504, 18424);
+            usedModifier = companion;
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.DeferredContent(segments, color, usedModifier, changed, 1);
+        }
+    }
+
+    /**
+     * Shows a logo picker and a background colour picker, each under a SmallLabel, built from
+     * CategoryIcons.icons and CategoryIcons.colors. The current choices arrive as selectedLogo and
+     * selectedColor, and new ones leave through onLogoChange and onColorChange.
+     */
+    public static final void AppearanceSection(String selectedLogo, Long selectedColor, kotlin.jvm.functions.Function1 onLogoChange,
+            kotlin.jvm.functions.Function1 onColorChange, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-272202345);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selectedLogo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(selectedColor) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onLogoChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onColorChange) ? 2048 : 1024;
+        }
+        // Bit 0x10 of defaults marks focusRequester as omitted. Its slot is then set to 0x6000
+        // without probing, and in the non-skip branch requester becomes null. That null is what
+        // LogoRowContent and the stored lambda receive.
+        int requesterDefault = defaults & 0x10;
+        androidx.compose.ui.focus.FocusRequester requester;
+        if (requesterDefault != 0) {
+            dirty |= 0x6000;
+            requester = focusRequester;
+        } else if ((changed & 0x6000) == 0) {
+            requester = focusRequester;
+            dirty |= composer.changed(focusRequester) ? 16384 : 8192;
+        } else {
+            requester = focusRequester;
+        }
+        // 0x2493 selects bit 0 and the low bit of the first five slots; 9362 (0x2492) requires
+        // each of those slots to hold its lower value.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (requesterDefault != 0) {
+                requester = null;
+            }
+            SmallLabel("Logo", composer, 6);
+            // The logo options combine p7.d0_2.A(null) with CategoryIcons.icons into a new
+            // ArrayList on each non-skipped run; the colour list below is built the same way.
+            ArrayList logos = ob.n_2.x0(p7.d0_2.A(null), app.ui.CategoryIcons.icons);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            float spacing = theme.BaseImageStrategy.smallSpacing;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical logoArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            composer.startReplaceGroup(-1175967095);
+            // LogoRowContent is rebuilt when logos is reported changed or the selectedLogo,
+            // onLogoChange or requester slot holds its higher value; for example (dirty & 0x380)
+            // == 256 means onLogoChange was probed and composer.h returned true.
+            boolean logoInputsChanged = (dirty & 0xe) == 4 | composer.changedInstance(logos) | (dirty & 0x380) == 256
+                    | (0xe000 & dirty) == 16384;
+            Object logoContent = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (logoInputsChanged || logoContent == empty) {
+                logoContent = new components.LogoRowContent(logos, selectedLogo, onLogoChange, requester, 6);
+                composer.updateRememberedValue(logoContent);
+            }
+            kotlin.jvm.functions.Function1 logoItems = (kotlin.jvm.functions.Function1) logoContent;
+            composer.endReplaceGroup();
+            pc.u.b(null, null, null, logoArrangement, null, null, false, null, logoItems, composer, 24576, 495);
+            SmallLabel("Background color", composer, 6);
+            ArrayList colors = ob.n_2.x0(p7.d0_2.A(null), app.ui.CategoryIcons.colors);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical colorArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            composer.startReplaceGroup(-1175923943);
+            // The colour content depends only on colors, selectedColor and onColorChange; only
+            // LogoRowContent receives the requester.
+            boolean colorInputsChanged = composer.changedInstance(colors) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
+            Object colorContent = composer.rememberedValue();
+            if (colorInputsChanged || colorContent == empty) {
+                colorContent = new app.playback.SwitchingUiLambda(colors, selectedColor, onColorChange, 13);
+                composer.updateRememberedValue(colorContent);
+            }
+            kotlin.jvm.functions.Function1 colorItems = (kotlin.jvm.functions.Function1) colorContent;
+            composer.endReplaceGroup();
+            pc.u.b(null, null, null, colorArrangement, null, null, false, null, colorItems, composer, 24576, 495);
+        }
+        // The stored lambda carries the requester, possibly nulled above, together with the
+        // original changed and defaults.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new AppearanceSectionLambda(selectedLogo, selectedColor, onLogoChange, onColorChange, requester,
+                    changed, defaults);
+        }
+    }
+
+    /*
+     * Builds the Compose UI for adding a playlist: an entry form, a screen that tracks an add already
+     * in progress, and a small status badge for a playlist. addPlaylistForm shows playlistAddingStatus
+     * in place of the form whenever a ChannelInfo is supplied; otherwise it draws the form. The form
+     * keeps only the playlist type, the backup-link list and the collapsed/expanded flag itself. The
+     * entered text, the toggles and the save state come from the caller and go back through its
+     * callbacks. Each function builds a changed-parameter bit mask, may skip its body, and registers a
+     * restart lambda that calls it again with the same arguments.
+     */
+    public static final List autoHideDelays;
+    public static final List cachedLists;
+    public static final float edgePadding;
+
+    /**
+     * Draws the add-playlist form or, if channelInfo is non-null, only the adding-status column,
+     * both weighted 1.0 inside the caller's row. The text fields and toggles are controlled: they
+     * display the passed values and report edits through the on...Change callbacks, so the caller
+     * must feed the new values back in. The Test & Save action copies every current value together
+     * with the type and backup-link state holders.
+     */
+    public static final void addPlaylistForm(androidx.compose.foundation.layout.ColumnScope rowScope, ChannelInfo channelInfo, SettingsUiState settingsUiState,
+            r.l1_2 listState, androidx.compose.ui.focus.FocusRequester focusRequester, String name, kotlin.jvm.functions.Function1 onNameChange, String serverUrl,
+            kotlin.jvm.functions.Function1 onServerUrlChange, String username, kotlin.jvm.functions.Function1 onUsernameChange, String password,
+            kotlin.jvm.functions.Function1 onPasswordChange, String epgUrl, kotlin.jvm.functions.Function1 onEpgUrlChange, String logoUrl, kotlin.jvm.functions.Function1 onLogoUrlChange,
+            Long color, kotlin.jvm.functions.Function1 onColorChange, boolean liveTv, kotlin.jvm.functions.Function1 onLiveTvChange, boolean movies,
+            kotlin.jvm.functions.Function1 onMoviesChange, bc.b_2 onTestAndSave, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
+        // Alias of name that the status title falls back to when the server URL is not used.
+        String displayName = name;
+        composer.e0(1990471864);
+        // Each parameter takes a pair of bits telling whether it changed since the last composition.
+        int dirty;
+        // Each parameter has a three-bit field, starting at bit 1 and moving up three bits per
+        // parameter. Field value 2 (4, 32, 256…) marks a changed argument, value 1 (2, 16, 128…)
+        // an unchanged one. A field already filled in by the caller is kept.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.f(rowScope) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // These locals hold the "unchanged" constants for bits 4, 10, 16 and 22, and the later
+        // masks reuse them for parameters that sit at the same offsets.
+        int unchanged16 = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(channelInfo) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(settingsUiState) ? 256 : 128;
+        }
+        int unchanged1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(listState) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(focusRequester) ? 16384 : 8192;
+        }
+        int unchanged65536 = 65536;
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(name) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onNameChange) ? 1048576 : 524288;
+        }
+        int unchanged4194304 = 4194304;
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.f(serverUrl) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.h(onServerUrlChange) ? 67108864 : 33554432;
+        }
+        // The incoming changed value covers only the first ten parameters, rowScope through
+        // username, so dirty0 is the only mask that honours bits from the caller.
+        int dirty0 = (0x30000000 & changed) == 0 ? dirty | (composer.f(username) ? 536870912 : 268435456) : dirty;
+        // dirty1 covers onUsernameChange through liveTv. 0x6186186 writes the fixed value 3 into
+        // the fields of the five callbacks at offsets 1, 7, 13, 19 and 25, so they are never
+        // compared. Only password, epgUrl, logoUrl, color and liveTv are checked against their
+        // previous values.
+        int dirty1 = 0x6186186 | (composer.f(password) ? 32 : 16) | (composer.f(epgUrl) ? 2048 : 1024)
+                | (composer.f(logoUrl) ? 131072 : unchanged65536) | (composer.f(color) ? 8388608 : unchanged4194304)
+                | (composer.g(liveTv) ? 536870912 : 268435456);
+        // dirty2 covers onLiveTvChange, movies, onMoviesChange, onTestAndSave and onCancel. 0x6186
+        // fixes the fields of onLiveTvChange, onMoviesChange and onCancel, so only movies and
+        // onTestAndSave are compared.
+        int dirty2 = 0x6186 | (composer.g(movies) ? 32 : unchanged16) | (composer.h(onTestAndSave) ? 2048 : unchanged1024);
+        // 0x12492493 selects bit 0 and the low bit of every field. Equality with 0x12492492 means
+        // every field reads "unchanged" and bit 0 is clear. The fixed value 3 has that low bit
+        // set, so uncompared callbacks never block a skip. composer.D() must also return true
+        // before the body is skipped.
+        if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362
+                && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(-1360435355);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            if (channelInfo != null) {
+                // The title is the server URL when kc.n_2.p0 reports true for name, and the name
+                // otherwise. The flags argument moves the channelInfo field from bit 4 to bit 1
+                // and the listState field from bit 10 to bit 7. Title gets no bits because it is a
+                // computed value.
+                playlistAddingStatus(channelInfo, kc.n_2.p0(name) ? serverUrl : displayName, listState,
+                        ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), composer, dirty0 >> 3 & 0x38e);
+                // In the status branch the method registers its restart lambda and returns at
+                // once, so none of the form below is emitted.
+                composer.p(false);
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                if (scope != null) {
+                    scope.d = new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState,
+                            focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username,
+                            onUsernameChange, password, onPasswordChange, epgUrl, onEpgUrlChange, logoUrl,
+                            onLogoUrlChange, color, onColorChange, liveTv, onLiveTvChange, movies, onMoviesChange,
+                            onTestAndSave, onCancel, changed, 0);
+                    return;
+                }
+                return;
+            }
+            // Three states are remembered in slots and created only while the slot is still empty.
+            // They are the backup-link list (starting from kotlin.collections.EmptyList.n), the playlist type (starting
+            // at XTREAM) and the expanded flag (starting false). Recomposition keeps them; the
+            // caller never sees them.
+            Object backupLinksSlot = ComposerOutlines.replaceGroupSlot(-1360413488, composer, false);
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (backupLinksSlot == empty) {
+                backupLinksSlot = r0.b_2.w(kotlin.collections.EmptyList.n);
+                composer.n0(backupLinksSlot);
+            }
+            androidx.compose.runtime.MutableState backupLinkState = (androidx.compose.runtime.MutableState) backupLinksSlot;
+            Object typeSlot = ComposerOutlines.replaceGroupSlot(-1360411233, composer, false);
+            if (typeSlot == empty) {
+                typeSlot = r0.b_2.w(PlaylistType.XTREAM);
+                composer.n0(typeSlot);
+            }
+            androidx.compose.runtime.MutableState playlistType = (androidx.compose.runtime.MutableState) typeSlot;
+            Object expandedSlot = ComposerOutlines.replaceGroupSlot(-1360407547, composer, false);
+            if (expandedSlot == empty) {
+                expandedSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(expandedSlot);
+            }
+            androidx.compose.runtime.MutableState optionalExpanded = (androidx.compose.runtime.MutableState) expandedSlot;
+            composer.p(false);
+            PlaylistType value = (PlaylistType) playlistType.getValue();
+            PlaylistType m3u = PlaylistType.M3U;
+            boolean isM3u;
+            // isM3u is worked out once per composition. It changes the URL label, hides the login
+            // rows and is handed to the type tabs.
+            if (value == m3u) {
+                isM3u = true;
+            } else {
+                isM3u = false;
+            }
+            // The form column scrolls with the caller's listState and takes weight 1.0 in the
+            // surrounding row.
+            androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(
+                    androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
+                    listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocalMap, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The composite key hash is written only when composer.O is true or the stored value
+            // differs from keyHash, so an unchanged node is not updated again.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            composer.c0(1854637119);
+            Object focusSlot = composer.O();
+            // The focus requester for the type tabs is remembered, so the same instance is handed
+            // to the tabs on every pass.
+            androidx.compose.ui.focus.FocusRequester typeFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
+            composer.p(false);
+            float spacing = DimensionProvider.mediumSpacing;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            // The tabs receive both the caller's focusRequester and typeFocus, and they switch the
+            // type by writing to the playlistType state.
+            androidx.compose.foundation.layout.SpacerKt.b(ComposeUtils.focusRequester(modifier, typeFocus), horizontalSpacing, verticalSpacing, null, 0, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-51926701, new PlaylistTypeTabs(isM3u, focusRequester, typeFocus, playlistType), composer),
+                    composer, 1573296, 56);
+            // Each FormFieldContent is given a different leading number, along with its change
+            // callback and the current value.
+            formRow(isM3u ? "Playlist URL" : "Server URL",
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(413551098, new FormFieldContent(1, onServerUrlChange, serverUrl), composer), composer, 48);
+            composer.c0(1854676956);
+            // Username and password rows appear only when the type is not M3U. Their values still
+            // go to the save action in either mode.
+            if (!isM3u) {
+                formRow("Username", androidx.compose.runtime.internal.ComposableLambdaKt.e(688676885, new FormFieldContent(2, onUsernameChange, username), composer),
+                        composer, 54);
+                formRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.e(1385484364, new FormFieldContent(3, onPasswordChange, password), composer),
+                        composer, 54);
+            }
+            composer.p(false);
+            // Credentials are parsed from serverUrl on every pass, whatever the type. The hint and
+            // the button appear only while the parse returns non-null.
+            XtreamCredentials credentials = PlaylistUrlParser.parseCredentials(serverUrl);
+            composer.c0(1854723531);
+            if (credentials != null) {
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b("The Server URL looks like a playlist download link. The server and login inside it can be used directly \u2014 that also brings full Movies & Shows, posters and the guide.",
+                        null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        textStyle, composer, 6, 0, 65530);
+                composer.c0(-1730731002);
+                // The bits at 0xe000000 are the onServerUrlChange field, and 67108864 is its
+                // "changed" value. A new credentials object or a new server-URL callback rebuilds
+                // the cached action; new username or password callbacks do not.
+                boolean serverUrlCallbackChanged = (dirty0 & 0xe000000) == 67108864;
+                boolean invalid = composer.f(credentials) | serverUrlCallbackChanged;
+                Object actionSlot = composer.O();
+                if (invalid || actionSlot == empty) {
+                    UseUrlCredentialsAction action = new UseUrlCredentialsAction(onServerUrlChange, credentials,
+                            onUsernameChange, onPasswordChange, playlistType);
+                    composer.n0(action);
+                    actionSlot = action;
+                }
+                kotlin.jvm.functions.Function0 useUrlAction = (kotlin.jvm.functions.Function0) actionSlot;
+                composer.p(false);
+                showStyledButton("Use server & login from URL", useUrlAction, null, null, null, false, false, composer,
+                        6, 124);
+            }
+            composer.p(false);
+            composer.c0(1854756615);
+            // The liveTv field sits at bit 28, so 536870912 (value 2 at that offset) means liveTv
+            // changed. The toggle lambda captures the current value and is rebuilt only then.
+            int liveTvBits = dirty1 & 0x70000000;
+            int liveTvChanged = liveTvBits == 536870912 ? 1 : 0;
+            Object liveTvSlot = composer.O();
+            if (liveTvChanged != 0 || liveTvSlot == empty) {
+                liveTvSlot = new SettingsLambda(onLiveTvChange, liveTv, 2);
+                composer.n0(liveTvSlot);
+            }
+            kotlin.jvm.functions.Function0 liveTvToggle = (kotlin.jvm.functions.Function0) liveTvSlot;
+            composer.p(false);
+            // Shifting right by 24 moves the liveTv field from bit 28 to bit 4, the second
+            // argument's slot. The 6 marks the constant label as unchanged.
+            actionButton("Live TV", liveTv, liveTvToggle, null, 0, null, composer, dirty1 >> 24 & 0x70 | 6, 56);
+            composer.c0(1854762181);
+            int moviesBits = dirty2 & 0x70;
+            int moviesChanged = moviesBits == 32 ? 1 : 0;
+            Object moviesSlot = composer.O();
+            if (moviesChanged != 0 || moviesSlot == empty) {
+                moviesSlot = new SettingsLambda(onMoviesChange, movies, 3);
+                composer.n0(moviesSlot);
+            }
+            kotlin.jvm.functions.Function0 moviesToggle = (kotlin.jvm.functions.Function0) moviesSlot;
+            composer.p(false);
+            actionButton("Movies & Series", movies, moviesToggle, null, 0, null, composer, moviesBits | 6, 56);
+            // The subtitle listing the hidden options is shown only while the section is
+            // collapsed; when expanded it is null.
+            String optionalSubtitle = ((Boolean) optionalExpanded.getValue()).booleanValue() ? null
+                    : "Name, backup links, logo & color";
+            composer.c0(1854778274);
+            Object toggleSlot = composer.O();
+            androidx.compose.runtime.MutableState expandedState;
+            // The toggle captures only the state holder, whose identity never changes, so it is
+            // created once and has no invalidation key.
+            if (toggleSlot == empty) {
+                toggleSlot = new StateToggle(expandedState = optionalExpanded, 17);
+                composer.n0(toggleSlot);
+            } else {
+                expandedState = optionalExpanded;
+            }
+            kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) toggleSlot;
+            composer.p(false);
+            collapsibleHeader(24630, 36, toggleExpanded, null, "Optional settings", optionalSubtitle, null, composer,
+                    true);
+            composer.c0(1854781772);
+            // The expanded section holds the name field, the EPG URL field (M3U only), the
+            // backup-link editor and the appearance controls.
+            if ((Boolean) expandedState.getValue()) {
+                formRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.e(-908771764, new FormFieldContent(4, onNameChange, name), composer), composer,
+                        54);
+                composer.c0(1854794705);
+                if ((PlaylistType) playlistType.getValue() == m3u) {
+                    formRow("XMLTV EPG URL",
+                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-610532377, new FormFieldContent(0, onEpgUrlChange, epgUrl), composer), composer,
+                            54);
+                }
+                composer.p(false);
+                List links = (List) backupLinkState.getValue();
+                composer.c0(1854829976);
+                Object linksSlot = composer.O();
+                androidx.compose.runtime.MutableState linksState;
+                // As with the toggle, the link-update lambda captures only the state holder, so it
+                // is created once.
+                if (linksSlot == empty) {
+                    linksSlot = new StateUpdateLambda(linksState = backupLinkState, 11);
+                    composer.n0(linksSlot);
+                } else {
+                    linksState = backupLinkState;
+                }
+                kotlin.jvm.functions.Function1 onLinksChange = (kotlin.jvm.functions.Function1) linksSlot;
+                composer.p(false);
+                backupLinks(links, onLinksChange, composer, 48);
+                backupLinkState = linksState;
+                // The logoUrl field moves from bit 16 to bit 1 and the color field from bit 22 to
+                // bit 4. 0xd80 fills the next two fields, at bits 7 and 10, with the fixed value
+                // 3.
+                appearanceSection(logoUrl, color, onLogoUrlChange, onColorChange, null, composer,
+                        dirty1 >> 15 & 0xe | dirty1 >> 18 & 0x70 | 0xd80, 16);
+            }
+            composer.p(false);
+            // saveError is read from the UI state on every pass. A non-null message is shown above
+            // the buttons in the error-toned colour.
+            String saveError = settingsUiState.saveError;
+            composer.c0(1854840678);
+            if (saveError != null) {
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b(saveError, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                        0, 0, null, textStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            // A second row holds the buttons and repeats the same node steps as the column:
+            // measure policy, locals, key hash, then modifier.
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Modifier rowModifier = ComposeUtils.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int rowKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            r0.b_2.C(setLocalMap, rowLocalMap, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, rowMaterialized, composer);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // Cancel and Test & Save each get weight 1.0 with fill, so they split the row width
+            // evenly.
+            showStyledButton("Cancel", onCancel,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, null, false,
+                    false, composer, 54, 120);
+            boolean saving = settingsUiState.isSavingPlaylist;
+            String saveLabel = saving ? "Testing\u2026" : "Test & Save";
+            // Save is disabled while a save is running or when both Live TV and Movies & Series
+            // are off. For example, liveTv=false and movies=false gives a disabled button labelled
+            // "Test & Save".
+            boolean saveEnabled = !saving && (liveTv || movies);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+                    true);
+            composer.c0(-1730599053);
+            // The action is rebuilt when any captured plain value changes: epgUrl, name,
+            // onTestAndSave, serverUrl, username, password, liveTv, movies, logoUrl or color. Each
+            // test compares a field against its "changed" value. playlistType and backupLinkState
+            // are holders with stable identity, so they need no check.
+            int saveInvalid = ((dirty1 & 0x1c00) == 2048 ? 1 : 0) | (((dirty0 & 0x70000) == 131072 ? 1 : 0)
+                    | ((dirty2 & 0x1c00) == 2048 ? 1 : 0) | ((dirty0 & 0x1c00000) == 8388608 ? 1 : 0)
+                    | ((dirty0 & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0))
+                    | (liveTvBits == 536870912 ? 1 : 0) | (moviesBits == 32 ? 1 : 0)
+                    | ((0x70000 & dirty1) == 131072 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
+            Object saveSlot = composer.O();
+            if (saveInvalid != 0 || saveSlot == empty) {
+                TestAndSaveAction saveAction = new TestAndSaveAction(onTestAndSave, name, serverUrl, username, password,
+                        epgUrl, liveTv, movies, logoUrl, color, playlistType, backupLinkState);
+                composer.n0(saveAction);
+                saveSlot = saveAction;
+            }
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
+            composer.p(false);
+            showStyledButton(saveLabel, onSave, element, null, null, saving, saveEnabled, composer, 0, 24);
+            composer.p(true);
+            composer.p(true);
+        }
+        // The restart lambda is registered on the skip path as well as the drawn path, so later
+        // recompositions can call the form again with the same arguments.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState, focusRequester,
+                    name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
+                    onPasswordChange, epgUrl, onEpgUrlChange, logoUrl, onLogoUrlChange, color, onColorChange, liveTv,
+                    onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a rounded, tinted pill with an optional coloured dot and a one-line label that sums up
+     * a playlist's state.
+     */
+    public static final void playlistStatusBadge(boolean updating, String error, boolean locked, boolean onBackupLink,
+            androidx.compose.ui.Modifier modifier, boolean hidden, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.e0(830933566);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(updating) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(error) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(locked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(onBackupLink) ? 2048 : 1024;
+        }
+        // Bits 0x6000 fix the modifier field as unchanged. When bit 0x20 of defaults is set,
+        // hidden was not passed, so its field is also fixed (0x30000) and the value is reset to
+        // false below.
+        int dirtyAll = dirty | 0x6000;
+        int hiddenDefault = defaults & 0x20;
+        if (hiddenDefault != 0) {
+            dirtyAll = 0x36000 | dirty;
+        } else if ((0x30000 & changed) == 0) {
+            dirtyAll |= composer.g(hidden) ? 131072 : 65536;
+        }
+        // 0x12492 is the "unchanged" bit of every field up to hidden. The body is skipped only
+        // when all of them are set, bit 0 is clear and composer.D() returns true.
+        if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
+            composer.W();
+        } else {
+            if (hiddenDefault != 0) {
+                hidden = false;
+            }
+            long activeColor = androidx.compose.ui.graphics.ColorKt.d(4283159458L);
+            long backupColor = androidx.compose.ui.graphics.ColorKt.d(4294954844L);
+            long errorColor = androidx.compose.ui.graphics.ColorKt.d(4294929259L);
+            long mutedColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+            kotlin.Pair labelAndColor;
+            // The checks run in a fixed order: updating, hidden, error, locked, backup link, and
+            // finally "Active". For example, updating=true with a non-null error shows
+            // "Updating…", and hidden=true with locked=true shows "Hidden".
+            if (updating) {
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                labelAndColor = new kotlin.Pair("Updating\u2026", badgeColor);
+            } else if (hidden) {
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                labelAndColor = new kotlin.Pair("Hidden", badgeColor);
+            } else if (error != null) {
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(errorColor);
+                labelAndColor = new kotlin.Pair("Update failed", badgeColor);
+            } else if (locked) {
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(mutedColor);
+                labelAndColor = new kotlin.Pair("Locked", badgeColor);
+            } else if (onBackupLink) {
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(backupColor);
+                labelAndColor = new kotlin.Pair("On backup link", badgeColor);
+            } else {
+                androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(activeColor);
+                labelAndColor = new kotlin.Pair("Active", badgeColor);
+            }
+            String label = (String) labelAndColor.n;
+            long color = ((androidx.compose.ui.graphics.Color) labelAndColor.o).a;
+            // The dot is left out only for a hidden playlist that is not updating. updating=true
+            // together with hidden=true still shows the dot.
+            int showDot = hidden && !updating ? 0 : 1;
+            // The background is derived from the label colour, so the pill and the text always
+            // share one hue.
+            long background = androidx.compose.ui.graphics.Color.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.a_2.b(modifierCompanion, background, shape), 10, 4);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            composer.c0(827344773);
+            if (showDot != 0) {
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(x3.f_2.p(
+                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), color, androidx.compose.ui.graphics.ColorKt.a),
+                        composer, 0);
+            }
+            composer.p(false);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
+                    null, 16777211);
+            modifier = modifierCompanion;
+            androidx.compose.material3.TextKt.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
+                    3456, 53242);
+            composer.p(true);
+        }
+        androidx.compose.ui.Modifier finalModifier = modifier;
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new StatusBadgeRecompose(updating, error, locked, onBackupLink, finalModifier, hidden, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Shows a playlist being added: a headline status, an optional title and one row for each sync
+     * step. The column scrolls with the given listState and can take focus.
+     */
+    public static final void playlistAddingStatus(ChannelInfo channelInfo, String title, r.l1_2 listState,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(339182647);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(channelInfo) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(listState) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // 0x493 is the "unchanged" bit of the four parameter fields plus bit 0. Skipping needs all
+        // four unchanged, bit 0 clear and composer.D() true.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(606506166);
+            Object focusSlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer)
+                    : focusSlot);
+            composer.p(false);
+            composer.c0(606508009);
+            Object effectSlot = composer.O();
+            // The focus effect is stored once and started under the fixed key kotlin.Unit.a, so the
+            // column is asked to take focus on entry rather than on every recomposition.
+            if (effectSlot == empty) {
+                effectSlot = new FocusRequestEffect(2, focusRequester, null);
+                composer.n0(effectSlot);
+            }
+            kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
+            composer.p(false);
+            r0.b_2.g(requestFocus, kotlin.Unit.a, composer);
+            androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.a_2.j(
+                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                            focusRequester),
+                    false, 3), listState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            // failed wins over adding. For example, failed=true with adding=true shows "Couldn't
+            // add playlist", and both false shows "Playlist added".
+            String status = channelInfo.failed ? "Couldn't add playlist"
+                    : channelInfo.adding ? "Adding playlist\u2026" : "Playlist added";
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).h;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(status, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, headlineStyle, composer, 0, 0, 65530);
+            composer.c0(3260536);
+            // The title line is dropped when kc.n_2.p0 reports true for it. Its flags move the
+            // title field from bit 4 to bit 1, the text argument's slot.
+            if (!kc.n_2.p0(title)) {
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+                androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            }
+            composer.p(false);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 6), composer);
+            composer.c0(3269597);
+            // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
+            // headline, the title and the spacer.
+            Iterator iterator = channelInfo.steps.iterator();
+            while (iterator.hasNext()) {
+                syncStepRow((SyncStep) iterator.next(), composer, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new RecomposeLambda(channelInfo, title, listState, modifier, changed, 7);
+        }
+    }
+
+    /*
+     * Compose UI pieces for settings screens, all driven through the composer passed into every
+     * method: a startup-profile toggle, styled buttons, an appearance settings column, a chevron
+     * glyph, a weighted column wrapper and a bordered indicator. Each method folds one group of bits
+     * per argument into an int flag word. When that word matches a fixed pattern and composer.D() is
+     * true, the method calls composer.W() instead of emitting content. Layouts share one sequence:
+     * build a policy, read composer.P and composer.l(), materialize the modifier, open the node, then
+     * write policy, locals, hash and modifier in that order. Every method ends by storing an object
+     * holding its own arguments in the scope from composer.u().
+     */
+    public static final List DefaultItems;
+    public static final List cachedLists;
+
+    /**
+     * Renders a toggle bound to RememberProfileViewModel.rememberProfile, followed by a fixed note
+     * line, in a column with spacing 4. The view model is found through the current
+     * ViewModelStoreOwner, so calling this without one throws IllegalStateException. The body is
+     * skipped only when i is 0 and composer.D() is true; any nonzero i always renders it.
+     */
+    public static final void showProfileLock(int i, androidx.compose.runtime.Composer composer) {
+        composer.e0(1671385574);
+        if (i == 0 && composer.D()) {
+            composer.W();
+        } else {
+            composer.d0(1890788296);
+
+            ViewModelStoreOwner owner = g4.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+
+            composer.d0(1729797275);
+
+            // Extras come from the owner itself when it implements androidx.lifecycle.j_2; every
+            // other owner gets f4.a_2.c.
+            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
+
+            ViewModel viewModel = o7.a_2.K(RememberProfileViewModel.class, owner, null, factory, extras, composer);
+            // These two p(false) calls match the two d0 calls above one to one, so adding or
+            // removing a d0 needs a matching change here.
+            composer.p(false);
+            composer.p(false);
+
+            RememberProfileViewModel profileViewModel = (RememberProfileViewModel) viewModel;
+            androidx.compose.runtime.State state = nd.l_2.T(profileViewModel.rememberProfile, composer);
+
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(Modifier.Companion, composer);
+
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+
+            kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+
+            // The hash update runs when composer.O is true or when composer.O() differs from
+            // keyHash, so an unchanged hash is not written again.
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, update);
+            }
+
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+
+            // The cast unboxes the state value, so a null value here would throw
+            // NullPointerException.
+            boolean rememberOnStartup = (Boolean) state.getValue();
+
+            composer.c0(-2057331769);
+
+            // Bitwise | instead of || makes composer.h and composer.f both run on every pass;
+            // neither check is short-circuited away.
+            boolean changed = composer.h(profileViewModel) | composer.f(state);
+            Object remembered = composer.O();
+
+            // Recreate the toggle callback only when its inputs changed
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                remembered = new ClickAction(profileViewModel, 17, state);
+                composer.n0(remembered);
+            }
+            Function0 onToggle = (Function0) remembered;
+            composer.p(false);
+
+            // The checked value is the snapshot read into rememberOnStartup above, so the button
+            // shows rememberProfile as of this pass.
+            ActionButton("Remember profile on startup", rememberOnStartup, onToggle, null, 0, null, composer, 6, 56);
+
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("PIN-locked profiles always ask.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            // This p(true) pairs with the g0 call that began the column; every layout in this
+            // class closes the same way.
+            composer.p(true);
+        }
+        // When composer.u() returns a scope, its d field gets an object built from this method's
+        // arguments, here a KeyProvider of i and the literal 9.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new KeyProvider(i, 9);
+        }
+    }
+
+    /**
+     * Wraps showStyledButton for a button labelled str, forwarding z2 and function0 and leaving
+     * alertLevel to its default. Within i, str uses bits 2/4, z2 uses 16/32 and function0 uses
+     * 128/256, and 24576 is always ORed in. The z2 bits are only computed when the caller left
+     * bits 16–32 of i empty.
+     */
+    public static final void showActionButton(int i, Function0 function0, Modifier modifier, String str, androidx.compose.runtime.Composer composer, boolean z2, boolean z3) {
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        boolean z4 = z3;
+        composer.e0(-2100226926);
+        int i3 = (composer.f(str) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i3 |= composer.g(z2) ? 32 : 16;
+        }
+        int i4 = i3 | (composer.h(function0) ? 256 : 128) | 24576;
+        // 9363 keeps bits 1, 2, 16, 128, 1024 and 8192. Example: str 2, z2 16, function0 128 and
+        // the constant 24576 give 24722, and 24722 & 9363 = 8338. That is not 9362, so the body
+        // runs. With i = 1024 the result becomes 9362, and the body is skipped if composer.D() is
+        // true.
+        if ((i4 & 9363) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            // The flag word rebuilds i4 in showStyledButton's layout. i4 & 0xe keeps str's bits,
+            // (i4 >> 3) & 0x70 moves function0's 128/256 down to 16/32, and (i4 << 12) & 0x70000
+            // moves z2's 16/32 up to 65536/131072. 0x180 and 0x180000 fill the modifier and z3
+            // slots outright. The trailing 16 makes showStyledButton default alertLevel to Normal.
+            showStyledButton(str, function0, modifier, p7.d0_2.w(), null, z2, true, composer,
+                    i4 << 12 & 0x70000 | (i4 & 0xe | i4 >> 3 & 0x70 | 0x180) | 0x180000, 16);
+            // z4 becomes true only when the body ran, and that value, not the caller's z3, is what
+            // DeferredAction captures below.
+            z4 = true;
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredAction(str, z2, function0, modifier, z4, i);
+        }
+    }
+
+    /**
+     * Resolves defaults, maps alertLevel to a ButtonStyle and forwards everything to
+     * DatabaseTransactions.StyledButton. Bits 4, 8, 16, 32 and 64 of i2 mark modifier,
+     * focusRequester, alertLevel, z2 and z3 as omitted. An omitted argument has its slot filled
+     * with a fixed pattern (384, 3072, 24576, 196608 or 1572864) and is not passed to composer.f
+     * or composer.g.
+     */
+    public static final void showStyledButton(String str, Function0 function0, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector focusRequester, AlertLevel alertLevel, boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i, int i2) {
+        Intrinsics.checkNotNullParameter(function0, "onClick");
+        composer.e0(-418748816);
+        // A slot the caller already filled in i is kept as given; only an empty slot is computed.
+        // For example, i = 0 gives 4 when composer.f(str) is true and 2 otherwise.
+        int i3 = (i & 6) == 0 ? i | (composer.f(str) ? 4 : 2) : i;
+        int i4 = (i & 48) == 0 ? i3 | (composer.h(function0) ? 32 : 16) : i3;
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i4 |= 384;
+        } else if ((i & 384) == 0) {
+            i4 |= composer.f(modifier) ? 256 : 128;
+        }
+        int i6 = i2 & 8;
+        if (i6 != 0) {
+            i4 |= 3072;
+        } else if ((i & 3072) == 0) {
+            i4 |= composer.f(focusRequester) ? 2048 : 1024;
+        }
+        int i7 = i2 & 16;
+        if (i7 != 0) {
+            i4 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i4 |= composer.f(alertLevel) ? 16384 : 8192;
+        }
+        int i8 = i2 & 32;
+        if (i8 != 0) {
+            i4 |= 196608;
+        } else if ((196608 & i) == 0) {
+            i4 |= composer.g(z2) ? 131072 : 65536;
+        }
+        int i9 = i2 & 64;
+        if (i9 != 0) {
+            i4 |= 1572864;
+        } else if ((i & 1572864) == 0) {
+            i4 |= composer.g(z3) ? 1048576 : 524288;
+        }
+        // 599187 keeps bit 0 plus the lowest bit of each of the seven three-bit slots. The skip
+        // needs exactly 599186, meaning bit 0 clear and all seven low bits set, together with
+        // composer.D().
+        if ((599187 & i4) == 599186 && composer.D()) {
+            composer.W();
+        } else {
+            // Apply defaults for the parameters that were not passed
+            if (i5 != 0) {
+                modifier = Modifier.Companion;
+            }
+            if (i6 != 0) {
+                focusRequester = null;
+            }
+            if (i7 != 0) {
+                alertLevel = AlertLevel.Normal;
+            }
+            if (i8 != 0) {
+                z2 = false;
+            }
+            if (i9 != 0) {
+                z3 = true;
+            }
+            // Only AlertLevel.Danger selects ButtonStyle.Danger; every other level gives
+            // ButtonStyle.Normal. The mask 0x3f1ffe clears bit 0 and bits 8192–32768, the
+            // alertLevel slot, because that position now carries the ButtonStyle chosen here.
+            DatabaseTransactions.StyledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // ContentLambda captures the values after defaults were applied, not the raw
+            // arguments, along with the original i and i2.
+            scope.d = new ContentLambda(str, function0, modifier, focusRequester, alertLevel, z2, z3, i, i2);
+        }
+    }
+
+    /**
+     * Builds a column of appearance settings. It holds a sync toggle, eight rows that each call
+     * function1 through a NavigateAction tagged 11 to 18, and a sports-button toggle. The color
+     * rows show the formatted color text, plus the matching ColorOptions preset name after "  ·  "
+     * when one exists. focusRequester and function1 add no bits to i2, so changes to them do not
+     * affect the skip test.
+     */
+    public static final void showAppearanceSettings(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 function1, SettingsToggleHandler settingsToggleHandler, ViewModelActionHandler viewModelActionHandler, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
+        composer.e0(-54510651);
+        // Slots checked here: settingsUiState 4/2, listState 256/128, settingsToggleHandler
+        // 16384/8192, viewModelActionHandler 131072/65536 and modifier 1048576/524288.
+        int i2 = i | (composer.h(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128) | (composer.h(settingsToggleHandler) ? 16384 : 8192) | (composer.h(viewModelActionHandler) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
+        if ((599187 & i2) != 599186 || !composer.D()) {
+            Pair primaryPreset = null;
+            // Linear search for the first preset pair whose first value equals primaryColor. If
+            // none matches, str3 stays null and the primary label shows only the formatted color.
+            Iterator iterator = ColorOptions.presets.iterator();
+            while (iterator.hasNext()) {
+                Object candidate = iterator.next();
+                if (((Number) ((Pair) candidate).getFirst()).longValue() == settingsUiState.primaryColor) {
+                    primaryPreset = (Pair) candidate;
+                    break;
+                }
+            }
+            String str3;
+            if (primaryPreset != null) {
+                str3 = (String) primaryPreset.getSecond();
+            } else {
+                str3 = null;
+            }
+
+            Pair secondaryPreset = null;
+            // Same search for secondaryColor, feeding str4 for the accent label.
+            Iterator iterator1 = ColorOptions.presets.iterator();
+            while (iterator1.hasNext()) {
+                Object candidate = iterator1.next();
+                if (((Number) ((Pair) candidate).getFirst()).longValue() == settingsUiState.secondaryColor) {
+                    secondaryPreset = (Pair) candidate;
+                    break;
+                }
+            }
+            String str4;
+            if (secondaryPreset != null) {
+                str4 = (String) secondaryPreset.getSecond();
+            } else {
+                str4 = null;
+            }
+
+            long jLongValue = settingsUiState.focusHighlightColor;
+            long secondaryColor = settingsUiState.secondaryColor;
+            long primaryColor = settingsUiState.primaryColor;
+            String str5;
+            // The highlight label has three cases: the single value 4294112504L reads "White
+            // (default)", 0 reads "Matches Primary color", and any other value is formatted. For
+            // example, a value matching a preset named X reads as its formatted text followed by "
+            // ·  X".
+            if (jLongValue == 4294112504L) {
+                str5 = "White (default)";
+            } else if (jLongValue != 0L) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(ColorOptions.formatColor(jLongValue));
+
+                Pair highlightPreset = null;
+                Iterator iterator2 = ColorOptions.presets.iterator();
+                while (iterator2.hasNext()) {
+                    Object candidate = iterator2.next();
+                    if (((Number) ((Pair) candidate).getFirst()).longValue() == jLongValue) {
+                        highlightPreset = (Pair) candidate;
+                        break;
+                    }
+                }
+                if (highlightPreset != null) {
+                    String str10 = (String) highlightPreset.getSecond();
+                    // A matching preset with a null name adds no suffix.
+                    if (str10 != null) {
+                        sb.append("  ·  ".concat(str10));
+                    }
+                }
+                str5 = sb.toString();
+                Intrinsics.checkNotNullExpressionValue(str5, "toString(...)");
+            } else {
+                str5 = "Matches Primary color";
+            }
+            // A highlight color of 0 follows the primary color
+            long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.c((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.c((int) jLongValue);
+            Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, update);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+
+            boolean cloudSync = settingsUiState.appearanceCloudSync;
+            // The subtitle follows appearanceCloudSync directly, so it switches between the two
+            // texts whenever the toggle flips.
+            String str11 = cloudSync ? "All your devices" : "This device only";
+            // focusRequester is attached to this first row only.
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester);
+            composer.c0(-1321896190);
+            // (i2 & 57344) == 16384 is true when settingsToggleHandler's slot holds 16384. If it
+            // holds 8192, the callback is rebuilt only when composer.h(settingsUiState) is true or
+            // composer.O() returns the empty marker.
+            boolean z2 = ((i2 & 57344) == 16384) | composer.h(settingsUiState);
+            Object objO2 = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (z2 || objO2 == empty) {
+                objO2 = new ClickAction(settingsToggleHandler, 13, settingsUiState);
+                composer.n0(objO2);
+            }
+            Function0 syncToggle = (Function0) objO2;
+            composer.p(false);
+            ActionButton("Sync appearance with account", cloudSync, syncToggle, focusModifier, 0, str11, composer, 6, 16);
+
+            String str12 = settingsUiState.uiBackgroundTheme.label;
+            composer.c0(-1321887586);
+            Object objO3 = composer.O();
+            // Navigation callbacks check no inputs, so each NavigateAction is created only when
+            // composer.O() returns androidx.compose.runtime.Composer.Companion.a. Each one pairs function1 with a fixed tag, 11 to 18
+            // from top to bottom.
+            if (objO3 == empty) {
+                objO3 = new NavigateAction(11, function1);
+                composer.n0(objO3);
+            }
+            Function0 function01 = (Function0) objO3;
+            composer.p(false);
+            // Rows that show only a label subtitle pass 52, the guide row with no subtitle passes
+            // 60, and the three color rows with a androidx.compose.ui.graphics.Color swatch pass 20.
+            SwitchSetting(6, 52, function01, null, "Background", str12, null, composer, false);
+
+            String str13 = settingsUiState.uiTextScale.label;
+            composer.c0(-1321881380);
+            Object objO4 = composer.O();
+            if (objO4 == empty) {
+                objO4 = new NavigateAction(12, function1);
+                composer.n0(objO4);
+            }
+            Function0 function02 = (Function0) objO4;
+            composer.p(false);
+            SwitchSetting(6, 52, function02, null, "Text size", str13, null, composer, false);
+
+            String str14 = settingsUiState.uiMenuScale.label;
+            composer.c0(-1321875236);
+            Object objO5 = composer.O();
+            if (objO5 == empty) {
+                objO5 = new NavigateAction(13, function1);
+                composer.n0(objO5);
+            }
+            Function0 function03 = (Function0) objO5;
+            composer.p(false);
+            SwitchSetting(6, 52, function03, null, "Menu size", str14, null, composer, false);
+
+            String str15 = settingsUiState.logoSourcePriority.label;
+            composer.c0(-1321868743);
+            Object objO6 = composer.O();
+            if (objO6 == empty) {
+                objO6 = new NavigateAction(14, function1);
+                composer.n0(objO6);
+            }
+            Function0 function04 = (Function0) objO6;
+            composer.p(false);
+            SwitchSetting(6, 52, function04, null, "Channel logos", str15, null, composer, false);
+
+            composer.c0(-1321864005);
+            Object objO7 = composer.O();
+            if (objO7 == empty) {
+                objO7 = new NavigateAction(15, function1);
+                composer.n0(objO7);
+            }
+            Function0 function05 = (Function0) objO7;
+            composer.p(false);
+            SwitchSetting(6, 60, function05, null, "Guide appearance", null, null, composer, false);
+
+            // Primary and accent subtitles use the same format as the highlight label: formatted
+            // color plus an optional "  ·  " preset name.
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(ColorOptions.formatColor(primaryColor));
+            if (str3 != null) {
+                sb2.append("  ·  ".concat(str3));
+            }
+            String string = sb2.toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            // The primary and accent swatches pass the full long to androidx.compose.ui.graphics.ColorKt.d, while the highlight
+            // swatch used androidx.compose.ui.graphics.ColorKt.c on an int cast.
+            long jC2 = androidx.compose.ui.graphics.ColorKt.d(primaryColor);
+            composer.c0(-1321853152);
+            Object objO8 = composer.O();
+            if (objO8 == empty) {
+                objO8 = new NavigateAction(16, function1);
+                composer.n0(objO8);
+            }
+            Function0 function06 = (Function0) objO8;
+            composer.p(false);
+            SwitchSetting(6, 20, function06, null, "Primary color", string, new androidx.compose.ui.graphics.Color(jC2), composer, false);
+
+            StringBuilder sb3 = new StringBuilder();
+            sb3.append(ColorOptions.formatColor(secondaryColor));
+            if (str4 != null) {
+                sb3.append("  ·  ".concat(str4));
+            }
+            String string2 = sb3.toString();
+            Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
+            long jC3 = androidx.compose.ui.graphics.ColorKt.d(secondaryColor);
+            composer.c0(-1321840481);
+            Object objO9 = composer.O();
+            if (objO9 == empty) {
+                objO9 = new NavigateAction(17, function1);
+                composer.n0(objO9);
+            }
+            Function0 function07 = (Function0) objO9;
+            composer.p(false);
+            SwitchSetting(6, 20, function07, null, "Accent color", string2, new androidx.compose.ui.graphics.Color(jC3), composer, false);
+
+            composer.c0(-1321832574);
+            Object objO10 = composer.O();
+            if (objO10 == empty) {
+                objO10 = new NavigateAction(18, function1);
+                composer.n0(objO10);
+            }
+            Function0 function08 = (Function0) objO10;
+            composer.p(false);
+            SwitchSetting(6, 20, function08, null, "Highlight color", str5, new androidx.compose.ui.graphics.Color(jC), composer, false);
+
+            boolean z3 = settingsUiState.playerSportsButton;
+            composer.c0(-1321824032);
+            // Tests viewModelActionHandler's slot the same way the sync toggle tested
+            // settingsToggleHandler's slot; either this or composer.h(settingsUiState) rebuilds
+            // the callback.
+            boolean z4 = (458752 & i2) == 131072;
+            boolean z5 = composer.h(settingsUiState) | z4;
+            Object objO11 = composer.O();
+            if (z5 || objO11 == empty) {
+                objO11 = new ClickAction(viewModelActionHandler, 14, settingsUiState);
+                composer.n0(objO11);
+            }
+            Function0 sportsToggle = (Function0) objO11;
+            composer.p(false);
+            ActionButton("Sports button in player controls", z3, sportsToggle, null, 0, null, composer, 6, 56);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContentStatements(settingsUiState, focusRequester, listState, function1, settingsToggleHandler, viewModelActionHandler, modifier, i, 1);
+        }
+    }
+
+    /**
+     * Draws a single "›" glyph colored by panelTextColor for z2, using the theme text style copied
+     * with androidx.compose.ui.text.font.FontWeight.u. Only z2 is checked, and a nonzero i & 6 means the caller already filled its
+     * slot.
+     */
+    public static final void showChevron(int i, androidx.compose.runtime.Composer composer, boolean z2) {
+        composer.e0(-1461649952);
+        int i2 = i;
+        if ((i & 6) == 0) {
+            i2 |= composer.g(z2) ? 4 : 2;
+        }
+        if ((i2 & 3) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            // i2 & 14 passes z2's slot bits on, so panelTextColor receives the flags computed
+            // here.
+            long jPanelTextColor = panelTextColor(i2 & 14, composer, z2);
+            androidx.compose.material3.TextKt.b("›", null, jPanelTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new ToggleRowContent(i, z2);
+        }
+    }
+
+    /**
+     * Wraps composableLambda in a column that takes weight 1 and is styled by
+     * DatabaseTransactions.styleModifier, then invokes the lambda with androidx.compose.foundation.layout.ColumnScope.a and the flag word
+     * 54. No slot is computed for composableLambda, so the skip test depends only on the bits the
+     * caller put in i.
+     */
+    public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
+        composer.e0(-1212226326);
+        if ((i & 19) != 18 || !composer.D()) {
+            if (!(1.0f > 0.0f)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // LayoutWeightElement with weight 1.0 and fill true splits leftover space equally with
+            // any other weight-1 siblings.
+            Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(weighted, composer);
+
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, update);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+
+            Integer integer = 54;
+            composableLambda.i(androidx.compose.foundation.layout.ColumnScope.a, composer, integer);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionDispatch(composableLambda, i, 1);
+        }
+    }
+
+    /**
+     * Draws a 20-unit box outlined by a 2-unit border in shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a, and a 10-unit filled box
+     * of the same shape inside it when z2 is true. The border color is chosen in priority order:
+     * z2 uses the focus color for z3, otherwise z3 uses LocalFocusHighlight.contentMuted,
+     * otherwise the theme's s color.
+     */
+    public static final void showSubtitleText(boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i) {
+        composer.e0(1719892881);
+        int i2 = i;
+        if ((i & 6) == 0) {
+            i2 |= composer.g(z2) ? 4 : 2;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composer.g(z3) ? 32 : 16;
+        }
+        if ((i2 & 19) != 18 || !composer.D()) {
+            // (i2 >> 3) & 14 moves z3's slot bits 16/32 down to 2/4 for FocusColors.focusColor. jO
+            // is computed on every pass, but only the z2 case uses it.
+            long jO = FocusColors.focusColor(z3, 0L, composer, (i2 >> 3) & 14, 2);
+
+            long j;
+            // Each branch opens its own c0 with a distinct key and closes it with p(false), so all
+            // three branches stay balanced whichever one runs.
+            if (z2) {
+                composer.c0(-721106581);
+                composer.p(false);
+                j = jO;
+            } else if (z3) {
+                composer.c0(-721104599);
+                j = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).contentMuted;
+                composer.p(false);
+            } else {
+                composer.c0(-721102835);
+                j = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                composer.p(false);
+            }
+            float size = 20;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, size);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            Modifier bordered = q2.p_2.f(sized, 2, j, shape);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+
+            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, update);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            composer.c0(-1814397129);
+            // Inner dot shown only when selected
+            if (z2) {
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 10), jO, shape), composer,
+                        0);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        // SwitchableComposable captures i, the literal 1 and both flags, matching this method's
+        // arguments.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchableComposable(i, 1, z2, z3);
+        }
+    }
+
+    /*
+     * Builds three Compose screens for organizing playlist categories: a category list, a reusable
+     * labeled row, and a list for restoring hidden categories. showCategories and showRestoreContent
+     * share one pattern. Each picks the requested playlist by id, or another one when that id is
+     * missing, and filters the category mappings down to that playlist. The filtered, sorted list is
+     * remembered and rebuilt only when the mappings or the chosen id change, and it feeds a remembered
+     * list-content lambda. Every function records which parameters changed in bit flags and skips its
+     * body when nothing changed. It then registers a restart lambda that re-runs it with the same
+     * arguments.
+     */
+    /**
+     * Holds only static members, so the screens are reached through the functions below and never
+     * through an instance.
+     */
+    /**
+     * Shared row size; showLabeledRow uses it for both fixed-height and growable rows.
+     */
+    public static final float edgePadding;
+
+    /**
+     * Shows the categories of the selected playlist, or a prompt plus a "Go to Playlists" action
+     * when settings.playlists is empty. The result of the first composition is recorded on the
+     * composer and reused on later recompositions.
+     */
+    public static final void showCategories(SettingsUiState settings, List mappings, String playlistId,
+            Function1 onPlaylistSelected, FocusRequester playlistFocus, r.l1_2 listState, Function1 onGoToPlaylists,
+            Function1 onOpenRestore, ClickCallback onOpenFeature, ClickCallback onOpenMediaViewer,
+            ClickCallback onOpenVideoPlayer, Modifier surfaceModifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1345324835);
+        // Each parameter has its own three-bit slot: 4, 32, 256 and so on mean the argument
+        // changed, 2, 16, 128 mean it did not. Slots such as playlistFocus and onGoToPlaylists get
+        // no comparison here, so they only count as unchanged if the caller's changed value
+        // already marks them.
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(mappings) ? 32 : 16)
+                | (composer.changed(playlistId) ? 256 : 128) | (composer.changedInstance(onPlaylistSelected) ? 2048 : 1024)
+                | (composer.changed(listState) ? 131072 : 65536)
+                | (composer.changedInstance(onOpenRestore) ? 8388608 : 4194304)
+                | (composer.changedInstance(onOpenFeature) ? 67108864 : 33554432)
+                | (composer.changedInstance(onOpenMediaViewer) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onOpenVideoPlayer) ? 4 : 2) | (composer.changed(surfaceModifier) ? 32 : 16);
+        // 0x12492493 keeps bit 0 and the "unchanged" bit of every slot; 306783378 is 0x12492492,
+        // that same set without bit 0. The body is skipped only when every slot reports unchanged,
+        // bit 0 is clear, dirty1 shows 18 (both of its slots unchanged), and the composer allows
+        // skipping.
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1109370807);
+            List playlists = settings.playlists;
+            boolean empty = playlists.isEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            if (empty) {
+                // Without playlists there is nothing to organize; offer a way to add one.
+                Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(surfaceModifier, listState, true);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                // The key hash is written only on insertion or when the stored value differs, so
+                // an unchanged node is not updated again.
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    app.outlines.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k;
+                androidx.compose.material3.TextKt.b("Add a playlist first to organize categories.", null,
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        bodyStyle, composer, 6, 0, 65530);
+                Modifier.Companion companion = Modifier.Companion;
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+                composer.startReplaceGroup(107797835);
+                Object remembered = composer.rememberedValue();
+                // The adapter is built only on the first composition because no key is compared;
+                // later compositions reuse the stored instance.
+                if (remembered == emptyMarker) {
+                    remembered = new CallbackAdapters(22, onGoToPlaylists);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 goToPlaylists = (Function0) remembered;
+                composer.end(false);
+                SwitchSetting(6, 56, goToPlaylists, androidx.compose.ui.focus.a_2.b(companion, playlistFocus),
+                        "Go to Playlists", null, null, composer, false);
+                // end(true) closes the column node and the next end closes the group opened before
+                // the empty check. The early return matters because this path must not reach the
+                // second endRestartGroup at the bottom.
+                composer.end(true);
+                composer.end(false);
+                ScopeUpdateScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    // The final argument 0 sets this restart apart from the one registered at the
+                    // end of the function, which passes 1.
+                    scope.updateScope(new CategoriesRestart(settings, mappings, playlistId, onPlaylistSelected,
+                            playlistFocus, listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer,
+                            onOpenVideoPlayer, surfaceModifier, changed, 0));
+                    return;
+                }
+                return;
+            }
+            boolean showPlaylistRow = false;
+            // Closes the group opened before the empty check, on the non-empty path.
+            composer.end(false);
+            // Falls back to the first playlist when the requested one is not found.
+            Iterator iterator = playlists.iterator();
+            Object found;
+            // The loop stops at the first playlist whose id equals playlistId; if none matches,
+            // found is left null.
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!Intrinsics.areEqual(((SavedPlaylist) found).id, playlistId));
+            SavedPlaylist selected = (SavedPlaylist) found;
+            if (selected == null) {
+                // first() always has an element here, because an empty list returned earlier.
+                selected = (SavedPlaylist) CollectionsKt.first(playlists);
+            }
+            String selectedId = selected.id;
+            composer.startReplaceGroup(1109401070);
+            // Both changed() calls run every time because `|` is used and not `||`, so the
+            // composer reads its slots in the same order on every pass.
+            boolean mappingsChanged = composer.changed(mappings);
+            boolean keysChanged = composer.changed(selectedId) | mappingsChanged;
+            Object remembered = composer.rememberedValue();
+            if (keysChanged || remembered == emptyMarker) {
+                // Keeps only the mappings whose playlistId equals the selected playlist's id, then
+                // sorts them with a SelectorComparator built from CategorySelectors(0).
+                ArrayList filtered = new ArrayList<>();
+                Iterator mappingIterator = mappings.iterator();
+                while (mappingIterator.hasNext()) {
+                    Object item = mappingIterator.next();
+                    if (Intrinsics.areEqual(((ToggleUpdate) item).playlistId, selected.id)) {
+                        filtered.add(item);
+                    }
+                }
+                CategorySelectors selector = new CategorySelectors(0);
+                remembered = CollectionsKt.sortedWith(filtered, new SelectorComparator(14, selector));
+                composer.updateRememberedValue(remembered);
+            }
+            List categories = (List) remembered;
+            composer.end(false);
+            int hiddenCount;
+            // Counts the hidden categories. For example, mappings with hidden flags true, true,
+            // false give hiddenCount 2. The negative check throws if the counter ever wraps past
+            // Integer.MAX_VALUE.
+            if (categories != null && categories.isEmpty()) {
+                hiddenCount = 0;
+            } else {
+                Iterator countIterator = categories.iterator();
+                hiddenCount = 0;
+                while (countIterator.hasNext()) {
+                    if (((ToggleUpdate) countIterator.next()).hidden && ++hiddenCount < 0) {
+                        CollectionsKt.throwCountOverflow();
+                        throw null;
+                    }
+                }
+            }
+            // The playlist switcher row is only flagged when there is more than one playlist to
+            // pick from.
+            if (playlists.size() > 1) {
+                showPlaylistRow = true;
+            }
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.listSpacing);
+            composer.startReplaceGroup(1109424881);
+            // The list content is rebuilt when any of its inputs change. The dirty bit tests read
+            // the "changed" value of the onPlaylistSelected slot (2048), onOpenFeature (67108864),
+            // onOpenMediaViewer (536870912), onOpenVideoPlayer in dirty1 (4) and onOpenRestore
+            // (8388608). playlistFocus and onGoToPlaylists are captured but are not keys.
+            boolean contentChanged = composer.changed(showPlaylistRow) | composer.changedInstance(settings)
+                    | composer.changedInstance(selected) | ((dirty & 0x1c00) == 2048)
+                    | ((0xe000000 & dirty) == 67108864) | ((0x70000000 & dirty) == 536870912)
+                    | ((dirty1 & 0xe) == 4) | composer.changed(hiddenCount) | composer.changedInstance(categories)
+                    | ((dirty & 0x1c00000) == 8388608);
+            Object content = composer.rememberedValue();
+            if (contentChanged || content == emptyMarker) {
+                CategoriesListContent listContent = new CategoriesListContent(showPlaylistRow, categories, settings,
+                        selected, onPlaylistSelected, playlistFocus, onGoToPlaylists, onOpenFeature, onOpenMediaViewer,
+                        onOpenVideoPlayer, hiddenCount, onOpenRestore);
+                composer.updateRememberedValue(listContent);
+                content = listContent;
+            }
+            Function1 listBody = (Function1) content;
+            composer.end(false);
+            // dirty1 >> 3 & 0xe moves the surfaceModifier slot (16 or 32) into the callee's first
+            // slot (2 or 4); 0x6000 is ORed on top.
+            pc.u.a(surfaceModifier, null, null, spacing, null, null, false, null, listBody, composer,
+                    dirty1 >> 3 & 0xe | 0x6000, 494);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registered on both the skipped and the composed path, so later recompositions replay
+            // the original arguments, including the raw changed value.
+            scope.updateScope(new CategoriesRestart(settings, mappings, playlistId, onPlaylistSelected, playlistFocus,
+                    listState, onGoToPlaylists, onOpenRestore, onOpenFeature, onOpenMediaViewer, onOpenVideoPlayer,
+                    surfaceModifier, changed, 1));
+        }
+    }
+
+    /**
+     * Draws one clickable, focusable row: an optional icon, a title with either trailing text or
+     * an optional subtitle, and trailingContent, which always receives the current focus state.
+     * Bits 0x10, 0x20, 0x40 and 0x80 of defaults mean trailingText, isSelected, icon and maxLines
+     * use their defaults: null, false, null and 1.
+     */
+    public static final void showLabeledRow(String title, Function0 onClick, Modifier modifier, String subtitle,
+            String trailingText, boolean isSelected, androidx.compose.ui.graphics.vector.ImageVector icon, int maxLines, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent,
+            ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(679248549);
+        int dirty;
+        // A parameter is compared only when the caller left its slot at zero; otherwise the
+        // caller's bits are trusted as given.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
+        }
+        int trailingDefault = defaults & 0x10;
+        String trailing;
+        if (trailingDefault != 0) {
+            // A defaulted parameter gets both bits of its slot set, so it is never compared
+            // against the argument passed in.
+            dirty |= 0x6000;
+            trailing = trailingText;
+        } else if ((changed & 0x6000) == 0) {
+            trailing = trailingText;
+            dirty |= composer.changed(trailingText) ? 16384 : 8192;
+        } else {
+            trailing = trailingText;
+        }
+        int selectedDefault = defaults & 0x20;
+        if (selectedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(isSelected) ? 131072 : 65536;
+        }
+        int iconDefault = defaults & 0x40;
+        androidx.compose.ui.graphics.vector.ImageVector rowIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180000;
+            rowIcon = icon;
+        } else {
+            rowIcon = icon;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.changed(icon) ? 1048576 : 524288;
+            }
+        }
+        int maxLinesDefault = defaults & 0x80;
+        if (maxLinesDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(maxLines) ? 8388608 : 4194304;
+        }
+        int dirtyAll = (changed & 0x6000000) == 0
+                ? dirty | (composer.changedInstance(trailingContent) ? 67108864 : 33554432)
+                : dirty;
+        // 0x2492493 selects bit 0 and each slot's "unchanged" bit, and 38347922 is 0x2492492. The
+        // row is skipped only when all nine slots report unchanged and bit 0 is clear.
+        if ((dirtyAll & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults are applied only after the skip check, so a skipped row never reads these
+            // placeholder arguments.
+            if (trailingDefault != 0) {
+                trailing = null;
+            }
+            if (selectedDefault != 0) {
+                isSelected = false;
+            }
+            if (iconDefault != 0) {
+                rowIcon = null;
+            }
+            if (maxLinesDefault != 0) {
+                maxLines = 1;
+            }
+            composer.startReplaceGroup(-2056184253);
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            if (remembered == emptyMarker) {
+                // The focus flag starts false and is created once per row, so focus survives
+                // recomposition.
+                remembered = r0.b_2.w(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState focused = (MutableState) remembered;
+            // The requester is created once and reused; it links the relocation modifier to the
+            // focus-triggered scroll action below.
+            Object rememberedRequester = app.outlines.ComposerOutlines.nextRememberedValue(-2056182074, composer, false);
+            if (rememberedRequester == emptyMarker) {
+                rememberedRequester = new c0.b_2();
+                composer.updateRememberedValue(rememberedRequester);
+            }
+            c0.b_2 requester = (c0.b_2) rememberedRequester;
+            composer.end(false);
+            // The coroutine scope is remembered once and handed to the bring-into-view action.
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == emptyMarker) {
+                rememberedScope = r0.b_2.n(composer);
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            // Rows with a subtitle, trailing text or several lines may grow beyond the fixed height.
+            int multiLine;
+            // For example, subtitle null, trailing null and maxLines 1 give 0, so the row uses the
+            // fixed-size call with rowSize. A non-null subtitle, or maxLines 2, gives 1 and
+            // switches to the call that lets the row grow.
+            if (subtitle == null && trailing == null && maxLines <= 1) {
+                multiLine = 0;
+            } else {
+                multiLine = 1;
+            }
+            Modifier relocatable = androidx.compose.foundation.relocation.a_2.a(modifier, requester);
+            composer.startReplaceGroup(-2056161762);
+            // The action is rebuilt only when the scope or requester instance changes. It is
+            // attached as a focus callback, so it runs from focus changes.
+            boolean scrollKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(requester);
+            Object bringIntoView = composer.rememberedValue();
+            if (scrollKeysChanged || bringIntoView == emptyMarker) {
+                bringIntoView = new StateTransitionAction(coroutineScope, requester, 4);
+                composer.updateRememberedValue(bringIntoView);
+            }
+            Function1 onFocusScroll = (Function1) bringIntoView;
+            composer.end(false);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(
+                    androidx.compose.ui.focus.a_2.e(relocatable, onFocusScroll), 1.0F);
+            float rowSize = edgePadding;
+            // focusHighlight reads the current focused value, so the highlight follows focus on
+            // each recomposition.
+            Modifier highlighted = focusHighlight(multiLine != 0
+                    ? androidx.compose.foundation.layout.d_2.j(fullWidth, rowSize, 0.0F, 2)
+                    : androidx.compose.foundation.layout.d_2.h(fullWidth, rowSize), (Boolean) focused.getValue(),
+                    composer);
+            composer.startReplaceGroup(-2056150533);
+            Object focusTracker = composer.rememberedValue();
+            if (focusTracker == emptyMarker) {
+                // Built once around the focused state and installed as the focus-change callback.
+                // The highlight, the icon tint and the text colors below all read that same state.
+                focusTracker = new StateLambdas(focused, 12);
+                composer.updateRememberedValue(focusTracker);
+            }
+            Function1 onFocusChanged = (Function1) focusTracker;
+            composer.end(false);
+            // The click handler wraps the focus-tracking modifier; the final argument is 8 only
+            // for multi-line rows and 0 otherwise.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.a_2.d(highlighted, onFocusChanged), null, false), 16,
+                    multiLine != 0 ? (float) 8 : 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                app.outlines.ComposerOutlines.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, rowMaterialized, composer);
+            composer.startReplaceGroup(1108582217);
+            State focusState;
+            // The icon, if any, is tinted with the secondary color for the current focus. dirtyAll
+            // >> 18 & 0xe moves the icon slot (524288 or 1048576) into the callee's first slot (2
+            // or 4).
+            if (rowIcon != null) {
+                long tint = secondaryContentColor(0, composer, (Boolean) focused.getValue());
+                Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(Modifier.Companion, 22);
+                focusState = focused;
+                androidx.compose.material3.IconKt.b(rowIcon, null, iconModifier, tint, composer, dirtyAll >> 18 & 0xe | 0x1b0, 0);
+            } else {
+                focusState = focused;
+            }
+            composer.end(false);
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            // With trailing text the row goes through titleSubtitleRow, and subtitle and
+            // isSelected are not used on this path. dirtyAll >> 9 & 0x70 moves the trailingText
+            // slot (8192 or 16384) into the callee's second slot (16 or 32).
+            if (trailing != null) {
+                composer.startReplaceGroup(6575473);
+                titleSubtitleRow(title, trailing, (Boolean) focusState.getValue(), rowScope.a(1.0F, true), composer,
+                        dirtyAll & 0xe | dirtyAll >> 9 & 0x70);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(6812561);
+                // Takes the remaining width with weight 1, so the icon and trailingContent keep
+                // their own size.
+                Modifier textModifier = rowScope.a(1.0F, true);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                int columnKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(textModifier, composer);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+                r0.b_2.C(setLocals, columnLocals, composer);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    app.outlines.ComposerOutlines.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                r0.b_2.C(setModifier, columnMaterialized, composer);
+                TextStyle titleStyle;
+                // A selected row uses one title style from the theme and an unselected row uses
+                // another.
+                if (isSelected) {
+                    composer.startReplaceGroup(-1064343857);
+                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).h;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1064254608);
+                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).i;
+                    composer.end(false);
+                }
+                // dirtyAll >> 12 & 0x1c00 moves the maxLines slot (4194304 or 8388608) into the
+                // text call's own slot (1024 or 2048).
+                androidx.compose.material3.TextKt.b(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null,
+                        null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe,
+                        dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
+                composer.startReplaceGroup(-172868631);
+                // The subtitle is drawn only when present and is capped at two lines, whatever
+                // maxLines is.
+                if (subtitle != null) {
+                    TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
+                    androidx.compose.material3.TextKt.b(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L,
+                            null, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                }
+                GroupEnds.endGroups(composer, false, true, false);
+            }
+            // The focus value is read once more here so trailingContent sees the same state as the
+            // colors above.
+            Boolean value = (Boolean) focusState.getValue();
+            // dirtyAll >> 18 & 0x380 moves the trailingContent slot (33554432 or 67108864) into
+            // the callee's third slot (128 or 256).
+            trailingContent.o(rowScope, value, composer, 6 | dirtyAll >> 18 & 0x380);
+            composer.end(true);
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart passes the resolved trailing, isSelected, rowIcon and maxLines together
+            // with the original defaults mask, so replaying gives the same row.
+            scope.updateScope(new LabeledRowRestart(title, onClick, modifier, subtitle, trailing, isSelected, rowIcon,
+                    maxLines, trailingContent, changed, defaults));
+        }
+    }
+
+    /**
+     * Shows the hidden categories of the selected playlist with a restore action per item, or a
+     * message and a button back to the category list when nothing is hidden. It falls back to the
+     * first playlist, or to none, when playlistId matches nothing.
+     */
+    public static final void showRestoreContent(SettingsUiState settings, List mappings, String playlistId,
+            Function1 onPlaylistSelected, FocusRequester listFocus, Function0 onBackToCategories,
+            SwitchingUiLambda removeCategoryHiddenState, Modifier surfaceModifier, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2089649133);
+        int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(mappings) ? 32 : 16)
+                | (composer.changed(playlistId) ? 256 : 128) | (composer.changedInstance(onPlaylistSelected) ? 2048 : 1024)
+                | (composer.changedInstance(removeCategoryHiddenState) ? 1048576 : 524288)
+                | (composer.changed(surfaceModifier) ? 8388608 : 4194304);
+        // 4793490 is 0x492492: eight slots, all "unchanged", with bit 0 clear. onBackToCategories
+        // and listFocus are not compared here.
+        if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
+            List playlists = settings.playlists;
+            Iterator iterator = playlists.iterator();
+            Object found;
+            do {
+                if (!iterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = iterator.next();
+            } while (!Intrinsics.areEqual(((SavedPlaylist) found).id, playlistId));
+            SavedPlaylist match = (SavedPlaylist) found;
+            // firstOrNull leaves selected null when there are no playlists, so every later use of
+            // selected checks for null first.
+            SavedPlaylist selected = match == null ? (SavedPlaylist) CollectionsKt.firstOrNull(playlists) : match;
+            String selectedId = selected != null ? selected.id : null;
+            composer.startReplaceGroup(630332013);
+            boolean mappingsChanged = composer.changed(mappings);
+            boolean keysChanged = composer.changed(selectedId) | mappingsChanged;
+            Object remembered = composer.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
+            if (keysChanged || remembered == emptyMarker) {
+                // Only the hidden categories of the selected playlist.
+                ArrayList filtered = new ArrayList<>();
+                Iterator mappingIterator = mappings.iterator();
+                while (mappingIterator.hasNext()) {
+                    Object item = mappingIterator.next();
+                    ToggleUpdate mapping = (ToggleUpdate) item;
+                    // When selected is null, the id comparison is made against null, so only
+                    // mappings whose playlistId is null can pass.
+                    if (mapping.hidden && Intrinsics.areEqual(mapping.playlistId, selected != null ? selected.id : null)) {
+                        filtered.add(item);
+                    }
+                }
+                // Sorted by the first selector, with ties broken by the second.
+                remembered = CollectionsKt.sortedWith(filtered,
+                        ComparisonsKt.compareBy(new SortSelectors(9), new SortSelectors(10)));
+                composer.updateRememberedValue(remembered);
+            }
+            List hidden = (List) remembered;
+            composer.end(false);
+            // The hidden count and the playlist id are passed along with the focus lambda, so
+            // either one changing is visible to it.
+            Integer hiddenCount = hidden.size();
+            String effectPlaylistId = selected != null ? selected.id : null;
+            composer.startReplaceGroup(630349152);
+            Object rememberedEffect = composer.rememberedValue();
+            // The focus lambda is built once around listFocus; it is never rebuilt, even if
+            // listFocus changes.
+            if (rememberedEffect == emptyMarker) {
+                rememberedEffect = new EffectLambdas(3, listFocus, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Function2 focusEffect = (Function2) rememberedEffect;
+            composer.end(false);
+            r0.b_2.h(hiddenCount, effectPlaylistId, focusEffect, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            float spacing = DimensionProvider.sectionSpacing;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(surfaceModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                app.outlines.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            composer.startReplaceGroup(1936261069);
+            // The playlist switcher is only useful with more than one playlist.
+            if (playlists.size() > 1) {
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                composer.startReplaceGroup(1936264500);
+                // The switcher content is rebuilt when settings, selected or onPlaylistSelected
+                // changes; 2048 is the "changed" value of the onPlaylistSelected slot.
+                boolean rowChanged = composer.changedInstance(settings) | composer.changedInstance(selected)
+                        | ((dirty & 0x1c00) == 2048);
+                Object rowRemembered = composer.rememberedValue();
+                if (rowChanged || rowRemembered == emptyMarker) {
+                    rowRemembered = new PlaylistRowContent(settings, selected, onPlaylistSelected, 1);
+                    composer.updateRememberedValue(rowRemembered);
+                }
+                Function1 rowContent = (Function1) rowRemembered;
+                composer.end(false);
+                pc.u.b(null, null, null, rowSpacing, null, null, false, null, rowContent, composer, 24576, 495);
+            }
+            composer.end(false);
+            String playlistName;
+            // The fallback applies when there is no selected playlist or its name is null. A
+            // playlist named "Sports" gives the heading "Sports · OK to restore".
+            if (selected == null || (playlistName = selected.name) == null) {
+                playlistName = "This playlist";
+            }
+            String heading = playlistName.concat(" \u00b7 OK to restore");
+            CompositionLocal textStylesLocal = androidx.compose.material3.TypographyKt.a;
+            TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).l;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(heading, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+            // With nothing hidden, the message reads, for example, "Nothing is hidden in Sports
+            // right now.", and listFocus is attached to the back button, so focus has somewhere to
+            // land.
+            if (hidden.isEmpty()) {
+                composer.startReplaceGroup(-104712753);
+                String emptyName;
+                if (selected == null || (emptyName = selected.name) == null) {
+                    emptyName = "this playlist";
+                }
+                String emptyMessage = Strings.concat("Nothing is hidden in ", emptyName, " right now.");
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).k;
+                androidx.compose.material3.TextKt.b(emptyMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                SettingsItem("Back to Categories", onBackToCategories,
+                        androidx.compose.ui.focus.a_2.b(Modifier.Companion, listFocus), null, null, composer, 54, 24);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-104155187);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // The list takes the column's remaining height through weight 1 and fills the
+                // width.
+                Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true),
+                        1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(2);
+                composer.startReplaceGroup(1936308034);
+                // The content is rebuilt when the hidden list instance or
+                // removeCategoryHiddenState changes; 1048576 is the "changed" value of that
+                // callback's slot.
+                boolean listChanged = composer.changedInstance(hidden) | ((dirty & 0x380000) == 1048576);
+                Object listRemembered = composer.rememberedValue();
+                if (listChanged || listRemembered == emptyMarker) {
+                    listRemembered = new ListContentLambdas(hidden, removeCategoryHiddenState, listFocus, 15);
+                    composer.updateRememberedValue(listRemembered);
+                }
+                Function1 listContent = (Function1) listRemembered;
+                composer.end(false);
+                pc.u.a(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576,
+                        494);
+                composer.end(false);
+            }
+            // end(true) closes the column node opened before the heading.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Registered after both the skip path and the compose path, so the screen can be
+            // re-run with its original arguments.
+            scope.updateScope(new HiddenCategoriesRestart(settings, mappings, playlistId, onPlaylistSelected, listFocus,
+                    onBackToCategories, removeCategoryHiddenState, surfaceModifier, changed));
+        }
+    }
+
+    /*
+     * Draws four settings-panel composables: a toggle switch, a two-line title/subtitle row, a
+     * category list for the selected playlist that can be reordered, and a category summary row with a
+     * chevron. Every function works the same way. It folds the caller's $changed bits and its own
+     * equality checks into $dirty, and skips when nothing changed and the composer allows skipping.
+     * Otherwise it emits layout nodes and caches lambdas and state in remembered slots keyed on the
+     * inputs they capture. Finally it registers a restart lambda that re-invokes it with the same
+     * arguments. categoryReorderList caches its filtered category list and its drag state per selected
+     * playlist, so switching playlists rebuilds both.
+     */
+	public static final void settingsToggle(final boolean checked, final boolean enabled, androidx.compose.runtime.Composer $composer, final int $changed) {
+		$composer.e0(913957355);
+		int $dirty = $changed;
+		// When the caller gave no stability info for checked, the composer compares it with the
+		// stored value and sets 4 for changed or 2 for same. Enabled does the same in the next
+		// slot, using 32 or 16.
+		if (($changed & 6) == 0) {
+			$dirty |= $composer.g(checked) ? 4 : 2;
+		}
+		if (($changed & 48) == 0) {
+			$dirty |= $composer.g(enabled) ? 32 : 16;
+		}
+		// Mask 19 keeps both parameter slots plus bit 1, so if both inputs are unchanged $dirty &
+		// 19 is 16 | 2 = 18. The body is then skipped only if the composer also reports it can
+		// skip. Otherwise the toggle is rebuilt.
+		if (($dirty & 19) != 18 || !$composer.D()) {
+			// The knob's x offset is read from this delegate, which targets 21 when checked and 3
+			// when unchecked, under the label "settingsToggleKnob".
+			androidx.compose.runtime.State knobX$delegate = q.e_2.a(checked ? (float) 21 : 3, androidx.compose.animation.core.AnimationSpecKt.p(150, 0, null, 6), "settingsToggleKnob", $composer, 432, 8);
+			long innerColor;
+			if (checked) {
+				// Each colour branch opens its own group with a distinct key. This keeps the slot
+				// table aligned when checked or enabled flips between compositions.
+				$composer.c0(-1316392176);
+				// Shifting $dirty right by 3 and masking with 14 moves enabled's change bits into
+				// the first slot, which is the slot accentColor reads for its first parameter.
+				innerColor = ComposeUtils.accentColor(enabled, 0L, $composer, ($dirty >> 3) & 14, 2);
+				$composer.p(false);
+			} else if (enabled) {
+				$composer.c0(-1316389590);
+				// An unchecked but enabled toggle takes the focus highlight's content colour,
+				// adjusted with a 0.35 factor. A disabled toggle below uses the theme colour q
+				// with 0.28.
+				innerColor = androidx.compose.ui.graphics.Color.c(((FocusHighlight) $composer.j(AppTheme.LocalFocusHighlight)).content, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+				$composer.p(false);
+			} else {
+				$composer.c0(-1316387286);
+				innerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0.28F, 0.0F, 0.0F, 0.0F, 14);
+				$composer.p(false);
+			}
+			// The track modifier gives innerColor as the background and uses a shape taken from
+			// the theme local.
+			androidx.compose.ui.Modifier bg = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(
+								androidx.compose.ui.Modifier.Companion.a,
+								44,
+								26), innerColor, ((androidx.compose.material3.Shapes) $composer.j(androidx.compose.material3.ShapesKt.a)).b);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+			int token$iv = $composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.l();
+			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.c(bg, $composer);
+			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+			$composer.g0();
+			if ($composer.O) {
+				$composer.k(f$iv);
+			} else {
+				$composer.q0();
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, $composer);
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, local$iv$iv, $composer);
+			kotlin.jvm.functions.Function2 cx = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+			// The composite key hash is written only when the node is first inserted or when the
+			// stored hash differs from the current one. This avoids redundant writes on
+			// recomposition.
+			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), token$iv)) {
+				ComposerHelpers.setCompositeKeyHash(token$iv, $composer, token$iv, cx);
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, this_then$iv, $composer);
+			// The knob is a child box aligned within the track and offset horizontally by the
+			// current knobX value. It is drawn with a fixed colour and shape.
+			androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(
+																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.q),
+																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).n,
+																	0), 20), androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), $composer, 0);
+			// This closes the node opened by g0 together with the restart group opened by e0.
+			// Without it the surrounding slot table would be left unbalanced.
+			$composer.p(true);
+		} else {
+			$composer.W();
+		}
+		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+		if (endRestartGroup != null) {
+			// The restart scope re-runs the toggle with the original $changed rather than $dirty,
+			// so that the next pass recomputes change flags itself.
+			endRestartGroup.d = new SwitchableComposable($changed, 0, checked, enabled);
+		}
+	}
+
+	public static final void titleSubtitleRow(final String title, final String subtitle, final boolean focused, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, final int $changed) {
+		$composer.e0(-680149563);
+		int $dirty = $changed;
+		if (($changed & 6) == 0) {
+			$dirty |= $composer.f(title) ? 4 : 2;
+		}
+		if (($changed & 48) == 0) {
+			$dirty |= $composer.f(subtitle) ? 32 : 16;
+		}
+		if (($changed & 384) == 0) {
+			$dirty |= $composer.g(focused) ? 256 : 128;
+		}
+		if (($changed & 3072) == 0) {
+			$dirty |= $composer.f(modifier) ? 2048 : 1024;
+		}
+		// Mask 1171 covers the four parameter slots and bit 1. The body is skipped only when
+		// title, subtitle, focused and modifier all report unchanged (a value of 1170) and the
+		// composer can skip.
+		if (($dirty & 1171) != 1170 || !$composer.D()) {
+			$composer.c0(1039209322);
+			Object value$iv = $composer.O();
+			// The measure policy is stored only on the first composition, when the slot is empty.
+			// Later passes reuse the same SplitRowLayout instance.
+			if (value$iv == androidx.compose.runtime.Composer.Companion.a) {
+				value$iv = SplitRowLayout.INSTANCE;
+				$composer.n0(value$iv);
+			}
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) value$iv;
+			$composer.p(false);
+			// Focused sits at bits 6–8 of $dirty. For example, if focused changed (256), then 256
+			// >> 6 = 4, which is the "changed" flag in the first slot that the colour helpers
+			// below expect.
+			int focusedBits = $dirty >> 6;
+			int token$iv = $composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.l();
+			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
+			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+			$composer.g0();
+			if ($composer.O) {
+				$composer.k(f$iv);
+			} else {
+				$composer.q0();
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, $composer);
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, local$iv$iv, $composer);
+			kotlin.jvm.functions.Function2 cx = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), token$iv)) {
+				ComposerHelpers.setCompositeKeyHash(token$iv, $composer, token$iv, cx);
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, this_then$iv, $composer);
+			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).i;
+			int focusedChanged = focusedBits & 14;
+			// The title uses panelTextColor and the subtitle uses panelContainerColor. Both are
+			// resolved from the same focused flag, so the two lines switch colour together.
+			androidx.compose.material3.TextKt.b(title, null, panelTextColor(focusedChanged, $composer, focused), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, $dirty & 14, 3120, 55290);
+			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).l;
+			androidx.compose.material3.TextKt.b(subtitle, null, panelContainerColor(focusedChanged, $composer, focused), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 3120, 55290);
+			$composer.p(true);
+		} else {
+			$composer.W();
+		}
+		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new GridActionLambda($changed, 0, subtitle, modifier, title, focused);
+		}
+	}
+
+	public static final void categoryReorderList(final SettingsUiState state, final List categories, final String activePlaylistId, final kotlin.jvm.functions.Function1 onMove, final androidx.compose.ui.focus.FocusRequester startFocus, final kotlin.jvm.functions.Function0 onAction, final ActionDispatcher3 moveWithRemote, final ActionDispatcher3 mapToTap, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, final int $changed) {
+		$composer.e0(869604393);
+		// Every parameter except startFocus and onAction adds its own comparison to $dirty. Each
+		// is placed in the slot that matches its argument position, and the caller's $changed bits
+		// are OR'ed in unconditionally.
+		int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.h(categories) ? 32 : 16) | ($composer.f(activePlaylistId) ? 256 : 128)
+				| ($composer.h(onMove) ? 2048 : 1024) | ($composer.h(moveWithRemote) ? 1048576 : 524288) | ($composer.h(mapToTap) ? 8388608 : 4194304)
+				| ($composer.f(modifier) ? 67108864 : 33554432);
+		if ((38347923 & $dirty) != 38347922 || !$composer.D()) {
+			Object value$iv;
+			List playlists = state.playlists;
+			// This is a linear search for the first saved playlist whose id equals
+			// activePlaylistId. It ends with null when no id matches, including when the playlist
+			// list is empty.
+			Iterator it = playlists.iterator();
+			while (true) {
+				if (!it.hasNext()) {
+					value$iv = null;
+					break;
+				} else {
+					Object element$iv$iv = it.next();
+					if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) element$iv$iv).id, activePlaylistId)) {
+						value$iv = element$iv$iv;
+						break;
+					}
+				}
+			}
+			// Falls back to the first playlist when the active one is not in the list.
+			SavedPlaylist found = (SavedPlaylist) value$iv;
+			SavedPlaylist playlist = found == null ? (SavedPlaylist) ob.n_2.n0(playlists) : found;
+			$composer.c0(626844377);
+			java.lang.Object empty$iv$iv = androidx.compose.runtime.Composer.Companion.a;
+			// With no playlists at all there is nothing to show. The body instead launches a
+			// remembered ActionSuspendLambda built around onAction as an effect.
+			if (playlist == null) {
+				$composer.c0(626846247);
+				Object effect$iv = $composer.O();
+				if (effect$iv == empty$iv$iv) {
+					effect$iv = new ActionSuspendLambda(onAction, null, 0);
+					$composer.n0(effect$iv);
+				}
+				kotlin.jvm.functions.Function2 noPlaylistEffect = (kotlin.jvm.functions.Function2) effect$iv;
+				$composer.p(false);
+				r0.b_2.g(noPlaylistEffect, kotlin.Unit.a, $composer);
+				// This closes the group opened before the null check. The early return skips the
+				// normal close further down, so it must happen here.
+				$composer.p(false);
+				androidx.compose.runtime.RecomposeScopeImpl returnScope = $composer.u();
+				if (returnScope != null) {
+					// A flag value of 0 distinguishes this early-exit restart from the one
+					// registered at the normal end of the function, which passes 1.
+					returnScope.d = new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 0);
+				}
+				return;
+			}
+			String selectedId = playlist.id;
+			$composer.p(false);
+			$composer.c0(626848447);
+			// The list is rebuilt only when the categories list or the resolved playlist id
+			// changes. Otherwise the cached result is reused.
+			boolean catsChanged = $composer.f(categories) | $composer.f(selectedId);
+			Object value$iv2 = $composer.O();
+			if (catsChanged || value$iv2 == empty$iv$iv) {
+				ArrayList list$iv$iv = new ArrayList<>();
+				Iterator iterator$iv$iv = categories.iterator();
+				while (iterator$iv$iv.hasNext()) {
+					Object element$iv$iv2 = iterator$iv$iv.next();
+					// Only categories whose playlistId equals the selected playlist's id are kept.
+					// For example, with selectedId "b", settings belonging to playlist "a" are
+					// dropped before ordering.
+					if (kotlin.jvm.internal.Intrinsics.a(((PlayerCategorySetting) element$iv$iv2).playlistId, selectedId)) {
+						list$iv$iv.add(element$iv$iv2);
+					}
+				}
+				SortKeySelector selector = new SortKeySelector(1);
+				value$iv2 = ob.n_2.D0(list$iv$iv, new c2.h0_2(15, selector));
+				$composer.n0(value$iv2);
+			}
+			final List orderedCats = (List) value$iv2;
+			$composer.p(false);
+			$composer.c0(626860723);
+			boolean idChanged = $composer.f(selectedId);
+			Object value$iv$iv$iv = $composer.O();
+			// Keying on selectedId replaces this holder with a fresh one starting at null whenever
+			// the selected playlist changes. Any category being carried is therefore dropped when
+			// the user switches playlists.
+			if (idChanged || value$iv$iv$iv == empty$iv$iv) {
+				value$iv$iv$iv = r0.b_2.w(null);
+				$composer.n0(value$iv$iv$iv);
+			}
+			final androidx.compose.runtime.MutableState draggingId = (androidx.compose.runtime.MutableState) value$iv$iv$iv;
+			$composer.p(false);
+			float spacing = DimensionProvider.spacing;
+			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
+			final int i10$iv = $composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.l();
+			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
+			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+			$composer.g0();
+			if ($composer.O) {
+				$composer.k(f$iv);
+			} else {
+				$composer.q0();
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, $composer);
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, local$iv$iv, $composer);
+			kotlin.jvm.functions.Function2 cx2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), i10$iv)) {
+				ComposerHelpers.setCompositeKeyHash(i10$iv, $composer, i10$iv, cx2);
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, this_then$iv2, $composer);
+			$composer.c0(678498193);
+			// Playlist tabs appear only when there is more than one playlist. A single playlist
+			// shows the list alone.
+			if (playlists.size() > 1) {
+				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+				$composer.c0(678501624);
+				// The (dirty & 7168) == 2048 term is true when onMove's slot reports "changed".
+				// The tabs lambda is rebuilt when state, playlist or onMove changes.
+				boolean tabsChanged = $composer.h(state) | $composer.h(playlist) | ($dirty & 7168) == 2048;
+				Object value$iv$iv3 = $composer.O();
+				if (tabsChanged || value$iv$iv3 == empty$iv$iv) {
+					value$iv$iv3 = new PlaylistTabsContent(state, playlist, onMove, 0);
+					$composer.n0(value$iv$iv3);
+				}
+				kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) value$iv$iv3;
+				$composer.p(false);
+				pc.u.b(null, null, null, rowArrangement, null, null, false, null, tabsContent, $composer, 24576, 495);
+			}
+			$composer.p(false);
+			// A non-null draggingId means a category is currently held. The hint text switches
+			// between the drop instructions and the pick-up instruction accordingly.
+			String hint$iv = (String) draggingId.getValue() != null ? "UP/DOWN to move · OK to drop" : "OK to pick up a category";
+			androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.j(androidx.compose.material3.TypographyKt.a)).k;
+			androidx.compose.material3.TextKt.b(hint$iv, null, ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
+			androidx.compose.foundation.lazy.LazyListState focusTier = androidx.compose.foundation.lazy.LazyListStateKt.a(0, $composer, 3);
+			$composer.c0(678544599);
+			boolean tierChanged = $composer.f(focusTier);
+			Object value$iv$iv = $composer.O();
+			if (tierChanged || value$iv$iv == empty$iv$iv) {
+				value$iv$iv = new ListScrollEffect(focusTier, null, 0);
+				$composer.n0(value$iv$iv);
+			}
+			kotlin.jvm.functions.Function2 initialFocusState = (kotlin.jvm.functions.Function2) value$iv$iv;
+			$composer.p(false);
+			// The ListScrollEffect built from focusTier is launched with selectedId as its key, so
+			// it runs again each time the selected playlist changes.
+			r0.b_2.g(initialFocusState, selectedId, $composer);
+			if (!(1.0F > 0.0)) {
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+			}
+			final androidx.compose.ui.Modifier weight$1 = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+			final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
+			$composer.c0(678552600);
+			// The dirty-bit comparisons pick out moveWithRemote and mapToTap. Together with the
+			// orderedCats, draggingId and playlist checks, any change to data the item lambda
+			// captures rebuilds ContentLambda.
+			boolean contentChanged = $composer.h(orderedCats) | $composer.f(draggingId) | ($dirty & 3670016) == 1048576 | $composer.h(playlist) | ($dirty & 29360128) == 8388608;
+			Object contentValue = $composer.O();
+			if (contentChanged || contentValue == empty$iv$iv) {
+				ContentLambda content = new ContentLambda(orderedCats, draggingId, moveWithRemote, playlist, mapToTap, startFocus);
+				$composer.n0(content);
+				contentValue = content;
+			}
+			kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
+			$composer.p(false);
+			// The list fills the remaining column height through the weight modifier and is driven
+			// by focusTier, with 2 as item spacing.
+			pc.u.a(weight$1, focusTier, null, verticalArrangement, null, null, false, null, listContent, $composer, 24576, 492);
+			$composer.p(true);
+		} else {
+			$composer.W();
+		}
+		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+		if (endRestartGroup != null) {
+			endRestartGroup.d = new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 1);
+		}
+	}
+
+	public static final void filterSummaryRow(final PlayerCategorySetting selected, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, final int $changed) {
+		$composer.e0(-1774598818);
+		androidx.compose.ui.Modifier restartModifier;
+		// OR-ing in 384 marks the modifier slot as unchanged. The mask 147 then checks only
+		// selected and onClick, plus bit 1, to decide whether to skip.
+		if ((($changed | ($composer.f(selected) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | 384) & 147) == 146 && $composer.D()) {
+			$composer.W();
+			restartModifier = modifier;
+		} else {
+			$composer.c0(972877734);
+			Object value$iv$iv$iv$iv$iv = $composer.O();
+			java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+			if (value$iv$iv$iv$iv$iv == empty) {
+				// Expanded starts false and is remembered for the life of this row. It supplies
+				// the focused argument for the background and all text colours below.
+				value$iv$iv$iv$iv$iv = r0.b_2.w(Boolean.FALSE);
+				$composer.n0(value$iv$iv$iv$iv$iv);
+			}
+			final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) value$iv$iv$iv$iv$iv;
+			Object sourceValue = ComposerHelpers.nextRememberedValue(972879913, $composer, false);
+			if (sourceValue == empty) {
+				sourceValue = new c0.b_2();
+				$composer.n0(sourceValue);
+			}
+			// The same remembered interaction source feeds both the relocation modifier and the
+			// focus callback's StateTransitionAction, so the two act on one source.
+			c0.b_2 interactionSource = (c0.b_2) sourceValue;
+			$composer.p(false);
+			Object scopeValue = $composer.O();
+			if (scopeValue == empty) {
+				scopeValue = r0.b_2.n($composer);
+				$composer.n0(scopeValue);
+			}
+			kotlinx.coroutines.CoroutineScope localScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
+			kotlin.collections.builders.ListBuilder tags = p7.d0_2.j();
+			// Tags are added in a fixed order: hidden, blocked, favoritesOnly. For example, a
+			// hidden favorites-only category reads "Hidden · Favorites only".
+			if (selected.hidden) {
+				tags.add("Hidden");
+			}
+			if (selected.blocked) {
+				tags.add("Blocked");
+			}
+			if (selected.favoritesOnly) {
+				tags.add("Favorites only");
+			}
+			String joined = ob.n_2.t0(p7.d0_2.f(tags), " · ", null, null, null, 62);
+			// A category with none of the three flags set produces an empty join, and the summary
+			// then falls back to "Visible".
+			if (joined.length() == 0) {
+				joined = "Visible";
+			}
+			String summary = joined;
+			androidx.compose.ui.Modifier.Companion base0 = androidx.compose.ui.Modifier.Companion.a;
+			androidx.compose.ui.Modifier base1 = androidx.compose.foundation.relocation.a_2.a(base0, interactionSource);
+			$composer.c0(972893633);
+			boolean scopeChanged = $composer.h(localScope) | $composer.h(interactionSource);
+			Object focusValue = $composer.O();
+			if (scopeChanged || focusValue == empty) {
+				focusValue = new StateTransitionAction(localScope, interactionSource, 5);
+				$composer.n0(focusValue);
+			}
+			kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusValue;
+			$composer.p(false);
+			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(base1,
+					onFocus), 1.0F), 56), (Boolean) expanded.getValue(), $composer);
+			$composer.c0(972902430);
+			Object setterValue = $composer.O();
+			if (setterValue == empty) {
+				// StateSetter is built once around expanded and passed to the focus modifier. It
+				// is the path through which focus changes update expanded.
+				setterValue = new StateSetter(expanded, 13);
+				$composer.n0(setterValue);
+			}
+			kotlin.jvm.functions.Function1 onOpenExpand = (kotlin.jvm.functions.Function1) setterValue;
+			$composer.p(false);
+			// The click handler wraps the focus-aware background modifier, so the whole 56-high,
+			// full-width row responds to onClick.
+			androidx.compose.ui.Modifier focusable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
+					androidx.compose.ui.focus.a_2.d(focusAble, onOpenExpand), null, false), 16, 0.0F, 2);
+			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.x;
+			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), verticalAlignment$iv$iv, $composer, 54);
+			int role$iv$iv = $composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocal = $composer.l();
+			androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(focusable, $composer);
+			kotlin.jvm.functions.Function0 initializer$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+			$composer.g0();
+			if ($composer.O) {
+				$composer.k(initializer$iv);
+			} else {
+				$composer.q0();
+			}
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+			r0.b_2.C(setMeasurePolicy, rowScope$iv$iv, $composer);
+			kotlin.jvm.functions.Function2 setCompositionLocal = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+			r0.b_2.C(setCompositionLocal, compositionLocal, $composer);
+			kotlin.jvm.functions.Function2 cx$iv = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), role$iv$iv)) {
+				ComposerHelpers.setCompositeKeyHash(role$iv$iv, $composer, role$iv$iv, cx$iv);
+			}
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+			r0.b_2.C(setModifier, modifier2, $composer);
+			if (!(1.0F > 0.0)) {
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+			}
+			// The text column takes the remaining row width by weight, leaving the chevron at the
+			// row's end.
+			LayoutWeightElement weight$iv = new LayoutWeightElement(1.0F, true);
+			androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
+			int columnKeyHash = $composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv2 = $composer.l();
+			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.c(weight$iv, $composer);
+			$composer.g0();
+			if ($composer.O) {
+				$composer.k(initializer$iv);
+			} else {
+				$composer.q0();
+			}
+			r0.b_2.C(setMeasurePolicy, verticalArrangement$iv, $composer);
+			r0.b_2.C(setCompositionLocal, local$iv$iv2, $composer);
+			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), columnKeyHash)) {
+				ComposerHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, cx$iv);
+			}
+			r0.b_2.C(setModifier, this_then$iv2, $composer);
+			String text$iv = selected.name;
+			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).i;
+			long collectAsState = panelTextColor(0, $composer, (Boolean) expanded.getValue());
+			// Hidden categories are dimmed unless the row is focused.
+			long inactiveTagText = selected.hidden && !((Boolean) expanded.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c(collectAsState, 0.6F, 0.0F, 0.0F, 0.0F, 14) : collectAsState;
+			restartModifier = base0;
+			androidx.compose.material3.TextKt.b(text$iv, null, inactiveTagText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
+			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).l;
+			androidx.compose.material3.TextKt.b(summary, null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+					subtitleStyle, $composer, 0, 3120, 55290);
+			// This closes the inner column. The chevron emitted next therefore becomes a sibling
+			// in the row rather than a third line of text.
+			$composer.p(true);
+			androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(localTypography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+			androidx.compose.material3.TextKt.b("\u203a", null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+					null, chevronStyle, $composer, 6, 0, 65530);
+			// This closes the row together with the restart group opened at the top of the
+			// function.
+			$composer.p(true);
+		}
+		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+		if (endRestartGroup != null) {
+			// restartModifier is chosen in the two branches above, and that value is what this
+			// restart lambda passes back in on the next recomposition.
+			endRestartGroup.d = new ComposableRestartLambda(selected, onClick, restartModifier, $changed, 12);
+		}
+	}
+
+    /*
+     * Draws playlist and settings content with Compose. It covers one row per sync step with a status
+     * icon, title and optional detail, a pair of radio options for playlist ordering, and a panel of
+     * two override text fields behind an Enabled button. Each drawing method builds its rows and
+     * columns on the composer it is given. It ORs per-argument flags into a bitmask that decides
+     * whether to call composer.W() instead of drawing, and caches its click and change callbacks so
+     * they are rebuilt only when their inputs change. At the end it stores an object holding its own
+     * arguments on the scope from composer.u(). Two methods only forward to showAppearanceSettings and
+     * showCategories with fixed bit values.
+     */
+    public static final List cachedLists;
+
+    /**
+     * Lays out a row holding a 24-unit icon box and a weighted column. The column holds a title
+     * row with any short detail, then any long detail on its own line. The step's status picks the
+     * icon, the title colour and the detail colour.
+     */
+    public static final void drawTrackStatusRow(SyncStep step, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(888891872);
+        // Only the low two bits are tested. With changed 0, a false step check gives 2, which
+        // matches, so composer.W() runs if composer.D() is true. A true check gives 4, whose low
+        // bits are 0, so the row is always drawn.
+        if (((changed | (composer.f(step) ? 4 : 2)) & 3) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            long checkColor = androidx.compose.ui.graphics.ColorKt.d(4283159458L);
+            String detail = step.detail;
+            SyncStepStatus status = step.status;
+            SyncStepStatus pending = SyncStepStatus.PENDING;
+            // A PENDING step never shows its detail, even when one is set. Every later detail
+            // check relies on this null.
+            if (detail == null || status == pending) {
+                detail = null;
+            }
+            // Short details sit beside the title; longer ones go on their own line below.
+            int inlineDetail;
+            // The limit is 22 characters inclusive. For example, a 22-character detail goes beside
+            // the title and a 23-character one goes below.
+            if (detail != null && detail.length() <= 22) {
+                inlineDetail = 1;
+            } else {
+                inlineDetail = 0;
+            }
+            long detailColor;
+            // Only FAILED takes the w colour. Every other status uses s, so a long or short detail
+            // shares one colour.
+            if (status == SyncStepStatus.FAILED) {
+                composer.c0(542737452);
+                detailColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
+                composer.p(false);
+            } else {
+                composer.c0(542790369);
+                detailColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                composer.p(false);
+            }
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            // The full-width modifier is built once and passed to the row's materialised modifier
+            // below. Its spacing comes from DimensionProvider.itemSpacing with vertical centring.
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    0.0F, 7, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.w;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            float spacing = DimensionProvider.itemSpacing;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            int rowKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            // The same constructor and setter objects are reused for the row, the icon box, the
+            // column and the title row. Each layout repeats the same sequence with its own policy,
+            // locals, key hash and modifier.
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The key hash is written only when composer.O is set or when the value read back by
+            // composer.O() differs from the one captured before this layout began.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, rowMaterialized, composer);
+            androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(iconBoxModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            r0.b_2.C(setLocals, boxLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
+                h9.x_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, boxMaterialized, composer);
+            // Ordinal 0 draws nd.l_2.d0() at size 18, coloured from s with 0.4F. Ordinal 1 draws
+            // androidx.compose.material3.ProgressIndicatorKt.a at 18 in the a colour. Ordinal 2 draws o7.a_2.u() at 20 in checkColor.
+            // Ordinal 3 draws g.a_2.A() at 20 in w. Any other ordinal throws l7.c_2(0) after its
+            // c0/p(false) pair.
+            int ordinal = status.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            composer.c0(-1011528018);
+                            composer.p(false);
+                            throw new l7.c_2(0);
+                        }
+                        composer.c0(-1292201397);
+                        androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
+                        long errorColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
+                        androidx.compose.material3.IconKt.b(failedIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), errorColor, composer, 432, 0);
+                        composer.p(false);
+                    } else {
+                        composer.c0(-1292323568);
+                        androidx.compose.material3.IconKt.b(o7.a_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 20), checkColor, composer, 3504, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.c0(-1292557835);
+                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(companion, 18), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 2, 0L, 0,
+                            composer, 390, 24);
+                    composer.p(false);
+                }
+            } else {
+                composer.c0(-1291949243);
+                androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
+                long fadedColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.material3.IconKt.b(pendingIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), fadedColor, composer, 432, 0);
+                composer.p(false);
+            }
+            // composer.p(true) follows the icon branches and closes the box started at 77. The
+            // weighted column after it sits beside the box, not inside it.
+            composer.p(true);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            float maxWeight = Float.MAX_VALUE;
+            // 1.0F is never above Float.MAX_VALUE, so the column always gets weight 1.0. The
+            // weight check before it never reaches androidx.compose.foundation.layout.internal.InlineClassHelperKt.a.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            r0.b_2.C(setLocals, columnLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
+                h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, columnMaterialized, composer);
+            androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), titleAlignment, composer, 54);
+            int titleKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.l();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, titleRowPolicy, composer);
+            r0.b_2.C(setLocals, titleLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKeyHash)) {
+                h9.x_2.C(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, titleMaterialized, composer);
+            String label = step.label;
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The assignment inside the argument sets maxWeight to 1.0F. The title text therefore
+            // also gets weight 1.0 and takes the title row's free width, leaving any inline detail
+            // at its natural width.
+            LayoutWeightElement titleWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+            long titleColor;
+            // Pending titles use the s colour and all other statuses use q. This matches the
+            // hidden detail, so a pending step shows only its title.
+            if (status == pending) {
+                composer.c0(1553382148);
+                titleColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                composer.p(false);
+            } else {
+                composer.c0(1553477163);
+                titleColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
+                composer.p(false);
+            }
+            // The text style argument is androidx.compose.ui.text.font.FontWeight.t only while the step is RUNNING and androidx.compose.ui.text.font.FontWeight.r
+            // otherwise. The typography's k style supplies the rest.
+            androidx.compose.material3.TextKt.b(label, titleWeight, titleColor, 0L, status == SyncStepStatus.RUNNING ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, 0, 0, 65496);
+            composer.c0(604312550);
+            // inlineDetail is 1 only when detail is non-null, so the empty-string fallback below
+            // is never used. The short detail goes in the title row with the n style and a limit
+            // of 1 in its twelfth argument.
+            if (inlineDetail != 0) {
+                String inlineText = detail == null ? "" : detail;
+                androidx.compose.material3.TextKt.b(inlineText, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, composer,
+                        0, 3456, 53242);
+            }
+            // The p(false) closes the c0 block opened before the inline check and runs whether or
+            // not that text was drawn. The p(true) after it closes the title row.
+            composer.p(false);
+            composer.p(true);
+            composer.c0(-1011446616);
+            // A long detail is drawn under the title row inside the column, with no line limit. A
+            // null detail or an inline one skips this text.
+            if (detail != null && inlineDetail == 0) {
+                androidx.compose.material3.TextKt.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, composer,
+                        0, 0, 65530);
+            }
+            StringUtils.endBlock(composer, false, true, true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // LoginErrors gets the same step and changed value the method received. The scope
+            // later holds exactly this call's arguments.
+            scope.d = new LoginErrors(step, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a scrollable column with two radio rows, "By order in playlist" and "By name". Exactly
+     * one is selected, because the pair receives sortByName negated and as given. An explanatory
+     * line follows the rows.
+     */
+    public static final void drawOrderingOptions(boolean sortByName, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler handler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(873639461);
+        // focusRequester is not checked here, so bit 16 can come only from changed.
+        int dirty = changed | (composer.g(sortByName) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.h(handler) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. The match 9362 needs each checked argument to
+        // report false (2, 128, 1024, 8192) and changed to contribute 16. For example, changed 16
+        // with all four checks false gives 9362, which matches.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            // The modifier passed in is wrapped with scrollState before the column is measured. A
+            // caller's own modifier therefore scrolls with its content.
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            boolean byOrder = !sortByName;
+            composer.c0(549036533);
+            // Bits 10 to 12 hold the handler flag. The value equals 2048 only when the handler
+            // check returned true and changed adds nothing in those bits. Only then, or when the
+            // stored value is androidx.compose.runtime.Composer.Companion.a, is a new RecordingServiceCompanion created.
+            int handlerBits = dirty & 0x1c00;
+            int handlerChanged = handlerBits == 2048 ? 1 : 0;
+            Object byOrderClick = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (handlerChanged != 0 || byOrderClick == empty) {
+                // Mode 0 is paired with the order option and mode 1 with the name option. Both
+                // share the same handler.
+                byOrderClick = new RecordingServiceCompanion(handler, 0);
+                composer.n0(byOrderClick);
+            }
+            kotlin.jvm.functions.Function0 onByOrder = (kotlin.jvm.functions.Function0) byOrderClick;
+            composer.p(false);
+            // Only the first option takes focusRequester, so focus lands on "By order in playlist"
+            // whichever option is selected.
+            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), "By order in playlist", null, null, composer, byOrder);
+            composer.c0(549043348);
+            int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
+            Object byNameClick = composer.O();
+            if (handlerChangedAgain != 0 || byNameClick == empty) {
+                byNameClick = new RecordingServiceCompanion(handler, 1);
+                composer.n0(byNameClick);
+            }
+            kotlin.jvm.functions.Function0 onByName = (kotlin.jvm.functions.Function0) byNameClick;
+            composer.p(false);
+            // The low bits of dirty move into 0x70 and 6 is ORed in. A true sortByName check gives
+            // 4, then 32, then 38. A false one gives 2, then 16, then 22.
+            RadioOptionRow(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Manual reordering is kept under \"By order in playlist\".", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // app.sports.ui.RestartLambda is given all six arguments plus 4 as its last value, matching how
+            // RecordingServiceCompanion is keyed by a small mode number.
+            scope.d = new app.sports.ui.RestartLambda(sortByName, focusRequester, scrollState, handler, modifier, changed, 4);
+        }
+    }
+
+    public static final void drawMatchingSectionDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, kotlin.jvm.functions.Function1 onChange, SettingsToggleHandler handler, ViewModelActionHandler actionHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        // Forwards every argument unchanged and supplies 3120 as the changed bits.
+        showAppearanceSettings(state, focusRequester, scrollState, onChange, handler, actionHandler, modifier, composer, 3120);
+    }
+
+    /**
+     * Shows the Enabled button for the display override. While state.overrideEnabled is true, it
+     * also shows two full-width text fields seeded from primaryOverride and secondaryOverride,
+     * followed by a note.
+     */
+    public static final void drawGuideMatchFields(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler onToggle, SettingsToggleHandler onFirstChange, SettingsToggleHandler onSecondChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(1349382195);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
+                | (composer.h(onFirstChange) ? 16384 : 8192) | (composer.h(onSecondChange) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
+        // Each false check adds its low flag: 2, 128, 1024, 8192, 65536 and 524288. These sum to
+        // 599170, and changed must add 16 to reach 599186. Any true check or any missing flag
+        // means the panel is drawn.
+        if ((0x92493 & dirty) == 599186 && composer.D()) {
+            composer.W();
+        } else {
+            // The text holder is keyed on primaryOverride, so a new override value in state gives
+            // a fresh holder seeded by StateStringProvider mode 0. Edits typed in the field
+            // persist until then.
+            Object[] firstKeys = {state.primaryOverride};
+            composer.c0(1507951866);
+            boolean stateChanged = composer.h(state);
+            Object firstInit = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (stateChanged || firstInit == empty) {
+                firstInit = new StateStringProvider(state, 0);
+                composer.n0(firstInit);
+            }
+            kotlin.jvm.functions.Function0 firstFactory = (kotlin.jvm.functions.Function0) firstInit;
+            composer.p(false);
+            // The returned holder is read with getValue() for the field text and passed to
+            // LambdaDispatcher. The field and its callback therefore share one value.
+            androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) nd.l_2.r0(firstKeys, null, firstFactory, composer, 0, 6);
+            Object[] secondKeys = {state.secondaryOverride};
+            composer.c0(1507956410);
+            boolean stateChangedAgain = composer.h(state);
+            Object secondInit = composer.O();
+            if (stateChangedAgain || secondInit == empty) {
+                secondInit = new StateStringProvider(state, 1);
+                composer.n0(secondInit);
+            }
+            kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
+            composer.p(false);
+            androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            boolean enabled = state.overrideEnabled;
+            composer.c0(1710851738);
+            // The toggle callback is rebuilt when the onToggle flag bits equal 2048 or when the
+            // state check is true. ActionRunner uses mode 26 and captures the state current at
+            // that time.
+            boolean toggleChanged = (dirty & 0x1c00) == 2048 | composer.h(state);
+            Object toggleClick = composer.O();
+            if (toggleChanged || toggleClick == empty) {
+                toggleClick = new ActionRunner(onToggle, 26, state);
+                composer.n0(toggleClick);
+            }
+            kotlin.jvm.functions.Function0 onToggleClick = (kotlin.jvm.functions.Function0) toggleClick;
+            composer.p(false);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            // The button always shows, and focusRequester is attached to it. Focus has a target
+            // even when the text fields are hidden.
+            ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), 0, null, composer, 6, 48);
+            composer.c0(1710857841);
+            if (state.overrideEnabled) {
+                String value = (String) firstText.getValue();
+                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
+                o0.e2_2 colors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
+                androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                composer.c0(1710861194);
+                // The callback is rebuilt when firstText changes or when bits 13 to 15 of dirty
+                // equal 16384, meaning the onFirstChange check returned true.
+                boolean firstChanged = composer.f(firstText) | (dirty & 0xe000) == 16384;
+                Object firstCallback = composer.O();
+                if (firstChanged || firstCallback == empty) {
+                    firstCallback = new LambdaDispatcher(onFirstChange, 16, firstText);
+                    composer.n0(firstCallback);
+                }
+                kotlin.jvm.functions.Function1 onFirstValue = (kotlin.jvm.functions.Function1) firstCallback;
+                composer.p(false);
+                // Both fields use fixed value 28032 and mask 480. The first field gets the
+                // leadingIcon and trailingIcon pair and the second the Alt pair, which
+                // distinguishes them.
+                DatabaseTransactions.textField(value, onFirstValue, firstFieldModifier, IconSet.leadingIcon, IconSet.trailingIcon, false, 0, false, colors, composer, 28032, 480);
+                String secondValue = (String) secondText.getValue();
+                o0.e2_2 secondColors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
+                androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                composer.c0(1710875754);
+                // Bits 16 to 18 must equal 131072 for the second callback to be rebuilt from the
+                // flag alone. LambdaDispatcher mode 17 pairs onSecondChange with secondText.
+                boolean secondChanged = composer.f(secondText) | (dirty & 0x70000) == 131072;
+                Object secondCallback = composer.O();
+                if (secondChanged || secondCallback == empty) {
+                    secondCallback = new LambdaDispatcher(onSecondChange, 17, secondText);
+                    composer.n0(secondCallback);
+                }
+                kotlin.jvm.functions.Function1 onSecondValue = (kotlin.jvm.functions.Function1) secondCallback;
+                composer.p(false);
+                DatabaseTransactions.textField(secondValue, onSecondValue, secondFieldModifier, IconSet.leadingIconAlt, IconSet.trailingIconAlt, false, 0, false, secondColors, composer, 28032, 480);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b("Display only. Guide and logo matching are unchanged.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            }
+            // This p(false) matches the c0 before the enabled check and runs whether or not the
+            // fields were drawn. The p(true) after it closes the column.
+            composer.p(false);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // ContentStatements is given every argument and the original changed value, not the
+            // computed dirty mask.
+            scope.d = new ContentStatements(state, focusRequester, scrollState, onToggle, onFirstChange, onSecondChange, modifier, changed, 0);
+        }
+    }
+
+    public static final void drawMatchingSection(SettingsUiState state, List categories, String selection, kotlin.jvm.functions.Function1 onSelectionChange, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, kotlin.jvm.functions.Function1 onFirstChange,
+            kotlin.jvm.functions.Function1 onSecondChange, SettingsToggleHandler firstHandler, SettingsToggleHandler secondHandler, SettingsToggleHandler thirdHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        // Forwards all twelve arguments in order and supplies 1597440 as the changed bits. This
+        // method adds no drawing of its own.
+        showCategories(state, categories, selection, onSelectionChange, focusRequester, scrollState, onFirstChange, onSecondChange, firstHandler, secondHandler, thirdHandler, modifier, composer, 1597440);
+    }
+
+    /*
+     * Builds settings-screen composables: a channel sort and options panel, a colour swatch, a
+     * label/value pair and a download-storage picker, plus thin entry points that forward to section
+     * composables with a fixed final int. Each composable folds parameter tests into a `dirty` int,
+     * three bits per parameter, and takes its skip branch only when every tested group holds its
+     * "unchanged" value. Otherwise it emits its layout and caches click lambdas, rebuilding them only
+     * when the inputs they capture test as changed. Each one ends by handing a restart object carrying
+     * its own arguments to the scope from composer.u(). The storage picker probes device and external
+     * storage once and reads the saved folder from shared preferences.
+     */
+    public static final List cachedLists;
+
+    /**
+     * Shows a scrolling column with one checkbox per sort mode, two switches for favourites-first
+     * and group-by-playlist, and a full-width reset button. Callbacks are wrapped in
+     * SettingsActionLambda with tags 5, 6 and 7, and the reset callback is wrapped in
+     * ConfirmActionLambda together with a remembered flag.
+     */
+    public static final void ChannelSortSettings(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState,
+            SettingsCallback onSortModeChange, SettingsCallback onFavoritesFirstChange,
+            SettingsCallback onGroupByPlaylistChange, kotlin.jvm.functions.Function0 onResetWatchTime, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.e0(2022976918);
+        // Each parameter owns a three-bit group at bit 3*k, where k is its position. A true test
+        // writes 4 << 3k and a false test writes 2 << 3k, so state gives 4 or 2, scrollState 256
+        // or 128, and modifier 8388608 or 4194304. initialFocus is never tested, so its group
+        // (bits 3 to 5) comes only from changed.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128)
+                | (composer.h(onSortModeChange) ? 2048 : 1024) | (composer.h(onFavoritesFirstChange) ? 16384 : 8192)
+                | (composer.h(onGroupByPlaylistChange) ? 131072 : 65536)
+                | (composer.h(onResetWatchTime) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
+        // The mask 0x492493 keeps bit 0 and the middle bit of each group. 4793490 is
+        // 2+128+1024+8192+65536+524288+4194304 plus 16, and that 16 can only come from changed.
+        // Example: if onSortModeChange tests true, 2048 replaces 1024, the masked value becomes
+        // 4792466, and the body runs.
+        if ((0x492493 & dirty) != 4793490 || !composer.D()) {
+            composer.c0(-1060070550);
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The flag is created with false only on the pass where the read equals empty. Later
+            // passes reuse the same object, which is why the reset lambda below needs no test for
+            // it.
+            if (remembered == empty) {
+                remembered = r0.b_2.w(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            androidx.compose.runtime.MutableState resetDone = (androidx.compose.runtime.MutableState) remembered;
+            composer.p(false);
+            // This order fixes the display order, and it means DEFAULT, the first entry, is the
+            // row that receives initialFocus.
+            Iterable sortOptions = kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair(CategoryChannelSortMode.DEFAULT, "By order in playlist"),
+                    new kotlin.Pair(CategoryChannelSortMode.NAME, "By name"),
+                    new kotlin.Pair(CategoryChannelSortMode.DATE_ADDED, "By date added"),
+                    new kotlin.Pair(CategoryChannelSortMode.WATCH_TIME, "By watch time")});
+            // Scrolling is layered on the caller's modifier, so the caller's own modifiers stay in
+            // effect on the column.
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            composer.c0(1198407294);
+            Iterator iterator = sortOptions.iterator();
+            int index = 0;
+            androidx.compose.ui.Modifier itemModifier;
+            // itemModifier is reset to androidx.compose.ui.Modifier.Companion.a at the top of every pass, including the final
+            // check. When the loop breaks it therefore holds the plain modifier, not the focus
+            // one, and the reset button below builds on it.
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                itemModifier = androidx.compose.ui.Modifier.Companion.a;
+                if (!hasNext) {
+                    break;
+                }
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // The counter only goes negative after int overflow, which four options never
+                // reach. In that case kotlin.collections.CollectionsKt.V() is called and null is thrown.
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.V();
+                    throw null;
+                }
+                kotlin.Pair option = (kotlin.Pair) item;
+                CategoryChannelSortMode mode = (CategoryChannelSortMode) option.n;
+                String label = (String) option.o;
+                boolean selected;
+                // Enum constants are compared by identity. Exactly one row is checked when
+                // sortMode is one of the four modes, and none is checked otherwise.
+                if (state.sortMode == mode) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                composer.c0(-533224316);
+                // The cached lambda is rebuilt when the onSortModeChange group equals 2048, the
+                // value placed there when composer.h(onSortModeChange) is true, or when
+                // composer.f(mode) is true. Otherwise the instance stored on an earlier pass is
+                // reused.
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(mode);
+                Object clickValue = composer.O();
+                if (invalid || clickValue == empty) {
+                    clickValue = new SettingsActionLambda(onSortModeChange, 5, mode);
+                    composer.n0(clickValue);
+                }
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
+                composer.p(false);
+                // The first option receives the initial focus
+                if (index == 0) {
+                    itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
+                }
+                // The last argument carries the checked state. The focus modifier is attached only
+                // for index 0.
+                CheckboxSetting(0, 48, onClick, itemModifier, label, null, null, composer, selected);
+                index = nextIndex;
+            }
+            composer.p(false);
+            boolean favoritesFirst = state.favoritesFirst;
+            composer.c0(1198423115);
+            // The lambda captures the whole state object rather than favoritesFirst, so it is
+            // rebuilt when the onFavoritesFirstChange group reads 16384 or composer.h(state) is
+            // true.
+            boolean favoritesInvalid = (dirty & 0xe000) == 16384 | composer.h(state);
+            Object favoritesValue = composer.O();
+            if (favoritesInvalid || favoritesValue == empty) {
+                favoritesValue = new SettingsActionLambda(onFavoritesFirstChange, 6, state);
+                composer.n0(favoritesValue);
+            }
+            kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
+            composer.p(false);
+            SwitchSetting("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
+            boolean groupByPlaylist = state.groupByPlaylist;
+            composer.c0(1198431727);
+            // This follows the same pattern as the favourites switch, keyed on the
+            // onGroupByPlaylistChange group value 131072 and on state.
+            boolean groupInvalid = (dirty & 0x70000) == 131072 | composer.h(state);
+            Object groupValue = composer.O();
+            if (groupInvalid || groupValue == empty) {
+                groupValue = new SettingsActionLambda(onGroupByPlaylistChange, 7, state);
+                composer.n0(groupValue);
+            }
+            kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupValue;
+            composer.p(false);
+            SwitchSetting("Group channels by playlist in \"All playlists\" category", groupByPlaylist, onGroupClick, null, 0,
+                    null, composer, 6, 56);
+            // The label is derived from the remembered flag: false, its initial value, gives
+            // "Reset watch time", and true gives "Watch time reset".
+            String resetLabel = ((Boolean) resetDone.getValue()).booleanValue() ? "Watch time reset" : "Reset watch time";
+            composer.c0(1198439871);
+            // Only the onResetWatchTime group (0x380000, changed value 1048576) is tested.
+            // resetDone is the same remembered object on every pass.
+            int resetInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
+            Object resetValue = composer.O();
+            if (resetInvalid != 0 || resetValue == empty) {
+                resetValue = new ConfirmActionLambda(onResetWatchTime, resetDone, 1);
+                composer.n0(resetValue);
+            }
+            kotlin.jvm.functions.Function0 onResetClick = (kotlin.jvm.functions.Function0) resetValue;
+            composer.p(false);
+            // The button fills the full width (fraction 1.0F) of the plain modifier left over from
+            // the loop, so it never carries initialFocus.
+            ActionButton(3120, onResetClick, androidx.compose.foundation.layout.d_2.f(itemModifier, 1.0F), resetLabel, composer,
+                    false, false);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // The restart captures the original changed rather than dirty, so the groups are
+            // tested afresh when it runs.
+            scope.d = new ChannelSortSettingsRestart(state, initialFocus, scrollState, onSortModeChange,
+                    onFavoritesFirstChange, onGroupByPlaylistChange, onResetWatchTime, modifier, changed);
+        }
+    }
+
+    public static final void PlaylistSelectionSectionEntry(SettingsUiState state, List items, String title,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, ItemActions actions, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer) {
+        // This is a fixed-argument forwarder: it always passes 221184 as the final int.
+        PlaylistSelectionSection(state, items, title, onSelect, initialFocus, onBack, actions, modifier, composer, 221184);
+    }
+
+    /**
+     * Draws a 44-unit swatch filled with color and clipped to the shape from androidx.compose.material3.ShapesKt.a. The border
+     * reflects focus and selection, and the swatch is made clickable through onClick.
+     */
+    public static final void ColorSwatch(long color, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.e0(-321652440);
+        // The mask 0x493 keeps bit 0 and the middle bits of the color, selected, onClick and
+        // modifier groups. 1170 is 2+16+128+1024, and the 1024 for modifier can only come from
+        // changed because modifier is never tested.
+        if ((((composer.e(color) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128))
+                & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(1805115643);
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.w(Boolean.FALSE);
+                composer.n0(remembered);
+            }
+            // The flag starts false and is read on every pass to pick the border width and colour.
+            // The same object is handed to FocusStateLambda, which is attached through the focus
+            // modifier below.
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
+            composer.p(false);
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 44);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a),
+                    androidx.compose.ui.graphics.ColorKt.d(color), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
+            // Border is shown while focused or selected
+            float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 3;
+            composer.c0(1805126379);
+            // Focus wins over selection. While focused, the theme's focusBorder is used even if
+            // selected; a selected but unfocused swatch gets androidx.compose.ui.graphics.Color.c, and any other swatch gets
+            // androidx.compose.ui.graphics.Color.f with width 0.
+            long borderColor = ((Boolean) focused.getValue()).booleanValue()
+                    ? ((app.theme.AppColors) composer.j(AppColorLocals.localAppColors)).focusBorder
+                    : selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f;
+            composer.p(false);
+            // The border uses the same shape as the fill, so outline and fill line up.
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(filled, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
+            composer.c0(1805135155);
+            Object focusValue = composer.O();
+            // The lambda is created once with no dependency test, because it captures only the
+            // remembered focused object.
+            if (focusValue == empty) {
+                focusValue = new FocusStateLambda(focused, 7);
+                composer.n0(focusValue);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusValue;
+            composer.p(false);
+            // The focus-change modifier wraps the bordered modifier, and the click modifier wraps
+            // both.
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged),
+                    null, false), composer, 0);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new ColorSwatchRestart(color, selected, onClick, modifier, changed);
+        }
+    }
+
+    public static final void PlaylistActionsSectionEntry(SettingsUiState state, List items, String title,
+            kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester initialFocus, kotlin.jvm.functions.Function0 onBack, PlaylistAction firstAction,
+            PlaylistAction secondAction, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        PlaylistActionsSection(state, items, title, onSelect, initialFocus, onBack, firstAction, secondAction, modifier,
+                composer, 221184);
+    }
+
+    /**
+     * Stacks label over value with spacing 4. The label uses typography n and colour s; the value
+     * uses a copy of typography k with androidx.compose.ui.text.font.FontWeight.t applied, in colour q.
+     */
+    public static final void LabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-1080570835);
+        int dirty = changed | (composer.f(value) ? 32 : 16);
+        // Only value is tested. 18 is 16 for an unchanged value plus 2, which must come from
+        // changed for label.
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+                    null, 16777211);
+            // dirty >> 3 moves the value group (bits 3 to 5) down to the first-argument position,
+            // and & 0xe keeps bits 1 to 3 of it for the Text call.
+            androidx.compose.material3.TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new TextPairRestart(changed, 2, label, value);
+        }
+    }
+
+    public static final void ToggleSettingsSectionEntry(boolean enabled, androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState,
+            SettingsCallback onChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        // This forwarder always passes 48 as the final int.
+        ToggleSettingsSection(enabled, initialFocus, scrollState, onChange, modifier, composer, 48);
+    }
+
+    /**
+     * Lets the user pick where downloads go. It lists device storage and each qualifying external
+     * volume with free space, offers a Browse row when a picker is available, notes when no USB
+     * storage exists, and shows a browse dialog while its flag is set.
+     */
+    public static final void DownloadStorageSection(androidx.compose.ui.focus.FocusRequester initialFocus, r.l1_2 scrollState, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        // This boxed 0L replaces a free-space figure whenever a StatFs call fails.
+        Long zero = 0L;
+        composer.e0(-43786985);
+        int dirty;
+        // A group is tested only when changed leaves it 0. For example, with changed = 6 the
+        // caller's bits for initialFocus are used as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(initialFocus) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(scrollState) ? 32 : 16;
+        }
+        // 146 is 2+16+128, the unchanged values of initialFocus, scrollState and modifier. Bit 0
+        // must also be clear.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.D()) {
+            composer.W();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.c0(1550539251);
+            Object rememberedLocations = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The whole list, including its free-space numbers, is built only when the stored read
+            // equals empty. Later passes reuse it without probing storage again.
+            if (rememberedLocations == empty) {
+                File filesDir = context.getFilesDir();
+                // This is the same path as defaultFolder below. With no saved folder, the device
+                // row is therefore the selected one.
+                String devicePath = new File(filesDir, "downloads").getAbsolutePath();
+                File internalDir = context.getFilesDir();
+                Object deviceFree;
+                try {
+                    String internalPath = internalDir.getAbsolutePath();
+                    deviceFree = new StatFs(internalPath).getAvailableBytes();
+                } catch (Throwable e) {
+                    deviceFree = kotlin.ResultKt.b(e);
+                }
+                // A result of type kotlin.Result.Failure (the catch path) becomes 0, so a StatFs failure shows "0
+                // free" instead of ending composition.
+                long deviceBytes = ((Number) (deviceFree instanceof kotlin.Result.Failure ? zero : deviceFree)).longValue();
+                DownloadStorageLocation device = new DownloadStorageLocation("Device storage", devicePath, deviceBytes,
+                        false);
+                // Android's getExternalFilesDirs returns one app directory per shared storage
+                // volume, primary volume first.
+                File[] externalFilesDirs = context.getExternalFilesDirs(null);
+                ArrayList externalDirs = kotlin.collections.ArraysKt.b0(externalFilesDirs);
+                ArrayList candidates = new ArrayList<>();
+                int externalCount = externalDirs.size();
+                int position = 0;
+                int index = 0;
+                // The first external dir is the built-in one; it only counts when removable
+                while (position < externalCount) {
+                    Object item = externalDirs.get(position);
+                    position++;
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        kotlin.collections.CollectionsKt.V();
+                        throw null;
+                    }
+                    File file = (File) item;
+                    // Only index 0 is tested for removability. A failed check counts as not
+                    // removable, so the primary directory is then left out, while every later
+                    // directory is always kept.
+                    if (index <= 0) {
+                        Object removable;
+                        try {
+                            removable = Environment.isExternalStorageRemovable(file);
+                        } catch (Throwable e) {
+                            removable = kotlin.ResultKt.b(e);
+                        }
+                        Boolean notRemovable = Boolean.FALSE;
+                        if (removable instanceof kotlin.Result.Failure) {
+                            removable = notRemovable;
+                        }
+                        if ((Boolean) removable) {
+                            candidates.add(item);
+                        }
+                    } else {
+                        candidates.add(item);
+                    }
+                    index = nextIndex;
+                }
+                HashSet seenPaths = new HashSet<>();
+                ArrayList uniqueDirs = new ArrayList<>();
+                int candidateCount = candidates.size();
+                int candidateIndex = 0;
+                while (candidateIndex < candidateCount) {
+                    Object item = candidates.get(candidateIndex);
+                    candidateIndex++;
+                    // HashSet.add returns false for a path already seen, so the first occurrence
+                    // wins. Two entries resolving to the same absolute path produce one USB row.
+                    if (seenPaths.add(((File) item).getAbsolutePath())) {
+                        uniqueDirs.add(item);
+                    }
+                }
+                int capacity = kotlin.collections.CollectionsKt.W(uniqueDirs, 10);
+                ArrayList usbLocations = new ArrayList<>(capacity);
+                int uniqueCount = uniqueDirs.size();
+                int uniqueIndex = 0;
+                while (uniqueIndex < uniqueCount) {
+                    Object item = uniqueDirs.get(uniqueIndex);
+                    uniqueIndex++;
+                    File file = (File) item;
+                    // Downloads go into a "downloads" subfolder, but free space is measured on the
+                    // volume directory itself.
+                    String usbPath = new File(file, "downloads").getAbsolutePath();
+                    Object usbFree;
+                    try {
+                        String rootPath = file.getAbsolutePath();
+                        usbFree = new StatFs(rootPath).getAvailableBytes();
+                    } catch (Throwable e) {
+                        usbFree = kotlin.ResultKt.b(e);
+                    }
+                    if (usbFree instanceof kotlin.Result.Failure) {
+                        usbFree = zero;
+                    }
+                    long usbBytes = ((Number) usbFree).longValue();
+                    // Every entry here is labelled "USB storage" and flagged removable. The device
+                    // entry is flagged false, which the no-USB check later relies on.
+                    usbLocations.add(new DownloadStorageLocation("USB storage", usbPath, usbBytes, true));
+                }
+                rememberedLocations = ob.n_2.x0(p7.d0_2.A(device), usbLocations);
+                composer.n0(rememberedLocations);
+            }
+            List locations = (List) rememberedLocations;
+            Object rememberedDefault = h9.x_2.t(1550541671, composer, false);
+            if (rememberedDefault == empty) {
+                File filesDir = context.getFilesDir();
+                rememberedDefault = new File(filesDir, "downloads").getAbsolutePath();
+                composer.n0(rememberedDefault);
+            }
+            String defaultFolder = (String) rememberedDefault;
+            Object rememberedFolder = h9.x_2.t(1550544680, composer, false);
+            if (rememberedFolder == empty) {
+                String saved = context.getSharedPreferences("download_storage", 0).getString("directory", null);
+                // A missing key gives null, and so does any string for which kc.n_2.p0 is true.
+                // Null means "use defaultFolder".
+                rememberedFolder = r0.b_2.w(saved == null || kc.n_2.p0(saved) ? null : saved);
+                composer.n0(rememberedFolder);
+            }
+            androidx.compose.runtime.MutableState downloadFolder = (androidx.compose.runtime.MutableState) rememberedFolder;
+            Object rememberedDialog = h9.x_2.t(1550547654, composer, false);
+            if (rememberedDialog == empty) {
+                rememberedDialog = r0.b_2.w(Boolean.FALSE);
+                composer.n0(rememberedDialog);
+            }
+            androidx.compose.runtime.MutableState showBrowseDialog = (androidx.compose.runtime.MutableState) rememberedDialog;
+            composer.p(false);
+            String savedFolder = (String) downloadFolder.getValue();
+            // If no folder is saved, the device downloads path is treated as selected.
+            String selectedFolder = savedFolder == null ? defaultFolder : savedFolder;
+            // A saved folder that matches none of the listed locations is a custom pick
+            String customFolder = (String) downloadFolder.getValue();
+            if (customFolder != null) {
+                search: {
+                    // Trace: if the saved folder equals some location's directory, the do-while
+                    // stops and customFolder becomes null. If the iterator runs out first, the
+                    // break leaves customFolder as saved. An empty list also leaves it as saved.
+                    if (locations == null || !locations.isEmpty()) {
+                        Iterator iterator = locations.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break search;
+                            }
+                        } while (!((DownloadStorageLocation) iterator.next()).directory.equals(customFolder));
+                        customFolder = null;
+                    }
+                }
+            } else {
+                customFolder = null;
+            }
+            composer.c0(1550560645);
+            boolean contextChanged = composer.h(context);
+            Object chosenValue = composer.O();
+            // This lambda captures the remembered folder and dialog-flag objects, which never
+            // change, so only a change of context rebuilds it.
+            if (contextChanged || chosenValue == empty) {
+                chosenValue = new FolderChosenLambda(context, downloadFolder, showBrowseDialog, 14);
+                composer.n0(chosenValue);
+            }
+            kotlin.jvm.functions.Function1 onFolderChosen = (kotlin.jvm.functions.Function1) chosenValue;
+            composer.p(false);
+            // The result may be null. In that case the Browse row below is not shown.
+            kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
+            androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Existing downloads stay where they are and reappear if you switch back. If a USB drive is unplugged, new downloads fall back to device storage.",
+                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    composer, 6, 0, 65530);
+            composer.c0(1413786885);
+            Iterator iterator = locations.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.V();
+                    throw null;
+                }
+                DownloadStorageLocation location = (DownloadStorageLocation) item;
+                String title = location.label;
+                String subtitle = formatGigabytes(location.availableBytes).concat(" free");
+                // Matching is by exact string equality with selectedFolder. While a custom folder
+                // is saved, no location row matches, so only the Browse row appears checked.
+                boolean selected = location.directory.equals(selectedFolder);
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
+                if (index == 0) {
+                    itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
+                }
+                composer.c0(1643672964);
+                // The click lambda is rebuilt when the location, the selected folder or the
+                // context tests as changed. It also receives defaultFolder and the two remembered
+                // state objects.
+                boolean invalid = composer.f(location) | composer.f(selectedFolder) | composer.h(context);
+                Object clickValue = composer.O();
+                if (invalid || clickValue == empty) {
+                    StorageLocationClickLambda onLocationClick = new StorageLocationClickLambda(location, selectedFolder,
+                            context, defaultFolder, downloadFolder, showBrowseDialog);
+                    composer.n0(onLocationClick);
+                    clickValue = onLocationClick;
+                }
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
+                composer.p(false);
+                CheckboxSetting(0, 32, onClick, itemModifier, title, subtitle, null, composer, selected);
+                index = nextIndex;
+            }
+            composer.p(false);
+            composer.c0(1413811360);
+            if (browse != null) {
+                // The row is checked exactly when customFolder is non-null. Its subtitle shows
+                // that path, or a hint when there is none.
+                CheckboxSetting(6, 40, browse, null, "Browse for a folder\u2026",
+                        customFolder == null ? "Pick any folder on internal or USB storage" : customFolder, null,
+                        composer, customFolder != null);
+            }
+            composer.p(false);
+            composer.c0(1413821746);
+            hasUsb: {
+                noUsb: {
+                    // Finding any removable location breaks out of hasUsb and skips the notice. An
+                    // empty list, or a list without removable entries such as the device alone,
+                    // falls through and shows the notice.
+                    if (!locations.isEmpty()) {
+                        Iterator removableIterator = locations.iterator();
+                        do {
+                            if (!removableIterator.hasNext()) {
+                                break noUsb;
+                            }
+                        } while (!((DownloadStorageLocation) removableIterator.next()).removable);
+                        break hasUsb;
+                    }
+                }
+                androidx.compose.ui.text.TextStyle noUsbStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.material3.TextKt.b("No USB storage detected.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, noUsbStyle, composer, 6, 0, 65530);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The dialog is composed only while the remembered flag reads true. StateResetLambda
+            // is given that same flag for dismissal.
+            if ((Boolean) showBrowseDialog.getValue()) {
+                composer.c0(1550627233);
+                Object focusValue = composer.O();
+                // One focus object serves both the focus effect and the confirm content, so the
+                // effect targets the dialog's confirm slot.
+                androidx.compose.ui.focus.FocusRequester cancelFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? a0.e0_2.m(composer) : focusValue);
+                composer.p(false);
+                composer.c0(1550629189);
+                Object effectValue = composer.O();
+                if (effectValue == empty) {
+                    // The effect object is created once, and it is passed with the constant
+                    // kotlin.Unit.a as its key.
+                    effectValue = new RequestFocusEffect(4, cancelFocus, null);
+                    composer.n0(effectValue);
+                }
+                kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
+                composer.p(false);
+                r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
+                composer.c0(1550633917);
+                Object dismissValue = composer.O();
+                if (dismissValue == empty) {
+                    dismissValue = new StateResetLambda(showBrowseDialog, 15);
+                    composer.n0(dismissValue);
+                }
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
+                composer.p(false);
+                // The confirm and dismiss slots are wrapped with fixed keys 81699370 and
+                // 651971176, while the title and text come from DialogSlots.
+                androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(81699370, new DialogConfirmContent(context, 1, cancelFocus), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(651971176, new DialogDismissContent(showBrowseDialog, 1), composer),
+                        DialogSlots.browseTitle, DialogSlots.browseText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        1772598, 16276);
+            }
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // The restart captures the original changed, with tag 1 for this section.
+            scope.d = new SectionRestartLambda(initialFocus, scrollState, modifier, changed, 1);
+        }
+    }
+
+    public static final void ChannelListSettingsSectionEntry(SettingsUiState state, androidx.compose.ui.focus.FocusRequester initialFocus,
+            r.l1_2 scrollState, SettingsCallback firstCallback, SettingsCallback secondCallback,
+            SettingsCallback thirdCallback, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        // This forwarder always passes 48 as the final int.
+        ChannelListSettingsSection(state, initialFocus, scrollState, firstCallback, secondCallback, thirdCallback,
+                modifier, composer, 48);
+    }
+
+    /*
+     * Builds three scrolling settings panes (general, channel list and TV guide) as composable
+     * functions. Each pane emits one column node and fills it with section labels, toggle buttons,
+     * rows and a text field, all read from one SettingsUiState. A pane first packs whether each
+     * argument changed into changed-flag integers and skips its body when nothing did. Otherwise it
+     * emits the column and its children in a fixed order, remembering each click handler in its own
+     * replace group and rebuilding it only when that handler's flag bits or settings change. On exit
+     * each pane registers a recompose object holding all its arguments, and the Defaults and
+     * showPlaybackOptions entry points only add fixed changed flags.
+     */
+    /**
+     * Static holder for the panes; being abstract, it cannot be instantiated directly.
+     */
+    public static final List entries;
+
+    /**
+     * Emits the Network, Startup, Remote behavior, Sports and Diagnostics sections in that order.
+     * changedFlags supplies the bits for parameters this method never checks itself,
+     * focusRequester and onProxySelected, and is handed unchanged to the recompose object so a
+     * rerun sees the same bits.
+     */
+    public static final void showGeneralSettings(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+            Function1 onProxySelected, SettingsToggleHandler onAutoStartOnBootChange,
+            SettingsToggleHandler onAutoStartOnWakeChange, SettingsToggleHandler onPlayLastChannelChange,
+            SettingsToggleHandler onPipOnHomeChange, ChannelActionDispatcher onNavigationSoundsChange,
+            ChannelActionDispatcher onSportsSectionChange, Function0 onCustomizeSports,
+            ChannelActionDispatcher onConfirmExitChange, SettingsToggleHandler onAutoSwitchOnReminderChange,
+            Modifier2 modifier, Composer composer, int changedFlags) {
+        // This restart group is closed by endRestartGroup at the end of the method on both the
+        // skip path and the render path; every replace group opened inside is closed by its own
+        // end(false).
+        composer.startRestartGroup(-475669117);
+        // Bit 0 comes only from changedFlags, and each parameter after it owns three bits in
+        // parameter order: parameter i uses bits 3i+1 to 3i+3. composer.changed picks the higher
+        // code when the value differs from the last pass, e.g. onAutoStartOnBootChange (index 4,
+        // bits 13-15) adds 16384 when changed and 8192 when not. Slots for focusRequester (bits
+        // 4-6) and onProxySelected (bits 10-12) are never filled here.
+        int dirty = changedFlags | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(listState) ? 256 : 128)
+                | (composer.changed(onAutoStartOnBootChange) ? 16384 : 8192)
+                | (composer.changed(onAutoStartOnWakeChange) ? 131072 : 65536)
+                | (composer.changed(onPlayLastChannelChange) ? 1048576 : 524288)
+                | (composer.changed(onPipOnHomeChange) ? 8388608 : 4194304)
+                | (composer.changed(onNavigationSoundsChange) ? 67108864 : 33554432)
+                | (composer.changed(onSportsSectionChange) ? 536870912 : 268435456);
+        // A second word for the parameters past the tenth, restarting at bit 1: onCustomizeSports
+        // bits 1-3, onConfirmExitChange bits 4-6, onAutoSwitchOnReminderChange bits 7-9, modifier
+        // bits 10-12.
+        int dirty1 = (composer.changed(onCustomizeSports) ? 4 : 2) | (composer.changed(onConfirmExitChange) ? 32 : 16)
+                | (composer.changed(onAutoSwitchOnReminderChange) ? 256 : 128)
+                | (composer.changedInstance(modifier) ? 2048 : 1024);
+        // Nothing changed since the last composition: skip the content
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            // The mask 0x12492493 keeps bit 0 plus the lowest bit of every slot, and equality with
+            // 0x12492492 means bit 0 is clear and every slot holds its unchanged code. The
+            // focusRequester and onProxySelected slots are only filled by the caller, so skipping
+            // needs bits 16 and 1024 in changedFlags. Skipping keeps the previously emitted column
+            // and rows.
+            composer.skipToGroupEnd();
+        } else {
+            // listState is folded into the caller's modifier here, and that combined modifier, not
+            // the raw one, is what the column node receives below.
+            Modifier2 scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            ArrangementVertical topArrangement = Arrangement2.top;
+            // Children stack from the start edge with DimensionProvider.sectionSpacing between
+            // them; the other two panes space items with itemSpacing instead.
+            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing),
+                    Alignment.start, composer, 6);
+            // Captured before the node starts so the setters below write this call's key hash,
+            // locals and materialized modifier into it.
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
+            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            // Emit the column layout node
+            composer.startReusableNode();
+            // A fresh node is built only while inserting; on later passes the existing node is
+            // reused and only updated through the setters that follow.
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The composite key hash is written on insertion, or when the remembered value no
+            // longer equals keyHash; otherwise the write is skipped.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            // From here each child is emitted in column order; section headers are plain
+            // smallLabel calls with the fixed flag 6.
+            smallLabel("Network", composer, 6);
+            String proxyLabel = settings.proxyType.label;
+            // Only the first row, Proxy, receives a modifier built from focusRequester; every
+            // later row passes null.
+            Modifier2 focusModifier = androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, focusRequester);
+            composer.startReplaceGroup(-196868221);
+            // Each remembered callback follows the same steps: read the slot, rebuild if needed,
+            // store it, cast it and close the replace group.
+            Object proxyCallback = composer.rememberedValue();
+            ComposerEmpty empty = EmptyGroup.EMPTY;
+            // The proxy callback is created only while the slot is still empty, i.e. on first
+            // composition, and is reused on every later pass; no changed-flag or settings test
+            // rebuilds it.
+            if (proxyCallback == empty) {
+                // onProxySelected is paired with tag 9 here; the Crash log row below pairs the
+                // same function with tag 10, so both rows route through one function.
+                proxyCallback = new SelectionCallback(9, onProxySelected);
+                composer.updateRememberedValue(proxyCallback);
+            }
+            Function0 onProxyClick = (Function0) proxyCallback;
+            composer.end(false);
+            // The current proxy type's label is passed alongside the Proxy title.
+            generalSettingsRow(6, 48, onProxyClick, focusModifier, "Proxy", proxyLabel, null, composer, false);
+            smallLabel("Startup", composer, 6);
+            boolean autoStartOnBoot = settings.autoStartOnBoot;
+            composer.startReplaceGroup(-196858738);
+            // The callback is rebuilt when bits 13-15 (0xe000) hold 16384,
+            // onAutoStartOnBootChange's changed code, or when settings changed. The single | makes
+            // composer.changed(settings) run on every pass, whatever the first test gives.
+            boolean bootChanged = (dirty & 0xe000) == 16384 | composer.changed(settings);
+            Object bootCallback = composer.rememberedValue();
+            if (bootChanged || bootCallback == empty) {
+                // The toggle captures the settings instance it was built with, which is why a new
+                // settings object forces a new callback; 27 is the tag passed with it.
+                bootCallback = new ToggleCallback(onAutoStartOnBootChange, 27, settings);
+                composer.updateRememberedValue(bootCallback);
+            }
+            Function0 onBootToggle = (Function0) bootCallback;
+            composer.end(false);
+            // All toggles in this pane pass flags 6 and 56 with no modifier; the first toggle of
+            // the other two panes passes 48 together with the focus modifier.
+            button("Auto-start on boot", autoStartOnBoot, onBootToggle, null, 0, null, composer, 6, 56);
+            boolean autoStartOnWake = settings.autoStartOnWake;
+            composer.startReplaceGroup(-196852018);
+            // Same test for onAutoStartOnWakeChange: 0x70000 covers bits 16-18 and 131072, bit 17,
+            // is its changed code.
+            boolean wakeChanged = (dirty & 0x70000) == 131072 | composer.changed(settings);
+            Object wakeCallback = composer.rememberedValue();
+            if (wakeChanged || wakeCallback == empty) {
+                wakeCallback = new ToggleCallback(onAutoStartOnWakeChange, 28, settings);
+                composer.updateRememberedValue(wakeCallback);
+            }
+            Function0 onWakeToggle = (Function0) wakeCallback;
+            composer.end(false);
+            button("Auto-start on wake from sleep", autoStartOnWake, onWakeToggle, null, 0, null, composer, 6, 56);
+            boolean playLastChannel = settings.playLastChannelOnStart;
+            composer.startReplaceGroup(-196845156);
+            // 0x380000 covers bits 19-21, and 1048576 (bit 20) marks onPlayLastChannelChange as
+            // changed.
+            boolean lastChannelChanged = (dirty & 0x380000) == 1048576 | composer.changed(settings);
+            Object lastChannelCallback = composer.rememberedValue();
+            if (lastChannelChanged || lastChannelCallback == empty) {
+                lastChannelCallback = new ToggleCallback(onPlayLastChannelChange, 29, settings);
+                composer.updateRememberedValue(lastChannelCallback);
+            }
+            Function0 onLastChannelToggle = (Function0) lastChannelCallback;
+            composer.end(false);
+            button("Play last channel on start", playLastChannel, onLastChannelToggle, null, 0, null, composer, 6, 56);
+            smallLabel("Remote behavior", composer, 6);
+            boolean pipOnHome = settings.pipOnHome;
+            composer.startReplaceGroup(-196835890);
+            // 0x1c00000 covers bits 22-24, and 8388608 (bit 23) marks onPipOnHomeChange as
+            // changed. From here the toggles are SettingToggleAction with tags 0 to 4 rather than
+            // ToggleCallback.
+            boolean pipChanged = (dirty & 0x1c00000) == 8388608 | composer.changed(settings);
+            Object pipCallback = composer.rememberedValue();
+            if (pipChanged || pipCallback == empty) {
+                pipCallback = new SettingToggleAction(onPipOnHomeChange, 0, settings);
+                composer.updateRememberedValue(pipCallback);
+            }
+            Function0 onPipToggle = (Function0) pipCallback;
+            composer.end(false);
+            button("Switch to picture-in-picture on Home button", pipOnHome, onPipToggle, null, 0, null, composer, 6, 56);
+            boolean confirmExit = settings.confirmExitWithBack;
+            composer.startReplaceGroup(-196828846);
+            // This handler's bits live in dirty1: 0x70 covers bits 4-6, and 32 (bit 5) is
+            // onConfirmExitChange's changed code.
+            boolean confirmExitChanged = (dirty1 & 0x70) == 32 | composer.changed(settings);
+            Object confirmExitCallback = composer.rememberedValue();
+            if (confirmExitChanged || confirmExitCallback == empty) {
+                confirmExitCallback = new SettingToggleAction(onConfirmExitChange, 1, settings);
+                composer.updateRememberedValue(confirmExitCallback);
+            }
+            Function0 onConfirmExitToggle = (Function0) confirmExitCallback;
+            composer.end(false);
+            button("Confirm exit with a second Back press", confirmExit, onConfirmExitToggle, null, 0, null, composer, 6, 56);
+            boolean autoSwitchOnReminder = settings.autoSwitchOnReminder;
+            composer.startReplaceGroup(-196821738);
+            // 0x380 covers dirty1 bits 7-9, and 256 (bit 8) marks onAutoSwitchOnReminderChange as
+            // changed.
+            boolean reminderChanged = (dirty1 & 0x380) == 256 | composer.changed(settings);
+            Object reminderCallback = composer.rememberedValue();
+            if (reminderChanged || reminderCallback == empty) {
+                reminderCallback = new SettingToggleAction(onAutoSwitchOnReminderChange, 2, settings);
+                composer.updateRememberedValue(reminderCallback);
+            }
+            Function0 onReminderToggle = (Function0) reminderCallback;
+            composer.end(false);
+            button("Auto-switch when a reminder fires", autoSwitchOnReminder, onReminderToggle, null, 0, null, composer, 6, 56);
+            // Any navigationSound value other than OFF shows the toggle as on, so the several
+            // sound values collapse to one on/off switch here.
+            boolean navigationSounds = settings.navigationSound != NavigationSound.OFF;
+            composer.startReplaceGroup(-196814180);
+            // 0xe000000 covers bits 25-27, and 67108864 (bit 26) marks onNavigationSoundsChange as
+            // changed.
+            boolean soundsChanged = (dirty & 0xe000000) == 67108864 | composer.changed(settings);
+            Object soundsCallback = composer.rememberedValue();
+            if (soundsChanged || soundsCallback == empty) {
+                soundsCallback = new SettingToggleAction(onNavigationSoundsChange, 3, settings);
+                composer.updateRememberedValue(soundsCallback);
+            }
+            Function0 onSoundsToggle = (Function0) soundsCallback;
+            composer.end(false);
+            button("Navigation sounds", navigationSounds, onSoundsToggle, null, 0, null, composer, 6, 56);
+            smallLabel("Sports", composer, 6);
+            boolean sportsEnabled = settings.sportsEnabled;
+            composer.startReplaceGroup(-196796470);
+            // 0x70000000 covers bits 28-30, and 536870912 (bit 29) marks onSportsSectionChange as
+            // changed.
+            boolean sportsChanged = (dirty & 0x70000000) == 536870912 | composer.changed(settings);
+            Object sportsCallback = composer.rememberedValue();
+            if (sportsChanged || sportsCallback == empty) {
+                sportsCallback = new SettingToggleAction(onSportsSectionChange, 4, settings);
+                composer.updateRememberedValue(sportsCallback);
+            }
+            Function0 onSportsToggle = (Function0) sportsCallback;
+            composer.end(false);
+            button("Sports section", sportsEnabled, onSportsToggle, null, 0, null, composer, 6, 56);
+            // Customize sports exists only while settings.sportsEnabled is true, and its own
+            // replace group lets the row appear or vanish without shifting the groups after it.
+            composer.startReplaceGroup(-196794292);
+            if (settings.sportsEnabled) {
+                // The shift moves onCustomizeSports's bits 1-3 up to bits 4-6, and 6 is added. A
+                // changed handler (4) gives 32 | 6 = 38, an unchanged one (2) gives 16 | 6 = 22.
+                generalSettingsRow(dirty1 << 3 & 0x70 | 6, 60, onCustomizeSports, null, "Customize sports", null, null, composer, false);
+            }
+            composer.end(false);
+            smallLabel("Diagnostics", composer, 6);
+            // Like the proxy callback, the Crash log callback is created once when the slot is
+            // empty and never rebuilt.
+            composer.startReplaceGroup(-196780122);
+            Object crashLogCallback = composer.rememberedValue();
+            if (crashLogCallback == empty) {
+                crashLogCallback = new SelectionCallback(10, onProxySelected);
+                composer.updateRememberedValue(crashLogCallback);
+            }
+            Function0 onCrashLogClick = (Function0) crashLogCallback;
+            composer.end(false);
+            generalSettingsRow(6, 60, onCrashLogClick, null, "Crash log", null, null, composer, false);
+            // end(true) closes the column node opened by startReusableNode; it sits inside the
+            // render branch, so the skip path never touches the node.
+            composer.end(true);
+        }
+        // When the runtime returns a scope, it stores a GeneralSettingsRecompose holding every
+        // argument and the original changedFlags, so a later recomposition re-enters this method
+        // with identical inputs.
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new GeneralSettingsRecompose(settings, focusRequester, listState, onProxySelected,
+                    onAutoStartOnBootChange, onAutoStartOnWakeChange, onPlayLastChannelChange, onPipOnHomeChange,
+                    onNavigationSoundsChange, onSportsSectionChange, onCustomizeSports, onConfirmExitChange,
+                    onAutoSwitchOnReminderChange, modifier, changedFlags);
+        }
+    }
+
+    /**
+     * Takes no changedFlags of its own. It forwards everything to ChannelOptionsSection with the
+     * fixed word 48, which sets bits 16 and 32, the slot of the second parameter, focusRequester.
+     */
+    public static final void showPlaybackOptions(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+            SettingsToggleHandler firstToggleHandler, SettingsToggleHandler secondToggleHandler,
+            SettingsToggleHandler thirdToggleHandler, Function0 onClick, Modifier2 modifier, Composer composer) {
+        ChannelOptionsSection(settings, focusRequester, listState, firstToggleHandler, secondToggleHandler, thirdToggleHandler,
+                onClick, modifier, composer, 48);
+    }
+
+    /**
+     * Emits the channel-list toggles, with the wrap and clean name options nested under Show
+     * channel names. Like the general pane, it relies on changedFlags for the focusRequester slot.
+     */
+    public static final void showChannelListSettings(SettingsUiState settings, FocusRequester focusRequester,
+            ListState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
+            Function1 wrapChannelNames, Function1 showCatchupBadge, Function1 highlightPlaying,
+            Function1 wrapProgramTitles, Function1 shadeAired, Modifier2 modifier, Composer composer, int changedFlags) {
+        composer.startRestartGroup(404505434);
+        // The flags are built in two steps but form one word: settings bits 1-3, listState bits
+        // 7-9, showChannelNumbers bits 10-12, showChannelNames bits 13-15.
+        int partialDirty = changedFlags | (composer.changed(settings) ? 4 : 2)
+                | (composer.changedInstance(listState) ? 256 : 128) | (composer.changed(showChannelNumbers) ? 2048 : 1024)
+                | (composer.changed(showChannelNames) ? 16384 : 8192);
+        // The remaining slots follow parameter order, not screen order: cleanChannelNames bits
+        // 16-18, wrapChannelNames 19-21, showCatchupBadge 22-24, highlightPlaying 25-27,
+        // wrapProgramTitles 28-30.
+        int dirty = partialDirty | (composer.changed(cleanChannelNames) ? 131072 : 65536)
+                | (composer.changed(wrapChannelNames) ? 1048576 : 524288)
+                | (composer.changed(showCatchupBadge) ? 8388608 : 4194304)
+                | (composer.changed(highlightPlaying) ? 67108864 : 33554432)
+                | (composer.changed(wrapProgramTitles) ? 536870912 : 268435456);
+        // shadeAired takes dirty1 bits 1-3 and modifier bits 4-6.
+        int dirty1 = (composer.changed(shadeAired) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16);
+        // Nothing changed since the last composition: skip the content
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            // Reached only when every slot holds its unchanged code and bit 0 is clear. The mask
+            // needs bit 16, which only changedFlags supplies (the Defaults wrapper passes 48, bits
+            // 16 and 32). dirty1 & 0x13 == 18 asks the same of shadeAired and modifier.
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            ArrangementVertical topArrangement = Arrangement2.top;
+            // Items here are spaced with DimensionProvider.itemSpacing, tighter or looser than the
+            // general pane's sectionSpacing depending on those values.
+            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing),
+                    Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
+            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            // Emit the column layout node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            boolean numbersShown = settings.showChannelNumbers;
+            composer.startReplaceGroup(1189258684);
+            // 0x1c00 covers bits 10-12, and 2048 (bit 11) marks showChannelNumbers as changed.
+            // Each ChannelOptionToggle carries its handler, the settings it was built from and an
+            // index 0 to 7.
+            boolean numbersChanged = (dirty & 0x1c00) == 2048 | composer.changed(settings);
+            Object numbersCallback = composer.rememberedValue();
+            ComposerEmpty empty = EmptyGroup.EMPTY;
+            if (numbersChanged || numbersCallback == empty) {
+                numbersCallback = new ChannelOptionToggle(showChannelNumbers, settings, 0);
+                composer.updateRememberedValue(numbersCallback);
+            }
+            Function0 onNumbersToggle = (Function0) numbersCallback;
+            composer.end(false);
+            // The first toggle alone receives the focusRequester modifier and the flag 48 instead
+            // of 56.
+            button("Show channel numbers", numbersShown, onNumbersToggle,
+                    androidx.compose.ui.focus.a_2.b(ModifierCompanion.instance, focusRequester), 0, null, composer, 6, 48);
+            boolean namesShown = settings.showChannelNames;
+            composer.startReplaceGroup(1189267800);
+            boolean namesChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
+            Object namesCallback = composer.rememberedValue();
+            if (namesChanged || namesCallback == empty) {
+                namesCallback = new ChannelOptionToggle(showChannelNames, settings, 1);
+                composer.updateRememberedValue(namesCallback);
+            }
+            Function0 onNamesToggle = (Function0) namesCallback;
+            composer.end(false);
+            button("Show channel names", namesShown, onNamesToggle, null, 0, null, composer, 6, 56);
+            composer.startReplaceGroup(1189271095);
+            // The wrap and clean options are emitted only while channel names are shown; the
+            // enclosing replace group, closed after them, keeps later slots aligned either way.
+            if (settings.showChannelNames) {
+                boolean namesWrap = settings.wrapChannelNames;
+                composer.startReplaceGroup(1189277438);
+                // Although shown first, wrapChannelNames sits in the later slot, bits 19-21
+                // (0x380000), so its changed code is 1048576.
+                boolean wrapNamesChanged = (0x380000 & dirty) == 1048576 | composer.changed(settings);
+                Object wrapNamesCallback = composer.rememberedValue();
+                if (wrapNamesChanged || wrapNamesCallback == empty) {
+                    wrapNamesCallback = new ChannelOptionToggle(wrapChannelNames, settings, 2);
+                    composer.updateRememberedValue(wrapNamesCallback);
+                }
+                Function0 onWrapNamesToggle = (Function0) wrapNamesCallback;
+                composer.end(false);
+                button("Allow channel names to wrap to two lines", namesWrap, onWrapNamesToggle, null, 0, null, composer, 6, 56);
+                boolean namesCleaned = settings.cleanChannelNames;
+                composer.startReplaceGroup(1189293328);
+                // cleanChannelNames is the earlier parameter, bits 16-18 (0x70000), with changed
+                // code 131072.
+                boolean cleanNamesChanged = (0x70000 & dirty) == 131072 | composer.changed(settings);
+                Object cleanNamesCallback = composer.rememberedValue();
+                if (cleanNamesChanged || cleanNamesCallback == empty) {
+                    cleanNamesCallback = new ChannelOptionToggle(cleanChannelNames, settings, 3);
+                    composer.updateRememberedValue(cleanNamesCallback);
+                }
+                Function0 onCleanNamesToggle = (Function0) cleanNamesCallback;
+                composer.end(false);
+                button("Clean channel names \u2014 hide provider tags like \u201c|US|\u201d and duplicated quality words",
+                        namesCleaned, onCleanNamesToggle, null, 0, null, composer, 6, 56);
+            }
+            composer.end(false);
+            boolean catchupBadgeShown = settings.showCatchupBadge;
+            composer.startReplaceGroup(1189301174);
+            // 0x1c00000 covers bits 22-24, and 8388608 marks showCatchupBadge as changed.
+            boolean catchupChanged = (0x1c00000 & dirty) == 8388608 | composer.changed(settings);
+            Object catchupCallback = composer.rememberedValue();
+            if (catchupChanged || catchupCallback == empty) {
+                catchupCallback = new ChannelOptionToggle(showCatchupBadge, settings, 4);
+                composer.updateRememberedValue(catchupCallback);
+            }
+            Function0 onCatchupToggle = (Function0) catchupCallback;
+            composer.end(false);
+            button("Show a catch-up badge in the channel list", catchupBadgeShown, onCatchupToggle, null, 0, null, composer, 6, 56);
+            // The playing-dot toggle reads settings.colorPlayingDot but reports through the
+            // highlightPlaying handler.
+            boolean playingDotColored = settings.colorPlayingDot;
+            composer.startReplaceGroup(1189313862);
+            // 0xe000000 covers bits 25-27, and 67108864 marks highlightPlaying as changed.
+            boolean playingDotChanged = (0xe000000 & dirty) == 67108864 | composer.changed(settings);
+            Object playingDotCallback = composer.rememberedValue();
+            if (playingDotChanged || playingDotCallback == empty) {
+                playingDotCallback = new ChannelOptionToggle(highlightPlaying, settings, 5);
+                composer.updateRememberedValue(playingDotCallback);
+            }
+            Function0 onPlayingDotToggle = (Function0) playingDotCallback;
+            composer.end(false);
+            button("Color the playing channel's dot", playingDotColored, onPlayingDotToggle, null, 0, null, composer, 6, 56);
+            boolean titlesWrap = settings.wrapProgramTitles;
+            composer.startReplaceGroup(1189322112);
+            // 0x70000000 covers bits 28-30, and 536870912 marks wrapProgramTitles as changed.
+            boolean titlesChanged = (0x70000000 & dirty) == 536870912 | composer.changed(settings);
+            Object titlesCallback = composer.rememberedValue();
+            if (titlesChanged || titlesCallback == empty) {
+                titlesCallback = new ChannelOptionToggle(wrapProgramTitles, settings, 6);
+                composer.updateRememberedValue(titlesCallback);
+            }
+            Function0 onTitlesToggle = (Function0) titlesCallback;
+            composer.end(false);
+            button("Allow program titles to wrap to two lines", titlesWrap, onTitlesToggle, null, 0, null, composer, 6, 56);
+            boolean airedShaded = settings.shadeAiredPart;
+            composer.startReplaceGroup(1189338312);
+            // shadeAired's slot is dirty1 bits 1-3 (0xe), where 4 is its changed code.
+            boolean airedChanged = (dirty1 & 0xe) == 4 | composer.changed(settings);
+            Object airedCallback = composer.rememberedValue();
+            if (airedChanged || airedCallback == empty) {
+                airedCallback = new ChannelOptionToggle(shadeAired, settings, 7);
+                composer.updateRememberedValue(airedCallback);
+            }
+            Function0 onAiredToggle = (Function0) airedCallback;
+            composer.end(false);
+            button("Shade the part of each show that has aired", airedShaded, onAiredToggle, null, 0, null, composer, 6, 56);
+            // Closes the column node; the names group was closed just above, so every group opened
+            // in this branch is balanced.
+            composer.end(true);
+        }
+        // The NamedItem stored here holds every argument and the original changedFlags for reruns
+        // of this pane.
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new NamedItem(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
+                    cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired,
+                    modifier, changedFlags);
+        }
+    }
+
+    /**
+     * Calls showGeneralSettings with changedFlags 3120, which is 16 + 32 + 1024 + 2048. It fills
+     * the focusRequester slot (bits 4-5) and the onProxySelected slot (bits 10-11), neither of
+     * which showGeneralSettings computes.
+     */
+    public static final void showGeneralSettingsDefaults(SettingsUiState settings, FocusRequester focusRequester,
+            ListState listState, Function1 onProxySelected, SettingsToggleHandler onAutoStartOnBootChange,
+            SettingsToggleHandler onAutoStartOnWakeChange, SettingsToggleHandler onPlayLastChannelChange,
+            SettingsToggleHandler onPipOnHomeChange, ChannelActionDispatcher onNavigationSoundsChange,
+            ChannelActionDispatcher onSportsSectionChange, Function0 onCustomizeSports,
+            ChannelActionDispatcher onConfirmExitChange, SettingsToggleHandler onAutoSwitchOnReminderChange,
+            Modifier2 modifier, Composer composer) {
+        // Without these bits, mask bits 16 and 1024 would stay clear, the skip test could never
+        // pass, and the whole pane would re-run on every recomposition.
+        showGeneralSettings(settings, focusRequester, listState, onProxySelected, onAutoStartOnBootChange,
+                onAutoStartOnWakeChange, onPlayLastChannelChange, onPipOnHomeChange, onNavigationSoundsChange,
+                onSportsSectionChange, onCustomizeSports, onConfirmExitChange, onAutoSwitchOnReminderChange, modifier,
+                composer, 3120);
+    }
+
+    /**
+     * Emits the guide toggles; all options after Enabled depend on guidePreviewEnabled, and the
+     * timeout text field also needs guideStayOnGuideWhenSwitching.
+     */
+    public static final void showGuideSettings(SettingsUiState settings, FocusRequester focusRequester, ListState listState,
+            SettingsToggleHandler onEnabledClick, ChannelActionDispatcher onSmoothScrollClick,
+            SettingsToggleHandler onAutoplayOnStart, SettingsToggleHandler onStayOnGuideWhenSwitching,
+            SettingsToggleHandler onSetFullscreenSwitchTimeout, Modifier2 modifier, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-577856781);
+        // Single flag word: onEnabledClick bits 10-12, onSmoothScrollClick 13-15,
+        // onAutoplayOnStart 16-18, onStayOnGuideWhenSwitching 19-21, onSetFullscreenSwitchTimeout
+        // 22-24, modifier 25-27.
+        int dirty = changedFlags | (composer.changed(settings) ? 4 : 2) | (composer.changedInstance(listState) ? 256 : 128)
+                | (composer.changed(onEnabledClick) ? 2048 : 1024) | (composer.changed(onSmoothScrollClick) ? 16384 : 8192)
+                | (composer.changed(onAutoplayOnStart) ? 131072 : 65536)
+                | (composer.changed(onStayOnGuideWhenSwitching) ? 1048576 : 524288)
+                | (composer.changed(onSetFullscreenSwitchTimeout) ? 8388608 : 4194304)
+                | (composer.changedInstance(modifier) ? 67108864 : 33554432);
+        // Nothing changed since the last composition: skip the content
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            // As in the other panes, the mask 0x2492493 needs bit 16 (the focusRequester slot),
+            // which only changedFlags can supply.
+            composer.skipToGroupEnd();
+        } else {
+            // The saved timeout text is keyed on the stored guideFullscreenSwitchTimeoutSeconds,
+            // so a new stored value drops the saved text and rebuilds it through initTimeout.
+            Object[] saveKeys = {settings.guideFullscreenSwitchTimeoutSeconds};
+            composer.startReplaceGroup(-834097753);
+            // The initializer is rebuilt whenever settings changed, so a rebuild of the saved
+            // state starts from the current settings; 2 is the tag passed with it.
+            boolean settingsChanged = composer.changed(settings);
+            Object initCallback = composer.rememberedValue();
+            ComposerEmpty empty = EmptyGroup.EMPTY;
+            if (settingsChanged || initCallback == empty) {
+                initCallback = new TimeoutStateFactory(settings, 2);
+                composer.updateRememberedValue(initCallback);
+            }
+            Function0 initTimeout = (Function0) initCallback;
+            composer.end(false);
+            // The state is created before the column node, so it survives the option rows showing
+            // and hiding; its value is read as a String.
+            State timeoutState = (MutableState) saveable.ComposeUtils.rememberSaveable(saveKeys, null, initTimeout, composer, 0, 6);
+            Modifier2 scrollModifier = AccountLoginScreen.scrollModifier(modifier, listState, true);
+            ArrangementVertical topArrangement = Arrangement2.top;
+            ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing),
+                    Alignment.start, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
+            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            // Emit the column layout node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
+            ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
+            boolean previewEnabled = settings.guidePreviewEnabled;
+            composer.startReplaceGroup(-1200707542);
+            // 0x1c00 covers bits 10-12, and 2048 marks onEnabledClick as changed; tags 9 to 12
+            // distinguish the guide toggles.
+            boolean enabledChanged = (dirty & 0x1c00) == 2048 | composer.changed(settings);
+            Object enabledCallback = composer.rememberedValue();
+            if (enabledChanged || enabledCallback == empty) {
+                enabledCallback = new SettingToggleAction(onEnabledClick, 9, settings);
+                composer.updateRememberedValue(enabledCallback);
+            }
+            Function0 onEnabledToggle = (Function0) enabledCallback;
+            composer.end(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+            // The Enabled toggle is the one given the focusRequester modifier and flag 48.
+            button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester),
+                    0, null, composer, 6, 48);
+            composer.startReplaceGroup(-1200701559);
+            // Everything from Animated transitions down is emitted only while the guide preview is
+            // enabled, inside this replace group.
+            if (settings.guidePreviewEnabled) {
+                boolean animatedTransitions = settings.guideAnimatedTransitions;
+                composer.startReplaceGroup(-1200696922);
+                // 0xe000 covers bits 13-15, and 16384 marks onSmoothScrollClick as changed.
+                boolean transitionsChanged = (0xe000 & dirty) == 16384 | composer.changed(settings);
+                Object transitionsCallback = composer.rememberedValue();
+                if (transitionsChanged || transitionsCallback == empty) {
+                    transitionsCallback = new SettingToggleAction(onSmoothScrollClick, 10, settings);
+                    composer.updateRememberedValue(transitionsCallback);
+                }
+                Function0 onTransitionsToggle = (Function0) transitionsCallback;
+                composer.end(false);
+                button("Animated transitions", animatedTransitions, onTransitionsToggle, null, 0, null, composer, 6, 56);
+                boolean autoplayHighlighted = settings.guideAutoplayHighlighted;
+                composer.startReplaceGroup(-1200689266);
+                // 0x70000 covers bits 16-18, and 131072 marks onAutoplayOnStart as changed.
+                boolean autoplayChanged = (0x70000 & dirty) == 131072 | composer.changed(settings);
+                Object autoplayCallback = composer.rememberedValue();
+                if (autoplayChanged || autoplayCallback == empty) {
+                    autoplayCallback = new SettingToggleAction(onAutoplayOnStart, 11, settings);
+                    composer.updateRememberedValue(autoplayCallback);
+                }
+                Function0 onAutoplayToggle = (Function0) autoplayCallback;
+                composer.end(false);
+                button("Autoplay highlighted channel", autoplayHighlighted, onAutoplayToggle, null, 0, null, composer, 6, 56);
+                boolean stayOnGuide = settings.guideStayOnGuideWhenSwitching;
+                composer.startReplaceGroup(-1200680706);
+                // 0x380000 covers bits 19-21, and 1048576 marks onStayOnGuideWhenSwitching as
+                // changed.
+                boolean stayChanged = (0x380000 & dirty) == 1048576 | composer.changed(settings);
+                Object stayCallback = composer.rememberedValue();
+                if (stayChanged || stayCallback == empty) {
+                    stayCallback = new SettingToggleAction(onStayOnGuideWhenSwitching, 12, settings);
+                    composer.updateRememberedValue(stayCallback);
+                }
+                Function0 onStayToggle = (Function0) stayCallback;
+                composer.end(false);
+                button("Stay on TV guide when switching channels", stayOnGuide, onStayToggle, null, 0, null, composer, 6, 56);
+                // The timeout field appears only when staying on the guide is on, and it reuses
+                // the modifier companion taken for the Enabled toggle.
+                if (settings.guideStayOnGuideWhenSwitching) {
+                    String value = (String) timeoutState.getValue();
+                    material.AppTheme theme = material.AppTheme.INSTANCE;
+                    ThemeTypography typography = material.AppTheme.typography(6, composer);
+                    Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                    composer.startReplaceGroup(-1200672084);
+                    // This callback is keyed on onSetFullscreenSwitchTimeout's bits 22-24 (changed
+                    // code 8388608) and on the timeoutState instance rather than on settings.
+                    boolean timeoutChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(timeoutState);
+                    Object timeoutCallback = composer.rememberedValue();
+                    if (timeoutChanged || timeoutCallback == empty) {
+                        timeoutCallback = new StateCallback(onSetFullscreenSwitchTimeout, 18, timeoutState);
+                        composer.updateRememberedValue(timeoutCallback);
+                    }
+                    // A one-argument function, since the text field reports each edit with a
+                    // value.
+                    Function1 onTimeoutChange = (Function1) timeoutCallback;
+                    composer.end(false);
+                    // The field shows timeoutState's current text, not the settings value, and
+                    // each edit goes to the remembered onTimeoutChange.
+                    TextFields.settingsTextField(value, onTimeoutChange, fieldModifier, GuideFieldOptions.keyboardOptions,
+                            GuideFieldOptions.keyboardActions, false, 3, false, typography, composer, 12610944, 352);
+                }
+            }
+            // The first end(false) closes the guidePreviewEnabled group and end(true) closes the
+            // column node, mirroring the order they were opened in.
+            composer.end(false);
+            composer.end(true);
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // ScreenContentBuilder keeps every argument and the original changedFlags so the
+            // runtime can re-invoke this pane.
+            scope.updateScope = new ScreenContentBuilder(settings, focusRequester, listState, onEnabledClick,
+                    onSmoothScrollClick, onAutoplayOnStart, onStayOnGuideWhenSwitching, onSetFullscreenSwitchTimeout,
+                    modifier, changedFlags);
+        }
+    }
+
+    /**
+     * Calls showChannelListSettings with 48, which sets bits 16 and 32 in the focusRequester slot
+     * so the skip test there can pass.
+     */
+    public static final void showChannelListSettingsDefaults(SettingsUiState settings, FocusRequester focusRequester,
+            ListState listState, Function1 showChannelNumbers, Function1 showChannelNames, Function1 cleanChannelNames,
+            Function1 wrapChannelNames, Function1 showCatchupBadge, Function1 highlightPlaying,
+            Function1 wrapProgramTitles, Function1 shadeAired, Modifier2 modifier, Composer composer) {
+        showChannelListSettings(settings, focusRequester, listState, showChannelNumbers, showChannelNames,
+                cleanChannelNames, wrapChannelNames, showCatchupBadge, highlightPlaying, wrapProgramTitles, shadeAired,
+                modifier, composer, 48);
+    }
+
+    /*
+     * Jetpack Compose UI for managing hidden and locked content: a focusable row that shows an item
+     * name, an optional second line and an "Unhide" label; a focusable label/value row; and a panel
+     * that asks for the profile PIN before it lists hidden rows that can be restored. Each row keeps
+     * its own focused flag in remembered state, uses it to pick background and text colours, and
+     * scrolls itself into view when focus arrives. showHiddenContent gets a LiveTvViewModel from the
+     * current ViewModelStoreOwner and reads its hidden rows and PIN flag. It shows either the PIN
+     * prompt or the list, based on a remembered unlocked flag that the Unlock action can set. Every
+     * composable hands the composer a restart object that holds its own arguments, so it can be
+     * recomposed by itself.
+     */
+    public static final List DefaultItems;
+    public static final List cachedLists;
+
+    /**
+     * Builds a full-width row 56 high: name and the optional initial stacked in a column that
+     * takes the free width, with "Unhide" at the end. onClick runs on activation, and the caller's
+     * modifier is applied first, so its sizing and focus settings come before the row's own.
+     */
+    public static final void showHiddenItem(String name, String initial, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-322710099);
+        // Each parameter has a 3-bit slot in the changed mask: name at bits 0–2, initial at 3–5,
+        // onClick at 6–8, modifier at 9–11. Within a slot, 4/32/256/2048 mark the argument as
+        // different from the last pass and 2/16/128/1024 mark it as equal.
+        int dirty0 = changed | (composer.f(name) ? 4 : 2);
+        // The initial slot is tested only when the caller left bits 0x30 clear; if the caller
+        // already filled them, that slot is kept as given. The onClick and modifier slots are
+        // always ORed in without that test.
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.f(initial) ? 32 : 16) : dirty0) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        // The mask 0x493 covers the "different" and "equal" bit of every slot plus bit 0, and 1170
+        // (0x492) is "equal" in all four slots with bit 0 clear. Only then, and when composer.D()
+        // agrees, is the body skipped in favour of composer.W(), so unchanged arguments produce no
+        // new work.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(-1606423140);
+            // Remembered-slot pattern, used throughout: a new value is built and stored only while
+            // the slot still holds the empty marker, so the same focused state survives later
+            // passes and is not reset to false.
+            Object focusedSlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (focusedSlot == empty) {
+                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusedSlot);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
+            // A single bring-into-view requester is kept for the row's lifetime; creating a new
+            // one each pass would detach it from the modifier it was attached to.
+            Object requesterSlot = ComposeHelpers.nextGroupSlot(-1606420961, composer, false);
+            if (requesterSlot == empty) {
+                requesterSlot = new c0.b_2();
+                composer.n0(requesterSlot);
+            }
+            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterSlot;
+            composer.p(false);
+            Object scopeSlot = composer.O();
+            if (scopeSlot == empty) {
+                scopeSlot = r0.b_2.n(composer);
+                composer.n0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            // The requester is attached to the caller's modifier, and the focus-event handler
+            // below uses the same requester and scope, so focusing the row asks its scrolling
+            // parent to reveal it.
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
+            composer.c0(-1606414377);
+            // The handler is rebuilt whenever the remembered scope or requester object changes, so
+            // it never keeps an old pair; in the normal case both are stable and it is built once.
+            boolean invalid = composer.h(scope) | composer.h(bringIntoViewRequester);
+            Object focusEventSlot = composer.O();
+            if (invalid || focusEventSlot == empty) {
+                focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 1);
+                composer.n0(focusEventSlot);
+            }
+            kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
+            composer.p(false);
+            // Focus event handler, full width, height 56, then a background that depends on the
+            // current focused value; the background is therefore re-evaluated every time focus
+            // flips and this function recomposes.
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
+                    onFocusEvent), 1.0F), 56), (Boolean) focused.getValue(), composer);
+            composer.c0(-1606405580);
+            Object focusChangedSlot = composer.O();
+            if (focusChangedSlot == empty) {
+                // DialogAction receives the focused state object itself, so focus-change callbacks
+                // write the flag that the background and text colours read.
+                focusChangedSlot = new DialogAction(focused, 1);
+                composer.n0(focusChangedSlot);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedSlot;
+            composer.p(false);
+            // The focus-change handler sits inside the clickable element and 16 units of
+            // horizontal padding go on outermost, so the padded area is part of the focus and
+            // click target.
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.a_2.d(modifierWithBg, onFocusChanged), null, false), 16, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
+            int compoundKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setCompositionLocals, compositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The row's key hash is written when composer.O is set or when the value the composer
+            // holds differs from compoundKeyHash; an unchanged hash costs nothing on later passes.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1.0 with fill true makes the text column take all width left after "Unhide"
+            // and spacing, which keeps the label pinned to the row's end however long the name is.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int compoundKeyHash2 = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap2 = composer.l();
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
+            r0.b_2.C(setCompositionLocals, compositionLocalMap2, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash2)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            r0.b_2.C(setModifier, materialized2, composer);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+            // The name colour and the initial colour both come from the same focused value, so
+            // both lines change colour together when focus moves.
+            long textColor = panelTextColor(0, composer, (Boolean) focused.getValue());
+            androidx.compose.runtime.State focusedState = focused;
+            // dirty & 0xe passes on only the name's slot, so the text call can skip work when the
+            // name is unchanged.
+            androidx.compose.material3.TextKt.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, dirty & 0xe, 3120, 55290);
+            composer.c0(-591883550);
+            // A null initial draws no second line at all, and the row keeps its fixed height 56
+            // whether or not that line is present.
+            if (initial != null) {
+                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+                // The initial is drawn with panelContainerColor rather than panelTextColor, and
+                // dirty >> 3 & 0xe moves the initial's slot into bit position 0 for this call.
+                androidx.compose.material3.TextKt.b(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, bodyMedium, composer, dirty >> 3 & 0xe, 3120, 55290);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The "Unhide" style is a copy of typography slot m with one attribute replaced by
+            // androidx.compose.ui.text.font.FontWeight.t; the other arguments and mask 16777211 leave the rest of that style as it
+            // is.
+            androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            long unhideColor;
+            // A focused row takes the text colour from the theme's focus highlight, and an
+            // unfocused one takes field a of the colour scheme, so the label always contrasts with
+            // the focus background.
+            if ((Boolean) focusedState.getValue()) {
+                composer.c0(2104135648);
+                unhideColor = ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).focusedTextColor;
+            } else {
+                composer.c0(2104136896);
+                unhideColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+            }
+            composer.p(false);
+            androidx.compose.material3.TextKt.b("Unhide", null, unhideColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        // The restart object holds the same arguments and the original changed mask, so a
+        // recomposition started from inside this row redraws it with identical inputs.
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TwoLineItemRestart(name, initial, onClick, modifier, changed, 6);
+        }
+    }
+
+    /**
+     * Convenience entry point: it forwards every argument to showGuideSettings unchanged and
+     * supplies the fixed changed value 48 in place of a caller mask.
+     */
+    public static final void showPinPromptDefault(SettingsUiState state, androidx.compose.ui.focus.FocusRequester stubUnlockFocus, r.l1_2 listState, ClickCallback onStubUnlock, EventHandler onSwipe,
+            ClickCallback onStubHiddenContent, ClickCallback onFeedback, ClickCallback onStubCustomOrder, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        showGuideSettings(state, stubUnlockFocus, listState, onStubUnlock, onSwipe, onStubHiddenContent, onFeedback, onStubCustomOrder, modifier, composer, 48);
+    }
+
+    /**
+     * Shows the PIN gate and the restore list for hidden/locked rows. unlockFocus is the requester
+     * that gets focus once content is unlocked, and onBackToCategories is the exit for both the
+     * locked and the unlocked state.
+     */
+    public static final void showHiddenContent(androidx.compose.ui.focus.FocusRequester unlockFocus, kotlin.jvm.functions.Function0 onBackToCategories, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        composer.e0(983609850);
+        // Only the modifier slot (bits 6–8) is checked here; 146 (0x92) with mask 0x93 means every
+        // slot reports equal, so the whole panel may be skipped.
+        if (((changed | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            composer.d0(1890788296);
+            androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
+            // Without an owner there is no place to keep the view model, so composing this panel
+            // outside such an owner fails at once instead of showing empty content.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
+            composer.d0(1729797275);
+            androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+                    ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
+            // The view model is looked up by class from the owner, so every composable under the
+            // same owner gets the same LiveTvViewModel instance and the same hidden rows.
+            androidx.lifecycle.w0_2 viewModel = o7.a_2.K(LiveTvViewModel.class, owner, null, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            LiveTvViewModel vm = (LiveTvViewModel) viewModel;
+            // hiddenRows stays a state object so the list reads it later; hasPin is read right
+            // away because it only decides the initial unlocked value.
+            androidx.compose.runtime.MutableState hiddenRows = nd.l_2.T(vm.hiddenLockedRows, composer);
+            boolean hasPin = (Boolean) nd.l_2.T(vm.profileHasPin, composer).getValue();
+            composer.c0(485275740);
+            // verifyProfilePin and restoreHiddenLockedItem references are rebuilt only when a
+            // different view model instance arrives, so callbacks never target an old one.
+            boolean vmChanged = composer.h(vm);
+            Object verifySlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (vmChanged || verifySlot == empty) {
+                ActionDispatcher3 reference = new ActionDispatcher3(2, vm, LiveTvViewModel.class, "verifyProfilePin",
+                        "verifyProfilePin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 12);
+                composer.n0(reference);
+                verifySlot = reference;
+            }
+            kotlin.jvm.internal.FunctionReferenceImpl verifyReference = (kotlin.jvm.internal.FunctionReferenceImpl) verifySlot;
+            composer.p(false);
+            kotlin.jvm.functions.Function2 verifyPin = (kotlin.jvm.functions.Function2) verifyReference;
+            composer.c0(485278339);
+            boolean vmChanged2 = composer.h(vm);
+            Object restoreSlot = composer.O();
+            if (vmChanged2 || restoreSlot == empty) {
+                restoreSlot = new PlayerCallbackAdapter(1, vm, LiveTvViewModel.class, "restoreHiddenLockedItem",
+                        "restoreHiddenLockedItem(Lcom/example/tv/ui/player/HiddenLockedRow;)V", 0, 0, 2);
+                composer.n0(restoreSlot);
+            }
+            kotlin.jvm.internal.FunctionReferenceImpl restoreReference = (kotlin.jvm.internal.FunctionReferenceImpl) restoreSlot;
+            composer.p(false);
+            kotlin.jvm.functions.Function1 onRestoreItem = (kotlin.jvm.functions.Function1) restoreReference;
+            Object[] keys = new Object[0];
+            composer.c0(485283803);
+            // Keying on hasPin rebuilds the initial-value provider when the profile's PIN flag
+            // flips.
+            boolean hasPinChanged = composer.g(hasPin);
+            Object unlockedInitSlot = composer.O();
+            if (hasPinChanged || unlockedInitSlot == empty) {
+                unlockedInitSlot = new PlaylistAccess(hasPin);
+                composer.n0(unlockedInitSlot);
+            }
+            kotlin.jvm.functions.Function0 unlockedInit = (kotlin.jvm.functions.Function0) unlockedInitSlot;
+            composer.p(false);
+            // pinUnlocked decides which branch runs below; its starting value comes from
+            // PlaylistAccess built from hasPin, and PinSubmitAction is the only code here that is
+            // handed this state.
+            androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) nd.l_2.r0(keys, null, unlockedInit, composer, 0, 6);
+            composer.c0(485286787);
+            boolean unlocked = (Boolean) pinUnlocked.getValue();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            if (!unlocked) {
+                // Locked: ask for the profile PIN before the hidden rows are shown.
+                Object[] pinKeys = new Object[0];
+                composer.c0(485286737);
+                Object pinInitSlot = composer.O();
+                if (pinInitSlot == empty) {
+                    pinInitSlot = new DefaultValueProvider(24);
+                    composer.n0(pinInitSlot);
+                }
+                kotlin.jvm.functions.Function0 pinInit = (kotlin.jvm.functions.Function0) pinInitSlot;
+                composer.p(false);
+                // pinInput starts from DefaultValueProvider(24) and is kept across passes, so
+                // typed digits are not lost when the prompt recomposes.
+                androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) nd.l_2.r0(pinKeys, null, pinInit, composer, 3072, 6);
+                composer.c0(485288157);
+                Object errorSlot = composer.O();
+                if (errorSlot == empty) {
+                    errorSlot = r0.b_2.w(Boolean.FALSE);
+                    composer.n0(errorSlot);
+                }
+                androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorSlot;
+                Object pinFocusSlot = ComposeHelpers.nextGroupSlot(485290008, composer, false);
+                // The PIN field's focus requester is created only on the first pass and then
+                // reused, which keeps it tied to the same text field.
+                androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? FocusHelpers.rememberFocusRequester(composer) : pinFocusSlot);
+                composer.p(false);
+                composer.c0(485291960);
+                Object focusEffectSlot = composer.O();
+                if (focusEffectSlot == empty) {
+                    focusEffectSlot = new PlaylistSelectionAction(5, pinFocus, null);
+                    composer.n0(focusEffectSlot);
+                }
+                kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
+                composer.p(false);
+                // The effect is keyed on a constant, so it runs once when the prompt enters
+                // composition and does not rerun on each keystroke.
+                r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
+                int compoundKeyHash = composer.P;
+                androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.g0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                }
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+                r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.material3.TextKt.b("Enter your profile PIN to view hidden and locked content.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
+                String pinValue = (String) pinInput.getValue();
+                androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), pinFocus);
+                composer.c0(-365097443);
+                boolean pinInputChanged = composer.f(pinInput);
+                Object valueChangeSlot = composer.O();
+                androidx.compose.runtime.MutableState errorState;
+                if (!pinInputChanged && valueChangeSlot != empty) {
+                    errorState = error;
+                } else {
+                    // DigitsFilterLambda gets both pinInput and the error flag, so edits to the
+                    // field update the typed value and the error flag together; it is rebuilt only
+                    // if the pinInput state object changes.
+                    valueChangeSlot = new DigitsFilterLambda(pinInput, errorState = error, 1);
+                    composer.n0(valueChangeSlot);
+                }
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
+                composer.p(false);
+                x3.f_2.j(pinValue, onValueChange, pinInputModifier, IconSet.pinIcon, null, false, 8, false, null, composer, 12585984, 880);
+                composer.c0(-365087553);
+                // "Incorrect PIN." appears only while the error flag is true and goes away when it
+                // is cleared.
+                if ((Boolean) errorState.getValue()) {
+                    androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+                    androidx.compose.material3.TextKt.b("Incorrect PIN.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, null, errorStyle, composer, 6, 0, 65530);
+                }
+                composer.p(false);
+                composer.c0(-365077201);
+                // The submit action keeps references to verifyPin, pinInput and pinUnlocked and is
+                // rebuilt if any of them changes identity; errorState is passed as well so the
+                // same action can set the error flag.
+                boolean submitInvalid = composer.f(pinInput) | composer.f(verifyPin) | composer.f(pinUnlocked);
+                Object submitSlot = composer.O();
+                if (submitInvalid || submitSlot == empty) {
+                    PinSubmitAction submit = new PinSubmitAction(verifyPin, pinInput, pinUnlocked, errorState, 0);
+                    composer.n0(submit);
+                    submitSlot = submit;
+                }
+                kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) submitSlot;
+                composer.p(false);
+                // Only the Unlock button carries unlockFocus in the locked state; the PIN field is
+                // the one focused by the effect above.
+                SettingsItem("Unlock", onUnlock, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 6, 24);
+                SettingsItem("Back", onBackToCategories, null, null, null, composer, 54, 28);
+                composer.p(true);
+                composer.p(false);
+                // The locked branch returns early, so it installs its own restart object (variant
+                // 0) here instead of reaching the one at the end of the method.
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.p(false);
+            // The row count, not the list, is the effect key: focus handling reruns when rows are
+            // added or restored, not when an item changes while the count stays the same.
+            Integer rowCount = ((List) hiddenRows.getValue()).size();
+            composer.c0(485344716);
+            Object focusEffectSlot = composer.O();
+            if (focusEffectSlot == empty) {
+                focusEffectSlot = new PlaylistSelectionAction(6, unlockFocus, null);
+                composer.n0(focusEffectSlot);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
+            composer.p(false);
+            // Built from unlockFocus, this effect runs on entry into the unlocked state and again
+            // each time the number of hidden rows changes.
+            r0.b_2.g(focusEffect, rowCount, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
+            int compoundKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b("All playlists \u00b7 OK to restore", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
+            // An empty list shows a message and a single "Back to Categories" item, which takes
+            // unlockFocus so focus still has somewhere to land after the last row is restored.
+            if (((List) hiddenRows.getValue()).isEmpty()) {
+                composer.c0(1568400467);
+                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+                androidx.compose.material3.TextKt.b("No hidden or locked content.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 54, 24);
+                composer.p(false);
+            } else {
+                composer.c0(1568912153);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // Weight 1.0 with fill plus full width makes the list take the column's remaining
+                // height below the header text, so it can scroll instead of pushing content off
+                // screen.
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
+                composer.c0(-365026698);
+                // The list content lambda captures hiddenRows, onRestoreItem and unlockFocus; it
+                // is rebuilt only when the first two change identity.
+                boolean listInvalid = composer.f(hiddenRows) | composer.f(onRestoreItem);
+                Object contentSlot = composer.O();
+                if (listInvalid || contentSlot == empty) {
+                    contentSlot = new SwitchingUiLambda(hiddenRows, onRestoreItem, unlockFocus);
+                    composer.n0(contentSlot);
+                }
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
+                composer.p(false);
+                // SwitchingUiLambda supplies the list content, so how each row looks and how
+                // restoring an item moves focus is decided there.
+                pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        // Restart object for the unlocked path (variant 1); it carries the same three arguments
+        // and the raw changed mask as the locked one.
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Convenience entry point that forwards its arguments with the fixed changed value 54.
+     */
+    public static final void showHiddenContentDefault(androidx.compose.ui.focus.FocusRequester stubUnlockFocus, kotlin.jvm.functions.Function0 onBackToCategories, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        showHiddenContent(stubUnlockFocus, onBackToCategories, modifier, composer, 54);
+    }
+
+    /**
+     * Full-width row 50 high with the label at the start and the value at the end, with the same
+     * focus-driven background, colours and bring-into-view handling as showHiddenItem.
+     */
+    public static final void showLabeledRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(107308772);
+        // Label, value and modifier occupy slots at bits 0–2, 3–5 and 6–8; unlike showHiddenItem,
+        // every slot is always ORed in.
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(-433386091);
+            Object focusedSlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (focusedSlot == empty) {
+                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusedSlot);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
+            Object requesterSlot = ComposeHelpers.nextGroupSlot(-433383912, composer, false);
+            if (requesterSlot == empty) {
+                requesterSlot = new c0.b_2();
+                composer.n0(requesterSlot);
+            }
+            c0.b_2 bringIntoViewRequester = (c0.b_2) requesterSlot;
+            composer.p(false);
+            Object scopeSlot = composer.O();
+            if (scopeSlot == empty) {
+                scopeSlot = r0.b_2.n(composer);
+                composer.n0(scopeSlot);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
+            composer.c0(-433377328);
+            boolean invalid = composer.h(scope) | composer.h(bringIntoViewRequester);
+            Object focusEventSlot = composer.O();
+            if (invalid || focusEventSlot == empty) {
+                // BringIntoViewOnFocus is built with variant 3 here and variant 1 in
+                // showHiddenItem; both get the row's remembered scope and requester.
+                focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 3);
+                composer.n0(focusEventSlot);
+            }
+            kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
+            composer.p(false);
+            // Same chain as showHiddenItem except the height, 50 here against 56 there.
+            androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
+                    onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
+            composer.c0(-433368531);
+            Object focusChangedSlot = composer.O();
+            if (focusChangedSlot == empty) {
+                focusChangedSlot = new DialogAction(focused, 4);
+                composer.n0(focusChangedSlot);
+            }
+            // DialogAction variant 4 updates this row's focused flag; the helper wraps the
+            // modifier with it.
+            androidx.compose.ui.Modifier focusModifier = ModifierHelpers.focusChangedInGroup(-433360427, (kotlin.jvm.functions.Function1) focusChangedSlot, modifierWithBg, composer, false);
+            Object clickSlot = composer.O();
+            // The row is clickable so it can receive focus and activation, but its click handler
+            // comes from a remembered DefaultValueProvider(25), not from a caller parameter.
+            if (clickSlot == empty) {
+                clickSlot = new DefaultValueProvider(25);
+                composer.n0(clickSlot);
+            }
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
+            composer.p(false);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
+                    false), 16, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            // Uses DimensionProvider.rowSpacing between children, where showHiddenItem uses
+            // itemSpacing.
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
+            int compoundKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(factory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            long labelColor = panelTextColor(0, composer, (Boolean) focused.getValue());
+            androidx.compose.runtime.State focusedState = focused;
+            // dirty & 0xe passes only the label's slot to the text call; the label uses
+            // panelTextColor and a copied style, as the Unhide label does.
+            androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // An empty weighted box with fill takes all free width between label and value, which
+            // pushes the value to the row's end.
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+            // dirty >> 3 & 0xe moves the value's slot into position 0 for this call; the value
+            // shares panelContainerColor and the focused flag with the label, so both change
+            // colour together.
+            androidx.compose.material3.TextKt.b(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, new x2.k_2(6), 0L, 2, false, 2,
+                    0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 54778);
+            composer.p(true);
+        }
+        // The restart object keeps label, value, modifier and the original changed mask so the row
+        // can be recomposed by itself.
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LabeledRowRestart(label, value, modifier, changed, 0);
+        }
+    }
+
+    /*
+     * Builds settings composables: a scrollable column with an explanatory line, a default choice and
+     * one selectable row per catalogued language, plus a card row that recolors and drops its border
+     * while focused. Both composables follow the same restart-group protocol. They compute a change
+     * mask from the caller's flags and skip when nothing changed and the composer allows it. Otherwise
+     * they emit a layout node with its children, then register a lambda that re-invokes them with the
+     * same arguments. Click handlers sit in remembered slots, so they are rebuilt only when their
+     * inputs change, and the remaining functions forward straight to other composables.
+     */
+    public static List cachedLists;
+
+    /**
+     * Forwards every argument unchanged to LogoSettingsSection, adding only a fixed changed-flag
+     * value.
+     */
+    public static final void showTrackPanel(final SettingsUiState state, final FocusRequester requester,
+            final app.compose.foundation.ListState scrollState, final Function0 onOpenMore, final Function0 onOpenAddPlaylistSources,
+            final ClickCallback onToggleSelection, final CategoryCallback onVote,
+            Modifier modifier, Composer composer) {
+        LogoSettingsSection(state, requester, scrollState, onOpenMore, onOpenAddPlaylistSources,
+                onToggleSelection, onVote, modifier, composer, 3120);
+    }
+
+    /**
+     * Selection rule: a null currentCode checks the default row, and a language row is checked
+     * when its code equals currentCode.
+     */
+    public static final void renderTrackList(final String defaultLabel,
+            final String currentCode, final Function1 onSelect,
+            final FocusRequester initialFocus, final app.compose.foundation.ListState listState,
+            Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1629424429);
+        int dirty;
+        // Each parameter owns three bits of the mask; when the caller left them zero the value is
+        // compared here, giving 4 for changed or 2 for unchanged in the first slot, and each later
+        // slot shifts left by three (32/16, 256/128, 2048/1024 and so on).
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(defaultLabel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(currentCode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(initialFocus) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(listState) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
+        }
+        // 0x12493 keeps bit 0 plus the low "unchanged" bit of all six slots; equality with 74898
+        // (0x12492) means bit 0 is clear and every parameter reported unchanged, so the whole body
+        // is skipped while the composer is skipping.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Scrolling is tied to the caller's listState, so the caller owns and can restore the
+            // scroll position.
+            Modifier scrollModifier = AppUtils.scrollModifier(modifier, listState, true);
+            VerticalArrangement vertical = Arrangement2.defaultFactory;
+            // Rows are stacked start-aligned with DimensionProvider.spacing between them.
+            ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(DimensionProvider.spacing), Alignments.startAlignment, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier materialize = app.compose.ui.ModifierFactory.materialize(scrollModifier, composer);
+            ComposeUiRoot.INSTANCE.getClass();
+            NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
+            // A node is created only on first insertion; on later passes the existing node is
+            // reused and just its measure policy, locals and modifier are set again.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+            NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
+            // The compound key hash is rebound only when inserting or when the remembered hash
+            // differs, which avoids repeating the update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, updateBlock);
+            }
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
+            TextStyle body = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
+            TextKt2.text("Used when a stream offers it. You can still pick another track while watching.", null,
+                    ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).text, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, body, composer, 6, 0, 65530);
+            boolean isSelected = currentCode == null;
+            composer.startReplaceableGroup(352054462);
+            // Bits of the onSelect parameter in the dirty mask; 256 means it changed.
+            int onSelectBits = dirty & 0x380;
+            // Only a changed onSelect, or an empty slot on first composition, creates a new
+            // callback; otherwise the remembered one is reused, so the handler keeps its identity
+            // across recompositions.
+            boolean invalid = onSelectBits == 256;
+            Object remembered = composer.rememberedValue();
+            EmptyGroup empty = ComposerEmpty.EMPTY;
+            if (invalid || remembered == empty) {
+                remembered = new ValueCallback(20, onSelect);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onSelectDefault = (Function0) remembered;
+            composer.end(false);
+            // Passing dirty & 0xe hands the defaultLabel bits through so the row can skip when the
+            // label is unchanged; initialFocus is attached to this default row only.
+            CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.a_2.b(app.compose.ui.ModifierCompanion.INSTANCE, initialFocus), defaultLabel, null, null, composer, isSelected);
+            composer.startReplaceableGroup(352058575);
+            // Rows follow the catalogue order, each in its own replaceable group, so the per-row
+            // remembered slots line up with position.
+            for (LanguageEntry language : (List<LanguageEntry>) LanguageCatalog.languages) {
+                String str3 = language.region;
+                // Example: name "English" with region "UK" gives "English · UK", while a region
+                // equal to the name shows the name alone.
+                String labelText = str3.equals(language.name) ? language.name : StringUtils.joinWith(language.name, " · ", str3);
+                boolean isSelected2 = Intrinsics.areEqual(currentCode, language.code);
+                composer.startReplaceableGroup(236910886);
+                // The non-short-circuit | makes composer.changed(language) run every time, keeping
+                // the slot sequence stable; the callback is rebuilt when onSelect changed or the
+                // entry at this position differs from the last pass.
+                boolean invalid2 = onSelectBits == 256 | composer.changed(language);
+                Object remembered2 = composer.rememberedValue();
+                if (invalid2 || remembered2 == empty) {
+                    remembered2 = new ClickAction(onSelect, 21, language);
+                    composer.updateRememberedValue(remembered2);
+                }
+                Function0 onClick = (Function0) remembered2;
+                composer.end(false);
+                CheckboxSetting(0, 56, onClick, null, labelText, null, null, composer, isSelected2);
+            }
+            // The loop group closes first and the column node second; reversing these would
+            // unbalance the group stack.
+            composer.end(false);
+            composer.end(true);
+        }
+        // When the composer returns a scope, it gets a lambda that calls this function again with
+        // the original arguments and flags, letting it recompose on its own.
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderLambda(defaultLabel, currentCode, onSelect, initialFocus, listState, modifier, changed);
+        }
+    }
+
+    public static final void renderTrackMenu(LogoSourcePriority state, FocusRequester requester, app.compose.foundation.ListState scrollState, ClickCallback onMove, Modifier modifier, Composer composer) {
+        SourceList(state, requester, scrollState, onMove, modifier, composer, 48);
+    }
+
+    public static final void renderExpandableRow(final boolean hasLogo, final Function0 onSelect, Modifier modifier, final ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1604637214);
+        // hasLogo and onSelect are always compared here whatever the caller passed, while modifier
+        // is compared only when the caller left its bits zero.
+        int dirty = (composer.changed(hasLogo) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
+        // 0x493 keeps bit 0 and the unchanged bits of the three slots; equality with 1170 (0x492)
+        // means all three are unchanged and no force bit is set.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1007539693);
+            Object remembered = composer.rememberedValue();
+            EmptyGroup empty = ComposerEmpty.EMPTY;
+            // The focus flag starts as false and is created once, so it survives recompositions of
+            // this row.
+            if (remembered == empty) {
+                remembered = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            // Whether the row currently holds focus.
+            MutableState mutableState = (MutableState) remembered;
+            composer.end(false);
+            Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 50);
+            CompositionLocalKey shapesLocal = ShapeLocals.INSTANCE;
+            // The same medium shape is used for the clip, the background and the border, so their
+            // corners match.
+            Modifier clipped = ChannelListScreenKt.clip(sized, ((LocalShapes) composer.consume(shapesLocal)).medium);
+            long fill;
+            // A focused row takes the focus-highlight fill, and an unfocused one takes the theme
+            // surface colour.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.startReplaceableGroup(-1007532299);
+                fill = ((FocusHighlight) composer.consume(LocalFocusHighlight.INSTANCE)).fill;
+            } else {
+                composer.startReplaceableGroup(-1007531131);
+                fill = ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).surface;
+            }
+            composer.end(false);
+            Modifier background = androidx.compose.foundation.a_2.b(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
+            composer.startReplaceableGroup(-1007520574);
+            Modifier companion = app.compose.ui.ModifierCompanion.INSTANCE;
+            // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
+            // border is dropped and only the highlight fill marks the row.
+            Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? BorderModifiers.withBorder(companion, 2, ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).outline, ((LocalShapes) composer.consume(shapesLocal)).medium) : companion;
+            composer.end(false);
+            // The border is appended after the clip and background, so it draws on the already
+            // shaped card.
+            Modifier mergedCard = background.then(withBorder);
+            composer.startReplaceableGroup(-1007512661);
+            Object remembered2 = composer.rememberedValue();
+            // Remembered with no keys, so this handler holds the same MutableState for the whole
+            // life of the row.
+            if (remembered2 == empty) {
+                remembered2 = new DialogAction(mutableState, 8);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function1 onFocusChanged = (Function1) remembered2;
+            composer.end(false);
+            Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.a_2.d(mergedCard, onFocusChanged), null, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+            Modifier materialize = app.compose.ui.ModifierFactory.materialize(clickable, composer);
+            ComposeUiRoot.INSTANCE.getClass();
+            NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetMeasurePolicy, boxMeasurePolicy, composer);
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetCompositionLocals, localMap, composer);
+            NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                TextUtil.bindWithIndex(keyHash, composer, keyHash, updateBlock);
+            }
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
+            // content receives the current focus flag, so it re-runs and can restyle its children
+            // whenever the flag flips.
+            content.invoke((Boolean) mutableState.getValue(), composer, 48);
+            composer.end(true);
+        }
+        ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart lambda keeps the original content and changed flags, so a
+            // self-recomposition rebuilds the row exactly as the caller first asked.
+            endRestartGroup.block = new GridActionLambda(hasLogo, onSelect, modifier, content, changed);
+        }
+    }
+
+    /**
+     * Forwards the scope, content and flags untouched to ContentHost.
+     */
+    public static final void renderTrackPanel(LayoutScope state, final ComposableLambda content, Composer composer, int changed) {
+        ContentHost(state, content, composer, changed);
     }
 }

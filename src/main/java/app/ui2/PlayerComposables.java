@@ -7,6 +7,7 @@
  * on the next recomposition.
  */
 package app.ui2;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import collections.ListsKt;
 import app.epg.data.Channel;
@@ -36,6 +37,119 @@ import app.stream.StreamDataSourceFactory;
 import app.stream.StreamSupport;
 import app.regex.StringPrefixChecker;
 import text.StringSearch;
+
+import app.effects.FocusSwitchTask;
+import app.media.DetailLoadCoroutine;
+import app.playback.CategoryQuery;
+import app.playback.ReconnectTask;
+import app.playback.WallpaperDetailProcessor;
+import app.sports.ui.OpenAction;
+import app.sports.ui.PlaylistManagementPanel;
+import app.sports.ui.SuspendTask;
+import app.sports.ui.TaskDispatcher;
+import app.ui.RestartCall;
+import app.ui.StateUpdateCoroutine;
+import java.util.concurrent.atomic.AtomicLong;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.activity.BaseActivity;
+import app.category.LiveTvActionRouter;
+import app.collections.CollectionsKt2;
+import app.compose.ComposeUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import app.compose.runtime.SnapshotMarker;
+import androidx.compose.runtime.State;
+import app.contracts.ResultContract;
+import app.dao.ProgramReminderEntity;
+import app.dao.RecordingEntity;
+import app.extras.EmptyExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import app.groups.GroupHelpers;
+import app.hilt.HiltFactories;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.common.reflect.Invokable;
+import app.lambdas.ComposableLambdas;
+import kotlin.Unit;
+import app.launch.ResultLauncher;
+import app.launchers.LauncherKt;
+import app.library.sync.SessionSyncJob;
+import kotlinx.coroutines.flow.StateFlow;
+import app.lifecycle.LifecycleLocals;
+import app.material.AlertDialogs;
+import app.multiview.PromptDialogs;
+import app.multiview.UiSupport;
+import androidx.media3.session.PlayerInfo;
+import app.owners.LocalViewModelOwners;
+import app.playback.ActionLambda;
+import app.playback.DialogButtonLambda;
+import app.playback.EventLambda;
+import app.playback.LambdaDispatcher;
+import app.playback.NavigateLambda;
+import app.playback.ProfileFunctionReference;
+import app.playback.ScreenContentLambda;
+import app.playback.TuneChannelReference;
+import app.player.callbacks.PlayerCallbackAdapter;
+import app.playlist2.MainViewModel;
+import app.settings.PlaylistRefreshJob;
+import app.sorting.SelectorComparator;
+import app.sports.ui.ActionDispatcher3;
+import app.sports.ui.EventSelectAction;
+import app.sports.ui.SportsEventViews;
+import app.sports.ui.SportsFilterActions;
+import app.sports.ui.SportsViewModel;
+import app.sports.ui.StateAction;
+import app.tasks.SportsRefreshAction;
+import app.ui.LogoFolderPicker;
+import app.viewmodel.AssistedViewModelFactory;
+import app.viewmodels.ViewModelLoader;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Set;
+import android.net.Uri;
+import androidx.lifecycle.Lifecycle;
+import app.catalog2.ChannelInfo;
+import app.epg.data.CategoryEntry;
+import app.epg.data.Program;
+import app.epg.data.SavedPlaylist;
+import app.guide.GuideFilter;
+import app.guide.GuideSettings;
+import app.player.PlayerLifecycleEffect;
+import app.settings.PlaybackBufferSize;
+import java.util.Iterator;
+import java.util.Objects;
+import java.util.Set;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.audiofx.LoudnessEnhancer;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import app.di.TextUtil;
+import app.downloads.ui.LibraryComposables;
+import app.playback.PlayerDisposeCallback;
+import app.playback.PlayerViewFactory;
+import app.playback.SwitchingUiLambda;
+import app.settings.AudioDecoderMode;
+import app.settings.FrameRateMatching;
+import app.settings.VideoDecoderMode;
+import app.sports.ui.DispatchLambda;
+import app.sports.ui.SportsCoroutine;
+import app.stream.StreamMediaSource;
+import app.epg.RalvaVoSuspendTask;
+
 
 public abstract class PlayerComposables {
     public static final long scrimColor = Colors.fromLong(4061799472L);
@@ -515,5 +629,3156 @@ public abstract class PlayerComposables {
         if (scope != null) {
             scope.updateBlock = new ComposableWrapper(enabled, stateOwner, items, selectedId, onSelect, changed, 7);
         }
+    }
+
+    /*
+     * Static composable functions that start and key background tasks for a player screen. renderValue
+     * passes a state holder's current value to a content lambda. ControlsOverlay builds one task from
+     * dialog, fullscreen and index inputs. PlayerContent reads the flags and focus requesters held by
+     * HomeUiState and builds one cached task per concern. Each composable follows the same shape: open
+     * a restart group, fold per-parameter bits into a dirty mask, take the composer.W() branch when
+     * the mask matches its all-unchanged pattern, otherwise build or reuse cached task objects, then
+     * store a restart object on the scope.
+     */
+    /**
+     * Only static members are declared, and the class is abstract, so no instance of it is needed or
+     * created here.
+     */
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.d(3422552064L);
+    public static final AtomicLong idCounter;
+    public static final float contentHeightDp;
+    public static final float elevation;
+
+    /**
+     * Only valueState is probed: a true composer.f gives 4 and a false one gives 2, while
+     * content's bits come from the caller's changed mask alone. The composer.W() branch needs bits
+     * 0, 1 and 4 to equal 18, meaning bit 0 clear, 2 from the probe, and 16 already set by the
+     * caller. For example, changed = 16 with a false probe gives 18, and if composer.D() also
+     * returns true, content is not called.
+     */
+    public static final void renderValue(androidx.compose.runtime.State valueState, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-886761793); // startRestartGroup
+        if ((((composer.f(valueState) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            // The literal 48 is passed as content's own changed mask, so the lambda receives the
+            // same bits on every call rather than anything derived from the probe.
+            content.i(valueState.getValue(), composer, 48);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
+        if (scope != null) {
+            // The restart object captures both arguments and the caller's changed mask, not the
+            // probed bits.
+            scope.d = new TaskDispatcher(valueState, content, changed, 16);
+        }
+    }
+
+    /**
+     * Parameters occupy three-bit slots: state at bits 1 to 3, showChannelSortDialog at 4 to 6,
+     * isFullscreen at 7 to 9, currentChannelIndex at 10 to 12, and updateContentHeight at 13 to
+     * 15. A slot is probed only when the caller left its two low bits at zero; otherwise the
+     * caller's bits are kept as given.
+     */
+    public static final void ControlsOverlay(HomeUiState state, boolean showChannelSortDialog, boolean isFullscreen, int currentChannelIndex, kotlin.jvm.functions.Function0 updateContentHeight, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-1731104228); // startRestartGroup
+        // Each parameter contributes its own changed/unchanged bits to the dirty mask.
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(showChannelSortDialog) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(isFullscreen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(currentChannelIndex) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(updateContentHeight) ? 16384 : 8192;
+        }
+        // 9362 equals 2|16|128|1024|8192, the value produced when every probe returns false and
+        // bit 0 is clear. Any true probe adds 4, 32, 256, 2048 or 16384 and breaks the equality,
+        // so the body runs.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            // updateContentHeight is wrapped by r0.b_2.B. The wrapper, not the raw lambda, is what
+            // the task captures and what the invalidation check tests, so the lambda's own slot
+            // bits are not consulted there.
+            androidx.compose.runtime.MutableState currentUpdateContentHeight = r0.b_2.B(updateContentHeight, composer);
+            // The three primitives are boxed because they also serve as the keys passed to
+            // r0.b_2.i alongside the block.
+            Boolean showChannelSortDialogBoxed = showChannelSortDialog;
+            Boolean isFullscreenBoxed = isFullscreen;
+            Integer currentChannelIndexBoxed = currentChannelIndex;
+            composer.c0(1547593130); // startReplaceGroup
+            // Example: currentChannelIndex going from 3 to 4 with a true probe puts 2048 in its
+            // slot, so (dirty & 0x1c00) == 2048 holds and an OverlayTask built with 4 replaces the
+            // cached one. state is re-probed with composer.h here instead of reusing its dirty
+            // bits.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.f(currentUpdateContentHeight);
+            Object cached = composer.O();
+            // The slot value still equals the empty marker androidx.compose.runtime.Composer.Companion.a until a task has been stored,
+            // so the task is built even when no check fires.
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+                // The task must capture exactly the values the invalidation check tested;
+                // otherwise a reused task would keep inputs that no longer match.
+                OverlayTask overlayTask = new OverlayTask(showChannelSortDialog, state, isFullscreen, currentChannelIndex, currentUpdateContentHeight, null);
+                composer.n0(overlayTask);
+                cached = overlayTask;
+            }
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) cached;
+            composer.p(false);
+            r0.b_2.i(showChannelSortDialogBoxed, isFullscreenBoxed, currentChannelIndexBoxed, block, composer);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
+        if (scope != null) {
+            // As in renderValue, the restart object keeps the incoming changed mask and the raw
+            // updateContentHeight rather than its wrapper.
+            scope.d = new DeferredCall(state, showChannelSortDialog, isFullscreen, currentChannelIndex, updateContentHeight, changed);
+        }
+    }
+
+    /**
+     * Casts the delegate's current value. A value of any other type throws ClassCastException, and
+     * null is returned as null.
+     */
+    public static final PlayerSettings currentState(androidx.compose.runtime.State settingsState$delegate) {
+        return (PlayerSettings) settingsState$delegate.getValue();
+    }
+
+    /**
+     * Parameters are used by their types here: the int audioTrackInfo keys the playback and
+     * detail-load tasks, the String playerView keys the batch task, the Channel playerError is
+     * both key and input of the channel task, and the kotlin.jvm.functions.Function0 subtitleTrackInfo is handed to that
+     * task.
+     */
+    public static final void PlayerContent(HomeUiState state, PlayerStateHolder playerState, String playerView, int audioTrackInfo, Channel playerError, kotlin.jvm.functions.Function0 subtitleTrackInfo, boolean isReconnecting, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-1996613442); // startRestartGroup
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(playerState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(playerView) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.d(audioTrackInfo) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(playerError) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(subtitleTrackInfo) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.g(isReconnecting) ? 1048576 : 524288;
+        }
+        // 599186 is 2|16|128|1024|8192|65536|524288, the pattern of seven false probes with bit 0
+        // clear. A caller-set or probed change bit in any slot makes the body run.
+        if ((dirty & 0x92493) == 599186 && composer.D()) {
+            composer.W();
+        } else {
+            // Every holder and focus requester is read from state once, so each task below
+            // captures the same instance that its invalidation check probes.
+            ExoPlayer player = playerState.player;
+            r0.e1_2 playerVisible = state.playerVisible;
+            r0.e1_2 showControls = state.showControls;
+            r0.e1_2 reconnectState = state.reconnectState;
+            r0.e1_2 showLeftMenu = state.showLeftMenu;
+            r0.e1_2 showStopHint = state.showStopHint;
+            r0.e1_2 showOverlay = state.showOverlay;
+            r0.e1_2 showAudioDialog = state.showAudioDialog;
+            r0.e1_2 channelList = state.channelList;
+            r0.e1_2 channelIndex = state.channelIndex;
+            r0.e1_2 showChannelSort = state.showChannelSort;
+            r0.e1_2 showCategorySort = state.showCategorySort;
+            r0.e1_2 showDetailDialog = state.showDetailDialog;
+            r0.e1_2 showSubtitleDialog = state.showSubtitleDialog;
+            r0.e1_2 loadBatchTimes = state.loadBatchTimes;
+            r0.e1_2 detailError = state.detailError;
+            androidx.compose.ui.focus.FocusRequester playerFocusRequester = state.playerFocusRequester;
+            androidx.compose.ui.focus.FocusRequester controlsFocusRequester = state.controlsFocusRequester;
+            androidx.compose.ui.focus.FocusRequester channelFocusRequester = state.channelFocusRequester;
+            androidx.compose.ui.focus.FocusRequester channelListFocusRequester = state.channelListFocusRequester;
+            androidx.compose.ui.focus.FocusRequester channelSortFocusRequester = state.channelSortFocusRequester;
+            androidx.compose.ui.focus.FocusRequester categorySortFocusRequester = state.categorySortFocusRequester;
+            androidx.compose.ui.focus.FocusRequester detailFocusRequester = state.detailFocusRequester;
+            androidx.compose.ui.focus.FocusRequester subtitleFocusRequester = state.subtitleFocusRequester;
+            // The pattern repeats below. Read the key value, open a replace group, probe exactly
+            // the holders the task captures, reuse the slot value unless a probe is true or it
+            // still equals empty, then pass the block with its key to r0.b_2. The groups run
+            // unconditionally and in fixed order, because each cached task is read back by
+            // position.
+            Boolean playerVisibleValue = (Boolean) playerVisible.getValue();
+            composer.c0(-537884608); // startReplaceGroup
+            boolean visibleInvalid = composer.f(playerVisible) | composer.f(playerFocusRequester);
+            Object visibleCached = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (visibleInvalid || visibleCached == empty) {
+                visibleCached = new OpenAction(4, playerFocusRequester, playerVisible, null);
+                composer.n0(visibleCached);
+            }
+            kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleCached;
+            composer.p(false);
+            r0.b_2.g(visibleBlock, playerVisibleValue, composer);
+            r0.e1_2 showInfoBar = state.showInfoBar;
+            Boolean playerVisibleKey = (Boolean) playerVisible.getValue();
+            Integer reconnectKey = ((Number) reconnectState.getValue()).intValue();
+            Integer indexKey = audioTrackInfo;
+            Boolean overlayKey = (Boolean) showOverlay.getValue();
+            Boolean infoBarKey = (Boolean) showInfoBar.getValue();
+            // reconnectState's value is a key, but the task does not capture it. A change there
+            // alters the key array while leaving the invalidation check untouched. Conversely,
+            // showControls is captured and probed but is not a key.
+            Object[] playbackKeys = {playerVisibleKey, reconnectKey, indexKey, overlayKey, infoBarKey};
+            composer.c0(-537844567); // startReplaceGroup
+            boolean visibleChanged = composer.f(playerVisible);
+            // audioTrackInfo's slot bits are kept once so that both this task and the detail-load
+            // task can test == 2048 without re-probing.
+            int indexBits = dirty & 0x1c00;
+            boolean playbackInvalid = visibleChanged | indexBits == 2048 | composer.f(showOverlay) | composer.f(showInfoBar) | composer.f(showControls);
+            Object playbackCached = composer.O();
+            if (playbackInvalid || playbackCached == empty) {
+                playbackCached = new PlaybackStateTask(audioTrackInfo, playerVisible, showOverlay, showInfoBar, showControls, null);
+                composer.n0(playbackCached);
+            }
+            kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackCached;
+            composer.p(false);
+            r0.b_2.j(playbackKeys, playbackBlock, composer);
+            Boolean controlsValue = (Boolean) showControls.getValue();
+            composer.c0(-537834642); // startReplaceGroup
+            boolean controlsInvalid = composer.f(showControls) | composer.f(controlsFocusRequester) | composer.f(playerVisible) | composer.f(playerFocusRequester);
+            Object controlsCached = composer.O();
+            if (controlsInvalid || controlsCached == empty) {
+                controlsCached = new FocusSwitchTask(showControls, controlsFocusRequester, playerVisible, playerFocusRequester, null, 5);
+                composer.n0(controlsCached);
+            }
+            kotlin.jvm.functions.Function2 controlsBlock = (kotlin.jvm.functions.Function2) controlsCached;
+            composer.p(false);
+            r0.b_2.g(controlsBlock, controlsValue, composer);
+            Boolean leftMenuValue = (Boolean) showLeftMenu.getValue();
+            composer.c0(-537816322); // startReplaceGroup
+            // playerState is probed through its slot bits (32), and its player field, read up
+            // front, is probed separately. The task captures both.
+            boolean leftMenuInvalid = composer.f(showLeftMenu) | composer.h(player) | (dirty & 0x70) == 32;
+            Object leftMenuCached = composer.O();
+            if (leftMenuInvalid || leftMenuCached == empty) {
+                CategoryQuery query = new CategoryQuery(player, playerState, showLeftMenu, null, 16);
+                composer.n0(query);
+                leftMenuCached = query;
+            }
+            kotlin.jvm.functions.Function2 leftMenuBlock = (kotlin.jvm.functions.Function2) leftMenuCached;
+            composer.p(false);
+            r0.b_2.g(leftMenuBlock, leftMenuValue, composer);
+            Boolean leftMenuKey = (Boolean) showLeftMenu.getValue();
+            Boolean stopHintKey = (Boolean) showStopHint.getValue();
+            Boolean overlayFocusKey = (Boolean) showOverlay.getValue();
+            Boolean audioDialogKey = (Boolean) showAudioDialog.getValue();
+            // The fifth key is the channel list's size, not the list itself. Replacing 20 channels
+            // with a different 20 leaves the key unchanged, while going from 20 to 21 changes it.
+            // A value that is not a List throws ClassCastException.
+            Object[] focusKeys = {leftMenuKey, stopHintKey, overlayFocusKey, audioDialogKey, ((List) channelList.getValue()).size()};
+            composer.c0(-537779781); // startReplaceGroup
+            boolean focusInvalid = composer.f(showLeftMenu) | composer.f(showStopHint) | composer.f(showOverlay) | composer.f(showAudioDialog) | composer.f(channelFocusRequester);
+            Object focusCached = composer.O();
+            if (focusInvalid || focusCached == empty) {
+                focusCached = new SuspendTask(showLeftMenu, showStopHint, showOverlay, showAudioDialog, channelFocusRequester, null);
+                composer.n0(focusCached);
+            }
+            kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusCached;
+            composer.p(false);
+            r0.b_2.j(focusKeys, focusBlock, composer);
+            Boolean stopHintValue = (Boolean) showStopHint.getValue();
+            composer.c0(-537762405); // startReplaceGroup
+            boolean stopHintInvalid = composer.f(showStopHint) | composer.f(channelListFocusRequester);
+            Object stopHintCached = composer.O();
+            if (stopHintInvalid || stopHintCached == empty) {
+                // channelListFocusRequester is paired with showStopHint, and the block is keyed by
+                // the stop-hint value read just above.
+                stopHintCached = new FocusRequestTask(1, channelListFocusRequester, showStopHint, null);
+                composer.n0(stopHintCached);
+            }
+            kotlin.jvm.functions.Function2 stopHintBlock = (kotlin.jvm.functions.Function2) stopHintCached;
+            composer.p(false);
+            r0.b_2.g(stopHintBlock, stopHintValue, composer);
+            composer.c0(-537748456); // startReplaceGroup
+            // subtitleTrackInfo is tested through its dirty slot reading 131072 rather than a
+            // fresh probe. The Channel, the list, the index and the menu holders go through
+            // composer checks.
+            boolean channelInvalid = composer.h(playerError) | composer.f(channelList) | composer.f(channelIndex) | composer.f(showLeftMenu) | (dirty & 0x70000) == 131072 | composer.f(channelFocusRequester);
+            Object channelCached = composer.O();
+            if (channelInvalid || channelCached == empty) {
+                PlaylistManagementPanel panel = new PlaylistManagementPanel(playerError, subtitleTrackInfo, channelList, channelIndex, showLeftMenu, channelFocusRequester, null);
+                composer.n0(panel);
+                channelCached = panel;
+            }
+            kotlin.jvm.functions.Function2 channelBlock = (kotlin.jvm.functions.Function2) channelCached;
+            composer.p(false);
+            r0.b_2.g(channelBlock, playerError, composer);
+            Boolean reconnectingKey = isReconnecting;
+            composer.c0(-537724135); // startReplaceGroup
+            // isReconnecting is tested by its slot reading 1048576 (bit 20). Toggling it from
+            // false to true both changes the boxed key and rebuilds ReconnectTask.
+            boolean reconnectInvalid = (dirty & 0x380000) == 1048576 | composer.f(showLeftMenu) | composer.f(showStopHint) | composer.f(showOverlay) | composer.f(channelFocusRequester);
+            Object reconnectCached = composer.O();
+            if (reconnectInvalid || reconnectCached == empty) {
+                reconnectCached = new ReconnectTask(isReconnecting, showLeftMenu, showStopHint, showOverlay, channelFocusRequester, null, 3);
+                composer.n0(reconnectCached);
+            }
+            kotlin.jvm.functions.Function2 reconnectBlock = (kotlin.jvm.functions.Function2) reconnectCached;
+            composer.p(false);
+            r0.b_2.g(reconnectBlock, reconnectingKey, composer);
+            Boolean channelSortValue = (Boolean) showChannelSort.getValue();
+            composer.c0(-537709106); // startReplaceGroup
+            boolean channelSortInvalid = composer.f(showChannelSort) | composer.f(channelSortFocusRequester);
+            Object channelSortCached = composer.O();
+            if (channelSortInvalid || channelSortCached == empty) {
+                // Channel sort, category sort and player visibility all use OpenAction, differing
+                // in the leading integer (6, 5 and 4) and in which flag and focus requester are
+                // captured.
+                channelSortCached = new OpenAction(6, channelSortFocusRequester, showChannelSort, null);
+                composer.n0(channelSortCached);
+            }
+            kotlin.jvm.functions.Function2 channelSortBlock = (kotlin.jvm.functions.Function2) channelSortCached;
+            composer.p(false);
+            r0.b_2.g(channelSortBlock, channelSortValue, composer);
+            Boolean categorySortValue = (Boolean) showCategorySort.getValue();
+            composer.c0(-537698290); // startReplaceGroup
+            boolean categorySortInvalid = composer.f(showCategorySort) | composer.f(categorySortFocusRequester);
+            Object categorySortCached = composer.O();
+            if (categorySortInvalid || categorySortCached == empty) {
+                categorySortCached = new OpenAction(5, categorySortFocusRequester, showCategorySort, null);
+                composer.n0(categorySortCached);
+            }
+            kotlin.jvm.functions.Function2 categorySortBlock = (kotlin.jvm.functions.Function2) categorySortCached;
+            composer.p(false);
+            r0.b_2.g(categorySortBlock, categorySortValue, composer);
+            Boolean detailValue = (Boolean) showDetailDialog.getValue();
+            composer.c0(-537693423); // startReplaceGroup
+            boolean detailInvalid = composer.f(showDetailDialog) | composer.f(detailFocusRequester);
+            Object detailCached = composer.O();
+            if (detailInvalid || detailCached == empty) {
+                // Detail and subtitle dialogs share WallpaperDetailProcessor, differing only in
+                // the leading integer (1 or 2) and the flag and requester held.
+                detailCached = new WallpaperDetailProcessor(1, detailFocusRequester, showDetailDialog, null);
+                composer.n0(detailCached);
+            }
+            kotlin.jvm.functions.Function2 detailBlock = (kotlin.jvm.functions.Function2) detailCached;
+            composer.p(false);
+            r0.b_2.g(detailBlock, detailValue, composer);
+            Boolean subtitleValue = (Boolean) showSubtitleDialog.getValue();
+            composer.c0(-537688593); // startReplaceGroup
+            boolean subtitleInvalid = composer.f(showSubtitleDialog) | composer.f(subtitleFocusRequester);
+            Object subtitleCached = composer.O();
+            if (subtitleInvalid || subtitleCached == empty) {
+                subtitleCached = new WallpaperDetailProcessor(2, subtitleFocusRequester, showSubtitleDialog, null);
+                composer.n0(subtitleCached);
+            }
+            kotlin.jvm.functions.Function2 subtitleBlock = (kotlin.jvm.functions.Function2) subtitleCached;
+            composer.p(false);
+            r0.b_2.g(subtitleBlock, subtitleValue, composer);
+            composer.c0(-537684065); // startReplaceGroup
+            // Only the loadBatchTimes holder is probed, while the key is the String playerView. A
+            // new playerView value therefore changes the key while the cached StateUpdateCoroutine
+            // stays the one built for the current holder.
+            boolean batchInvalid = composer.f(loadBatchTimes);
+            Object batchCached = composer.O();
+            if (batchInvalid || batchCached == empty) {
+                batchCached = new StateUpdateCoroutine(7, loadBatchTimes, null);
+                composer.n0(batchCached);
+            }
+            kotlin.jvm.functions.Function2 batchBlock = (kotlin.jvm.functions.Function2) batchCached;
+            composer.p(false);
+            r0.b_2.g(batchBlock, playerView, composer);
+            // Unboxed through Number.intValue, so a non-numeric value throws ClassCastException.
+            // It forms the first of two keys for the detail-load task.
+            Integer batchKey = ((Number) loadBatchTimes.getValue()).intValue();
+            Integer detailIndexKey = audioTrackInfo;
+            composer.c0(-537680849); // startReplaceGroup
+            // The task is rebuilt when the detailError holder probe is true or audioTrackInfo's
+            // slot reads 2048. loadBatchTimes is only a key here, never captured.
+            boolean detailLoadInvalid = composer.f(detailError) | indexBits == 2048;
+            Object detailLoadCached = composer.O();
+            if (detailLoadInvalid || detailLoadCached == empty) {
+                detailLoadCached = new DetailLoadCoroutine(audioTrackInfo, detailError, null);
+                composer.n0(detailLoadCached);
+            }
+            kotlin.jvm.functions.Function2 detailLoadBlock = (kotlin.jvm.functions.Function2) detailLoadCached;
+            composer.p(false);
+            r0.b_2.h(batchKey, detailIndexKey, detailLoadBlock, composer);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
+        if (scope != null) {
+            // The restart object takes all seven original arguments and the incoming changed mask,
+            // not dirty.
+            scope.d = new RestartCall(state, playerState, playerView, audioTrackInfo, playerError, subtitleTrackInfo, isReconnecting, changed);
+        }
+    }
+
+    /**
+     * Unboxes the flag's value: null throws NullPointerException, and a non-Boolean throws
+     * ClassCastException.
+     */
+    public static final boolean isTrue(r0.e1_2 flag) {
+        return (Boolean) flag.getValue();
+    }
+
+    /*
+     * Builds the live TV player screen as one composable function. It resolves three view models,
+     * turns their flows into composition state and remembers every callback it hands down. It then
+     * renders the main content, followed by the overlays and dialogs. Data moves from the view models'
+     * flows through collectAsState into plain values and callback objects, and all of them go into a
+     * single LiveTvContent call. After that call come the sports overlay, the logo and folder dialogs
+     * and six prompt dialogs, each drawn only while its state says so. Every remembered value sits in
+     * a keyed group that the composer matches by position on the next pass, so the order of groups and
+     * remember calls must not change between passes.
+     */
+    /**
+     * Abstract, so it cannot be instantiated directly. It only groups static composable functions and
+     * shared constants, and LiveTvScreen is called with the caller's Composer and change flags.
+     */
+    public static final long SCRIM_COLOR = ColorKt.colorFromLong(3422552064L);
+    public static final AtomicLong NEXT_ID;
+    public static final float ROW_HEIGHT;
+    public static final float LOGO_SIZE;
+    public static final float ITEM_SPACING;
+    public static final float SIDEBAR_WIDTH;
+    public static final float GUIDE_PANEL_WIDTH;
+    public static final float CHANNEL_COLUMN_WIDTH;
+    public static final float TIME_SLOT_WIDTH;
+    public static final float HEADER_HEIGHT;
+    public static final float DIVIDER_WIDTH;
+
+    /**
+     * Entry composable for the live TV player. Callers pass a Composer and their own change bits
+     * in changed. The method merges those bits with its own comparisons into dirty masks and
+     * resolves view models in the defaults block. On every pass that is not skipped, it rebuilds
+     * only the remembered objects whose keys moved. The three view-model parameters are used only
+     * when default resolution is skipped; otherwise all three come from the current
+     * ViewModelStoreOwner.
+     */
+    public static final void LiveTvScreen(Channel initialChannel, boolean autoPlay, Function1 onBack, Function1 onNavigate,
+            Function1 onOpenVod, Function1 onOpenSeries, Function2 onPlayStream, Function0 onOpenJellyfin,
+            Function0 onOpenPlex, Function0 onOpenRecordings, Function0 onOpenSports, Function1 onPlayerAction,
+            Function0 onOpenSearch, Function0 onOpenSettings, NavDestination initialDestination,
+            LiveTvViewModel viewModel, MainViewModel mainViewModel, SportsViewModel sportsViewModel,
+            Composer composer, int changed) {
+        // Starts as the caller's destination. Further down it is set to null when the caller
+        // passed null or Sports, so Sports never reaches LiveTvContent as a destination.
+        NavDestination destination = initialDestination;
+        // Only these seven parameters are null-checked. A null one throws before startRestartGroup
+        // runs, so no group is left open when it does.
+        Intrinsics.checkNotNullParameter(initialChannel, "initialChannel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenVod, "onOpenVod");
+        Intrinsics.checkNotNullParameter(onOpenJellyfin, "onOpenJellyfin");
+        Intrinsics.checkNotNullParameter(onOpenPlex, "onOpenPlex");
+        Intrinsics.checkNotNullParameter(onOpenRecordings, "onOpenRecordings");
+        Intrinsics.checkNotNullParameter(onOpenSports, "onOpenSports");
+        // Opens the restart group that endRestartGroup closes at the bottom. Every path in
+        // between, the skip path included, must leave the nested groups balanced.
+        composer.startRestartGroup(-789209934);
+        // Each parameter gets a three-bit slot: the higher value is written when the argument
+        // differs from the last pass and the lower one when it matches. Worked example:
+        // initialChannel unchanged gives 2, autoPlay changed gives 32 and onBack unchanged gives
+        // 128, so dirty is changed | 162. Bits 4 to 6 (mask 0x70) therefore hold autoPlay's value,
+        // which the start job test reads below.
+        int dirty = changed | (composer.changedInstance(initialChannel) ? 4 : 2) | (composer.changed(autoPlay) ? 32 : 16)
+                | (composer.changedInstance(onBack) ? 256 : 128);
+        // Second mask, for a later parameter range. Only onPlayerAction (32 or 16, bits 4 to 6)
+        // and initialDestination (16384 or 8192) are compared here; the other bits come from fixed
+        // constants. onPlayerAction's bits are read back later as playerActionBits to decide when
+        // the player-action callbacks are rebuilt.
+        int dirty1 = 0xd86 | (composer.changedInstance(onPlayerAction) ? 32 : 16)
+                | (composer.changed(initialDestination) ? 16384 : 8192) | 0x490000;
+        // These hold the view models actually used in this pass. The restart lambda at the end
+        // re-invokes the function with these instances rather than with the raw parameters.
+        LiveTvViewModel resolvedViewModel;
+        MainViewModel resolvedMainViewModel;
+        SportsViewModel resolvedSportsViewModel;
+        // Skip the whole body when no parameter changed since the last composition
+        if ((dirty & 0x12492493) == 306783378 && (0x492491 & dirty1) == 4793488 && composer.getSkipping()) {
+            // Reuses everything recorded on the previous pass. The incoming view models are taken
+            // as already resolved because no defaults were computed on this path.
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+            resolvedMainViewModel = mainViewModel;
+            resolvedSportsViewModel = sportsViewModel;
+        } else {
+            // Default values are resolved inside their own marked block. This lets the composer
+            // tell whether this pass must compute them again or can keep the earlier ones.
+            composer.startDefaults();
+            int defaultsDirty;
+            LiveTvViewModel createdViewModel;
+            SportsViewModel sportsModel;
+            // When the lowest bit of changed is set and the defaults are still valid, the caller
+            // is passing already resolved arguments. The default-resolution group is then skipped
+            // and the three view-model parameters are used as given. On a first pass, or when the
+            // defaults are invalid, the else branch replaces all three with instances obtained
+            // from the owner.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedMainViewModel = mainViewModel;
+                sportsModel = sportsViewModel;
+                // Both branches clear bits 16 to 24 of dirty1. The bits read later, onPlayerAction
+                // at 0x70 and initialDestination at bits 13 and 14, lie outside that range and
+                // survive unchanged.
+                defaultsDirty = dirty1 & 0xfe00ffff;
+                createdViewModel = viewModel;
+            } else {
+                composer.startReplaceableGroup(1890788296);
+                // Looks up the ViewModelStoreOwner provided to this composition. Without one no
+                // view model can be scoped, so the method stops with IllegalStateException rather
+                // than building a screen without state.
+                ViewModelStoreOwner owner = LocalViewModelOwners.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                // Creates the Hilt factory for this owner. The factory, the owner and the creation
+                // extras chosen below are passed together to ViewModelLoader.
+                AssistedViewModelFactory factory = HiltFactories.create(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners that implement HasDefaultViewModelProviderFactory supply their default
+                // creation extras, reached through a BaseActivity cast. Any other owner gets
+                // EmptyExtras.INSTANCE.
+                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner).getDefaultCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                // Requests a LiveTvViewModel with a null key, so the class is the only identifier
+                // passed. The MainViewModel and SportsViewModel loads repeat this same sequence
+                // with their own class.
+                ViewModel created = ViewModelLoader.load(LiveTvViewModel.class, owner, null, factory, extras, composer);
+                // Closes the inner extras group and then the outer owner group, in the reverse of
+                // the order they were opened.
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                createdViewModel = (LiveTvViewModel) created;
+                // The same pair of group keys is reused for each view model, and the three pairs
+                // are told apart only by position. The loads must therefore keep this order:
+                // LiveTvViewModel, then MainViewModel, then SportsViewModel.
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner2 = LocalViewModelOwners.current(composer);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                AssistedViewModelFactory factory2 = HiltFactories.create(owner2, composer);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.p_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner2).getDefaultCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                ViewModel created2 = ViewModelLoader.load(MainViewModel.class, owner2, null, factory2, extras2, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                resolvedMainViewModel = (MainViewModel) created2;
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner3 = LocalViewModelOwners.current(composer);
+                if (owner3 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                AssistedViewModelFactory factory3 = HiltFactories.create(owner3, composer);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.p_2 extras3 = owner3 instanceof HasDefaultViewModelProviderFactory
+                        ? ((BaseActivity) (HasDefaultViewModelProviderFactory) owner3).getDefaultCreationExtras()
+                        : EmptyExtras.INSTANCE;
+                ViewModel created3 = ViewModelLoader.load(SportsViewModel.class, owner3, null, factory3, extras3, composer);
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                sportsModel = (SportsViewModel) created3;
+                defaultsDirty = dirty1 & 0xfe00ffff;
+            }
+            // From here on all three view models are settled, either passed in or freshly loaded.
+            // Every remembered object below is keyed on whichever instances were chosen.
+            composer.endDefaults();
+            // The channel id string, not the Channel object, is the key handed to the start
+            // effect.
+            String channelKey = initialChannel.getId();
+            composer.startReplaceGroup(-2071255995);
+            boolean defaultsMatch = true;
+            // Decides whether to rebuild the start job. (dirty & 0x70) == 32 holds only when
+            // autoPlay differs from the last pass; a changed view model or channel instance also
+            // forces a rebuild. Worked example: with autoPlay unchanged those bits hold 16, and 16
+            // != 32, so only an instance change or an empty slot creates a new PlaylistRefreshJob.
+            // The non-short-circuit | makes every changed call run on every pass. Each call reads
+            // and stores its own slot, so skipping one would shift the slots read after it.
+            boolean startInvalid = (dirty & 0x70) == 32 | composer.changedInstance(createdViewModel)
+                    | composer.changedInstance(initialChannel);
+            Object startJob = composer.rememberedValue();
+            // EMPTY is what rememberedValue returns for a slot that has never been written. Every
+            // remember block below compares against it to detect the first pass.
+            SnapshotMarker empty = ComposerEmpty.EMPTY;
+            LiveTvViewModel liveViewModel = createdViewModel;
+            // This is the remember pattern used throughout the method. Read the slot, and only
+            // when a key changed or the slot is empty, build a new object and write it back with
+            // updateRememberedValue. Otherwise the stored object is reused, so callbacks passed
+            // down keep the same identity from pass to pass.
+            if (startInvalid || startJob == empty) {
+                PlaylistRefreshJob refreshJob = new PlaylistRefreshJob(autoPlay, liveViewModel, initialChannel, null, 6);
+                composer.updateRememberedValue(refreshJob);
+                startJob = refreshJob;
+            }
+            // The job object also serves as the effect body. It captures autoPlay, the view model
+            // and the channel as they were when the job was built.
+            Function2 startEffect = (Function2) startJob;
+            composer.endReplaceGroup();
+            ComposeRuntime.launchedEffect(startEffect, channelKey, composer);
+            composer.startReplaceGroup(-2071240762);
+            // Teardown callback for the view model. It is rebuilt only when the view model
+            // instance changes.
+            boolean disposeChanged = composer.changedInstance(liveViewModel);
+            Object disposeValue = composer.rememberedValue();
+            if (disposeChanged || disposeValue == empty) {
+                disposeValue = new EffectCallback(liveViewModel, 1);
+                composer.updateRememberedValue(disposeValue);
+            }
+            Function1 disposeEffect = (Function1) disposeValue;
+            composer.endReplaceGroup();
+            // The key is the constant Unit.INSTANCE, so no key can change between passes to
+            // restart this effect. It is set up when the screen enters composition and torn down
+            // when the screen leaves it.
+            ComposeRuntime.disposableEffect(Unit.INSTANCE, disposeEffect, composer);
+            // The lifecycle owner read from the composition is a key of both the observer callback
+            // and the effect that installs it. Switching to a different owner therefore registers
+            // the observer again.
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner());
+            composer.startReplaceGroup(-2071224784);
+            boolean observerChanged = composer.changedInstance(liveViewModel) | composer.changedInstance(lifecycleOwner);
+            Object observerValue = composer.rememberedValue();
+            if (observerChanged || observerValue == empty) {
+                observerValue = new LambdaDispatcher(lifecycleOwner, 27, liveViewModel);
+                composer.updateRememberedValue(observerValue);
+            }
+            Function1 observerEffect = (Function1) observerValue;
+            composer.endReplaceGroup();
+            ComposeRuntime.disposableEffect(lifecycleOwner, observerEffect, composer);
+            // Each flow becomes a composition state here. Reading a state's value in this body
+            // ties it to this restart scope, so a new emission recomposes LiveTvScreen.
+            MutableState sessionState = ComposeUtils.collectAsState(liveViewModel.getSessionState(), composer);
+            MutableState loadingState = ComposeUtils.collectAsState(liveViewModel.getLoadingState(), composer);
+            State searchQueryState = ComposeUtils.collectAsStateLazy(liveViewModel.getSearchQuery(), composer);
+            // Settings come from MainViewModel rather than the live view model. Layout decisions
+            // read only the derived value computed below from this state.
+            MutableState settingsSource = ComposeUtils.collectAsState(resolvedMainViewModel.getSettingsState(), composer);
+            composer.startReplaceGroup(-2071181755);
+            boolean settingsChanged = composer.changed(settingsSource);
+            Object settingsValue = composer.rememberedValue();
+            if (settingsChanged || settingsValue == empty) {
+                SnapshotMarker policy = SnapshotMarker.STRUCTURAL_POLICY;
+                // derivedStateOf with the structural policy recomputes the PlayerSettings
+                // selection when settingsSource changes. It notifies readers only when the new
+                // result is not equal to the previous one. The derived state is itself remembered,
+                // keyed on settingsSource, so it survives later passes.
+                settingsValue = ComposeRuntime.derivedStateOf(new SettingsSelector(0, settingsSource), policy);
+                composer.updateRememberedValue(settingsValue);
+            }
+            State settingsState = (State) settingsValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2071176756);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2071143185);
+            boolean channelActionChanged = composer.changed(liveViewModel);
+            Object channelActionValue = composer.rememberedValue();
+            if (channelActionChanged || channelActionValue == empty) {
+                // The two dispatchers over the live view model differ only in their selector
+                // number. Each is keyed with changed, an equality check, rather than the
+                // changedInstance identity check used almost everywhere else.
+                channelActionValue = new ActionDispatcher3(liveViewModel, 20);
+                composer.updateRememberedValue(channelActionValue);
+            }
+            Invokable channelActionRef = (Invokable) channelActionValue;
+            composer.endReplaceGroup();
+            // The stored object is typed as Invokable and cast to the function type LiveTvContent
+            // expects. The cast only succeeds if the dispatcher also implements Function2.
+            Function2 onChannelAction = (Function2) channelActionRef;
+            composer.startReplaceGroup(-2071138958);
+            boolean guideActionChanged = composer.changed(liveViewModel);
+            Object guideActionValue = composer.rememberedValue();
+            if (guideActionChanged || guideActionValue == empty) {
+                guideActionValue = new ActionDispatcher3(liveViewModel, 21);
+                composer.updateRememberedValue(guideActionValue);
+            }
+            Invokable guideActionRef = (Invokable) guideActionValue;
+            composer.endReplaceGroup();
+            Function2 onGuideAction = (Function2) guideActionRef;
+            MutableState playerInfoState = ComposeUtils.collectAsState(resolvedMainViewModel.getPlayerInfoState(), composer);
+            MutableState zoomState = ComposeUtils.collectAsState(liveViewModel.getZoomState(), composer);
+            MutableState showGuideState = ComposeUtils.collectAsState(liveViewModel.getShowGuideState(), composer);
+            MutableState showInfoState = ComposeUtils.collectAsState(liveViewModel.getShowInfoState(), composer);
+            MutableState showControlsState = ComposeUtils.collectAsState(liveViewModel.getShowControlsState(), composer);
+            MutableState programsState = ComposeUtils.collectAsState(liveViewModel.getProgramsState(), composer);
+            MutableState selectedRecordingState = ComposeUtils.collectAsState(liveViewModel.getSelectedRecordingState(), composer);
+            MutableState sourceUrlState = ComposeUtils.collectAsState(liveViewModel.getSourceUrlState(), composer);
+            MutableState reminderPromptState = ComposeUtils.collectAsState(liveViewModel.getReminderPromptState(), composer);
+            MutableState recordingPromptState = ComposeUtils.collectAsState(liveViewModel.getRecordingPromptState(), composer);
+            MutableState seriesPromptState = ComposeUtils.collectAsState(liveViewModel.getSeriesPromptState(), composer);
+            MutableState cancelPromptState = ComposeUtils.collectAsState(liveViewModel.getCancelPromptState(), composer);
+            MutableState errorPromptState = ComposeUtils.collectAsState(liveViewModel.getErrorPromptState(), composer);
+            MutableState conflictState = ComposeUtils.collectAsState(liveViewModel.getConflictState(), composer);
+            MutableState favoriteIdsState = ComposeUtils.collectAsState(liveViewModel.getFavoriteIdsState(), composer);
+            MutableState mimeViaState = ComposeUtils.collectAsState(liveViewModel.getMimeViaState(), composer);
+            State hiddenCategoriesState = ComposeUtils.collectAsState(liveViewModel.getHiddenCategoriesState(), composer);
+            // The sports UI state comes from whichever SportsViewModel was resolved above, whether
+            // it was passed in or loaded.
+            MutableState sportsUiStateHolder = ComposeUtils.collectAsState(sportsModel.getUiState(), composer);
+            composer.startReplaceGroup(-2071067172);
+            Object sportsModeValue = composer.rememberedValue();
+            NavDestination sports = NavDestination.Sports;
+            // The local screen states in this group have no keys. Each is created on the first
+            // pass and then kept for as long as the group stays in composition. sportsModeState
+            // starts true only when the screen opened with the Sports destination, and later
+            // changes to initialDestination never reset it.
+            if (sportsModeValue == empty) {
+                sportsModeValue = ComposeRuntime.mutableStateOf(initialDestination == sports);
+                composer.updateRememberedValue(sportsModeValue);
+            }
+            MutableState sportsModeState = (MutableState) sportsModeValue;
+            Object selectedIndexValue = GroupHelpers.nextRemembered(-2071058662, composer);
+            if (selectedIndexValue == empty) {
+                // Index passed to LiveTvContent as selectedIndex. The overlay back action also
+                // receives this state.
+                selectedIndexValue = ComposeRuntime.mutableStateOf(0);
+                composer.updateRememberedValue(selectedIndexValue);
+            }
+            MutableState selectedIndexState = (MutableState) selectedIndexValue;
+            Object sportsRequestedValue = GroupHelpers.nextRemembered(-2071050626, composer);
+            if (sportsRequestedValue == empty) {
+                // One of the three conditions that can enable the sports overlay flag below. It
+                // starts false.
+                sportsRequestedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(sportsRequestedValue);
+            }
+            MutableState sportsRequestedState = (MutableState) sportsRequestedValue;
+            Object selectedEventValue = GroupHelpers.nextRemembered(-2071039258, composer);
+            if (selectedEventValue == empty) {
+                // Starts with no selected event. The event actions write it, and the overlay reads
+                // it through readSelectedEvent.
+                selectedEventValue = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(selectedEventValue);
+            }
+            MutableState selectedEventState = (MutableState) selectedEventValue;
+            Object eventDetailsValue = GroupHelpers.nextRemembered(-2071027074, composer);
+            if (eventDetailsValue == empty) {
+                // Event-detail flag shared by the sports toggle, the close actions and the overlay
+                // actions. It starts false.
+                eventDetailsValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(eventDetailsValue);
+            }
+            MutableState eventDetailsState = (MutableState) eventDetailsValue;
+            Object pendingChannelValue = GroupHelpers.nextRemembered(-2071024629, composer);
+            if (pendingChannelValue == empty) {
+                // Starts null. LiveTvContent reads it through readPendingChannel, and
+                // onClearPending is built over this state.
+                pendingChannelValue = ComposeRuntime.mutableStateOf(null);
+                composer.updateRememberedValue(pendingChannelValue);
+            }
+            MutableState pendingChannelState = (MutableState) pendingChannelValue;
+            composer.endReplaceGroup();
+            boolean showSportsOverlay;
+            // The settings switch must be on, and at least one of sports mode, an active session
+            // or a sports request must hold. Worked example: overlayEnabled true, sports mode
+            // false, session inactive and sportsRequested true gives true. overlayEnabled false
+            // gives false whatever the other three are.
+            if (((PlayerSettings) settingsState.getValue()).overlayEnabled
+                    && ((Boolean) sportsModeState.getValue() || ((PlaybackSession) sessionState.getValue()).isActive()
+                            || (Boolean) sportsRequestedState.getValue())) {
+                showSportsOverlay = true;
+            } else {
+                showSportsOverlay = false;
+            }
+            Boolean overlayKey = showSportsOverlay;
+            composer.startReplaceGroup(-2071000886);
+            // The mode callback captures the boolean itself. It is rebuilt whenever the flag flips
+            // or the sports model instance changes.
+            boolean modeChanged = composer.changed(showSportsOverlay) | composer.changedInstance(sportsModel);
+            Object modeValue = composer.rememberedValue();
+            if (modeChanged || modeValue == empty) {
+                modeValue = new ModeCallbackAction(showSportsOverlay, sportsModel);
+                composer.updateRememberedValue(modeValue);
+            }
+            Function1 modeEffect = (Function1) modeValue;
+            composer.endReplaceGroup();
+            // Keyed on the boxed flag. Each flip disposes the ModeCallbackAction built for the old
+            // value before the one for the new value runs.
+            ComposeRuntime.disposableEffect(overlayKey, modeEffect, composer);
+            Map events = ((SportsUiState) sportsUiStateHolder.getValue()).getEvents();
+            composer.startReplaceGroup(-2070990107);
+            // changed compares the events map by equality. The list is sorted again only when the
+            // map's content differs, not on every pass.
+            boolean eventsChanged = composer.changed(events);
+            Object sortedValue = composer.rememberedValue();
+            if (eventsChanged || sortedValue == empty) {
+                // Copies the map values into a new list, so sorting never reorders anything held
+                // by the UI state.
+                ArrayList allEvents = CollectionsKt2.toArrayList(
+                        (Iterable) ((SportsUiState) sportsUiStateHolder.getValue()).getEvents().values());
+                // A fresh key selector and comparator are built on each rebuild. With 120 events
+                // the result has 50 entries, with 10 events all 10 remain, and an empty map gives
+                // an empty list.
+                EventSortKey sortKey = new EventSortKey(5);
+                // First 50 events in sorted order
+                sortedValue = app.collections.ListsKt.take(app.collections.ListsKt.sortedWith(allEvents, new SelectorComparator(19, sortKey)), 50);
+                composer.updateRememberedValue(sortedValue);
+            }
+            List sortedEvents = (List) sortedValue;
+            composer.endReplaceGroup();
+            // The Android Context of this composition. It is used for the logo directory, the
+            // storage roots and several result callbacks below.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The current source URL, used as the effect key so that a different URL launches the
+            // source job again.
+            String sourceUrl = readSourceUrl(sourceUrlState);
+            composer.startReplaceGroup(-2070951626);
+            boolean sourceChanged = composer.changed(sourceUrlState) | composer.changedInstance(context)
+                    | composer.changedInstance(liveViewModel);
+            Object sourceJobValue = composer.rememberedValue();
+            if (sourceChanged || sourceJobValue == empty) {
+                // The job captures the state holder rather than the string, so while it runs it
+                // can read the latest URL. It is rebuilt when the holder, the context or the view
+                // model changes.
+                sourceJobValue = new CategoryQuery(sourceUrlState, context, liveViewModel, null, 17);
+                composer.updateRememberedValue(sourceJobValue);
+            }
+            Function2 sourceJob = (Function2) sourceJobValue;
+            composer.endReplaceGroup();
+            ComposeRuntime.launchedEffect(sourceJob, sourceUrl, composer);
+            composer.startReplaceGroup(-2070944866);
+            Object folderPickerValue = composer.rememberedValue();
+            // Both dialog flags start false and have no keys. They persist as long as this group
+            // is composed.
+            if (folderPickerValue == empty) {
+                folderPickerValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(folderPickerValue);
+            }
+            MutableState folderPickerState = (MutableState) folderPickerValue;
+            Object logoDialogValue = GroupHelpers.nextRemembered(-2070942498, composer);
+            if (logoDialogValue == empty) {
+                logoDialogValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(logoDialogValue);
+            }
+            MutableState logoDialogState = (MutableState) logoDialogValue;
+            composer.endReplaceGroup();
+            // Creates three launchers, one for each contract selector. Folder results go to
+            // StateToggle over folderPickerState, access results go to a context action over the
+            // same flag, and import results go to a context lambda over MainViewModel.
+            ResultContract folderContract = new ResultContract(1);
+            composer.startReplaceGroup(-2070935920);
+            Object folderResultValue = composer.rememberedValue();
+            if (folderResultValue == empty) {
+                folderResultValue = new StateToggle(folderPickerState, 2);
+                composer.updateRememberedValue(folderResultValue);
+            }
+            Function1 onFolderResult = (Function1) folderResultValue;
+            composer.endReplaceGroup();
+            // rememberLauncher keeps each launcher across passes. onFolderResult has no key, so
+            // the object created on the first pass is kept.
+            ResultLauncher folderLauncher = LauncherKt.rememberLauncher(folderContract, onFolderResult, composer, 48);
+            ResultContract accessContract = new ResultContract(2);
+            composer.startReplaceGroup(-2070928607);
+            boolean accessChanged = composer.changedInstance(context);
+            Object accessResultValue = composer.rememberedValue();
+            if (accessChanged || accessResultValue == empty) {
+                accessResultValue = new ContextAction(context, folderPickerState, 2);
+                composer.updateRememberedValue(accessResultValue);
+            }
+            Function1 onAccessResult = (Function1) accessResultValue;
+            composer.endReplaceGroup();
+            ResultLauncher accessLauncher = LauncherKt.rememberLauncher(accessContract, onAccessResult, composer, 0);
+            ResultContract importContract = new ResultContract(0);
+            composer.startReplaceGroup(-2070919405);
+            boolean importChanged = composer.changedInstance(context) | composer.changedInstance(resolvedMainViewModel);
+            Object importResultValue = composer.rememberedValue();
+            if (importChanged || importResultValue == empty) {
+                // The import handler is rebuilt when either the context or the MainViewModel
+                // instance changes.
+                importResultValue = new ContextStateLambda(context, resolvedMainViewModel, 0);
+                composer.updateRememberedValue(importResultValue);
+            }
+            Function1 onImportResult = (Function1) importResultValue;
+            composer.endReplaceGroup();
+            ResultLauncher importLauncher = LauncherKt.rememberLauncher(importContract, onImportResult, composer, 0);
+            composer.startReplaceGroup(-2070888415);
+            Object pickLogosValue = composer.rememberedValue();
+            if (pickLogosValue == empty) {
+                // The logo action holds all three launchers and both dialog flags. It has no keys,
+                // so it keeps the context and launchers from the pass that created it. It is later
+                // handed to rememberReloadAction as onPickLogos.
+                pickLogosValue = new CloseAction(context, accessLauncher, folderLauncher, importLauncher, logoDialogState,
+                        folderPickerState);
+                composer.updateRememberedValue(pickLogosValue);
+            }
+            Function0 onPickLogos = (Function0) pickLogosValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070856912);
+            // Everything remembered inside this block exists only while the logo dialog is shown.
+            // When the dialog leaves composition its stored path and callback are dropped, and
+            // reopening it computes them again.
+            if (isLogoDialogShown(logoDialogState)) {
+                composer.startReplaceGroup(-2070856210);
+                Object logoDirValue = composer.rememberedValue();
+                if (logoDirValue == empty) {
+                    // Uses the app-specific external files directory, falling back to internal
+                    // storage when getExternalFilesDir returns null, for example when no external
+                    // storage is mounted. The folder is named Logos in either case.
+                    File externalFilesDir = context.getExternalFilesDir(null);
+                    File logoDir = new File(externalFilesDir == null ? context.getFilesDir() : externalFilesDir, "Logos");
+                    // The boolean from mkdirs is ignored, so an existing Logos folder is reused
+                    // without error.
+                    logoDir.mkdirs();
+                    // Only the absolute path string is stored, and the dialog body shows it
+                    // through ScreenContentLambda.
+                    logoDirValue = logoDir.getAbsolutePath();
+                    composer.updateRememberedValue(logoDirValue);
+                }
+                String logoDirPath = (String) logoDirValue;
+                Object dismissLogosValue = GroupHelpers.nextRemembered(-2070847101, composer);
+                if (dismissLogosValue == empty) {
+                    dismissLogosValue = new ToggleCallback(logoDialogState, 7);
+                    composer.updateRememberedValue(dismissLogosValue);
+                }
+                Function0 onDismissLogos = (Function0) dismissLogosValue;
+                composer.endReplaceGroup();
+                // The dismiss handler and the confirm button lambda both act on logoDialogState,
+                // while the body lambda shows logoDirPath.
+                AlertDialogs.alertDialog(onDismissLogos,
+                        ComposableLambdas.create(1851843644, new DialogButtonLambda(logoDialogState, 3), composer), null, null,
+                        DialogSlots.icon, ComposableLambdas.create(-1124815465, new ScreenContentLambda(logoDirPath, 8), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070812088);
+            // The storage roots are read once each time the picker opens, because the stored list
+            // is dropped when the picker leaves composition.
+            if (isFolderPickerShown(folderPickerState)) {
+                composer.startReplaceGroup(-2070809146);
+                Object rootsValue = composer.rememberedValue();
+                if (rootsValue == empty) {
+                    rootsValue = StreamSupport.storageRoots(context);
+                    composer.updateRememberedValue(rootsValue);
+                }
+                List storageRoots = (List) rootsValue;
+                Object closePickerValue = GroupHelpers.nextRemembered(-2070805991, composer);
+                if (closePickerValue == empty) {
+                    closePickerValue = new ToggleCallback(folderPickerState, 8);
+                    composer.updateRememberedValue(closePickerValue);
+                }
+                Function0 onClosePicker = (Function0) closePickerValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2070804169);
+                boolean folderChanged = composer.changedInstance(resolvedMainViewModel);
+                Object folderPickedValue = composer.rememberedValue();
+                if (folderChanged || folderPickedValue == empty) {
+                    // Handles the chosen folder through MainViewModel and the picker flag. It is
+                    // rebuilt only when the MainViewModel instance changes.
+                    folderPickedValue = new LambdaDispatcher(resolvedMainViewModel, 29, folderPickerState);
+                    composer.updateRememberedValue(folderPickedValue);
+                }
+                Function1 onFolderPicked = (Function1) folderPickedValue;
+                composer.endReplaceGroup();
+                LogoFolderPicker.FolderPicker(storageRoots, onClosePicker, onFolderPicked, null, null, false, composer, 48, 56);
+            }
+            composer.endReplaceGroup();
+            // Session value passed to the content call. The sports overlay reads sessionState
+            // again later in this same pass.
+            PlaybackSession session = (PlaybackSession) sessionState.getValue();
+            StateFlow channelFlow = liveViewModel.getChannelFlow();
+            composer.startReplaceGroup(-2070795974);
+            boolean channelClickChanged = composer.changedInstance(liveViewModel);
+            Object channelClickValue = composer.rememberedValue();
+            if (channelClickChanged || channelClickValue == empty) {
+                // Each adapter in this run wraps the live view model with its own selector number
+                // and is stored in its own group, keyed by instance. The content therefore
+                // receives the same callback objects until the view model is replaced.
+                channelClickValue = new PlayerCallbackAdapter(liveViewModel, 3);
+                composer.updateRememberedValue(channelClickValue);
+            }
+            Invokable channelClickRef = (Invokable) channelClickValue;
+            composer.endReplaceGroup();
+            float zoom = readZoom(zoomState);
+            boolean showGuide = readShowGuide(showGuideState);
+            boolean showInfo = readShowInfo(showInfoState);
+            boolean showControls = readShowControls(showControlsState);
+            Map programs = readPrograms(programsState);
+            RecordingEntity selectedRecording = readSelectedRecording(selectedRecordingState);
+            composer.startReplaceGroup(-2070782890);
+            boolean profileChanged = composer.changedInstance(liveViewModel);
+            Object profileValue = composer.rememberedValue();
+            if (profileChanged || profileValue == empty) {
+                profileValue = new ProfileFunctionReference(liveViewModel, 3);
+                composer.updateRememberedValue(profileValue);
+            }
+            Invokable profileRef = (Invokable) profileValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070781098);
+            boolean callback4Changed = composer.changedInstance(liveViewModel);
+            Object callback4Value = composer.rememberedValue();
+            if (callback4Changed || callback4Value == empty) {
+                callback4Value = new PlayerCallbackAdapter(liveViewModel, 4);
+                composer.updateRememberedValue(callback4Value);
+            }
+            Invokable callback4Ref = (Invokable) callback4Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070779266);
+            boolean callback5Changed = composer.changedInstance(liveViewModel);
+            Object callback5Value = composer.rememberedValue();
+            if (callback5Changed || callback5Value == empty) {
+                callback5Value = new PlayerCallbackAdapter(liveViewModel, 5);
+                composer.updateRememberedValue(callback5Value);
+            }
+            Invokable callback5Ref = (Invokable) callback5Value;
+            composer.endReplaceGroup();
+            StateFlow guideFlow = liveViewModel.getGuideFlow();
+            composer.startReplaceGroup(-2070774706);
+            boolean wrapperChanged = composer.changed(liveViewModel);
+            Object wrapperValue = composer.rememberedValue();
+            if (wrapperChanged || wrapperValue == empty) {
+                // Keyed with changed, an equality check, while its neighbours use changedInstance.
+                // A view model that is not equal to the previous one rebuilds the wrapper and the
+                // adapter inside it.
+                wrapperValue = new CallbackWrapper(new PlayerCallbackAdapter(liveViewModel, 6));
+                composer.updateRememberedValue(wrapperValue);
+            }
+            CallbackWrapper callbackWrapper = (CallbackWrapper) wrapperValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070770252);
+            boolean router9Changed = composer.changedInstance(liveViewModel);
+            Object router9Value = composer.rememberedValue();
+            if (router9Changed || router9Value == empty) {
+                router9Value = new LiveTvActionRouter(liveViewModel, 9);
+                composer.updateRememberedValue(router9Value);
+            }
+            Invokable router9Ref = (Invokable) router9Value;
+            composer.endReplaceGroup();
+            Channel pendingChannel = readPendingChannel(pendingChannelState);
+            composer.startReplaceGroup(-2070748831);
+            boolean callback7Changed = composer.changedInstance(liveViewModel);
+            Object callback7Value = composer.rememberedValue();
+            if (callback7Changed || callback7Value == empty) {
+                callback7Value = new PlayerCallbackAdapter(liveViewModel, 7);
+                composer.updateRememberedValue(callback7Value);
+            }
+            Invokable callback7Ref = (Invokable) callback7Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070746569);
+            boolean callback8Changed = composer.changedInstance(liveViewModel);
+            Object callback8Value = composer.rememberedValue();
+            if (callback8Changed || callback8Value == empty) {
+                callback8Value = new PlayerCallbackAdapter(liveViewModel, 8);
+                composer.updateRememberedValue(callback8Value);
+            }
+            Invokable callback8Ref = (Invokable) callback8Value;
+            composer.endReplaceGroup();
+            boolean sportsExpanded;
+            // The expanded sports layout needs both the expanded setting and the overlay switch.
+            // Worked example: isExpanded true with overlayEnabled false gives false.
+            if (((PlayerSettings) settingsState.getValue()).isExpanded()
+                    && ((PlayerSettings) settingsState.getValue()).overlayEnabled) {
+                sportsExpanded = true;
+            } else {
+                sportsExpanded = false;
+            }
+            // These values are read just before the content call, so the content receives values
+            // taken within a single pass.
+            boolean sportsMode = (Boolean) sportsModeState.getValue();
+            int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
+            // Sports is handled through sportsModeState rather than as a destination, so it
+            // becomes null here. Worked example: opened with Sports, sportsModeState started true
+            // and destination is now null. Any other non-null destination is passed on unchanged.
+            if (initialDestination == null || initialDestination == sports) {
+                destination = null;
+            }
+            boolean sportsRequested = (Boolean) sportsRequestedState.getValue();
+            SportsUiState sportsUiState = (SportsUiState) sportsUiStateHolder.getValue();
+            List mimeVia = readMimeVia(mimeViaState);
+            Set hiddenCategories = (Set) hiddenCategoriesState.getValue();
+            String searchQuery = (String) searchQueryState.getValue();
+            composer.startReplaceGroup(-2070649400);
+            boolean searchViewModelChanged = composer.changed(liveViewModel);
+            // The search actions capture the query and the hidden categories. They are rebuilt
+            // when either differs by equality or the view model changes. Inside the block both
+            // values are read from their states again, which within one pass gives the same values
+            // as searchQuery and hiddenCategories.
+            boolean searchChanged = composer.changed(hiddenCategories) | searchViewModelChanged | composer.changed(searchQuery);
+            Object searchValue = composer.rememberedValue();
+            if (searchChanged || searchValue == empty) {
+                searchValue = new PlayerSearchActions((String) searchQueryState.getValue(), (Set) hiddenCategoriesState.getValue(),
+                        new PlayerCallbackAdapter(liveViewModel, 9), new PlayerCallbackAdapter(liveViewModel, 10),
+                        new PlayerCallbackAdapter(liveViewModel, 11), new ProfileFunctionReference(liveViewModel, 4),
+                        new ActionDispatcher3(liveViewModel, 13));
+                composer.updateRememberedValue(searchValue);
+            }
+            PlayerSearchActions searchActions = (PlayerSearchActions) searchValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070633063);
+            boolean sports12Changed = composer.changedInstance(sportsModel);
+            Object sports12Value = composer.rememberedValue();
+            if (sports12Changed || sports12Value == empty) {
+                // The sports callbacks in this run are keyed on the instance of the resolved
+                // sports model.
+                sports12Value = new PlayerCallbackAdapter(sportsModel, 12);
+                composer.updateRememberedValue(sports12Value);
+            }
+            Invokable sports12Ref = (Invokable) sports12Value;
+            composer.endReplaceGroup();
+            // Filter actions are read from the sports model's field on every pass rather than
+            // remembered.
+            SportsFilterActions filterActions = sportsModel.actions;
+            composer.startReplaceGroup(-2070629193);
+            boolean sports13Changed = composer.changedInstance(sportsModel);
+            Object sports13Value = composer.rememberedValue();
+            if (sports13Changed || sports13Value == empty) {
+                sports13Value = new PlayerCallbackAdapter(sportsModel, 13);
+                composer.updateRememberedValue(sports13Value);
+            }
+            Invokable sports13Ref = (Invokable) sports13Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070627106);
+            boolean sports14Changed = composer.changedInstance(sportsModel);
+            Object sports14Value = composer.rememberedValue();
+            if (sports14Changed || sports14Value == empty) {
+                sports14Value = new PlayerCallbackAdapter(sportsModel, 14);
+                composer.updateRememberedValue(sports14Value);
+            }
+            Invokable sports14Ref = (Invokable) sports14Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070624927);
+            boolean sportsRouterChanged = composer.changedInstance(sportsModel);
+            Object sportsRouterValue = composer.rememberedValue();
+            if (sportsRouterChanged || sportsRouterValue == empty) {
+                sportsRouterValue = new LiveTvActionRouter(sportsModel, 10);
+                composer.updateRememberedValue(sportsRouterValue);
+            }
+            Invokable sportsRouterRef = (Invokable) sportsRouterValue;
+            composer.endReplaceGroup();
+            // The loading flag is read once per pass and passed straight to the content.
+            boolean loading = readLoading(loadingState);
+            composer.startReplaceGroup(-2070574700);
+            boolean router11Changed = composer.changedInstance(liveViewModel);
+            Object router11Value = composer.rememberedValue();
+            if (router11Changed || router11Value == empty) {
+                router11Value = new LiveTvActionRouter(liveViewModel, 11);
+                composer.updateRememberedValue(router11Value);
+            }
+            Invokable router11Ref = (Invokable) router11Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070573102);
+            boolean router12Changed = composer.changedInstance(liveViewModel);
+            Object router12Value = composer.rememberedValue();
+            if (router12Changed || router12Value == empty) {
+                router12Value = new LiveTvActionRouter(liveViewModel, 12);
+                composer.updateRememberedValue(router12Value);
+            }
+            Invokable router12Ref = (Invokable) router12Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070571566);
+            boolean router13Changed = composer.changedInstance(liveViewModel);
+            Object router13Value = composer.rememberedValue();
+            if (router13Changed || router13Value == empty) {
+                router13Value = new LiveTvActionRouter(liveViewModel, 13);
+                composer.updateRememberedValue(router13Value);
+            }
+            Invokable router13Ref = (Invokable) router13Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070569931);
+            boolean callback15Changed = composer.changedInstance(liveViewModel);
+            Object callback15Value = composer.rememberedValue();
+            if (callback15Changed || callback15Value == empty) {
+                callback15Value = new PlayerCallbackAdapter(liveViewModel, 15);
+                composer.updateRememberedValue(callback15Value);
+            }
+            Invokable callback15Ref = (Invokable) callback15Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070568075);
+            boolean callback16Changed = composer.changedInstance(liveViewModel);
+            Object callback16Value = composer.rememberedValue();
+            if (callback16Changed || callback16Value == empty) {
+                callback16Value = new PlayerCallbackAdapter(liveViewModel, 16);
+                composer.updateRememberedValue(callback16Value);
+            }
+            Invokable callback16Ref = (Invokable) callback16Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070566314);
+            boolean callback17Changed = composer.changedInstance(liveViewModel);
+            Object callback17Value = composer.rememberedValue();
+            if (callback17Changed || callback17Value == empty) {
+                callback17Value = new PlayerCallbackAdapter(liveViewModel, 17);
+                composer.updateRememberedValue(callback17Value);
+            }
+            Invokable callback17Ref = (Invokable) callback17Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070548812);
+            boolean callback18Changed = composer.changedInstance(liveViewModel);
+            Object callback18Value = composer.rememberedValue();
+            if (callback18Changed || callback18Value == empty) {
+                callback18Value = new PlayerCallbackAdapter(liveViewModel, 18);
+                composer.updateRememberedValue(callback18Value);
+            }
+            Invokable callback18Ref = (Invokable) callback18Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070547214);
+            boolean tuneChanged = composer.changedInstance(liveViewModel);
+            Object tuneValue = composer.rememberedValue();
+            if (tuneChanged || tuneValue == empty) {
+                // Tuning reference over the live view model, passed to the content as
+                // onTuneChannel.
+                tuneValue = new TuneChannelReference(liveViewModel);
+                composer.updateRememberedValue(tuneValue);
+            }
+            Function1 onTuneChannel = (Function1) tuneValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070537798);
+            boolean router14Changed = composer.changedInstance(liveViewModel);
+            Object router14Value = composer.rememberedValue();
+            if (router14Changed || router14Value == empty) {
+                router14Value = new LiveTvActionRouter(liveViewModel, 14);
+                composer.updateRememberedValue(router14Value);
+            }
+            Invokable router14Ref = (Invokable) router14Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070535816);
+            boolean callback19Changed = composer.changedInstance(liveViewModel);
+            Object callback19Value = composer.rememberedValue();
+            if (callback19Changed || callback19Value == empty) {
+                callback19Value = new PlayerCallbackAdapter(liveViewModel, 19);
+                composer.updateRememberedValue(callback19Value);
+            }
+            Invokable callback19Ref = (Invokable) callback19Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070534094);
+            boolean router15Changed = composer.changedInstance(liveViewModel);
+            Object router15Value = composer.rememberedValue();
+            if (router15Changed || router15Value == empty) {
+                router15Value = new LiveTvActionRouter(liveViewModel, 15);
+                composer.updateRememberedValue(router15Value);
+            }
+            Invokable router15Ref = (Invokable) router15Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070532360);
+            boolean callback20Changed = composer.changedInstance(liveViewModel);
+            Object callback20Value = composer.rememberedValue();
+            if (callback20Changed || callback20Value == empty) {
+                callback20Value = new PlayerCallbackAdapter(liveViewModel, 20);
+                composer.updateRememberedValue(callback20Value);
+            }
+            Invokable callback20Ref = (Invokable) callback20Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070530539);
+            boolean callback21Changed = composer.changedInstance(liveViewModel);
+            Object callback21Value = composer.rememberedValue();
+            if (callback21Changed || callback21Value == empty) {
+                callback21Value = new PlayerCallbackAdapter(liveViewModel, 21);
+                composer.updateRememberedValue(callback21Value);
+            }
+            Invokable callback21Ref = (Invokable) callback21Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070526793);
+            boolean callback22Changed = composer.changedInstance(liveViewModel);
+            Object callback22Value = composer.rememberedValue();
+            if (callback22Changed || callback22Value == empty) {
+                callback22Value = new PlayerCallbackAdapter(liveViewModel, 22);
+                composer.updateRememberedValue(callback22Value);
+            }
+            Invokable callback22Ref = (Invokable) callback22Value;
+            composer.endReplaceGroup();
+            // Reading the favourite ids here ties this scope to favoriteIdsState, so a change to
+            // the set recomposes the screen.
+            Set favoriteIds = readFavoriteIds(favoriteIdsState);
+            composer.startReplaceGroup(-2070523883);
+            boolean dispatch14Changed = composer.changedInstance(liveViewModel);
+            Object dispatch14Value = composer.rememberedValue();
+            if (dispatch14Changed || dispatch14Value == empty) {
+                dispatch14Value = new ActionDispatcher3(liveViewModel, 14);
+                composer.updateRememberedValue(dispatch14Value);
+            }
+            Invokable dispatch14Ref = (Invokable) dispatch14Value;
+            composer.endReplaceGroup();
+            PlayerInfo playerInfo = readPlayerInfo(playerInfoState);
+            // Each helper remembers its own action bundle against the given view models. The
+            // reload action also receives onPickLogos, the logo action built above.
+            ChannelActions channelActions = UiSupport.rememberChannelActions(liveViewModel, composer);
+            PlaylistActions playlistActions = UiSupport.rememberPlaylistActions(liveViewModel, resolvedMainViewModel, composer);
+            EpgActions epgActions = UiSupport.rememberEpgActions(liveViewModel, resolvedMainViewModel, composer);
+            ReloadScheduleAction reloadScheduleAction = UiSupport.rememberReloadAction(resolvedMainViewModel, onPickLogos,
+                    composer, 48);
+            StorageActions storageActions = UiSupport.rememberStorageActions(resolvedMainViewModel, composer);
+            composer.startReplaceGroup(-2070504719);
+            boolean router16Changed = composer.changedInstance(liveViewModel);
+            Object router16Value = composer.rememberedValue();
+            if (router16Changed || router16Value == empty) {
+                router16Value = new LiveTvActionRouter(liveViewModel, 16);
+                composer.updateRememberedValue(router16Value);
+            }
+            Invokable router16Ref = (Invokable) router16Value;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070503342);
+            boolean callback23Changed = composer.changedInstance(liveViewModel);
+            Object callback23Value = composer.rememberedValue();
+            if (callback23Changed || callback23Value == empty) {
+                callback23Value = new PlayerCallbackAdapter(liveViewModel, 23);
+                composer.updateRememberedValue(callback23Value);
+            }
+            Invokable callback23Ref = (Invokable) callback23Value;
+            composer.endReplaceGroup();
+            // Each cast turns an Invokable into the exact function arity the matching content
+            // parameter takes. The stored object must implement that interface, or the cast throws
+            // ClassCastException.
+            Function1 onChannelClick = (Function1) channelClickRef;
+            Function3 onProfileAction = (Function3) profileRef;
+            Function1 onCallback4 = (Function1) callback4Ref;
+            Function1 onCallback5 = (Function1) callback5Ref;
+            Function0 onRouter9 = (Function0) router9Ref;
+            composer.startReplaceGroup(-2070767801);
+            boolean sportsToggleChanged = composer.changed(settingsState) | composer.changedInstance(sportsModel);
+            Object sportsToggleValue = composer.rememberedValue();
+            if (sportsToggleChanged || sportsToggleValue == empty) {
+                // The sports toggle gets the sports model, the settings state and the event-detail
+                // and sports-mode flags. It is rebuilt when the settings state or the sports model
+                // changes.
+                sportsToggleValue = new ActionLambda(sportsModel, settingsState, eventDetailsState, sportsModeState, 12);
+                composer.updateRememberedValue(sportsToggleValue);
+            }
+            Function0 onToggleSports = (Function0) sportsToggleValue;
+            Object clearPendingValue = GroupHelpers.nextRemembered(-2070751196, composer);
+            if (clearPendingValue == empty) {
+                // Built over pendingChannelState with no keys, so one instance serves every pass
+                // while the group exists.
+                clearPendingValue = new ToggleCallback(pendingChannelState, 10);
+                composer.updateRememberedValue(clearPendingValue);
+            }
+            Function0 onClearPending = (Function0) clearPendingValue;
+            composer.endReplaceGroup();
+            Function1 onCallback7 = (Function1) callback7Ref;
+            Function1 onCallback8 = (Function1) callback8Ref;
+            composer.startReplaceGroup(-2070744580);
+            boolean syncChanged = composer.changed(sessionState) | composer.changedInstance(liveViewModel);
+            Object syncValue = composer.rememberedValue();
+            if (syncChanged || syncValue == empty) {
+                // The session sync job captures the session state holder and the live view model,
+                // and is rebuilt when either changes.
+                syncValue = new SessionSyncJob(sessionState, liveViewModel, null, 2);
+                composer.updateRememberedValue(syncValue);
+            }
+            Function1 onSessionSync = (Function1) syncValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070725892);
+            boolean vodChanged = composer.changed(sessionState);
+            Object vodValue = composer.rememberedValue();
+            if (vodChanged || vodValue == empty) {
+                // The navigation callbacks from here are keyed only on the session state holder.
+                // Each captures the navigation lambdas from the pass that built it and keeps them
+                // for as long as the holder stays the same.
+                vodValue = new NavigateLambda(onNavigate, onOpenVod, sessionState, 19);
+                composer.updateRememberedValue(vodValue);
+            }
+            Function1 onVod = (Function1) vodValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070720751);
+            boolean seriesChanged = composer.changed(sessionState);
+            Object seriesValue = composer.rememberedValue();
+            if (seriesChanged || seriesValue == empty) {
+                seriesValue = new OpenSeriesAction(onNavigate, onPlayStream, onOpenSeries, sessionState);
+                composer.updateRememberedValue(seriesValue);
+            }
+            Function3 onSeries = (Function3) seriesValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070710187);
+            boolean jellyfinChanged = composer.changed(sessionState);
+            Object jellyfinValue = composer.rememberedValue();
+            if (jellyfinChanged || jellyfinValue == empty) {
+                jellyfinValue = new OpenSourceAction(onNavigate, onOpenJellyfin, sessionState, 0);
+                composer.updateRememberedValue(jellyfinValue);
+            }
+            Function0 onJellyfin = (Function0) jellyfinValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070705583);
+            boolean plexChanged = composer.changed(sessionState);
+            Object plexValue = composer.rememberedValue();
+            if (plexChanged || plexValue == empty) {
+                plexValue = new OpenSourceAction(onNavigate, onOpenPlex, sessionState, 1);
+                composer.updateRememberedValue(plexValue);
+            }
+            Function0 onPlex = (Function0) plexValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070700905);
+            boolean recordingsChanged = composer.changed(sessionState);
+            Object recordingsValue = composer.rememberedValue();
+            if (recordingsChanged || recordingsValue == empty) {
+                recordingsValue = new OpenSourceAction(onNavigate, onOpenRecordings, sessionState, 2);
+                composer.updateRememberedValue(recordingsValue);
+            }
+            Function0 onRecordings = (Function0) recordingsValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070695699);
+            boolean openSportsChanged = composer.changed(settingsState) | composer.changedInstance(sportsModel)
+                    | composer.changedInstance(liveViewModel);
+            Object openSportsValue = composer.rememberedValue();
+            resolvedSportsViewModel = sportsModel;
+            if (openSportsChanged || openSportsValue == empty) {
+                // Opening sports mode uses both view models, the settings state and the
+                // sports-mode flag. It is rebuilt when the settings state, the sports model or the
+                // live view model changes.
+                ActionLambda openSportsAction = new ActionLambda(resolvedSportsViewModel, liveViewModel, settingsState,
+                        sportsModeState, 11);
+                composer.updateRememberedValue(openSportsAction);
+                openSportsValue = openSportsAction;
+            }
+            Function0 onOpenSportsMode = (Function0) openSportsValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070675951);
+            // Bits 4 to 6 of dirty1 hold onPlayerAction's change value, 32 for changed and 16 for
+            // unchanged, and the earlier clearing mask leaves them intact. Worked example: a new
+            // onPlayerAction lambda gives 32, so the callback is rebuilt even when sessionState is
+            // the same holder.
+            int playerActionBits = defaultsDirty & 0x70;
+            boolean playerActionChanged = playerActionBits == 32 | composer.changed(sessionState);
+            Object playerActionValue = composer.rememberedValue();
+            if (playerActionChanged || playerActionValue == empty) {
+                playerActionValue = new PlayerActionCallback(onPlayerAction, sessionState, 1);
+                composer.updateRememberedValue(playerActionValue);
+            }
+            Function0 onPlayerActionClick = (Function0) playerActionValue;
+            composer.endReplaceGroup();
+            Function1 onSports12 = (Function1) sports12Ref;
+            Function1 onSports13 = (Function1) sports13Ref;
+            Function1 onSports14 = (Function1) sports14Ref;
+            Function0 onSportsRouter = (Function0) sportsRouterRef;
+            composer.startReplaceGroup(-2070622255);
+            boolean eventChanged = composer.changed(sportsUiStateHolder) | composer.changedInstance(resolvedSportsViewModel)
+                    | composer.changedInstance(liveViewModel);
+            Object eventValue = composer.rememberedValue();
+            // From here the resolved live view model is fixed for this pass. It is also the value
+            // the restart lambda passes back.
+            resolvedViewModel = liveViewModel;
+            if (eventChanged || eventValue == empty) {
+                // The event action gets both view models, sportsRequestedState, the sports UI
+                // state holder and selectedEventState. It is rebuilt when the holder or either
+                // model changes.
+                eventValue = new EventLambda(resolvedSportsViewModel, resolvedViewModel, sportsRequestedState,
+                        sportsUiStateHolder, selectedEventState, 6);
+                composer.updateRememberedValue(eventValue);
+            }
+            Function1 onEvent = (Function1) eventValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070545488);
+            boolean closeEventChanged = composer.changedInstance(resolvedSportsViewModel);
+            Object closeEventValue = composer.rememberedValue();
+            if (closeEventChanged || closeEventValue == empty) {
+                // The close action gets the sports model and the detail, mode, request and
+                // selection states. It is keyed only on the sports model instance.
+                closeEventValue = new CloseAction(resolvedSportsViewModel, eventDetailsState, sportsModeState,
+                        sportsRequestedState, selectedEventState, 7);
+                composer.updateRememberedValue(closeEventValue);
+            }
+            Function0 onCloseEvent = (Function0) closeEventValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070605079);
+            boolean sportsNavChanged = composer.changed(settingsState) | composer.changedInstance(resolvedSportsViewModel);
+            Object sportsNavValue = composer.rememberedValue();
+            if (sportsNavChanged || sportsNavValue == empty) {
+                sportsNavValue = new NavigateLambda(resolvedSportsViewModel, settingsState, sportsModeState, 17);
+                composer.updateRememberedValue(sportsNavValue);
+            }
+            Function1 onSportsNavigate = (Function1) sportsNavValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2070589424);
+            boolean filterChanged = composer.changed(settingsState) | composer.changedInstance(resolvedSportsViewModel);
+            Object filterValue = composer.rememberedValue();
+            if (filterChanged || filterValue == empty) {
+                filterValue = new SportsFilterCallback(resolvedSportsViewModel, 23, settingsState);
+                composer.updateRememberedValue(filterValue);
+            }
+            Function0 onSportsFilter = (Function0) filterValue;
+            composer.endReplaceGroup();
+            Function0 onRouter11 = (Function0) router11Ref;
+            Function0 onRouter12 = (Function0) router12Ref;
+            Function0 onRouter13 = (Function0) router13Ref;
+            Function1 onCallback15 = (Function1) callback15Ref;
+            Function1 onCallback16 = (Function1) callback16Ref;
+            Function1 onCallback17 = (Function1) callback17Ref;
+            Function1 onCallback18 = (Function1) callback18Ref;
+            Function0 onRouter14 = (Function0) router14Ref;
+            Function1 onCallback19 = (Function1) callback19Ref;
+            Function0 onRouter15 = (Function0) router15Ref;
+            Function1 onCallback20 = (Function1) callback20Ref;
+            Function1 onCallback21 = (Function1) callback21Ref;
+            composer.startReplaceGroup(-2070528892);
+            boolean effect0Changed = composer.changedInstance(resolvedViewModel);
+            Object effect0Value = composer.rememberedValue();
+            if (effect0Changed || effect0Value == empty) {
+                effect0Value = new EffectCallback(resolvedViewModel, 0);
+                composer.updateRememberedValue(effect0Value);
+            }
+            Function1 onEffect0 = (Function1) effect0Value;
+            composer.endReplaceGroup();
+            // All the values and callbacks go into this single content call. The trailing ints are
+            // change flags in three-bit slots, ten parameters per int. dirty << 12 & 0xe000 moves
+            // initialChannel's bits 1 to 3 into bits 13 to 15, which is the slot of the fifth
+            // parameter in the first int. dirty << 3 & 0x1c00 moves onBack's bits 7 to 9 into bits
+            // 10 to 12, the fourth slot of the third int, which is onBack at position 23.
+            LiveTvContent(session, channelFlow, onChannelClick, settingsSource, initialChannel, zoom, showGuide, showInfo,
+                    showControls, programs, selectedRecording, onProfileAction, onCallback4, onCallback5, guideFlow,
+                    callbackWrapper, onRouter9, onToggleSports, pendingChannel, onClearPending, onCallback7, onCallback8,
+                    onSessionSync, onBack, onVod, onSeries, onJellyfin, onPlex, onRecordings, onOpenSportsMode,
+                    onPlayerActionClick, sportsExpanded, sportsMode, selectedIndex, destination, sportsRequested,
+                    sortedEvents, sportsUiState, mimeVia, searchActions, onSports12, filterActions, onSports13,
+                    onSports14, onSportsRouter, onEvent, onCloseEvent, onSportsNavigate, onSportsFilter, onOpenSearch,
+                    onOpenSettings, loading, onRouter11, onRouter12, onRouter13, onCallback15, onCallback16, onCallback17,
+                    onCallback18, onTuneChannel, onRouter14, onCallback19, onRouter15, onCallback20, onCallback21, onEffect0,
+                    (Function1) callback22Ref, favoriteIds, (Function2) dispatch14Ref, onChannelAction, onGuideAction,
+                    playerInfo, channelActions, playlistActions, epgActions, reloadScheduleAction, storageActions,
+                    (Function0) router16Ref, (Function1) callback23Ref, composer, dirty << 12 & 0xe000, 805306368,
+                    dirty << 3 & 0x1c00, 0, 805306368, 6, 0, 0, 0, 0, 0);
+            // Sports overlay on top of the player
+            composer.startReplaceGroup(-2070497933);
+            // Only sportsModeState opens this block. The broader showSportsOverlay flag feeds the
+            // mode effect, not this check.
+            if ((Boolean) sportsModeState.getValue()) {
+                SportsUiState overlayState = (SportsUiState) sportsUiStateHolder.getValue();
+                Channel overlayChannel = ((PlaybackSession) sessionState.getValue()).getChannel();
+                // Falls back to the channel the screen opened with when the session has no channel
+                // yet. Because initialChannel is null-checked at the top, the overlay never
+                // receives a null channel.
+                if (overlayChannel == null) {
+                    overlayChannel = initialChannel;
+                }
+                composer.startReplaceGroup(-2070495884);
+                boolean closeOverlayChanged = composer.changedInstance(resolvedSportsViewModel);
+                Object closeOverlayValue = composer.rememberedValue();
+                if (closeOverlayChanged || closeOverlayValue == empty) {
+                    closeOverlayValue = new StateAction(resolvedSportsViewModel, eventDetailsState, sportsModeState, 22);
+                    composer.updateRememberedValue(closeOverlayValue);
+                }
+                Function0 onCloseOverlay = (Function0) closeOverlayValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2070480231);
+                boolean overlay24Changed = composer.changedInstance(resolvedSportsViewModel);
+                Object overlay24Value = composer.rememberedValue();
+                if (overlay24Changed || overlay24Value == empty) {
+                    overlay24Value = new PlayerCallbackAdapter(resolvedSportsViewModel, 24);
+                    composer.updateRememberedValue(overlay24Value);
+                }
+                Invokable overlay24Ref = (Invokable) overlay24Value;
+                composer.endReplaceGroup();
+                Function1 onOverlay24 = (Function1) overlay24Ref;
+                SportsFilterActions overlayFilterActions = resolvedSportsViewModel.actions;
+                composer.startReplaceGroup(-2070476489);
+                boolean overlay25Changed = composer.changedInstance(resolvedSportsViewModel);
+                Object overlay25Value = composer.rememberedValue();
+                if (overlay25Changed || overlay25Value == empty) {
+                    overlay25Value = new PlayerCallbackAdapter(resolvedSportsViewModel, 25);
+                    composer.updateRememberedValue(overlay25Value);
+                }
+                Invokable overlay25Ref = (Invokable) overlay25Value;
+                composer.endReplaceGroup();
+                Function1 onOverlay25 = (Function1) overlay25Ref;
+                composer.startReplaceGroup(-2070474466);
+                boolean overlay26Changed = composer.changedInstance(resolvedSportsViewModel);
+                Object overlay26Value = composer.rememberedValue();
+                if (overlay26Changed || overlay26Value == empty) {
+                    overlay26Value = new PlayerCallbackAdapter(resolvedSportsViewModel, 26);
+                    composer.updateRememberedValue(overlay26Value);
+                }
+                Invokable overlay26Ref = (Invokable) overlay26Value;
+                composer.endReplaceGroup();
+                Function1 onOverlay26 = (Function1) overlay26Ref;
+                composer.startReplaceGroup(-2070472208);
+                // defaultsMatch is set to true and never changed, so this test reduces to
+                // playerActionBits == 32 or a changed sessionState. That is the same rule as the
+                // main player-action callback.
+                boolean overlayActionChanged = (playerActionBits != 32 ? false : defaultsMatch) | composer.changed(sessionState);
+                Object overlayActionValue = composer.rememberedValue();
+                if (overlayActionChanged || overlayActionValue == empty) {
+                    overlayActionValue = new PlayerActionCallback(onPlayerAction, sessionState, 2);
+                    composer.updateRememberedValue(overlayActionValue);
+                }
+                Function0 onOverlayPlayerAction = (Function0) overlayActionValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2070455077);
+                boolean overlayRouterChanged = composer.changedInstance(resolvedSportsViewModel);
+                Object overlayRouterValue = composer.rememberedValue();
+                if (overlayRouterChanged || overlayRouterValue == empty) {
+                    overlayRouterValue = new LiveTvActionRouter(resolvedSportsViewModel, 17);
+                    composer.updateRememberedValue(overlayRouterValue);
+                }
+                Invokable overlayRouterRef = (Invokable) overlayRouterValue;
+                composer.endReplaceGroup();
+                Function0 onOverlayRouter = (Function0) overlayRouterRef;
+                composer.startReplaceGroup(-2070451434);
+                boolean selectEventChanged = composer.changedInstance(resolvedSportsViewModel)
+                        | composer.changed(sportsUiStateHolder) | composer.changedInstance(resolvedViewModel);
+                Object selectEventValue = composer.rememberedValue();
+                if (selectEventChanged || selectEventValue == empty) {
+                    // Selecting an event works on both view models and six states, including
+                    // pendingChannelState, which LiveTvContent reads on the next pass. It is
+                    // rebuilt when either model or the sports UI state holder changes.
+                    EventSelectAction selectEventAction = new EventSelectAction(resolvedSportsViewModel, resolvedViewModel,
+                            eventDetailsState, sportsModeState, pendingChannelState, sportsRequestedState,
+                            sportsUiStateHolder, selectedEventState);
+                    composer.updateRememberedValue(selectEventAction);
+                    selectEventValue = selectEventAction;
+                }
+                Function1 onSelectEvent = (Function1) selectEventValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2070397173);
+                boolean refreshChanged = composer.changedInstance(resolvedSportsViewModel);
+                Object refreshValue = composer.rememberedValue();
+                if (refreshChanged || refreshValue == empty) {
+                    refreshValue = new SportsRefreshAction(18, resolvedSportsViewModel);
+                    composer.updateRememberedValue(refreshValue);
+                }
+                Function0 onRefreshSports = (Function0) refreshValue;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-2070394083);
+                boolean backChanged = composer.changedInstance(resolvedSportsViewModel) | composer.changedInstance(resolvedViewModel);
+                Object backValue = composer.rememberedValue();
+                if (backChanged || backValue == empty) {
+                    // The back action gets both view models plus the detail, mode and
+                    // selected-index states. It is rebuilt when either model instance changes.
+                    CloseAction backAction = new CloseAction(resolvedSportsViewModel, resolvedViewModel, eventDetailsState,
+                            sportsModeState, selectedIndexState);
+                    composer.updateRememberedValue(backAction);
+                    backValue = backAction;
+                }
+                Function0 onOverlayBack = (Function0) backValue;
+                composer.endReplaceGroup();
+                // The selected event is read at call time, so a change to selectedEventState
+                // recomposes this scope.
+                SportsEventViews.overlay(overlayState, overlayChannel, onCloseOverlay, onOverlay24, overlayFilterActions,
+                        onOverlay25, onOverlay26, onOverlayPlayerAction, onOverlayRouter, onSelectEvent, onRefreshSports,
+                        onOverlayBack, readSelectedEvent(selectedEventState), null, composer, 0);
+            }
+            composer.endReplaceGroup();
+            // Five of the prompts below share one shape: read the prompt, and while it is non-null
+            // show its dialog with a confirm dispatcher and a dismiss router over the live view
+            // model. Both callbacks are remembered inside the conditional group. They are dropped
+            // when the prompt clears and built again when the next prompt appears.
+            ReminderPrompt reminderPrompt = readReminderPrompt(reminderPromptState);
+            composer.startReplaceGroup(-2070355187);
+            if (reminderPrompt != null) {
+                composer.startReplaceGroup(-441936227);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    // Each prompt has its own selector pair. Reminder uses 15 and 18, recording 16
+                    // and 19, series 17 and 20, cancel 18 and 21, and error 19 and 22.
+                    confirmValue = new ActionDispatcher3(resolvedViewModel, 15);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Invokable confirmRef = (Invokable) confirmValue;
+                composer.endReplaceGroup();
+                Function2 onConfirm = (Function2) confirmRef;
+                composer.startReplaceGroup(-441934307);
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new LiveTvActionRouter(resolvedViewModel, 18);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Invokable dismissRef = (Invokable) dismissValue;
+                composer.endReplaceGroup();
+                PromptDialogs.reminderPrompt(reminderPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+            }
+            composer.endReplaceGroup();
+            RecordingPrompt recordingPrompt = readRecordingPrompt(recordingPromptState);
+            composer.startReplaceGroup(-2070347562);
+            // Recording prompt, following the same shape as the reminder prompt.
+            if (recordingPrompt != null) {
+                composer.startReplaceGroup(-441928386);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new ActionDispatcher3(resolvedViewModel, 16);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Invokable confirmRef = (Invokable) confirmValue;
+                composer.endReplaceGroup();
+                Function2 onConfirm = (Function2) confirmRef;
+                composer.startReplaceGroup(-441926434);
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new LiveTvActionRouter(resolvedViewModel, 19);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Invokable dismissRef = (Invokable) dismissValue;
+                composer.endReplaceGroup();
+                PromptDialogs.recordingPrompt(recordingPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+            }
+            composer.endReplaceGroup();
+            SeriesPrompt seriesPrompt = readSeriesPrompt(seriesPromptState);
+            composer.startReplaceGroup(-2070339728);
+            // Series prompt, shown only while its state holds a value.
+            if (seriesPrompt != null) {
+                composer.startReplaceGroup(-441920612);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new ActionDispatcher3(resolvedViewModel, 17);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Invokable confirmRef = (Invokable) confirmValue;
+                composer.endReplaceGroup();
+                Function2 onConfirm = (Function2) confirmRef;
+                composer.startReplaceGroup(-441918724);
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new LiveTvActionRouter(resolvedViewModel, 20);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Invokable dismissRef = (Invokable) dismissValue;
+                composer.endReplaceGroup();
+                PromptDialogs.seriesPrompt(seriesPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+            }
+            composer.endReplaceGroup();
+            CancelPrompt cancelPrompt = readCancelPrompt(cancelPromptState);
+            composer.startReplaceGroup(-2070332088);
+            // Cancel prompt, shown only while its state holds a value.
+            if (cancelPrompt != null) {
+                composer.startReplaceGroup(-441912968);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new ActionDispatcher3(resolvedViewModel, 18);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Invokable confirmRef = (Invokable) confirmValue;
+                composer.endReplaceGroup();
+                Function2 onConfirm = (Function2) confirmRef;
+                composer.startReplaceGroup(-441911208);
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new LiveTvActionRouter(resolvedViewModel, 21);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Invokable dismissRef = (Invokable) dismissValue;
+                composer.endReplaceGroup();
+                PromptDialogs.cancelPrompt(cancelPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+            }
+            composer.endReplaceGroup();
+            ErrorPrompt errorPrompt = readErrorPrompt(errorPromptState);
+            composer.startReplaceGroup(-2070324653);
+            // Error prompt, shown only while its state holds a value.
+            if (errorPrompt != null) {
+                composer.startReplaceGroup(-441905507);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new ActionDispatcher3(resolvedViewModel, 19);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Invokable confirmRef = (Invokable) confirmValue;
+                composer.endReplaceGroup();
+                Function2 onConfirm = (Function2) confirmRef;
+                composer.startReplaceGroup(-441903587);
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new LiveTvActionRouter(resolvedViewModel, 22);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Invokable dismissRef = (Invokable) dismissValue;
+                composer.endReplaceGroup();
+                PromptDialogs.errorPrompt(errorPrompt, onConfirm, (Function0) dismissRef, composer, 0);
+            }
+            composer.endReplaceGroup();
+            ProgramReminderEntity conflict = readConflict(conflictState);
+            // The conflict dialog takes plain fields, so the title, message and start time are
+            // read out of the entity first. Here both callbacks are argument-free routers, unlike
+            // the Function2 confirm handlers of the other prompts. This block is not wrapped in an
+            // outer replace group of its own.
+            if (conflict != null) {
+                String conflictTitle = conflict.getTitle();
+                String conflictMessage = conflict.getMessage();
+                long conflictStart = conflict.getStartTime();
+                composer.startReplaceGroup(-441894340);
+                boolean confirmChanged = composer.changedInstance(resolvedViewModel);
+                Object confirmValue = composer.rememberedValue();
+                if (confirmChanged || confirmValue == empty) {
+                    confirmValue = new LiveTvActionRouter(resolvedViewModel, 23);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                Invokable confirmRef = (Invokable) confirmValue;
+                composer.endReplaceGroup();
+                Function0 onConfirm = (Function0) confirmRef;
+                composer.startReplaceGroup(-441892453);
+                boolean dismissChanged = composer.changedInstance(resolvedViewModel);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissChanged || dismissValue == empty) {
+                    dismissValue = new LiveTvActionRouter(resolvedViewModel, 24);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                Invokable dismissRef = (Invokable) dismissValue;
+                composer.endReplaceGroup();
+                PromptDialogs.conflictPrompt(conflictTitle, conflictMessage, conflictStart, onConfirm, (Function0) dismissRef,
+                        composer, 0);
+            }
+        }
+        // endRestartGroup returns null when this pass read nothing that could change later.
+        // Otherwise it returns a scope that needs a way to run this function again on its own.
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda passes the original arguments, changed included, together with
+            // the view models resolved in this pass. A restarted pass therefore works on the same
+            // instances.
+            scope.updateScope(new LiveTvScreenRestart(initialChannel, autoPlay, onBack, onNavigate, onOpenVod, onOpenSeries,
+                    onPlayStream, onOpenJellyfin, onOpenPlex, onOpenRecordings, onOpenSports, onPlayerAction, onOpenSearch,
+                    onOpenSettings, initialDestination, resolvedViewModel, resolvedMainViewModel, resolvedSportsViewModel,
+                    changed));
+        }
+    }
+
+    /*
+     * Holds shared helpers for the player and guide screens: typed readers and a writer for state
+     * holders, spacing and color constants, and a load-buffer builder for playback. It also maps a
+     * guide key to its row in the flattened guide list and builds media metadata for a channel and its
+     * program. A further method keeps a remembered flag of whether the lifecycle owner is started. The
+     * guide helpers share string keys built from fixed prefixes plus a playlist id, and
+     * favoritesPlaylistId produces the same favorites key that findGuideItemIndex matches. The readers
+     * only cast the held value, so each holder must store the matching type.
+     */
+    public static final long panelBackgroundColor = androidx.compose.ui.graphics.ColorKt.d(4061799472L);
+    public static final float spacingXxs;
+    public static final float spacingXs;
+    public static final float spacingS;
+    public static final float spacingM;
+    public static final float spacingL;
+    public static final float spacingXl;
+    public static final float spacingXxl;
+    public static final float spacing3xl;
+    public static final float spacing4xl;
+    public static final float spacing5xl;
+
+    public static final void setVisibleState(androidx.compose.runtime.MutableState state, boolean value) {
+        // The value is autoboxed before it is stored, so readers of the same holder get a Boolean
+        // back.
+        state.setValue(value);
+    }
+
+    public static final boolean readVisibleState(androidx.compose.runtime.MutableState state) {
+        // The cast throws ClassCastException if the holder stores another type, and unboxing a
+        // null value throws NullPointerException; the other Boolean readers behave the same way.
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readFocusedState(r0.e1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final ChannelInfo readChannelInfoState(androidx.compose.runtime.MutableState state) {
+        return (ChannelInfo) state.getValue();
+    }
+
+    public static final boolean readPressedState(r0.e1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final float readFocusAlphaState(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final boolean readHoveredState(r0.e1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readFilterModeState(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readSelectedState(r0.e1_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean readIsLoadingState(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final Integer readPendingIndexState(androidx.compose.runtime.MutableState state) {
+        return (Integer) state.getValue();
+    }
+
+    public static final boolean readShowErrorState(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final int readSelectedIndexState(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    public static final Map readGroupedCategoriesState(androidx.compose.runtime.MutableState state) {
+        return (Map) state.getValue();
+    }
+
+    public static final void ProvideContentWithDefaults(androidx.compose.runtime.State providedValue, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer) {
+        // Forwards to ProvideContent with the fixed final argument 48, so callers need not supply
+        // it.
+        ProvideContent(providedValue, content, composer, 48);
+    }
+
+    public static final GuideSettings readGuideSettingsState(androidx.compose.runtime.MutableState state) {
+        return (GuideSettings) state.getValue();
+    }
+
+    /**
+     * Derives four buffer durations from the requested size and a multiplier, raises or lowers
+     * them until they fit together, checks them, and then builds the result around a new l5.f_2.
+     * For example, with bufferForPlaybackMs 1000, rebufferStepMs 400, multiplier 3 and preset
+     * limits of 1000 and 5000: playback becomes 750, rebuffer 1200 is cut to 1000, min stays 1000,
+     * and max stays 5000.
+     */
+    public static final androidx.media3.exoplayer.DefaultLoadControl buildLoadControl(PlaybackBufferSize bufferSize, int multiplier) {
+        // The preset limits are chosen by ordinal: the first constant uses SMALL, the second
+        // MEDIUM, and any other LARGE.
+        int ordinal = bufferSize.ordinal();
+        PlaybackBufferSize capSize;
+        if (ordinal == 0) {
+            capSize = PlaybackBufferSize.SMALL;
+        } else if (ordinal == 1) {
+            capSize = PlaybackBufferSize.MEDIUM;
+        } else {
+            capSize = PlaybackBufferSize.LARGE;
+        }
+        int bufferForPlaybackMs = bufferSize.bufferForPlaybackMs;
+        // The start threshold is never above 750 ms, whatever the preset asks for.
+        if (bufferForPlaybackMs > 750) {
+            bufferForPlaybackMs = 750;
+        }
+        // The multiplier is passed to q7.s_2.p with bounds 1 and 4 before it scales the rebuffer
+        // step.
+        int clampedMultiplier = q7.s_2.p(multiplier, 1, 4);
+        int bufferAfterRebufferMs = bufferSize.rebufferStepMs * clampedMultiplier;
+        int minBufferMs = capSize.minBufferMs;
+        // The rebuffer threshold may grow with the multiplier, but never beyond the preset's
+        // minimum buffer.
+        if (bufferAfterRebufferMs > minBufferMs) {
+            bufferAfterRebufferMs = minBufferMs;
+        }
+        // The minimum is then raised to cover both start thresholds, so it is never below either
+        // one.
+        if (minBufferMs < bufferForPlaybackMs) {
+            minBufferMs = bufferForPlaybackMs;
+        }
+        if (minBufferMs < bufferAfterRebufferMs) {
+            minBufferMs = bufferAfterRebufferMs;
+        }
+        int maxBufferMs = capSize.maxBufferMs;
+        // The maximum is lifted to the minimum when the preset's max is smaller.
+        if (maxBufferMs < minBufferMs) {
+            maxBufferMs = minBufferMs;
+        }
+        // Each call passes a value, the bound it must meet, and names for both; thanks to the
+        // raises above, the min-versus-threshold and max-versus-min pairs already meet their
+        // bounds.
+        androidx.media3.exoplayer.DefaultLoadControl.a(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
+        androidx.media3.exoplayer.DefaultLoadControl.a(bufferAfterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
+        androidx.media3.exoplayer.DefaultLoadControl.a(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
+        androidx.media3.exoplayer.DefaultLoadControl.a(minBufferMs, bufferAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+        androidx.media3.exoplayer.DefaultLoadControl.a(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
+        l5.f_2 allocator = new l5.f_2();
+        return new androidx.media3.exoplayer.DefaultLoadControl(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferAfterRebufferMs, true);
+    }
+
+    public static final String readSelectedKeyState(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    /**
+     * Returns the position of the given key in the flattened guide list
+     * (favorites, all playlists, then per playlist its header, favorites,
+     * all channels and categories), or -1 when it is not present.
+     */
+    public static final int findGuideItemIndex(String key, List playlists, Set collapsedPlaylists, Map groupedCategories,
+            boolean showAllPlaylists, boolean showAllChannels, boolean sorted) {
+        // A null key matches no row and falls through to -1.
+        if (key != null) {
+            // The favorites row always sits at index 0.
+            if (key.equals("__favorites__")) {
+                return 0;
+            }
+            int index = 1;
+            // The all-playlists row exists only when enabled and there is at least one playlist;
+            // without it, the first playlist header sits at 1.
+            if (showAllPlaylists && !playlists.isEmpty()) {
+                if (key.equals("__all_playlists__")) {
+                    return 1;
+                }
+                index = 2;
+            }
+            // Rows are counted in the playlists' list order, so the index depends on that order.
+            // Example: with all-playlists shown, showAllChannels true, and one expanded playlist
+            // p1, the header is at 2, the p1 favorites row at 3, all channels at 4, and its first
+            // category at 5.
+            for (SavedPlaylist playlist : (List<SavedPlaylist>) playlists) {
+                String playlistId = playlist.id;
+                if (key.equals("__playlist_header__:" + playlistId)) {
+                    return index;
+                }
+                int favoritesIndex = index + 1;
+                // A collapsed playlist contributes only its header row, so the index moves on by
+                // one at the bottom of the loop.
+                if (!collapsedPlaylists.contains(playlistId)) {
+                    if (key.equals(favoritesPlaylistId(playlistId))) {
+                        return favoritesIndex;
+                    }
+                    int nextIndex = index + 2;
+                    if (showAllChannels) {
+                        if (key.equals("__all_channels__:".concat(playlistId))) {
+                            return nextIndex;
+                        }
+                        nextIndex = index + 3;
+                    }
+                    // A playlist with no entry in groupedCategories falls back to kotlin.collections.EmptyList.n instead
+                    // of failing on null.
+                    List categories = (List) groupedCategories.get(playlistId);
+                    if (categories == null) {
+                        categories = kotlin.collections.EmptyList.n;
+                    }
+                    // Categories are walked in the order sortCategories returns for the sorted
+                    // flag, so the index follows that ordering.
+                    Iterator iterator = sortCategories(categories, sorted).iterator();
+                    index = nextIndex;
+                    while (iterator.hasNext()) {
+                        if (key.equals(((CategoryEntry) iterator.next()).id)) {
+                            return index;
+                        }
+                        index++;
+                    }
+                    // By this point the index already points past the last category of this
+                    // playlist, so it is the next playlist's header position.
+                    continue;
+                }
+                index = favoritesIndex;
+            }
+        }
+        return -1;
+    }
+
+    public static final GuideSelection readGuideSelectionState(androidx.compose.runtime.MutableState state) {
+        return (GuideSelection) state.getValue();
+    }
+
+    public static final float getSpacingXs() {
+        return spacingXs;
+    }
+
+    public static final GuideOverlay readGuideOverlayState(androidx.compose.runtime.MutableState state) {
+        return (GuideOverlay) state.getValue();
+    }
+
+    public static final float getSpacingS() {
+        return spacingS;
+    }
+
+    public static final GuideFocus readGuideFocusState(androidx.compose.runtime.MutableState state) {
+        return (GuideFocus) state.getValue();
+    }
+
+    public static final float getSpacingXxs() {
+        return spacingXxs;
+    }
+
+    public static final GuideScroll readGuideScrollState(androidx.compose.runtime.MutableState state) {
+        return (GuideScroll) state.getValue();
+    }
+
+    public static final float getSpacing5xl() {
+        return spacing5xl;
+    }
+
+    public static final GuideDialog readGuideDialogState(androidx.compose.runtime.MutableState state) {
+        return (GuideDialog) state.getValue();
+    }
+
+    public static final float getSpacingXxl() {
+        return spacingXxl;
+    }
+
+    public static final GuideFilter readGuideFilterState(androidx.compose.runtime.MutableState state) {
+        return (GuideFilter) state.getValue();
+    }
+
+    public static final float getSpacing4xl() {
+        return spacing4xl;
+    }
+
+    public static final Set readCollapsedPlaylistsState(androidx.compose.runtime.MutableState state) {
+        return (Set) state.getValue();
+    }
+
+    public static final float getSpacingXl() {
+        return spacingXl;
+    }
+
+    public static final List readPlaylistsState(androidx.compose.runtime.MutableState state) {
+        return (List) state.getValue();
+    }
+
+    public static final long getPanelBackgroundColor() {
+        return panelBackgroundColor;
+    }
+
+    public static final String readSearchQueryState(androidx.compose.runtime.MutableState state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean hasPendingSelection(GuidePane guidePane, String searchQuery, String selectedChannelId,
+            String focusedChannelId, String selectedCategoryId, String focusedCategoryId) {
+        // Any query of two or more characters reports no pending selection; a one-character query
+        // still compares ids.
+        if (searchQuery.length() >= 2) {
+            return false;
+        }
+        // The pane decides which pair is compared: category ids in the Categories pane, channel
+        // ids in any other pane. Two nulls count as equal.
+        if (guidePane == GuidePane.Categories) {
+            return !Objects.equals(focusedCategoryId, selectedCategoryId);
+        }
+        return !Objects.equals(focusedChannelId, selectedChannelId);
+    }
+
+    public static final Channel readChannelState(androidx.compose.runtime.MutableState state) {
+        return (Channel) state.getValue();
+    }
+
+    public static final androidx.media3.common.MediaMetadata buildMediaMetadata(Channel channel, Program program) {
+        // The channel name goes into builder field a, the program title into b, and the artwork
+        // URI into m.
+        i4.k0 builder = new i4.k0();
+        builder.a = channel.name;
+        Uri artworkUri = null;
+        String programTitle;
+        // A missing program, a null title, or a title for which kc.n_2.p0 is true all leave b as
+        // null.
+        if (program == null || (programTitle = program.title) == null || kc.n_2.p0(programTitle)) {
+            programTitle = null;
+        }
+        builder.b = programTitle;
+        String logoUrl = channel.logoUrl;
+        if (logoUrl != null) {
+            // An empty logo URL is treated like a missing one, so no URI is parsed and m stays
+            // null.
+            if (logoUrl.length() <= 0) {
+                logoUrl = null;
+            }
+            if (logoUrl != null) {
+                artworkUri = Uri.parse(logoUrl);
+            }
+        }
+        builder.m = artworkUri;
+        return new androidx.media3.common.MediaMetadata(builder);
+    }
+
+    public static final boolean readShowSnackbarState(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String favoritesPlaylistId(String playlistId) {
+        // Builds the same key that findGuideItemIndex compares against for a playlist's favorites
+        // row.
+        return "__favorites__:".concat(playlistId);
+    }
+
+    public static final boolean readFlagState(androidx.compose.runtime.MutableState state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * Remembers whether the lifecycle owner is at least started, kept up to date
+     * by a disposable effect keyed on the lifecycle owner and the player.
+     */
+    public static final boolean rememberIsLifecycleStarted(ExoPlayer player, androidx.compose.runtime.Composer composer) {
+        composer.c0(-46296986);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(e4.d_2.a);
+        composer.c0(-1272352901);
+        boolean ownerChanged = composer.f(lifecycleOwner);
+        Object startedValue = composer.O();
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        // The started holder is rebuilt when the lifecycle owner changes or the slot still holds
+        // androidx.compose.runtime.Composer.Companion.a. Its first value is true when the current lifecycle state is STARTED or later.
+        if (ownerChanged || startedValue == empty) {
+            startedValue = r0.b_2.w(lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0);
+            composer.n0(startedValue);
+        }
+        androidx.compose.runtime.MutableState startedState = (androidx.compose.runtime.MutableState) startedValue;
+        composer.p(false);
+        composer.c0(-1272347868);
+        boolean playerChanged = composer.f(player);
+        Object flagValue = composer.O();
+        // A second holder starts at false and is recreated whenever a different player is passed
+        // in.
+        if (playerChanged || flagValue == empty) {
+            flagValue = r0.b_2.w(Boolean.FALSE);
+            composer.n0(flagValue);
+        }
+        androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
+        composer.p(false);
+        composer.c0(-1272343208);
+        // Non-short-circuit | makes all four checks run on every composition, so every key is
+        // compared even when an earlier one has already changed.
+        boolean effectChanged = composer.f(startedState) | composer.f(flagState) | composer.h(player) | composer.h(lifecycleOwner);
+        Object effectValue = composer.O();
+        if (effectChanged || effectValue == empty) {
+            // The effect object receives both holders, which lets it work on the same instances
+            // this method reads.
+            effectValue = new PlayerLifecycleEffect(lifecycleOwner, player, startedState, flagState, 9);
+            composer.n0(effectValue);
+        }
+        kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
+        composer.p(false);
+        r0.b_2.d(lifecycleOwner, player, effect, composer);
+        // The result is whatever startedState holds during this composition; flagState is never
+        // read here.
+        boolean started = (Boolean) startedState.getValue();
+        composer.p(false);
+        return started;
+    }
+
+    /*
+     * Assembles and remembers, inside a Compose composition, everything needed to play one channel's
+     * stream. That includes an HTTP client keyed by the resolved user agent, a stream data source
+     * factory, a bandwidth meter, an ExoPlayer, an optional LoudnessEnhancer and about two dozen
+     * shared state holders. Each object sits in a remembered slot. The slot is filled on the first
+     * pass and rebuilt only when the inputs checked just before it change, so a new streamUrl or a new
+     * player resets most of the per-stream holders. The same holders are handed to several long-lived
+     * effect objects so that they all read and write one shared playback state. The method ends by
+     * returning a PlayerStateHolder over a subset of those holders and registering a final setup
+     * action that needs that holder.
+     */
+    /**
+     * Carries only static members: a color resolved once at class load and the composable that builds
+     * the player state.
+     */
+    /**
+     * Resolved once when the class loads by passing the fixed constant to androidx.compose.ui.graphics.ColorKt.d; nothing in
+     * rememberPlayerState reads it.
+     */
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.d(3422552064L);
+
+    /**
+     * Runs on every recomposition. Each c0 call with a fixed integer is closed by a later s call,
+     * and every slot is read back in the same order it was written, so steps must not be reordered
+     * or made conditional. The changed argument packs three bits per parameter. The method tests
+     * the bits under 0x380 for streamUrl, 0xE000 for volume, 0x70000 for active and 0x380000 for
+     * mutableFlag to decide whether it must check those values itself. The returned holder is the
+     * same instance across passes until one of its inputs changes.
+     */
+    public static final PlayerStateHolder rememberPlayerState(ChannelHolder channelHolder, Channel channel, String streamUrl,
+            PlayerSettings playerSettings, float volume, boolean active, r0.e1_2 mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
+            kotlin.jvm.functions.Function1 eventCallback, kotlin.jvm.functions.Function1 stateCallback, kotlin.jvm.functions.Function2 resultCallback, androidx.compose.runtime.Composer composer, int changed) {
+        // The channel id is the lookup key for both per-playlist user agent maps read further
+        // down.
+        String id = channel.id;
+        // One boxed zero is reused as the initial value of the two integer holders that are reset
+        // per stream below.
+        Integer zero = 0;
+        composer.c0(-1275448923);
+        // The Context comes from the composition local rather than a parameter. It keys the
+        // frame-rate, playback-callback and memory slots, so a different Context rebuilds those
+        // three.
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Object objRememberedValue = composer.O();
+        // The composer hands back this sentinel for a slot that has never been filled. Comparing
+        // each read against it is what makes every block below run once unless a change check also
+        // fires.
+        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+        // This slot has no change check, so the coroutineScope is created on the first pass only
+        // and stays the same for the composition's lifetime; PlayerEffectDisposable is the one
+        // consumer built here.
+        if (objRememberedValue == emptyGroup) {
+            objRememberedValue = r0.b_2.n(composer);
+            composer.n0(objRememberedValue);
+        }
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
+        // mutableState starts TRUE and has no key, so it survives URL and player changes. Nearly
+        // every effect below and the returned holder share it, and its current value is one of the
+        // loadKeys.
+        composer.c0(-246364663);
+        Object objRememberedValue2 = composer.O();
+        if (objRememberedValue2 == emptyGroup) {
+            objRememberedValue2 = r0.b_2.w(Boolean.TRUE);
+            composer.n0(objRememberedValue2);
+        }
+        androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue2;
+        // mutableState2 starts FALSE with no key and is shared by the disposable, reconnect,
+        // state, load, watchdog and stateless effects as well as the holder and the setup action.
+        Object objRememberedValue3 = TextUtil.resultUnpaused(-246361142, composer);
+        if (objRememberedValue3 == emptyGroup) {
+            objRememberedValue3 = r0.b_2.w(Boolean.FALSE);
+            composer.n0(objRememberedValue3);
+        }
+        androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue3;
+        // mutableState3 starts null, is never reset, and is passed only to PlayerEffectDisposable.
+        Object objRememberedValue4 = TextUtil.resultUnpaused(-246357169, composer);
+        if (objRememberedValue4 == emptyGroup) {
+            objRememberedValue4 = r0.b_2.w(null);
+            composer.n0(objRememberedValue4);
+        }
+        androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue4;
+        composer.s();
+        composer.c0(-246345164);
+        // The three bits for streamUrl are XORed with 0x180. Example: bits 0x180 give 0, so the
+        // URL is treated as unchanged without a check. Bits 0x000 give 0x180 = 384 > 256, so the
+        // composer is asked about streamUrl. Bits 0x100 make the second test on the next line true
+        // directly.
+        int urlBits = changed & 0x380 ^ 0x180;
+        // This same URL test is repeated before every per-stream slot below, so one new streamUrl
+        // resets all of them on the same pass.
+        int urlChanged = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue5 = composer.O();
+        // mutableState4 goes back to TRUE for each new URL. It is passed to SuspendTask and most
+        // other effects, its value keys switchingEffect, and the holder exposes it.
+        if (urlChanged != 0 || objRememberedValue5 == emptyGroup) {
+            objRememberedValue5 = r0.b_2.w(Boolean.TRUE);
+            composer.n0(objRememberedValue5);
+        }
+        androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objRememberedValue5;
+        // mutableState5 starts null, is never reset here, and reaches all of the stream effects,
+        // the holder and the setup action.
+        Object objRememberedValue6 = TextUtil.resultUnpaused(-246341070, composer);
+        if (objRememberedValue6 == emptyGroup) {
+            objRememberedValue6 = r0.b_2.w(null);
+            composer.n0(objRememberedValue6);
+        }
+        androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue6;
+        // mutableState6 holds a long starting at 0L. Only SportsCoroutine and the returned holder
+        // receive it.
+        Object objRememberedValue7 = TextUtil.resultUnpaused(-246337209, composer);
+        if (objRememberedValue7 == emptyGroup) {
+            objRememberedValue7 = r0.b_2.w(0L);
+            composer.n0(objRememberedValue7);
+        }
+        androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objRememberedValue7;
+        // mutableState7 is seeded once from androidx.media3.common.Tracks.b and is shared only by PlayerEffectDisposable
+        // and the holder.
+        Object objRememberedValue8 = TextUtil.resultUnpaused(-246333519, composer);
+        if (objRememberedValue8 == emptyGroup) {
+            objRememberedValue8 = r0.b_2.w(androidx.media3.common.Tracks.b);
+            composer.n0(objRememberedValue8);
+        }
+        androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objRememberedValue8;
+        // A single PlaybackStats instance is created for the composition and is not replaced on
+        // URL changes. The disposable effect, ReconnectWatcher, the stats task and the holder all
+        // receive this holder.
+        Object objRememberedValue9 = TextUtil.resultUnpaused(-246329896, composer);
+        if (objRememberedValue9 == emptyGroup) {
+            objRememberedValue9 = r0.b_2.w(new PlaybackStats());
+            composer.n0(objRememberedValue9);
+        }
+        androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objRememberedValue9;
+        // A single MemoryUsage instance, shared only by the memory task and the holder.
+        Object objRememberedValue10 = TextUtil.resultUnpaused(-246325992, composer);
+        if (objRememberedValue10 == emptyGroup) {
+            objRememberedValue10 = r0.b_2.w(new MemoryUsage());
+            composer.n0(objRememberedValue10);
+        }
+        androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) objRememberedValue10;
+        Object objRememberedValue11 = TextUtil.resultUnpaused(-246321949, composer);
+        // The bandwidth meter is built once by copying the builder's context, estimate map,
+        // weight, clock and flag fields into a new l5.i_2. It has no change check, so a later
+        // Context change does not replace it, and the same meter feeds every rebuilt player and
+        // the stats task.
+        if (objRememberedValue11 == emptyGroup) {
+            l5.h_2 meterBuilder = new l5.h_2(context);
+            Object meterDefaults = l5.i_2.t;
+            l4.w_2 clock = meterBuilder.d;
+            boolean resetOnNetworkChange = meterBuilder.e;
+            Context builderContext = meterBuilder.a;
+            HashMap initialEstimates = meterBuilder.b;
+            int maxWeight = meterBuilder.c;
+            objRememberedValue11 = new l5.i_2(builderContext, initialEstimates, maxWeight, clock, resetOnNetworkChange);
+            composer.n0(objRememberedValue11);
+        }
+        l5.i_2 bandwidthMeter = (l5.i_2) objRememberedValue11;
+        composer.s();
+        kotlin.jvm.internal.Intrinsics.b(bandwidthMeter);
+        // The audio session id is generated once and reused, so every rebuilt player and the
+        // LoudnessEnhancer get the same id. When getSystemService yields no AudioManager the
+        // stored value is -1, and that value is still passed on to both.
+        composer.c0(-246313188);
+        Object objRememberedValue12 = composer.O();
+        if (objRememberedValue12 == emptyGroup) {
+            int sdkInt = androidx.media3.common.util.Util.a;
+            AudioManager audioManager = (AudioManager) context.getSystemService("audio");
+            objRememberedValue12 = audioManager == null ? -1 : audioManager.generateAudioSessionId();
+            composer.n0(objRememberedValue12);
+        }
+        int audioSessionId = ((Number) objRememberedValue12).intValue();
+        composer.s();
+        // These settings are read on every pass. Each one is part of the player rebuild check
+        // below, so changing any of them produces a new ExoPlayer.
+        PlaybackBufferSize playbackBufferSize = playerSettings.getPlaybackBufferSize();
+        boolean audioPassthrough = playerSettings.getAudioPassthrough();
+        AudioDecoderMode audioDecoderMode = playerSettings.getAudioDecoderMode();
+        VideoDecoderMode videoDecoderMode = playerSettings.getVideoDecoderMode();
+        // The configured agent is looked up by channel id; a missing entry yields null and goes
+        // straight to the discovered map.
+        String userAgent = (String) playerSettings.getPlaylistUserAgents().get(id);
+        // A non-blank configured user agent wins; otherwise the discovered one, else empty
+        resolveUserAgent: {
+            if (userAgent != null) {
+                if (kc.n_2.p0(userAgent)) {
+                    userAgent = null;
+                }
+                if (userAgent != null) {
+                    break resolveUserAgent;
+                }
+            }
+            // Reached when the configured agent is absent or rejected by the p0 check. Example:
+            // configured entry missing and discovered entry "agent" passing the check gives
+            // "agent". If both are missing or rejected, the result is the empty string.
+            String discoveredUserAgent = (String) playerSettings.getPlaylistDiscoveredUserAgents().get(id);
+            if (discoveredUserAgent != null) {
+                userAgent = kc.n_2.p0(discoveredUserAgent) ? null : discoveredUserAgent;
+            } else {
+                userAgent = null;
+            }
+            // Ending on the empty string rather than null gives clientFactory and the change check
+            // on the next group a non-null value.
+            if (userAgent == null) {
+                userAgent = "";
+            }
+        }
+        composer.c0(-246273814);
+        // A different user agent string builds a new HTTP client. That in turn rebuilds the data
+        // source factory, the player and the returned holder, because each of them checks
+        // httpClient.
+        boolean zChanged = composer.f(userAgent);
+        Object objRememberedValue13 = composer.O();
+        if (zChanged || objRememberedValue13 == emptyGroup) {
+            objRememberedValue13 = (okhttp3.OkHttpClient) clientFactory.a(userAgent);
+            composer.n0(objRememberedValue13);
+        }
+        okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) objRememberedValue13;
+        composer.s();
+        // mutableState10 comes from nd.l_2.r0 with no inputs and the PreferenceDefaults(5)
+        // initializer. The initializer is kept in its own slot so the same instance is passed on
+        // every pass.
+        Object[] inputs = new Object[0];
+        composer.c0(-246262847);
+        Object objRememberedValue14 = composer.O();
+        if (objRememberedValue14 == emptyGroup) {
+            objRememberedValue14 = new PreferenceDefaults(5);
+            composer.n0(objRememberedValue14);
+        }
+        kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) objRememberedValue14;
+        composer.s();
+        // mutableState10 is read through readSavedFlag as a key for three effects. It is also
+        // passed to the disposable effect, the stats and memory tasks, the holder and several
+        // change checks.
+        androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) nd.l_2.r0(inputs, null, initializer, composer, 3072, 6);
+        composer.c0(-246250629);
+        // The data source factory wraps the current client and is replaced only when httpClient
+        // changes. It is a rebuild check for the reconnect, state, load, watchdog, stateless and
+        // setup objects.
+        boolean zChanged2 = composer.f(httpClient);
+        Object objRememberedValue15 = composer.O();
+        if (zChanged2 || objRememberedValue15 == emptyGroup) {
+            h0.j_2 httpDataSourceFactory = new h0.j_2(httpClient);
+            objRememberedValue15 = new StreamDataSourceFactory(httpDataSourceFactory);
+            composer.n0(objRememberedValue15);
+        }
+        StreamDataSourceFactory streamDataSourceFactory = (StreamDataSourceFactory) objRememberedValue15;
+        composer.s();
+        composer.c0(-246227503);
+        // mutableState11 holds the buffer factor. It returns to 1 for each new URL, and the state
+        // and load effects receive it so they can change it.
+        int urlChanged2 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue16 = composer.O();
+        if (urlChanged2 != 0 || objRememberedValue16 == emptyGroup) {
+            objRememberedValue16 = r0.b_2.w(1);
+            composer.n0(objRememberedValue16);
+        }
+        androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) objRememberedValue16;
+        composer.s();
+        // The factor is read before the player group so that a new value takes part in the rebuild
+        // check. Example: a change from 1 to 2 builds a new player whose load control uses factor
+        // 2.
+        int bufferFactor = readBufferFactor(mutableState11);
+        composer.c0(-246220785);
+        // The player is rebuilt when buffer size, client, passthrough, either decoder mode or the
+        // buffer factor changes. Every later slot that checks exoPlayer then resets as well,
+        // including the counters, flags and release callback.
+        boolean zChanged3 = composer.f(playbackBufferSize) | composer.f(httpClient) | composer.g(audioPassthrough)
+                | composer.f(audioDecoderMode) | composer.f(videoDecoderMode);
+        boolean zChanged4 = composer.d(bufferFactor) | zChanged3;
+        Object objRememberedValue17 = composer.O();
+        if (zChanged4 || objRememberedValue17 == emptyGroup) {
+            androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
+            androidx.media3.common.util.Assertions.j(!playerBuilder.u);
+            // The shared bandwidth meter is placed into the builder before the player is built, so
+            // bandwidth samples from every rebuilt player go to the one meter.
+            playerBuilder.g = new h5.o_2(5, bandwidthMeter);
+            // Load control is derived from the configured buffer size scaled by the current buffer
+            // factor.
+            androidx.media3.exoplayer.DefaultLoadControl loadControl = createLoadControlPolicy(playbackBufferSize, readBufferFactor(mutableState11));
+            androidx.media3.common.util.Assertions.j(!playerBuilder.u);
+            playerBuilder.f = new h5.o_2(4, loadControl);
+            // The data source factory is wrapped in a media source factory, which is configured
+            // with ExtractorSetup and then wrapped in StreamMediaSource.
+            h5.r_2 mediaSourceFactory = new h5.r_2(streamDataSourceFactory);
+            mediaSourceFactory.f(new ExtractorSetup());
+            playerBuilder.b(new StreamMediaSource(mediaSourceFactory));
+            // Renderer choice depends on audio passthrough and the audio and video decoder modes,
+            // which is why those settings are part of the rebuild check.
+            androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new RendererFactory(context, audioPassthrough, audioDecoderMode, videoDecoderMode);
+            renderersFactory.c = true;
+            playerBuilder.c(renderersFactory);
+            androidx.media3.exoplayer.ExoPlayerImpl builtPlayer = playerBuilder.a();
+            objRememberedValue17 = builtPlayer;
+            // The shared audio session id is handed to the player before it is stored in the slot.
+            builtPlayer.z1(audioSessionId);
+            builtPlayer.X(true);
+            composer.n0(objRememberedValue17);
+        }
+        ExoPlayer exoPlayer = (ExoPlayer) objRememberedValue17;
+        composer.s();
+        kotlin.jvm.internal.Intrinsics.b(exoPlayer);
+        // The surround default and the player key the setup effect, so either changing restarts it
+        // with a fresh PlayerSetupCoroutine.
+        boolean surroundAudioByDefault = playerSettings.getSurroundAudioByDefault();
+        Boolean surroundKey = surroundAudioByDefault;
+        composer.c0(-246056396);
+        boolean zChanged5 = composer.h(exoPlayer) | composer.g(surroundAudioByDefault);
+        Object objRememberedValue18 = composer.O();
+        if (zChanged5 || objRememberedValue18 == emptyGroup) {
+            objRememberedValue18 = new PlayerSetupCoroutine(exoPlayer, surroundAudioByDefault, null, 1);
+            composer.n0(objRememberedValue18);
+        }
+        kotlin.jvm.functions.Function2 setupEffect = (kotlin.jvm.functions.Function2) objRememberedValue18;
+        composer.s();
+        r0.b_2.h(exoPlayer, surroundKey, setupEffect, composer);
+        // Applied on every pass, outside any group here, with the current preferred audio and
+        // subtitle languages.
+        LibraryComposables.applyLanguagePreferences(exoPlayer, playerSettings.getPreferredAudioLanguage(),
+                playerSettings.getPreferredSubtitleLanguage(), composer, 0);
+        FrameRateMatching frameRateMatching = playerSettings.getFrameRateMatching();
+        composer.c0(-246032905);
+        // The frame-rate task and the frame-rate disposable both depend on the player and the
+        // FrameRateMatching setting. The disposable also checks the Context, so a new Context or
+        // setting replaces it.
+        boolean zChanged6 = composer.h(exoPlayer) | composer.f(frameRateMatching);
+        Object objRememberedValue19 = composer.O();
+        if (zChanged6 || objRememberedValue19 == emptyGroup) {
+            objRememberedValue19 = new ProxyTask(exoPlayer, frameRateMatching, null, 2);
+            composer.n0(objRememberedValue19);
+        }
+        kotlin.jvm.functions.Function2 frameRateEffect = (kotlin.jvm.functions.Function2) objRememberedValue19;
+        composer.s();
+        r0.b_2.h(exoPlayer, frameRateMatching, frameRateEffect, composer);
+        composer.c0(-246026046);
+        boolean zChanged7 = composer.h(context) | composer.f(frameRateMatching) | composer.h(exoPlayer);
+        Object objRememberedValue20 = composer.O();
+        if (zChanged7 || objRememberedValue20 == emptyGroup) {
+            objRememberedValue20 = new PlayerViewFactory(context, exoPlayer, frameRateMatching, 18);
+            composer.n0(objRememberedValue20);
+        }
+        kotlin.jvm.functions.Function1 frameRateDisposable = (kotlin.jvm.functions.Function1) objRememberedValue20;
+        composer.s();
+        r0.b_2.d(exoPlayer, frameRateMatching, frameRateDisposable, composer);
+        // isPlaying is recomputed for the current player on each pass and is used both raw, as a
+        // key, and through a wrapper.
+        boolean isPlaying = rememberIsPlaying(exoPlayer, composer);
+        // The effects receive these four wrappers instead of the raw isPlaying, stateCallback,
+        // streamUrl and resultCallback values.
+        androidx.compose.runtime.MutableState mutableStateRememberState = r0.b_2.B(isPlaying, composer);
+        androidx.compose.runtime.MutableState mutableStateRememberState2 = r0.b_2.B(stateCallback, composer);
+        androidx.compose.runtime.MutableState mutableStateRememberState3 = r0.b_2.B(streamUrl, composer);
+        androidx.compose.runtime.MutableState mutableStateRememberState4 = r0.b_2.B(resultCallback, composer);
+        composer.c0(-245960433);
+        boolean zChanged8 = composer.f(mutableStateRememberState) | composer.f(mutableStateRememberState3);
+        // Same scheme for mutableFlag under 0x380000. Example: bits 0x180000 XOR 0x180000 give 0,
+        // so no check is made; bits 0x100000 make (changed & 0x180000) equal 1048576, which forces
+        // a change.
+        int flagBits = changed & 0x380000 ^ 0x180000;
+        boolean flagChanged;
+        if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
+            flagChanged = false;
+        } else {
+            flagChanged = true;
+        }
+        boolean zChanged9 = zChanged8 | flagChanged | composer.f(mutableState4) | composer.f(mutableStateRememberState2);
+        Object objRememberedValue21 = composer.O();
+        if (zChanged9 || objRememberedValue21 == emptyGroup) {
+            // SuspendTask links the stream-start holders mutableState and mutableState4 with the
+            // isPlaying, URL and stateCallback wrappers and the caller's flag. It is given
+            // mutableState4 as its key.
+            SuspendTask suspendTask = new SuspendTask(mutableState, mutableState4, mutableStateRememberState,
+                    mutableStateRememberState3, mutableFlag, mutableStateRememberState2, null, 20);
+            composer.n0(suspendTask);
+            objRememberedValue21 = suspendTask;
+        }
+        kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) objRememberedValue21;
+        composer.s();
+        r0.b_2.g(stateEffect, mutableState4, composer);
+        composer.c0(-245951311);
+        // mutableState12 holds an index starting at 0 for each URL and is read through
+        // readSourceIndex for loadKeys; most stream effects share it.
+        int urlChanged3 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue22 = composer.O();
+        if (urlChanged3 != 0 || objRememberedValue22 == emptyGroup) {
+            objRememberedValue22 = r0.b_2.w(zero);
+            composer.n0(objRememberedValue22);
+        }
+        androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) objRememberedValue22;
+        composer.s();
+        composer.c0(-245949095);
+        // This and the following holders reset on either a new URL or a new player. mutableState13
+        // is a counter from 0, read through readCounter for the state and load keys. Example: a
+        // buffer-size change gives a new player, and the counter returns to 0.
+        boolean zChanged10 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
+        Object objRememberedValue23 = composer.O();
+        if (zChanged10 || objRememberedValue23 == emptyGroup) {
+            objRememberedValue23 = r0.b_2.w(zero);
+            composer.n0(objRememberedValue23);
+        }
+        androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) objRememberedValue23;
+        composer.s();
+        composer.c0(-245946723);
+        // mutableState14, 15, 16 and 19 are boolean flags starting FALSE. Each is passed to a
+        // different mix of the disposable, reconnect, state, load and watchdog effects.
+        boolean zChanged11 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
+        Object objRememberedValue24 = composer.O();
+        if (zChanged11 || objRememberedValue24 == emptyGroup) {
+            objRememberedValue24 = r0.b_2.w(Boolean.FALSE);
+            composer.n0(objRememberedValue24);
+        }
+        androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) objRememberedValue24;
+        composer.s();
+        composer.c0(-245937219);
+        boolean zChanged12 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
+        Object objRememberedValue25 = composer.O();
+        if (zChanged12 || objRememberedValue25 == emptyGroup) {
+            objRememberedValue25 = r0.b_2.w(Boolean.FALSE);
+            composer.n0(objRememberedValue25);
+        }
+        androidx.compose.runtime.MutableState mutableState15 = (androidx.compose.runtime.MutableState) objRememberedValue25;
+        composer.s();
+        composer.c0(-245928547);
+        boolean zChanged13 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
+        Object objRememberedValue26 = composer.O();
+        if (zChanged13 || objRememberedValue26 == emptyGroup) {
+            objRememberedValue26 = r0.b_2.w(Boolean.FALSE);
+            composer.n0(objRememberedValue26);
+        }
+        androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) objRememberedValue26;
+        composer.s();
+        composer.c0(-245922846);
+        // mutableState17 starts null and resets with the URL or the player; the disposable and
+        // state effects receive it.
+        boolean zChanged14 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
+        Object objRememberedValue27 = composer.O();
+        if (zChanged14 || objRememberedValue27 == emptyGroup) {
+            objRememberedValue27 = r0.b_2.w(null);
+            composer.n0(objRememberedValue27);
+        }
+        androidx.compose.runtime.MutableState mutableState17 = (androidx.compose.runtime.MutableState) objRememberedValue27;
+        // Unlike its neighbours, mutableState18 has no change check, so it keeps its value across
+        // URLs and players; only ReconnectWatcher receives it.
+        Object objRememberedValue28 = TextUtil.resultUnpaused(-245911214, composer);
+        if (objRememberedValue28 == emptyGroup) {
+            objRememberedValue28 = r0.b_2.w(null);
+            composer.n0(objRememberedValue28);
+        }
+        androidx.compose.runtime.MutableState mutableState18 = (androidx.compose.runtime.MutableState) objRememberedValue28;
+        composer.s();
+        composer.c0(-245899939);
+        boolean zChanged15 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
+        Object objRememberedValue29 = composer.O();
+        if (zChanged15 || objRememberedValue29 == emptyGroup) {
+            objRememberedValue29 = r0.b_2.w(Boolean.FALSE);
+            composer.n0(objRememberedValue29);
+        }
+        androidx.compose.runtime.MutableState mutableState19 = (androidx.compose.runtime.MutableState) objRememberedValue29;
+        composer.s();
+        composer.c0(-245897187);
+        // mutableState20 and mutableState23 start null for each URL and are shared by almost every
+        // stream effect; the holder also exposes mutableState20.
+        int urlChanged4 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue30 = composer.O();
+        if (urlChanged4 != 0 || objRememberedValue30 == emptyGroup) {
+            objRememberedValue30 = r0.b_2.w(null);
+            composer.n0(objRememberedValue30);
+        }
+        androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) objRememberedValue30;
+        composer.s();
+        composer.c0(-245892935);
+        int urlChanged5 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue31 = composer.O();
+        // mutableState21 is seeded with the current streamUrl each time it resets, so it starts
+        // equal to the URL of the new stream.
+        if (urlChanged5 != 0 || objRememberedValue31 == emptyGroup) {
+            objRememberedValue31 = r0.b_2.w(streamUrl);
+            composer.n0(objRememberedValue31);
+        }
+        androidx.compose.runtime.MutableState mutableState21 = (androidx.compose.runtime.MutableState) objRememberedValue31;
+        composer.s();
+        composer.c0(-245884554);
+        int urlChanged6 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue32 = composer.O();
+        if (urlChanged6 != 0 || objRememberedValue32 == emptyGroup) {
+            // Two insertion-ordered sets are recreated per URL. They are shared by
+            // PlayerEffectDisposable and PlayerStateEffect, so entries never carry over to the
+            // next stream.
+            objRememberedValue32 = new LinkedHashSet<>();
+            composer.n0(objRememberedValue32);
+        }
+        Set set = (Set) objRememberedValue32;
+        composer.s();
+        composer.c0(-245873675);
+        int urlChanged7 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue33 = composer.O();
+        if (urlChanged7 != 0 || objRememberedValue33 == emptyGroup) {
+            // mutableState22 is a per-URL flag shared by the disposable and state effects.
+            objRememberedValue33 = r0.b_2.w(Boolean.FALSE);
+            composer.n0(objRememberedValue33);
+        }
+        androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) objRememberedValue33;
+        composer.s();
+        composer.c0(-245871370);
+        int urlChanged8 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue34 = composer.O();
+        if (urlChanged8 != 0 || objRememberedValue34 == emptyGroup) {
+            objRememberedValue34 = new LinkedHashSet<>();
+            composer.n0(objRememberedValue34);
+        }
+        Set set2 = (Set) objRememberedValue34;
+        composer.s();
+        composer.c0(-245863075);
+        int urlChanged9 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue35 = composer.O();
+        if (urlChanged9 != 0 || objRememberedValue35 == emptyGroup) {
+            objRememberedValue35 = r0.b_2.w(null);
+            composer.n0(objRememberedValue35);
+        }
+        androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) objRememberedValue35;
+        Object objRememberedValue36 = TextUtil.resultUnpaused(-245679763, composer);
+        if (objRememberedValue36 == emptyGroup) {
+            // null when no enhancer can be attached to this audio session
+            Object enhancerResult;
+            // Any Throwable from the constructor is wrapped rather than rethrown, so a failure
+            // here leaves the player working without an enhancer.
+            try {
+                enhancerResult = new LoudnessEnhancer(audioSessionId);
+            } catch (Throwable error) {
+                enhancerResult = kotlin.ResultKt.b(error);
+            }
+            // A wrapped failure becomes null. The disposable and PlayerVolumeEffect below
+            // therefore receive null in that case.
+            objRememberedValue36 = (LoudnessEnhancer) (kotlin.Result.c(enhancerResult) ? null : enhancerResult);
+            composer.n0(objRememberedValue36);
+        }
+        LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) objRememberedValue36;
+        composer.s();
+        composer.c0(-245675295);
+        // The enhancer is created once, so this disposable is normally built once; it is
+        // registered with the enhancer as its key.
+        boolean zChanged16 = composer.h(loudnessEnhancer);
+        Object objRememberedValue37 = composer.O();
+        if (zChanged16 || objRememberedValue37 == emptyGroup) {
+            objRememberedValue37 = new DispatchLambda(20, loudnessEnhancer);
+            composer.n0(objRememberedValue37);
+        }
+        kotlin.jvm.functions.Function1 enhancerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue37;
+        composer.s();
+        r0.b_2.c(loudnessEnhancer, enhancerDisposable, composer);
+        composer.c0(-245662534);
+        // PlaybackCallback is bound to the current player and Context and is replaced when either
+        // changes.
+        boolean zChanged17 = composer.h(exoPlayer) | composer.h(context);
+        Object objRememberedValue38 = composer.O();
+        if (zChanged17 || objRememberedValue38 == emptyGroup) {
+            objRememberedValue38 = new PlaybackCallback(context, 0, exoPlayer);
+            composer.n0(objRememberedValue38);
+        }
+        kotlin.jvm.functions.Function1 playbackDisposable = (kotlin.jvm.functions.Function1) objRememberedValue38;
+        composer.s();
+        r0.b_2.c(exoPlayer, playbackDisposable, composer);
+        // program is read from channelHolder on every pass. It is a key for the effect but not
+        // part of the rebuild check for CategoryQuery, which checks only player, channel and
+        // channelHolder.
+        Program program = channelHolder.program;
+        composer.c0(-245583987);
+        boolean zChanged18 = composer.h(exoPlayer) | composer.h(channel) | composer.h(channelHolder);
+        Object objRememberedValue39 = composer.O();
+        boolean stale;
+        if (!zChanged18 && objRememberedValue39 != emptyGroup) {
+            stale = false;
+        } else {
+            stale = false;
+            objRememberedValue39 = new CategoryQuery(exoPlayer, channel, channelHolder, null, 22);
+            composer.n0(objRememberedValue39);
+        }
+        kotlin.jvm.functions.Function2 programEffect = (kotlin.jvm.functions.Function2) objRememberedValue39;
+        composer.s();
+        r0.b_2.h(channel, program, programEffect, composer);
+        // The saved flag is read before the disposable is registered so that it can serve as one
+        // of its keys with the player and the URL.
+        Boolean savedFlag = readSavedFlag(mutableState10);
+        composer.c0(-245562693);
+        // PlayerEffectDisposable is the widest consumer: it gets the scope, both sets, the URL,
+        // the channel and nearly every holder, so a change in any of them rebuilds it.
+        boolean zChanged19 = composer.h(exoPlayer) | composer.f(mutableState12) | composer.h(coroutineScope)
+                | composer.f(mutableState20) | composer.f(mutableState23) | composer.f(mutableState13)
+                | composer.f(mutableState14) | composer.f(mutableState15) | composer.f(mutableState16)
+                | composer.f(mutableState17) | composer.f(mutableState19) | composer.h(set) | composer.f(mutableState22)
+                | composer.h(set2) | composer.f(mutableState21);
+        boolean urlChangedFlag;
+        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+            urlChangedFlag = false;
+        } else {
+            urlChangedFlag = true;
+        }
+        boolean zChanged20 = zChanged19 | urlChangedFlag | composer.f(mutableStateRememberState4) | composer.h(channel)
+                | composer.f(mutableState10) | composer.f(mutableState4);
+        Object objRememberedValue40 = composer.O();
+        if (zChanged20 || objRememberedValue40 == emptyGroup) {
+            objRememberedValue40 = new PlayerEffectDisposable(exoPlayer, coroutineScope, set, set2, streamUrl,
+                    mutableState12, mutableState, mutableState3, mutableState20, mutableState23, mutableState2,
+                    mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState19,
+                    mutableState5, mutableState22, mutableState21, channel, mutableStateRememberState4, mutableState8,
+                    mutableState10, mutableState7, mutableState4);
+            composer.n0(objRememberedValue40);
+        }
+        kotlin.jvm.functions.Function1 playerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue40;
+        composer.s();
+        r0.b_2.e(exoPlayer, streamUrl, savedFlag, playerDisposable, composer);
+        composer.c0(-245331914);
+        // The release callback depends only on the player. A rebuilt player gets a fresh callback
+        // bound to the new instance.
+        boolean zChanged21 = composer.h(exoPlayer);
+        Object objRememberedValue41 = composer.O();
+        if (zChanged21 || objRememberedValue41 == emptyGroup) {
+            objRememberedValue41 = new PlayerDisposeCallback(exoPlayer, 3);
+            composer.n0(objRememberedValue41);
+        }
+        kotlin.jvm.functions.Function1 releaseDisposable = (kotlin.jvm.functions.Function1) objRememberedValue41;
+        composer.s();
+        r0.b_2.c(exoPlayer, releaseDisposable, composer);
+        // The current value of mutableState4 and the URL are the keys of the switching effect, so
+        // flipping that flag restarts it.
+        Boolean value = (Boolean) mutableState4.getValue();
+        composer.c0(-245322222);
+        boolean zChanged22 = composer.f(mutableState4);
+        Object objRememberedValue42 = composer.O();
+        if (zChanged22 || objRememberedValue42 == emptyGroup) {
+            objRememberedValue42 = new SwitchingUiLambda(6, mutableState4, null);
+            composer.n0(objRememberedValue42);
+        }
+        kotlin.jvm.functions.Function2 switchingEffect = (kotlin.jvm.functions.Function2) objRememberedValue42;
+        composer.s();
+        r0.b_2.h(value, streamUrl, switchingEffect, composer);
+        Float volumeKey = volume;
+        composer.c0(-245295231);
+        boolean zChanged23 = composer.h(exoPlayer);
+        boolean volumeChanged;
+        // Volume uses the bits under 0xE000 with the same scheme. Example: bits 0x4000 make
+        // (changed & 0x6000) equal 16384, which forces a change; bits 0x6000 XOR 0x6000 give 0, so
+        // no check is made.
+        if (((changed & 0xe000 ^ 0x6000) <= 16384 || !composer.c(volume)) && (changed & 0x6000) != 16384) {
+            volumeChanged = false;
+        } else {
+            volumeChanged = true;
+        }
+        // PlayerVolumeEffect is rebuilt for a new player, a new volume or a different enhancer,
+        // and it receives the enhancer even when it is null.
+        boolean zChanged24 = zChanged23 | volumeChanged | composer.h(loudnessEnhancer);
+        Object objRememberedValue43 = composer.O();
+        if (zChanged24 || objRememberedValue43 == emptyGroup) {
+            objRememberedValue43 = new PlayerVolumeEffect(exoPlayer, volume, loudnessEnhancer, null);
+            composer.n0(objRememberedValue43);
+        }
+        kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) objRememberedValue43;
+        composer.s();
+        r0.b_2.i(volumeKey, loudnessEnhancer, exoPlayer, volumeEffect, composer);
+        Boolean flagKey = readFlag(mutableFlag);
+        composer.c0(-245280708);
+        // ReconnectWatcher depends on the flag, player, data source factory, channel, URL,
+        // channelHolder and most of the stream holders. It is the only consumer of mutableState18.
+        boolean zChanged25 = (flagBits > 1048576 && composer.f(mutableFlag) || (changed & 0x180000) == 1048576)
+                | composer.h(exoPlayer) | composer.h(streamDataSourceFactory) | composer.h(channel)
+                | composer.f(mutableState19);
+        boolean urlChangedFlag2;
+        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+            urlChangedFlag2 = false;
+        } else {
+            urlChangedFlag2 = true;
+        }
+        boolean zChanged26 = urlChangedFlag2 | zChanged25 | composer.f(mutableState12)
+                | composer.f(mutableStateRememberState) | composer.f(mutableState16) | composer.f(mutableState21)
+                | composer.f(mutableState23) | composer.h(channelHolder) | composer.f(mutableState20)
+                | composer.f(mutableState4);
+        Object objRememberedValue44 = composer.O();
+        if (zChanged26 || objRememberedValue44 == emptyGroup) {
+            objRememberedValue44 = new ReconnectWatcher(exoPlayer, channel, streamUrl, mutableFlag,
+                    streamDataSourceFactory, mutableState19, mutableState18, mutableState12, mutableState23,
+                    channelHolder, mutableStateRememberState, mutableState, mutableState2, mutableState16,
+                    mutableState21, mutableState5, mutableState20, mutableState4, mutableState8, null);
+            composer.n0(objRememberedValue44);
+        }
+        kotlin.jvm.functions.Function2 reconnectEffect = (kotlin.jvm.functions.Function2) objRememberedValue44;
+        composer.s();
+        r0.b_2.i(streamUrl, exoPlayer, flagKey, reconnectEffect, composer);
+        // The six values that key playerStateEffect: player, URL, flag, counter, active and
+        // isPlaying. A write to the counter therefore changes the keys on the next pass.
+        Object[] stateKeys = {exoPlayer, streamUrl, readFlag(mutableFlag), readCounter(mutableState13), active, isPlaying};
+        composer.c0(-245207259);
+        boolean zChanged27 = composer.f(mutableState13);
+        boolean flagChanged2;
+        if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
+            flagChanged2 = false;
+        } else {
+            flagChanged2 = true;
+        }
+        boolean zChanged28 = zChanged27 | flagChanged2 | composer.g(isPlaying);
+        // active uses the bits under 0x70000 with the same XOR test: 0x30000 skips the check, and
+        // 0x20000 (131072) forces a change.
+        int activeBits = changed & 0x70000 ^ 0x30000;
+        boolean activeChanged;
+        if ((activeBits <= 131072 || !composer.g(active)) && (changed & 0x30000) != 131072) {
+            activeChanged = false;
+        } else {
+            activeChanged = true;
+        }
+        boolean zChanged29 = zChanged28 | activeChanged | composer.f(mutableState20) | composer.f(mutableState4)
+                | composer.h(exoPlayer) | composer.h(eventCallback) | composer.f(mutableState15)
+                | composer.h(streamDataSourceFactory) | composer.f(mutableState21) | composer.h(set)
+                | composer.h(channelHolder) | composer.f(mutableState17) | composer.f(mutableStateRememberState);
+        boolean urlChangedFlag3;
+        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+            urlChangedFlag3 = false;
+        } else {
+            urlChangedFlag3 = true;
+        }
+        boolean zChanged30 = zChanged29 | urlChangedFlag3 | composer.f(mutableState12) | composer.f(mutableState16)
+                | composer.f(mutableState23) | composer.h(channel) | composer.f(mutableState22) | composer.h(set2)
+                | composer.f(mutableState14) | composer.f(mutableState11);
+        Object objRememberedValue45 = composer.O();
+        if (zChanged30 || objRememberedValue45 == emptyGroup) {
+            // PlayerStateEffect is the only effect that gets eventCallback and the buffer-factor
+            // holder together with both sets, so it can raise the factor and cause a player
+            // rebuild.
+            objRememberedValue45 = new PlayerStateEffect(isPlaying, active, set, channelHolder, set2, exoPlayer,
+                    eventCallback, mutableState13, mutableFlag, mutableState20, mutableState15, streamDataSourceFactory,
+                    mutableState21, mutableState17, streamUrl, channel, mutableStateRememberState, mutableState,
+                    mutableState2, mutableState12, mutableState16, mutableState23, mutableState5, mutableState4,
+                    mutableState22, mutableState14, mutableState11, null);
+            composer.n0(objRememberedValue45);
+        }
+        kotlin.jvm.functions.Function2 playerStateEffect = (kotlin.jvm.functions.Function2) objRememberedValue45;
+        composer.s();
+        r0.b_2.j(stateKeys, playerStateEffect, composer);
+        Boolean flagKey2 = readFlag(mutableFlag);
+        Boolean value2 = (Boolean) mutableState.getValue();
+        // loadKeys add the current value of mutableState and the source index to the state keys,
+        // so a write to either also changes these keys.
+        Object[] loadKeys = {exoPlayer, streamUrl, flagKey2, value2, readSourceIndex(mutableState12),
+                readCounter(mutableState13), active, isPlaying};
+        composer.c0(-244917616);
+        boolean flagChanged3;
+        if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
+            flagChanged3 = false;
+        } else {
+            flagChanged3 = true;
+        }
+        boolean zChanged31 = flagChanged3 | composer.g(isPlaying) | composer.f(mutableState13) | composer.f(mutableState15)
+                | composer.f(mutableState16) | composer.h(exoPlayer);
+        boolean activeChanged2;
+        if ((activeBits <= 131072 || !composer.g(active)) && (changed & 0x30000) != 131072) {
+            activeChanged2 = false;
+        } else {
+            activeChanged2 = true;
+        }
+        boolean zChanged32 = zChanged31 | activeChanged2 | composer.h(streamDataSourceFactory) | composer.f(mutableState20)
+                | composer.f(mutableState12) | composer.h(channelHolder) | composer.f(mutableState4)
+                | composer.f(mutableState19) | composer.h(channel) | composer.f(mutableState23)
+                | composer.f(mutableState11) | composer.f(mutableStateRememberState);
+        boolean urlChangedFlag4;
+        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+            urlChangedFlag4 = false;
+        } else {
+            urlChangedFlag4 = true;
+        }
+        boolean zChanged33 = zChanged32 | urlChangedFlag4 | composer.f(mutableState21);
+        Object objRememberedValue46 = composer.O();
+        if (zChanged33 || objRememberedValue46 == emptyGroup) {
+            // PlayerLoadEffect also receives the buffer-factor holder, alongside the flag, counter
+            // and most stream holders.
+            objRememberedValue46 = new PlayerLoadEffect(isPlaying, exoPlayer, active, streamDataSourceFactory,
+                    channelHolder, channel, mutableState, mutableFlag, mutableState13, mutableState15, mutableState16,
+                    mutableState20, mutableState12, mutableState5, mutableState2, mutableState4, mutableState19,
+                    mutableState23, mutableState11, streamUrl, mutableStateRememberState, mutableState21, null);
+            composer.n0(objRememberedValue46);
+        }
+        kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objRememberedValue46;
+        composer.s();
+        r0.b_2.j(loadKeys, loadEffect, composer);
+        // The watchdog keys are narrower: a counter or source-index change alone does not change
+        // them.
+        Object[] watchKeys = {exoPlayer, streamUrl, readFlag(mutableFlag), isPlaying};
+        composer.c0(-244695353);
+        boolean zChanged34 = composer.h(exoPlayer);
+        boolean flagChanged4;
+        if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
+            flagChanged4 = false;
+        } else {
+            flagChanged4 = true;
+        }
+        boolean zChanged35 = zChanged34 | flagChanged4 | composer.g(isPlaying) | composer.f(mutableState23)
+                | composer.f(mutableState13) | composer.h(channelHolder) | composer.h(streamDataSourceFactory)
+                | composer.f(mutableStateRememberState)
+                | (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(mutableState12)
+                | composer.f(mutableState16) | composer.f(mutableState21) | composer.f(mutableState20)
+                | composer.f(mutableState4) | composer.h(channel);
+        Object objRememberedValue47 = composer.O();
+        if (zChanged35 || objRememberedValue47 == emptyGroup) {
+            // RalvaVoWatchdog receives isPlaying as a raw value. The rebuild check includes
+            // isPlaying, so a new value produces a new instance.
+            objRememberedValue47 = new RalvaVoWatchdog(exoPlayer, streamDataSourceFactory, streamUrl, mutableFlag,
+                    mutableState23, mutableState13, mutableStateRememberState, mutableState, mutableState2,
+                    mutableState12, mutableState16, mutableState21, mutableState5, mutableState20, mutableState4,
+                    null, channelHolder, channel, isPlaying);
+            composer.n0(objRememberedValue47);
+        }
+        kotlin.jvm.functions.Function2 watchEffect = (kotlin.jvm.functions.Function2) objRememberedValue47;
+        composer.s();
+        r0.b_2.j(watchKeys, watchEffect, composer);
+        composer.c0(-244576171);
+        int urlChanged10;
+        // mutableState24 is a per-URL flag used only by PlayerEffectStateless.
+        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+            urlChanged10 = 0;
+        } else {
+            urlChanged10 = 1;
+        }
+        Object objRememberedValue48 = composer.O();
+        if (urlChanged10 != 0 || objRememberedValue48 == emptyGroup) {
+            objRememberedValue48 = r0.b_2.w(Boolean.FALSE);
+            composer.n0(objRememberedValue48);
+        }
+        androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) objRememberedValue48;
+        composer.s();
+        Boolean activeKey = active;
+        Boolean flagKey3 = readFlag(mutableFlag);
+        composer.c0(-244572610);
+        // The stateless effect is rebuilt on active, flag, URL, player or factory changes and on
+        // changes to most stream holders. Its keys are only active and the flag value.
+        boolean zChanged36 = (activeBits > 131072 && composer.g(active) || (changed & 0x30000) == 131072)
+                | composer.f(mutableState24)
+                | (flagBits > 1048576 && composer.f(mutableFlag) || (changed & 0x180000) == 1048576)
+                | composer.h(exoPlayer) | composer.f(mutableStateRememberState)
+                | (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(mutableState12)
+                | composer.f(mutableState16) | composer.f(mutableState21) | composer.f(mutableState23)
+                | composer.h(channelHolder) | composer.f(mutableState20) | composer.f(mutableState4)
+                | composer.h(streamDataSourceFactory) | composer.h(channel);
+        Object objRememberedValue49 = composer.O();
+        if (zChanged36 || objRememberedValue49 == emptyGroup) {
+            objRememberedValue49 = new PlayerEffectStateless(exoPlayer, streamDataSourceFactory, streamUrl,
+                    mutableState24, mutableFlag, mutableStateRememberState, mutableState, mutableState2, mutableState12,
+                    mutableState16, mutableState21, mutableState23, mutableState5, mutableState20, mutableState4,
+                    null, channelHolder, channel, active);
+            composer.n0(objRememberedValue49);
+        }
+        kotlin.jvm.functions.Function2 activeEffect = (kotlin.jvm.functions.Function2) objRememberedValue49;
+        composer.s();
+        r0.b_2.h(activeKey, flagKey3, activeEffect, composer);
+        boolean hasSession;
+        // Only whether channelHolder has a session matters here; a different non-null session
+        // leaves hasSession unchanged.
+        if (channelHolder.getSession() != null) {
+            hasSession = true;
+        } else {
+            hasSession = false;
+        }
+        Boolean sessionKey = hasSession;
+        composer.c0(-244543967);
+        // SportsCoroutine is rebuilt when the session presence or the player changes and shares
+        // mutableState6 with the holder.
+        boolean zChanged37 = composer.g(hasSession) | composer.h(exoPlayer);
+        Object objRememberedValue50 = composer.O();
+        if (zChanged37 || objRememberedValue50 == emptyGroup) {
+            objRememberedValue50 = new SportsCoroutine(hasSession, exoPlayer, mutableState6, null, 4);
+            composer.n0(objRememberedValue50);
+        }
+        kotlin.jvm.functions.Function2 sessionEffect = (kotlin.jvm.functions.Function2) objRememberedValue50;
+        composer.s();
+        r0.b_2.i(exoPlayer, streamUrl, sessionKey, sessionEffect, composer);
+        Boolean savedFlag2 = readSavedFlag(mutableState10);
+        // The stats task links the player, the bandwidth meter, mutableState10 and the shared
+        // PlaybackStats. Its keys include the player, the URL and the saved flag.
+        composer.c0(-244535521);
+        boolean zChanged38 = composer.f(mutableState10) | composer.h(exoPlayer) | composer.h(bandwidthMeter);
+        Object objRememberedValue51 = composer.O();
+        if (zChanged38 || objRememberedValue51 == emptyGroup) {
+            objRememberedValue51 = new RalvaVoSuspendTask(exoPlayer, bandwidthMeter, mutableState10, mutableState8,
+                    null, 12);
+            composer.n0(objRememberedValue51);
+        }
+        kotlin.jvm.functions.Function2 statsEffect = (kotlin.jvm.functions.Function2) objRememberedValue51;
+        composer.s();
+        r0.b_2.i(exoPlayer, streamUrl, savedFlag2, statsEffect, composer);
+        Boolean savedFlag3 = readSavedFlag(mutableState10);
+        composer.c0(-244504708);
+        // The memory task depends only on mutableState10 and the Context and writes into the
+        // shared MemoryUsage holder.
+        boolean zChanged39 = composer.f(mutableState10) | composer.h(context);
+        Object objRememberedValue52 = composer.O();
+        if (zChanged39 || objRememberedValue52 == emptyGroup) {
+            objRememberedValue52 = new RalvaVoSuspendTask(context, mutableState10, mutableState9, null, 13);
+            composer.n0(objRememberedValue52);
+        }
+        kotlin.jvm.functions.Function2 memoryEffect = (kotlin.jvm.functions.Function2) objRememberedValue52;
+        composer.s();
+        r0.b_2.g(memoryEffect, savedFlag3, composer);
+        composer.c0(-244497543);
+        // The holder is replaced when the player, the client, mutableState4, mutableState20 or
+        // mutableState10 changes. Callers comparing instances across passes see a new holder after
+        // any of those changes.
+        boolean zChanged40 = composer.f(exoPlayer) | composer.f(httpClient) | composer.f(mutableState4)
+                | composer.f(mutableState20) | composer.f(mutableState10);
+        Object objRememberedValue53 = composer.O();
+        if (zChanged40 || objRememberedValue53 == emptyGroup) {
+            PlayerStateHolder holder = new PlayerStateHolder(exoPlayer, httpClient, mutableState, mutableState2,
+                    mutableState4, mutableState5, mutableState20, mutableState7, mutableState8, mutableState9,
+                    mutableState10, mutableState6);
+            composer.n0(holder);
+            objRememberedValue53 = holder;
+        }
+        PlayerStateHolder playerStateHolder = (PlayerStateHolder) objRememberedValue53;
+        composer.s();
+        composer.c0(-244460664);
+        // stale is false on both branches above, so here only the URL test can make this term
+        // true.
+        boolean zChanged41 = composer.f(playerStateHolder) | composer.f(mutableStateRememberState)
+                | (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? true : stale)
+                | composer.f(mutableState12) | composer.f(mutableState16) | composer.f(mutableState21)
+                | composer.f(mutableState23) | composer.h(channelHolder) | composer.f(mutableState20)
+                | composer.f(mutableState4) | composer.h(streamDataSourceFactory) | composer.h(channel)
+                | composer.h(exoPlayer);
+        Object objRememberedValue54 = composer.O();
+        if (zChanged41 || objRememberedValue54 == emptyGroup) {
+            // The setup action is created last because it needs the finished playerStateHolder
+            // together with the factory, channel, player and stream holders.
+            objRememberedValue54 = new PlayerSetupAction(playerStateHolder, streamUrl, channelHolder,
+                    streamDataSourceFactory, channel, exoPlayer, mutableStateRememberState, mutableState, mutableState2,
+                    mutableState12, mutableState16, mutableState21, mutableState23, mutableState5, mutableState20,
+                    mutableState4);
+            composer.n0(objRememberedValue54);
+        }
+        kotlin.jvm.functions.Function0 setupAction = (kotlin.jvm.functions.Function0) objRememberedValue54;
+        composer.s();
+        r0.b_2.k(setupAction, composer);
+        // Closes the outermost group opened at the top of the method; it must stay after every
+        // other group has been closed.
+        composer.s();
+        return playerStateHolder;
     }
 }

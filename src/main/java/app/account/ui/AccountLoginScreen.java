@@ -57,6 +57,271 @@ import layout.g0_2;
 import layout.t0_2;
 import layout.u0_2;
 
+import app.sports.ui.ChannelDao;
+
+import app.playback.CallbackWrapper;
+import app.playback.ComposableInvoker;
+
+import app.di.TextUtil;
+
+import focus.FocusStyles;
+
+import androidx.media3.common.Tracks.Group;
+import androidx.media3.common.Tracks;
+import java.util.ArrayList;
+import java.util.Collection;
+
+import nd.l_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import panels.SidePanels;
+
+import app.multiview.y_2;
+
+import app.compose.runtime.i2_2;
+import app.compose.runtime.q0_2;
+
+import app.player.callbacks.ButtonCallbacks;
+import app.player.callbacks.EmptyDestination;
+import app.player.callbacks.EmptySourceUpdate;
+import app.ui2.DeferredAction;
+import app.ui2.TrackSelectionPanelContent;
+import app.ui2.TrackSelectionPanelRestart;
+
+import theme.Dimens;
+
+import toggle.ToggleAction;
+
+import app.task.e0_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.compose.foundation.ScrollingLayoutElement;
+
+import app.epg.data.Channel;
+
+import app.playback.FocusEffectLambda;
+import app.playback.TextContentLambda;
+
+import app.ui.DeviceLinkUiState;
+import app.ui.LayoutMode;
+
+import app.sources.x0_2;
+
+import app.di.x_2;
+
+import j$.util.DesugarCollections;
+
+import java.util.Collections;
+import java.util.Set;
+
+import app.regex.u;
+
+import linkpanel.DeviceLinkPanel;
+
+import n.l0;
+import n.r0_2;
+
+import nd.l_2;
+
+import androidx.compose.material3.OutlinedTextFieldKt;
+import o0.e2_2;
+import androidx.compose.material3.ProgressIndicatorKt;
+import onboarding.AccountButtonLabels;
+import onboarding.ActionRestartLambda;
+import onboarding.DeviceCode;
+import onboarding.LinkingRestartLambda;
+import onboarding.TextFieldRestartLambda;
+
+import r.l1_2;
+import r.o0_2;
+
+import t.n0_2;
+
+import theme.AppPalette;
+import theme.Dimens;
+import theme.PaletteLocals;
+
+import app.common.CommonUtilsKt;
+import app.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocals;
+import app.compose.runtime.ScopeUpdateRecord;
+import app.downloads.ui.ImageVectorBuilder;
+import app.downloads.ui.ImageVectorHelper;
+import androidx.compose.ui.text.font.FontWeight;
+import app.playback.ManageCategoriesUpdate;
+import app.theme.AppTheme;
+import app.theme.DimensionProvider;
+import app.tvsync.ChannelGroup;
+import app.ui2.AddPlaylistScreenKt;
+import app.ui2.ItemRowUpdate;
+import app.ui2.ListScrollUtils;
+import app.ui2.PlayerCategorySetting;
+import app.ui2.SwitchContent;
+import app.work.MediaUtils;
+
+import androidx.compose.ui.graphics.ColorKt;
+import canvas.ColorUtils;
+import androidx.compose.ui.graphics.SolidColor;
+import checks.Preconditions;
+
+import datastore.DatabaseTransactions;
+
+import kotlin.jvm.functions.Function1;
+import input.KeyEventUtils;
+
+import java.util.List;
+
+import layout.Arrangement2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnMeasure;
+import androidx.compose.foundation.layout.RowKt;
+import layout.RowMeasure;
+import androidx.compose.foundation.layout.SpacerKt;
+import material.AppColors;
+import material.AppTypography;
+import material.Card;
+import material.LocalAppColors;
+import material.LocalTheme;
+import android.app.smartspace.uitemplatedata.Text;
+import material.TextButton;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import node.ComposeNodeFactories;
+import node.ComposeNodeInit;
+import node.ComposeUpdate;
+
+import androidx.compose.ui.graphics.Shape;
+import shape.ShapeFactory;
+
+import text.TextStyle2;
+
+import androidx.compose.ui.Alignment;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import app.work.d0_2;
+
+import r.l1_2;
+
+import app.compose.runtime.n_2;
+
+import app.ui2.ChannelOptionsRestart;
+import app.ui2.OptionRowRestart;
+import app.ui2.ReorderPanelRestart;
+import app.ui2.ScreenEffect;
+import android.app.search.SearchAction;
+import model.ChannelSortOrder;
+
+import screens.ChannelListLambda;
+import screens.ChannelsUiState;
+import screens.ReorderDialogLambda;
+import screens.SortDialogLambda;
+
+import theme.Spacing;
+import theme.UiScale;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.arrows.ArrowIcons;
+import androidx.compose.runtime.CompositionLocal;
+import app.compose.runtime.EmptyGroup;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.BiasAlignment;
+import app.compose.ui.Horizontal;
+import app.compose.ui.Vertical;
+import datastore.DatabaseTransactions;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import app.graphics.GraphicsShapes;
+import app.icons.FeatureIcons;
+import androidx.compose.ui.graphics.Brush;
+import app.layout.ArrangementSpec;
+import app.layout.OffsetSpacer;
+import app.material.AppShapes;
+import app.material.IconFrame;
+import app.material.LocalShapes;
+import app.playback.PlaybackEffect;
+import app.player.callbacks.OptionRowUpdater;
+import app.player.callbacks.PlaybackCallbacks;
+import app.player.callbacks.ProviderImportSummary;
+import app.player.callbacks.SetupOptionsUpdater;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import app.shape.RoundedShapes;
+import app.sports.ui.ChannelDao;
+import app.sports.ui.TaskDispatcher;
+import app.storage.StorageLocator;
+import app.ui.BrandLogo;
+import app.vector.CloseNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.vector.LineToNode;
+import app.vector.MoveToNode;
+import app.vector.RelativeLineToNode;
+import app.vector.ToggleStates;
+import app.vector.VectorDefaults;
+import java.util.ArrayList;
+
+import app.ui2.GuideVodSource;
+import app.sports.ui.CatalogUpdateCallback;
+import callbacks.PlaybackSectionUpdate;
+import callbacks.SignInLambda;
+
+import design.ScaleLocals;
+import java.util.Iterator;
+import onboarding.OnboardingContent;
+import onboarding.SignInComposables;
+import onboarding.SignInFormRestart;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import activity.ComponentHost;
+import callbacks.BackAction;
+import callbacks.PlayerItemHost;
+import callbacks.TwoArgMethodRef;
+import extras.EmptyExtras;
+import factory.ViewModelFactory;
+import flows.StateFlows;
+import focus.FocusInteractions;
+import functions.ActionThreeArg;
+import graphics.ColorValues;
+import intrinsics.CallableRef;
+import layout.Padding;
+import material.ButtonStyles;
+import material.Buttons;
+import material.ColorPalette;
+import navigation.BackHandling;
+import onboarding.ActionButtonRestarter;
+import app.player.callbacks.OnboardingStep;
+import app.player.callbacks.OnboardingViewModel;
+import app.player.callbacks.PlayerCallbackAdapter;
+import onboarding.ViewModelAction;
+import owners.ViewModelOwners;
+import app.playback.PlayerEventForwarder;
+import playback.StepEffect;
+import refs.NoArgMethodRef;
+import app.compose.runtime.ComposeStateOwner;
+import runtime.Effects;
+import shape.ShapeSet;
+import app.theme.FocusHighlight;
+import theme.HighlightLocals;
+import viewmodel.ViewModels;
+import app.compose.NodeHelpers;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.player.callbacks.OnboardingScreenBlock;
+import app.player.callbacks.OnboardingStep;
+
+import canvas.i0_2;
+import layout.g0_2;
+
+
 public abstract class AccountLoginScreen {
     /**
      * The id is fixed by the constructor, and none of the static functions below read it.
@@ -537,4 +802,4384 @@ public abstract class AccountLoginScreen {
             scope.d = new RestartLambda(changed, 6);
         }
     }
+
+    /*
+     * Draws the account screen's sign-in states and a playback track panel as composable functions.
+     * Each function first builds a dirty bit mask from its caller's changed flags and per-argument
+     * composer checks, and may skip its body when the mask shows nothing new. Otherwise it emits its
+     * layout through the shared composer: a row node is created or reused, then its measure policy,
+     * locals, key hash and modifier are set in that fixed order. EmptySourceState and
+     * SyncIncompleteState reuse MessageText for their heading and body and AccountActionButton for
+     * their buttons. Every function ends by storing an object with its arguments and the original
+     * changed value into the scope returned by composer.u(), when there is one.
+     */
+    /**
+     * Draws one fixed-height row with a status icon and a text label; isCurrent picks the icon,
+     * and isCurrent and enabled together pick the tints and the text style.
+     */
+    public static final void StatusRow(String text, boolean isCurrent, boolean enabled, Modifier modifier, n_2 composer, int changed) {
+        composer.e0(-775876262);
+        // Each argument gets a three-bit slot: isCurrent adds 32 or 16, enabled adds 256 or 128,
+        // and 0xc00 always fills the modifier slot; text is never checked here, so its bits come
+        // only from changed.
+        int dirty = changed | (composer.g(isCurrent) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | 0xc00;
+        Modifier usedModifier;
+        // Example: changed 2, both g checks false gives dirty 2|16|128|0xc00 = 0xc92, and 0xc92 &
+        // 0x493 = 0x492 = 1170, so the body is skipped when composer.D() also holds.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            Companion companion = Companion.a;
+            // The row is full width and 50 high before the focus border and the 14 padding are
+            // added.
+            Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
+            long primaryColor = MaterialTheme.g(composer).a;
+            int colorValue = androidx.compose.ui.graphics.Color.h;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            // Children are spaced by Dimens.spacing and centered vertically.
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), centerVertically, composer, 54);
+            int keyHash = composer.P;
+            h1_2 locals = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // If composer.O is set, a fresh node is built from the constructor; otherwise the
+            // existing node is reused.
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            // The setters must run in this order: measure policy, locals, key hash, then the
+            // materialized modifier.
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The key hash is only rewritten when a node was just inserted or when the remembered
+            // value differs from keyHash.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            // The icon depends on isCurrent alone.
+            androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? nd.d_2.a0() : l_2.d0();
+            long iconTint;
+            // Tint order: a current row uses the selected tint whatever enabled is, an enabled row
+            // uses the focused color, and a row that is neither takes the s color at 0.45.
+            if (isCurrent) {
+                composer.c0(-1654436350);
+                iconTint = FocusStyles.selectedTint(enabled, 0L, composer, dirty >> 6 & 0xe, 2);
+                composer.p(false);
+            } else if (enabled) {
+                composer.c0(-1654434460);
+                iconTint = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
+                composer.p(false);
+            } else {
+                composer.c0(-1654430629);
+                iconTint = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+            }
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+            // A layout weight must be above zero; with the constant 1.0 this check never fires.
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            // y_2.s is used only when the row is neither current nor enabled; every other case
+            // gets y_2.u.
+            TextStyle textStyle = TextStyle.a(MaterialTheme.i(composer).k, 0L, 0L, !isCurrent && !enabled ? y_2.s : y_2.u, null, 0L, null, 0L, null, 16777211);
+            long textColor;
+            // Text color checks enabled before isCurrent, the reverse of the icon tint, so a row
+            // that is current and enabled gets the focused text color.
+            if (enabled) {
+                composer.c0(-1654419164);
+                textColor = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
+                composer.p(false);
+            } else if (isCurrent) {
+                composer.c0(-1654415505);
+                textColor = MaterialTheme.g(composer).a;
+                composer.p(false);
+            } else {
+                composer.c0(-1654413541);
+                textColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+            }
+            androidx.compose.material3.TextKt.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 6, 3120, 55288);
+            composer.p(true);
+            // In the drawn path the modifier argument is replaced by the plain companion, and that
+            // is what gets stored for a later rerun.
+            usedModifier = companion;
+        }
+        // The stored object keeps changed, not dirty, so a rerun recomputes the checks from the
+        // start.
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new EmptyDestination(text, isCurrent, enabled, usedModifier, changed, 2);
+        }
+    }
+
+    /**
+     * Shows the state for an account with no playlist: a heading, a body and a caption, then a row
+     * with an add button and a refresh button, with initial focus on the add button.
+     */
+    public static final void EmptySourceState(kotlin.jvm.functions.Function0 onAddSource, kotlin.jvm.functions.Function0 onRefresh, n_2 composer, int changed) {
+        composer.e0(-376570075);
+        int withFirst;
+        if ((changed & 6) == 0) {
+            // The onAddSource slot is only checked when the caller left its bits clear.
+            withFirst = changed | (composer.h(onAddSource) ? 4 : 2);
+        } else {
+            withFirst = changed;
+        }
+        int dirty = (changed & 0x30) == 0 ? withFirst | (composer.h(onRefresh) ? 32 : 16) : withFirst;
+        // 0x13 covers both callback slots and bit 0; the body is skipped only when the mask equals
+        // 18, with bits 1 and 4 set.
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(-1467895979);
+            Object rememberedRequester = composer.O();
+            q0_2 empty = k_2.a;
+            // The requester is created only when the remembered slot still holds the k_2.a
+            // sentinel; later passes reuse the same requester.
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
+            composer.p(false);
+            composer.c0(-1467894202);
+            Object rememberedEffect = composer.O();
+            // The focus callback is built and stored once, so it keeps a reference to that first
+            // requester.
+            if (rememberedEffect == empty) {
+                rememberedEffect = new CallbackWrapper(22, focusRequester, null);
+                composer.n0(rememberedEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.p(false);
+            // Moves focus to the first button once the state is shown
+            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            MessageText("Add your first source",
+                    "Your Vidora account is linked, but it doesn't have a playlist yet. Vidora is a player: it doesn't come with channels, so you'll need a playlist from a TV provider you subscribe to. Enter its Xtream Codes or M3U details.",
+                    composer, 54);
+            // The caption uses the k typography style and the s color, matching the body text that
+            // MessageText draws.
+            TextStyle captionStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
+            androidx.compose.material3.TextKt.b("If you just added a playlist on another device, sync again instead of entering it twice.", null,
+                    ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            FocusRequester defaultRequester = FocusRequester.b;
+            Companion companion = Companion.a;
+            // The row uses focusRestorer with the default requester FocusRequester.b and a spaced arrangement
+            // with vertical alignment w.
+            Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
+            u0_2 rowPolicy = t0_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int keyHash = composer.P;
+            h1_2 locals = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            // Only the add button is 240 wide and carries focusRequester, so it is the button the
+            // remembered effect focuses.
+            AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 240), focusRequester), false, false,
+                    ButtonCallbacks.emptyStateAddContent, composer, dirty & 0xe | 0x6000, 12);
+            // Shifting dirty right by 3 moves the onRefresh slot into the first slot, which is
+            // AccountActionButton's first parameter.
+            AccountActionButton(onRefresh, null, false, true, ButtonCallbacks.emptyStateRefreshContent, composer, dirty >> 3 & 0xe | 0x6c00, 6);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The stored object keeps the same two callbacks and changed so the call can be
+            // repeated with them.
+            scope.d = new EmptySourceUpdate(onAddSource, onRefresh, changed, 0);
+        }
+    }
+
+    /**
+     * Draws a heading in the c typography style, and below it an optional body in the h style and
+     * the s color.
+     */
+    public static final void MessageText(String heading, String body, n_2 composer, int changed) {
+        composer.e0(1241746081);
+        int dirty;
+        // Only body is checked against the composer; the heading's bits come from changed alone.
+        if ((changed & 0x30) == 0) {
+            dirty = changed | (composer.f(body) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextStyle.a(((Typography) composer.j(localTypography)).c, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+            // With a null body only the heading is drawn, and the body's bits are never passed on.
+            if (body != null) {
+                TextStyle bodyStyle = ((Typography) composer.j(localTypography)).h;
+                androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                        composer, dirty >> 3 & 0xe, 0, 65530);
+            }
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelDao(heading, body, changed, 4);
+        }
+    }
+
+    /**
+     * Shows the state for a linked account whose sync did not finish: a heading, a message with a
+     * default text, a caption, then retry, add source and sign out buttons.
+     */
+    public static final void SyncIncompleteState(String message, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onAddSource, kotlin.jvm.functions.Function0 onSignOut, n_2 composer, int changed) {
+        composer.e0(-1854353280);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(message) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onRefresh) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onAddSource) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onSignOut) ? 2048 : 1024;
+        }
+        // 0x493 covers the four argument slots; 1170 is the mask in which every slot holds its
+        // lower value.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(1538128627);
+            Object rememberedRequester = composer.O();
+            q0_2 empty = k_2.a;
+            FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
+            composer.p(false);
+            composer.c0(1538130406);
+            Object rememberedEffect = composer.O();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new CallbackWrapper(23, focusRequester, null);
+                composer.n0(rememberedEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.p(false);
+            // Moves focus to the first button once the state is shown
+            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            MessageText("Account linked, sync not finished",
+                    message == null ? "This TV could not finish syncing your Vidora account yet." : message, composer, 6);
+            TextStyle captionStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
+            androidx.compose.material3.TextKt.b("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.",
+                    null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
+                    65530);
+            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
+            FocusRequester defaultRequester = FocusRequester.b;
+            Companion companion = Companion.a;
+            Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
+            u0_2 rowPolicy = t0_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int keyHash = composer.P;
+            h1_2 locals = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            // The retry button is 220 wide and carries the remembered requester, so it takes
+            // initial focus.
+            AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 220), focusRequester), false, false,
+                    ButtonCallbacks.syncRetryContent, composer, dirty >> 3 & 0xe | 0x6000, 12);
+            // Each button gets its own callback's bits: onAddSource by shifting 6 and onSignOut by
+            // shifting 9, each moved into the first slot.
+            AccountActionButton(onAddSource, null, false, true, ButtonCallbacks.syncAddSourceContent, composer, dirty >> 6 & 0xe | 0x6c00, 6);
+            AccountActionButton(onSignOut, null, false, true, ButtonCallbacks.syncSignOutContent, composer, dirty >> 9 & 0xe | 0x6c00, 6);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(message, onRefresh, onAddSource, onSignOut, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a clickable full-width row with a title and subtitle column and a trailing switch;
+     * clicking the row and using the switch both go through onCheckedChange.
+     */
+    public static final void LabeledSwitch(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, n_2 composer, int changed) {
+        composer.e0(389715574);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(checked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(enabled) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onCheckedChange) ? 16384 : 8192;
+        }
+        // The body is skipped only when all five slots hold their lower values (0x2492 = 9362) and
+        // composer.D() is true.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(1305875867);
+            Object rememberedSource = composer.O();
+            q0_2 empty = k_2.a;
+            if (rememberedSource == empty) {
+                // One interaction source is remembered for the row's lifetime, so click and focus
+                // events share it with focusedState.
+                rememberedSource = new v.i_2();
+                composer.n0(rememberedSource);
+            }
+            v.i_2 interactionSource = (v.i_2) rememberedSource;
+            composer.p(false);
+            // focusedState is read for the row highlight and again for both text colors.
+            i2_2 focusedState = q1.y_2.n(interactionSource, composer, 6);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F);
+            j2_2 localShapes = ShapesKt.getLocalShapes();
+            Modifier clipped = x3.f_2.p(fullWidth, ((Shapes) composer.j(localShapes)).getSmall());
+            composer.c0(1305887537);
+            // The toggle object is rebuilt when the checked slot is 256 or the onCheckedChange
+            // slot is 16384, so a stale checked value is never captured; otherwise the remembered
+            // one is reused.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
+            Object rememberedToggle = composer.O();
+            if (invalid != 0 || rememberedToggle == empty) {
+                rememberedToggle = new ToggleAction(onCheckedChange, checked, 1);
+                composer.n0(rememberedToggle);
+            }
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
+            composer.p(false);
+            // Clickability follows enabled and the highlight follows the focus state, and both use
+            // the b shape the row is clipped to.
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
+                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.j(localShapes)).getSmall(), composer), 14, 10);
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            int keyHash = composer.P;
+            h1_2 locals = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            // The inner column takes weight 1, so the switch keeps only the width it needs at the
+            // end of the row.
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            // The column reuses the same constructor and setter references as the row, in the same
+            // order.
+            composer.g0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            r0.b_2.C(setLocals, columnLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
+                TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, columnMaterialized, composer);
+            j2_2 localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.j(localTypography)).i;
+            boolean focused = (Boolean) focusedState.getValue();
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            // The title color follows the focus state; the subtitle uses the secondary color for
+            // the same state.
+            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.j(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
+                    0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
+            TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).l;
+            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            // This closes the column; the later p(true) closes the row.
+            composer.p(true);
+            // The flags move the checked slot into slot 0 (shift right 6), onCheckedChange into
+            // slot 1 (shift right 9), and enabled into slot 4 (shift left 3), matching the
+            // switch's parameter order.
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer,
+                    dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DeferredAction(title, subtitle, checked, enabled, onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * Splits the track groups into audio and subtitle lists, works out whether subtitles are off
+     * and whether any audio track is usable, and shows both lists in a side panel titled "Audio &
+     * Subtitles".
+     */
+    public static final void TrackSelectionPanel(Tracks tracks, k5.j_2 parameters, kotlin.jvm.functions.Function2 onSelectAudio, kotlin.jvm.functions.Function2 onSelectSubtitle, kotlin.jvm.functions.Function0 onDisableSubtitles, kotlin.jvm.functions.Function0 onClose, FocusRequester panelFocusRequester, Modifier modifier,
+            n_2 composer, int changed) {
+        u8.i0_2 groups = tracks.getGroups();
+        composer.e0(1304022706);
+        // Every argument except modifier is checked against the composer each time; 0xc00000
+        // always fills the modifier slot.
+        int dirty = changed | (composer.h(tracks) ? 4 : 2) | (composer.h(parameters) ? 32 : 16) | (composer.h(onSelectAudio) ? 256 : 128) | (composer.h(onSelectSubtitle) ? 2048 : 1024)
+                | (composer.h(onDisableSubtitles) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536) | (composer.f(panelFocusRequester) ? 1048576 : 524288) | 0xc00000;
+        Modifier usedModifier;
+        if ((0x492493 & dirty) == 4793490 && composer.D()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            // Groups whose b.c is 1 go to audioGroups, keeping their original order.
+            ArrayList audioGroups = new ArrayList<>();
+            int groupCount = groups.size();
+            int audioIndex = 0;
+            while (audioIndex < groupCount) {
+                Object group = groups.get(audioIndex);
+                audioIndex++;
+                if (((Group) group).getMediaTrackGroup().c == 1) {
+                    audioGroups.add(group);
+                }
+            }
+            // A second pass over the same groups collects those whose b.c is 3.
+            ArrayList subtitleGroups = new ArrayList<>();
+            int subtitleGroupCount = groups.size();
+            int subtitleIndex = 0;
+            while (subtitleIndex < subtitleGroupCount) {
+                Object group = groups.get(subtitleIndex);
+                subtitleIndex++;
+                if (((Group) group).getMediaTrackGroup().c == 3) {
+                    subtitleGroups.add(group);
+                }
+            }
+            // subtitlesDisabled is set when parameters.B contains 3 and is also handed to the
+            // panel content.
+            boolean subtitlesDisabled = parameters.B.contains(3);
+            // Subtitles count as off when disabled or when no text track is selected
+            boolean subtitlesOff;
+            subtitleCheck: {
+                if (!subtitlesDisabled && !subtitleGroups.isEmpty()) {
+                    int count = subtitleGroups.size();
+                    int index = 0;
+                    while (index < count) {
+                        Group group = (Group) subtitleGroups.get(index);
+                        index++;
+                        hc.b_2 trackRange = q7.s_2.b0(0, group.length);
+                        // An empty range that is a Collection is skipped without building an
+                        // iterator; any other range is iterated.
+                        if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
+                            hc.c_2 iterator = trackRange.iterator();
+                            while (iterator.p) {
+                                int trackIndex = iterator.nextInt();
+                                // One selected flag in group.e in any subtitle group is enough to
+                                // mark subtitles as on.
+                                if (group.e[trackIndex]) {
+                                    subtitlesOff = false;
+                                    break subtitleCheck;
+                                }
+                            }
+                        }
+                    }
+                }
+                // This is reached when subtitles are disabled, when there are no subtitle groups,
+                // or when no index in them was flagged.
+                subtitlesOff = true;
+            }
+            // True when any audio group holds a supported track
+            boolean hasSupportedAudio;
+            audioCheck: {
+                if (!audioGroups.isEmpty()) {
+                    int count = audioGroups.size();
+                    int index = 0;
+                    while (index < count) {
+                        Group group = (Group) audioGroups.get(index);
+                        index++;
+                        hc.b_2 trackRange = q7.s_2.b0(0, group.length);
+                        if (!(trackRange instanceof Collection) || !((Collection) trackRange).isEmpty()) {
+                            hc.c_2 iterator = trackRange.iterator();
+                            while (iterator.p) {
+                                // The search stops at the first index for which group.b returns
+                                // true.
+                                if (group.b(iterator.nextInt())) {
+                                    hasSupportedAudio = true;
+                                    break audioCheck;
+                                }
+                            }
+                        }
+                    }
+                }
+                // No audio groups, or no index passing group.b, leaves this false.
+                hasSupportedAudio = false;
+            }
+            // The panel content captures both lists, both flags and all callbacks plus
+            // panelFocusRequester, keyed by the fixed number given to androidx.compose.runtime.internal.ComposableLambdaKt.e.
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(917277126, new TrackSelectionPanelContent(audioGroups, hasSupportedAudio, subtitleGroups, subtitlesOff, onDisableSubtitles,
+                    panelFocusRequester, onSelectAudio, subtitlesDisabled, onSelectSubtitle), composer);
+            Companion companion = Companion.a;
+            // Shifting dirty right by 12 and masking 0x70 moves the onClose slot into slot 1,
+            // which is SidePanel's onClose parameter.
+            SidePanels.SidePanel("Audio & Subtitles", onClose, companion, null, content, composer, dirty >> 12 & 0x70 | 0x30186, 24);
+            usedModifier = companion;
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The stored object receives usedModifier, which is the companion after a drawn pass
+            // and the caller's modifier after a skipped one.
+            scope.d = new TrackSelectionPanelRestart(tracks, parameters, onSelectAudio, onSelectSubtitle, onDisableSubtitles, onClose, panelFocusRequester, usedModifier, changed);
+        }
+    }
+
+    /*
+     * Builds the account setup screens and a set of small array, multimap, list and scroll helpers.
+     * showLinkingScreen picks between the email sign-in form and a device-link column,
+     * showSyncingScreen shows the post-link status row with a back button, and showInfoCard hands a
+     * title, message and palette-derived field colors to d1_2.a. Each screen method follows the same
+     * order: compute per-parameter change bits from composer checks, skip the body when the mask shows
+     * nothing changed, otherwise emit content, then attach a restart lambda that captures every
+     * argument. The multimap helpers share one layout: an n.k0 slot holds either a single value or an
+     * l0 list of values.
+     */
+    /**
+     * Account setup screens for TV, together with small array, multimap and scroll helpers.
+     */
+    /**
+     * Each parameter owns a 3-bit group in the change mask: title bits 1-3, tone 4-6, message 7-9,
+     * buttonFocusModifier 10-12, confirmLabel 13-15, showConfirm 16-18, layoutMode 19-21. In
+     * $default, bit 0x10 marks confirmLabel as omitted, which makes it null, and bit 0x40 marks
+     * layoutMode as omitted, which makes it 1.
+     */
+    public static final void showInfoCard(String title, kotlin.jvm.functions.Function1 tone, String message, Modifier buttonFocusModifier,
+            String confirmLabel, boolean showConfirm, int layoutMode, n_2 composer, int $changed, int $default) {
+        composer.e0(-917508337);
+        int dirty;
+        // A group the caller already filled in $changed is kept as is. Otherwise it records 4 when
+        // composer.f(title) returns true and 2 when it returns false. The same pattern follows for
+        // tone (32/16) and message (256/128).
+        if (($changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | $changed;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 0x30) == 0) {
+            dirty |= composer.h(tone) ? 32 : 16;
+        }
+        if (($changed & 0x180) == 0) {
+            dirty |= composer.f(message) ? 256 : 128;
+        }
+        // OR-ing 0xc00 always sets bits 10 and 11, so buttonFocusModifier's group never blocks the
+        // skip check below.
+        int dirtyAll = dirty | 0xc00;
+        int confirmLabelDefault = $default & 0x10;
+        String label;
+        if (confirmLabelDefault != 0) {
+            // An omitted confirmLabel sets 0x6000 (bits 13 and 14) instead of asking the composer,
+            // so its group also passes the skip check.
+            dirtyAll = dirty | 0x6c00;
+            label = confirmLabel;
+        } else if (($changed & 0x6000) == 0) {
+            label = confirmLabel;
+            dirtyAll |= composer.f(confirmLabel) ? 16384 : 8192;
+        } else {
+            label = confirmLabel;
+        }
+        // showConfirm records 131072 when composer.g returns true and 65536 when it returns false,
+        // in bits 16-18.
+        if ((0x30000 & $changed) == 0) {
+            dirtyAll |= composer.g(showConfirm) ? 131072 : 65536;
+        }
+        int layoutModeDefault = $default & 0x40;
+        if (layoutModeDefault != 0) {
+            // An omitted layoutMode sets bits 19 and 20 directly, so it never forces the body to
+            // run.
+            dirtyAll |= 0x180000;
+        } else if (($changed & 0x180000) == 0) {
+            dirtyAll |= composer.d(layoutMode) ? 1048576 : 524288;
+        }
+        Modifier usedModifier;
+        // 0x92493 keeps bit 0 plus the low bit of each group (bits 1, 4, 7, 10, 13, 16, 19). The
+        // test passes only if bit 0 is clear and all seven of those bits are set. Example: with
+        // $changed 0 and composer.f(title) true, title records 4, bit 1 stays clear, and the body
+        // runs. composer.D() must also be true for the skip.
+        if ((0x92493 & dirtyAll) == 599186 && composer.D()) {
+            composer.W();
+            usedModifier = buttonFocusModifier;
+        } else {
+            androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = null;
+            // Defaults are applied only on this path; when skipped, label and layoutMode keep the
+            // values passed in, and the restart record receives those.
+            if (confirmLabelDefault != 0) {
+                label = null;
+            }
+            if (layoutModeDefault != 0) {
+                layoutMode = 1;
+            }
+            AppPalette palette = (AppPalette) composer.j(PaletteLocals.localPalette);
+            composer.c0(-1236097300);
+            // A null label, whether omitted or passed as null, builds no placeholder, so OutlinedTextFieldKt.a
+            // receives null in that position.
+            if (label != null) {
+                placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.e(1241096999, new TextContentLambda(label, 6), composer);
+            }
+            composer.p(false);
+            x0_2 keyboardOptions = new x0_2(layoutMode, 0, 121);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.a)).b;
+            TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).j;
+            androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
+            long accent = palette.accent;
+            long textPrimary = palette.textPrimary;
+            j2_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            long labelColor = ((ColorScheme) composer.j(localColorScheme)).q;
+            long textSecondary = palette.textSecondary;
+            long containerColor = ((ColorScheme) composer.j(localColorScheme)).F;
+            long indicatorColor = ((ColorScheme) composer.j(localColorScheme)).B;
+            long mutedLabelColor = ((ColorScheme) composer.j(localColorScheme)).s;
+            long unspecified = androidx.compose.ui.graphics.Color.g;
+            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.j(localColorScheme), composer);
+            // 16L marks an unspecified color; such colors fall back to the theme defaults.
+            long focusedTextColor;
+            if (textPrimary != 16L) {
+                focusedTextColor = textPrimary;
+            } else {
+                focusedTextColor = defaults.a;
+            }
+            // Only whether androidx.compose.ui.graphics.Color.g equals 16L matters; the -1/1 distinction is never used. If it
+            // differs, every slot the palette does not set takes androidx.compose.ui.graphics.Color.g itself. If it equals
+            // 16L, those slots take the matching entry of defaults.
+            int unspecifiedOrder = unspecified < 16L ? -1 : unspecified == 16L ? 0 : 1;
+            long unfocusedTextColor;
+            if (unspecifiedOrder != 0) {
+                unfocusedTextColor = unspecified;
+            } else {
+                unfocusedTextColor = defaults.b;
+            }
+            long disabledTextColor = unspecifiedOrder != 0 ? unspecified : defaults.c;
+            long errorTextColor = unspecifiedOrder != 0 ? unspecified : defaults.d;
+            // The accent drives both the focused container and the focused indicator. Example: an
+            // accent of 16L sends them to defaults.e and defaults.l respectively.
+            int accentOrder = accent < 16L ? -1 : accent == 16L ? 0 : 1;
+            long focusedContainerColor;
+            if (accentOrder != 0) {
+                focusedContainerColor = accent;
+            } else {
+                focusedContainerColor = defaults.e;
+            }
+            // Unfocused container, unfocused indicator and the two label colors come from the
+            // scheme entries F, B, q and s, and each falls back to defaults when it is 16L.
+            long unfocusedContainerColor = containerColor != 16L ? containerColor : defaults.f;
+            long disabledContainerColor = unspecifiedOrder != 0 ? unspecified : defaults.g;
+            long errorContainerColor = unspecifiedOrder != 0 ? unspecified : defaults.h;
+            // The cursor follows the same textPrimary choice as the focused text, so both switch
+            // to defaults together.
+            long cursorColor = textPrimary != 16L ? textPrimary : defaults.i;
+            long errorCursorColor = unspecifiedOrder != 0 ? unspecified : defaults.j;
+            j0.x0_2 selectionColors = defaults.k;
+            long focusedIndicatorColor = accentOrder == 0 ? defaults.l : accent;
+            long unfocusedIndicatorColor = indicatorColor != 16L ? indicatorColor : defaults.m;
+            long disabledIndicatorColor = unspecifiedOrder != 0 ? unspecified : defaults.n;
+            long errorIndicatorColor = unspecifiedOrder != 0 ? unspecified : defaults.o;
+            long focusedLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.p;
+            long unfocusedLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.q;
+            long disabledLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.r;
+            long errorLeadingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.s;
+            long focusedTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.t;
+            long unfocusedTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.u_2;
+            long disabledTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.v;
+            long errorTrailingIconColor = unspecifiedOrder != 0 ? unspecified : defaults.w;
+            long focusedLabelColor = labelColor != 16L ? labelColor : defaults.x;
+            long unfocusedLabelColor = mutedLabelColor != 16L ? mutedLabelColor : defaults.y;
+            long disabledLabelColor = unspecifiedOrder != 0 ? unspecified : defaults.z;
+            long errorLabelColor = unspecifiedOrder != 0 ? unspecified : defaults.A;
+            long focusedPlaceholderColor = textSecondary != 16L ? textSecondary : defaults.B;
+            long unfocusedPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.C;
+            long disabledPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.D;
+            long errorPlaceholderColor = unspecifiedOrder != 0 ? unspecified : defaults.E;
+            long focusedSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.F;
+            long unfocusedSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.G;
+            long disabledSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.H;
+            long errorSupportingTextColor = unspecifiedOrder != 0 ? unspecified : defaults.I;
+            long focusedPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.J;
+            long unfocusedPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.K;
+            long disabledPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.L;
+            long errorPrefixColor = unspecifiedOrder != 0 ? unspecified : defaults.M;
+            long focusedSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.N;
+            long unfocusedSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.O;
+            long disabledSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.P;
+            long errorSuffixColor = unspecifiedOrder != 0 ? unspecified : defaults.Q;
+            // e2_2 takes its arguments in a fixed order: each element lists focused, unfocused,
+            // disabled and error, and selectionColors sits between the error cursor and the
+            // focused indicator.
+            e2_2 fieldColors = new e2_2(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+                    focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
+                    cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
+                    disabledIndicatorColor, errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
+                    disabledLeadingIconColor, errorLeadingIconColor, focusedTrailingIconColor,
+                    unfocusedTrailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor,
+                    unfocusedLabelColor, disabledLabelColor, errorLabelColor, focusedPlaceholderColor,
+                    unfocusedPlaceholderColor, disabledPlaceholderColor, errorPlaceholderColor,
+                    focusedSupportingTextColor, unfocusedSupportingTextColor, disabledSupportingTextColor,
+                    errorSupportingTextColor, focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor,
+                    errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
+                    errorSuffixColor);
+            Companion modifierCompanion = Companion.a;
+            // The mask keeps title and tone bits as they are (0xe, 0x70). It shifts showConfirm's
+            // group from bits 16-18 down to 10-12 (0x70000 >> 6 = 0x1c00), which matches its
+            // fourth position here. The message reaches OutlinedTextFieldKt.a wrapped in a TextContentLambda.
+            OutlinedTextFieldKt.a(title, tone, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), showConfirm, false,
+                    textStyle, androidx.compose.runtime.internal.ComposableLambdaKt.e(549376309, new TextContentLambda(message, 7), composer), placeholder, null, null,
+                    keyboardOptions, null, true, 0, 0, null, shape, fieldColors, composer,
+                    dirtyAll & 0xe | 0x180000 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00, 12582912, 0, 1933072);
+            // After a run, the restart record gets Companion.a in place of the caller's
+            // buttonFocusModifier.
+            usedModifier = modifierCompanion;
+        }
+        // When composer.u() returns a record, it gets a TextFieldRestartLambda capturing every
+        // argument plus the original $changed and $default.
+        m1_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextFieldRestartLambda(title, tone, message, usedModifier, label, showConfirm,
+                    layoutMode, $changed, $default);
+        }
+    }
+
+    /**
+     * Reads an int presence flag first. Any nonzero value lets creator read the object from the
+     * following data, and 0 returns null without reading further. The writer must have written
+     * that int just before the object, or later reads go out of step.
+     */
+    public static Object parcelable(Parcel parcel, Parcelable.Creator creator) {
+        if (parcel.readInt() != 0) {
+            return creator.createFromParcel(parcel);
+        }
+        return null;
+    }
+
+    /**
+     * The result is two slots longer, with element1 at index and element2 at index + 1. index can
+     * run from 0 to array.length; for example, length 4 with index 4 puts the pair at positions 4
+     * and 5.
+     */
+    public static final Object[] insertTwoElements(Object[] array, int index, Object element1, Object element2) {
+        Object[] result = new Object[array.length + 2];
+        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
+        kotlin.collections.ArraysKt.R(index + 2, index, array.length, array, result);
+        result[index] = element1;
+        result[index + 1] = element2;
+        return result;
+    }
+
+    /**
+     * The result is two slots shorter. An array with fewer than two elements gives a negative
+     * size, and new Object[...] throws NegativeArraySizeException.
+     */
+    public static final Object[] removeTwoElements(int index, Object[] array) {
+        Object[] result = new Object[array.length - 2];
+        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
+        kotlin.collections.ArraysKt.R(index, index + 2, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * The result is one slot shorter. An empty array gives size -1, which throws
+     * NegativeArraySizeException.
+     */
+    public static final Object[] removeElementAt(int index, Object[] array) {
+        Object[] result = new Object[array.length - 1];
+        kotlin.collections.ArraysKt.V(0, index, 6, array, result);
+        kotlin.collections.ArraysKt.R(index, index + 1, array.length, array, result);
+        return result;
+    }
+
+    /**
+     * Formats length elements starting at offset as a bracketed, comma-separated list; for
+     * example, elements a and b give "[a, b]".
+     */
+    public static final String collectionToString(Object[] array, int offset, int length, ob.g_2 collection) {
+        // The starting capacity is length * 3 + 2; for example, length 4 reserves 14 characters,
+        // and the builder grows past that as needed.
+        StringBuilder stringBuilder = new StringBuilder((length * 3) + 2);
+        stringBuilder.append("[");
+        // Reads array[offset] through array[offset + length - 1]. A length of 0 yields "[]".
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                stringBuilder.append(", ");
+            }
+            Object element = array[offset + index];
+            // The identity test prints a placeholder for the collection itself, so append never
+            // calls that collection's own toString from inside its formatting.
+            if (element == collection) {
+                stringBuilder.append("(this Collection)");
+            } else {
+                stringBuilder.append(element);
+            }
+        }
+        stringBuilder.append("]");
+        String string = stringBuilder.toString();
+        kotlin.jvm.internal.Intrinsics.d(string, "toString(...)");
+        return string;
+    }
+
+    /** Stores a value under the key; several values for one key are kept together in a list. */
+    public static final void addToMultiMap(n.k0 map, Object key, Object newValue) {
+        // map.f gives the slot of a present key, or a negative number whose bitwise complement is
+        // the free slot to fill. For example, -4 means slot 3.
+        int index = map.f(key);
+        boolean missingKey = index < 0;
+        Object existingValue = missingKey ? null : map.c[index];
+        // A list gets newValue appended even if it is already present. A different single value is
+        // turned into a two-element list. The very same object (by identity) is left as a single
+        // value.
+        if (existingValue != null) {
+            if (existingValue instanceof l0) {
+                ((l0) existingValue).a(newValue);
+                newValue = existingValue;
+            } else if (existingValue != newValue) {
+                l0 list = new l0();
+                list.a(existingValue);
+                list.a(newValue);
+                newValue = list;
+            } else {
+                newValue = existingValue;
+            }
+        }
+        // New keys write both the key array and the value array at the complemented slot; existing
+        // keys replace only the value.
+        if (missingKey) {
+            int slot = ~index;
+            map.b[slot] = key;
+            map.c[slot] = newValue;
+        } else {
+            map.c[index] = newValue;
+        }
+    }
+
+    public static n.k0 newMultiMap() {
+        long[] emptyMetadata = r0_2.a;
+        return new n.k0();
+    }
+
+    /**
+     * Picks the category for a channel: a favorites category that holds the channel wins, then the
+     * channel's own category, then the selected category.
+     */
+    public static final String resolveChannelCategory(Channel channel, String selectedCategoryId, Set favoriteIds,
+            String categoryAll) {
+        kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.e(favoriteIds, "favoriteIds");
+        // categoryAll is tested before selectedCategoryId, so a favorites match on categoryAll
+        // wins over one on the selected id.
+        ArrayList candidates = kotlin.collections.ArraysKt.b0(new String[]{categoryAll, selectedCategoryId});
+        int size = candidates.size();
+        int index = 0;
+        while (index < size) {
+            Object candidate = candidates.get(index);
+            index++;
+            String favoritesCategoryId = (String) candidate;
+            boolean isFavorites = kotlin.jvm.internal.Intrinsics.a(favoritesCategoryId, "__favorites__");
+            boolean isFavoritesScoped = true;
+            // Null candidates, and candidates that are neither "__favorites__" nor pass the u.a0
+            // test against "__favorites__:", are skipped.
+            if (!isFavorites && (favoritesCategoryId == null
+                    || !u.a0(favoritesCategoryId, "__favorites__:", false))) {
+                continue;
+            }
+            kotlin.jvm.internal.Intrinsics.e(favoritesCategoryId, "favoritesCategoryId");
+            // A candidate wins only when favoriteIds contains channel.id. Plain "__favorites__"
+            // then wins outright, while a scoped id also needs channel.playlistId to equal what
+            // kc.n_2.x0 takes from it after "__favorites__:".
+            if (favoriteIds.contains(channel.id)) {
+                if (!favoritesCategoryId.equals("__favorites__")) {
+                    if (u.a0(favoritesCategoryId, "__favorites__:", false)) {
+                        String scope = kc.n_2.x0(favoritesCategoryId, "__favorites__:");
+                        isFavoritesScoped = kotlin.jvm.internal.Intrinsics.a(channel.playlistId, scope);
+                    } else {
+                        isFavoritesScoped = false;
+                    }
+                }
+            } else {
+                isFavoritesScoped = false;
+            }
+            if (isFavoritesScoped) {
+                return favoritesCategoryId;
+            }
+        }
+        // With no favorites match, a non-null categoryId is returned unless kc.n_2.p0 rejects it.
+        // Example: a channel not in favoriteIds with categoryId "news" yields "news".
+        String categoryId = channel.categoryId;
+        if (categoryId != null) {
+            if (kc.n_2.p0(categoryId)) {
+                categoryId = null;
+            }
+            if (categoryId != null) {
+                return categoryId;
+            }
+        }
+        // The last fallback is selectedCategoryId, or categoryAll when selectedCategoryId is null.
+        if (selectedCategoryId == null) {
+            return categoryAll;
+        }
+        return selectedCategoryId;
+    }
+
+    /**
+     * Same as scrollModifier with isVertical false.
+     */
+    public static Modifier scrollHorizontally(Modifier modifier, l1_2 state) {
+        return scrollModifier(modifier, state, false);
+    }
+
+    /**
+     * Returns the five bits starting at shift, always in 0..31, because the mask drops any sign
+     * bits kept by the arithmetic shift. Example: hash 100, shift 2 gives 100 >> 2 = 25, and 25 &
+     * 31 = 25.
+     */
+    public static final int extractSlotBits(int hash, int shift) {
+        return (hash >> shift) & 31;
+    }
+
+    /**
+     * Builds the scroll state through l_2.r0 with an empty inputs array, the l1_2.i saver and a
+     * cached o0_2 initializer.
+     */
+    public static final l1_2 rememberScrollStateHolder(n_2 composer) {
+        Object[] inputs = new Object[0];
+        y7.b_2 saver = l1_2.i;
+        boolean invalid = composer.d(0);
+        Object initializer = composer.O();
+        // A new o0_2(0, 2) is created and passed to composer.n0 when composer.d(0) is true or
+        // composer.O() returns k_2.a. Otherwise the object from composer.O() is reused.
+        if (invalid || initializer == k_2.a) {
+            initializer = new o0_2(0, 2);
+            composer.n0(initializer);
+        }
+        return (l1_2) l_2.r0(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
+    }
+
+    /**
+     * Returns true only if something was removed; a key with no stored value returns false
+     * straight away.
+     */
+    public static final boolean removeIfValueMatches(n.k0 map, Object key, Object value) {
+        Object existingValue = map.g(key);
+        if (existingValue == null) {
+            return false;
+        }
+        if (existingValue instanceof l0) {
+            l0 list = (l0) existingValue;
+            boolean removed = list.l(value);
+            // Returns whether the list removal happened. When it did and list.g() then holds, the
+            // whole key is removed with map.j.
+            if (removed && list.g()) {
+                map.j(key);
+            }
+            return removed;
+        }
+        // A single value is matched with equals here, whereas removeMatchingValues compares single
+        // values by identity.
+        if (existingValue.equals(value)) {
+            map.j(key);
+            return true;
+        }
+        return false;
+    }
+
+    /** Removes the value from every key and drops keys that are left without values. */
+    public static final void removeMatchingValues(n.k0 map, Object value) {
+        // Metadata packs eight one-byte slot markers into each long; slot numbers are groupIndex *
+        // 8 plus the byte position.
+        long[] metadata = map.a;
+        // The final long of metadata is not scanned as a group. Example: metadata of length 3
+        // gives lastIndex 1, so only groups 0 and 1 are walked.
+        int lastIndex = metadata.length - 2;
+        if (lastIndex >= 0) {
+            int groupIndex = 0;
+            while (true) {
+                long group = metadata[groupIndex];
+                // Groups of eight slots that are all empty or deleted are skipped.
+                if ((~group << 7 & group & 0x8080808080808080L) != -9187201950435737472L) {
+                    // Earlier groups get 8 slots. At groupIndex == lastIndex the difference is 0,
+                    // ~0 >>> 31 is 1, and slotCount becomes 7.
+                    int slotCount = 8 - (~(groupIndex - lastIndex) >>> 31);
+                    for (int slotOffset = 0; slotOffset < slotCount; slotOffset++) {
+                        // A byte below 128 marks an occupied slot. The local copy group is shifted
+                        // right by 8 after each slot, so map.k changing metadata does not affect
+                        // the bits being walked.
+                        if ((0xffL & group) < 128L) {
+                            int slot = (groupIndex << 3) + slotOffset;
+                            Object key = map.b[slot];
+                            Object element = map.c[slot];
+                            boolean remove;
+                            // For a list, value is removed and the key is dropped if list.g() then
+                            // holds, even when the value was not in the list. A single value is
+                            // dropped only when it is the same object.
+                            if (element instanceof l0) {
+                                l0 list = (l0) element;
+                                list.l(value);
+                                remove = list.g();
+                            } else {
+                                remove = element == value;
+                            }
+                            if (remove) {
+                                map.k(slot);
+                            }
+                        }
+                        group >>= 8;
+                    }
+                    // Only the last group has 7 slots, so this return ends the scan right after
+                    // it.
+                    if (slotCount != 8) {
+                        return;
+                    }
+                }
+                if (groupIndex == lastIndex) {
+                    return;
+                }
+                groupIndex++;
+            }
+        }
+    }
+
+    /**
+     * Nulls positions fromIndex through toIndex - 1; nothing changes when fromIndex >= toIndex.
+     */
+    public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
+        kotlin.jvm.internal.Intrinsics.e(array, "<this>");
+        for (int index = fromIndex; index < toIndex; index++) {
+            array[index] = null;
+        }
+    }
+
+    /**
+     * isVertical chooses n0_2.Vertical or n0_2.Horizontal for a_2.m and is also passed to
+     * ScrollingLayoutElement, so both parts use the same axis. state.c is passed along as well.
+     */
+    public static Modifier scrollModifier(Modifier modifier, l1_2 state, boolean isVertical) {
+        return androidx.compose.foundation.a_2.m(modifier, state, isVertical ? n0_2.Vertical : n0_2.Horizontal, true,
+                null, state.c, true, null).a(new ScrollingLayoutElement(state, isVertical));
+    }
+
+    /**
+     * state.showEmailSignIn decides whether the email form or the device-link column is shown. The
+     * seven parameters hold 3-bit groups in $dirty, from state at bits 1-3 to onLink at bits
+     * 19-21.
+     */
+    public static final void showLinkingScreen(OnboardingState state, kotlin.jvm.functions.Function0 openDeviceAuth,
+            kotlin.jvm.functions.Function0 openManualDeviceAuth, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onPasswordChange,
+            kotlin.jvm.functions.Function0 onLink, n_2 composer, int $changed) {
+        int $dirty;
+        int i;
+        composer.e0(539693586);
+        // Unlike the other parameters, state's group is always taken from composer.h(state), even
+        // when $changed already has bits for it.
+        if (composer.h(state)) {
+            i = 4;
+        } else {
+            i = 2;
+        }
+        $dirty = $changed | i;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.h(openDeviceAuth) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= composer.h(openManualDeviceAuth) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.h(onSignIn) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= composer.h(onEmailChange) ? 16384 : 8192;
+        }
+        if (($changed & 196608) == 0) {
+            $dirty |= composer.h(onPasswordChange) ? 131072 : 65536;
+        }
+        if (($changed & 1572864) == 0) {
+            $dirty |= composer.h(onLink) ? 1048576 : 524288;
+        }
+        // 599187 is the same 0x92493 mask used in showInfoCard: bit 0 must be clear and the low
+        // bit of every group set for the body to be skipped.
+        if (($dirty & 599187) == 599186 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(-326989168);
+            boolean showEmailSignIn = state.showEmailSignIn;
+            DeviceCode deviceCode = state.deviceCode;
+            if (showEmailSignIn) {
+                // The bits are remapped for showEmailSignInForm. onSignIn moves from bits 10-12 to
+                // 4-6, onEmailChange from 13-15 to 7-9, onPasswordChange from 16-18 to 10-12, and
+                // onLink from 19-21 to 13-15. openDeviceAuth moves up from 4-6 to 16-18, and state
+                // stays at 1-3.
+                int shifted = $dirty >> 6;
+                showEmailSignInForm(state, onSignIn, onEmailChange, onPasswordChange, onLink, openDeviceAuth, composer,
+                        ($dirty & 14) | (shifted & 112) | (shifted & 896) | (shifted & 7168) | (shifted & 57344)
+                                | (($dirty << 12) & 458752));
+                // The email branch installs its own restart record, with last argument 0, and
+                // returns, so none of the device-link content below is emitted.
+                composer.p(false);
+                m1_2 endRestartGroup = composer.u();
+                if (endRestartGroup != null) {
+                    endRestartGroup.d = new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                            onEmailChange, onPasswordChange, onLink, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            // primaryFocus is created by e0_2.m only when nothing is stored yet. The same object
+            // later goes to both the focus effect and DeviceLinkPanel.
+            Object rememberedFocus = x_2.t(-326968354, composer, false);
+            q0_2 empty = k_2.a;
+            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
+            composer.p(false);
+            composer.c0(-326966574);
+            Object rememberedEffect = composer.O();
+            DeviceLinkUiState noLinkState = null;
+            // The FocusEffectLambda is built once and stored with composer.n0, so later passes
+            // reuse it rather than making a new one.
+            if (rememberedEffect == empty) {
+                rememberedEffect = new FocusEffectLambda(16, primaryFocus, null);
+                composer.n0(rememberedEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.p(false);
+            r0.b_2.g(focusEffect, Unit.a, composer);
+            g0_2 defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            // The column spaces its children by Dimens.itemSpacing.
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int compositeKeyHash = composer.P;
+            h1_2 currentCompositeLocalMap = composer.l();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            // composer.O chooses between creating the node with nodeFactory and calling q0.
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The composite key hash is written only when composer.O is true or the stored value
+            // differs from composer.P.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            showAuthHeader("Set up with your phone",
+                    "Use the QR code or enter the code at tivora.example/link. New users can create a Tivora account there; existing users sign in and approve this TV.",
+                    composer, 54);
+            // With no device code the panel gets null. The loading flag is true only while
+            // state.loading is set and no code has arrived. The mask shifts openDeviceAuth's bits
+            // 4-6 up to 10-12, matching its fourth position.
+            DeviceLinkPanel.show(deviceCode != null
+                    ? new DeviceLinkUiState(deviceCode.userCode, deviceCode.verificationUrl,
+                            deviceCode.verificationUrlComplete)
+                    : noLinkState, state.loading && deviceCode == null, state.statusMessage, openDeviceAuth,
+                    LayoutMode.Wide, 0.0F, "Cancel", null, null, primaryFocus, null, composer,
+                    $dirty << 6 & 0x1c00 | 0x30186000, 1440);
+            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.a)).l;
+            androidx.compose.material3.TextKt.b("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.",
+                    null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    bodyStyle, composer, 6, 0, 65530);
+            // $dirty >> 6 & 0xe moves openManualDeviceAuth's group from bits 7-9 to 1-3, matching
+            // the button's first parameter.
+            accountButton(openManualDeviceAuth, null, false, true, AccountButtonLabels.manualCodeLabel, composer,
+                    $dirty >> 6 & 0xe | 0x6c00, 6);
+            composer.p(true);
+        }
+        // The column path records a LinkingRestartLambda with last argument 1, which tells it
+        // apart from the email path's 0.
+        m1_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
+                    onEmailChange, onPasswordChange, onLink, $changed, 1);
+        }
+    }
+
+    /**
+     * The result never shares storage with list. Zero elements return kotlin.collections.EmptyList.n, one returns a
+     * singleton built from ob.n_2.l0(list), and more are copied into a new ArrayList before
+     * wrapping, so later changes to list do not show.
+     */
+    public static final List toUnmodifiableList(ArrayList list) {
+        int size = list.size();
+        if (size != 0) {
+            if (size != 1) {
+                return DesugarCollections.unmodifiableList(new ArrayList<>(list));
+            }
+            return Collections.singletonList(ob.n_2.l0(list));
+        }
+        return kotlin.collections.EmptyList.n;
+    }
+
+    public static final void showSyncingScreen(kotlin.jvm.functions.Function0 onBackToApp, n_2 composer, int $changed) {
+        composer.e0(1580296843);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.h(onBackToApp) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        // onBackToApp records 4 when composer.h reports a change and 2 otherwise. The body is
+        // skipped only when the low two bits equal 2 and composer.D() holds.
+        if (($dirty & 3) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(932964991);
+            Object rememberedFocus = composer.O();
+            q0_2 empty = k_2.a;
+            // The focus requester and its effect are cached the same way as in showLinkingScreen,
+            // here with FocusEffectLambda id 17.
+            FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
+            composer.p(false);
+            composer.c0(932966769);
+            Object rememberedEffect = composer.O();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new FocusEffectLambda(17, primaryFocus, null);
+                composer.n0(rememberedEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.p(false);
+            r0.b_2.g(focusEffect, Unit.a, composer);
+            showAuthHeader("Account linked",
+                    "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
+                    composer, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            // The row places its children at androidx.compose.ui.Alignment.Companion.x vertically and spaces them by
+            // Dimens.itemSpacing.
+            u0_2 rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
+            int compositeKeyHash = composer.P;
+            h1_2 currentCompositeLocalMap = composer.l();
+            Companion modifierCompanion = Companion.a;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocalMap, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
+            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.a)).j;
+            androidx.compose.material3.TextKt.b("Syncing playlists, profiles, favorites and saved playback...", null,
+                    ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    composer, 6, 0, 65530);
+            // accountButton is emitted after composer.p(true), outside the g0()/p(true) pair that
+            // wraps the row.
+            composer.p(true);
+            // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
+            // forwards onBackToApp's group as its first parameter.
+            accountButton(onBackToApp,
+                    androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 180),
+                            primaryFocus),
+                    false, true, AccountButtonLabels.backToAppLabel, composer, $dirty & 0xe | 0x6c00, 4);
+        }
+        m1_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // The restart record captures $changed and onBackToApp, which are all this screen
+            // needs to be called again.
+            endRestartGroup.d = new ActionRestartLambda($changed, 0, onBackToApp);
+        }
+    }
+
+    /*
+     * Draws three pieces of a remote-driven panel UI: a selectable row with an icon beside a title and
+     * subtitle, a "Manage categories" panel that hosts a scrolling toggle list, and a category menu
+     * panel listing numbered options plus a favorites-only switch. Each function follows the same
+     * sequence: open a restart group, fold the composer's change checks into one bit set, skip the
+     * body when nothing changed, otherwise emit layout nodes and their children in order, and finally
+     * attach a recompose block holding the same arguments. Highlighting comes from comparing the
+     * caller's selected index with each option's fixed position. The menu panel also fills and reuses
+     * one shared static sort icon.
+     */
+    /**
+     * Only static composable functions live here; nothing creates or keeps an instance.
+     */
+    // Selectable row: icon on the left, title and subtitle stacked on the right.
+    public static final void subtitledOptionRow(ImageVectorHelper icon, String title, String subtitle, boolean selected, boolean dimmed, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        // Each parameter has its own group of flag bits in v: 4 means the value changed and 2
+        // means it did not. The title's bits come only from the incoming changed value, because no
+        // composer check runs for it.
+        composer.startRestartGroup(-2007100561);
+        int v = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024);
+        // Bit 16 of defaults marks dimmed as omitted; the body then resets it to false. Both of
+        // its flag bits (8192 + 16384 = 24576) are set so it never forces recomposition.
+        int dimmedDefault = defaults & 16;
+        if (dimmedDefault != 0) {
+            v |= 24576;
+        } else {
+            v |= composer.changedBoolean(dimmed) ? 16384 : 8192;
+        }
+        // 196608 sets both flag bits of the modifier slot (65536 + 131072), so the modifier is
+        // always treated as unchanged.
+        v |= 196608;
+        Modifier2 usedModifier;
+        // 74899 keeps the low "unchanged" bit of each slot plus bit 0. The body is skipped only
+        // when v masked this way equals 74898, meaning every slot reports unchanged, and the
+        // composer is allowed to skip. One changed subtitle adds 256, the masked value stops
+        // matching, and the row is recomposed.
+        if ((v & 74899) != 74898 || !composer.getSkipping()) {
+            if (dimmedDefault != 0) {
+                dimmed = false;
+            }
+            Modifier2 base = ModifierCompanion.instance;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComposeUtils.selectableBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 58), Card.shapes(composer).rowShape, selected, false, composer, 4), 14, 0.0f, 2);
+            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.verticalAlignment, composer, 54);
+            // The key hash and locals are read before the node opens, so they describe this call
+            // site rather than the new child.
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            // A node is created on first composition and reused afterwards. Its measure policy,
+            // locals, key hash and modifier are then written in that order, and end(true) later
+            // closes it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, which
+            // avoids redundant node updates on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            long iconColor;
+            // Each branch gets its own replace group so the slot table stays aligned when dimmed
+            // flips between calls.
+            if (dimmed) {
+                composer.startReplaceGroup(-567161792);
+                // The trailing 14 marks the last three float arguments as defaults, so only the
+                // 0.4 in the first slot is applied.
+                iconColor = ColorUtils.copy(Card.colors(composer).secondaryText, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-567159682);
+                iconColor = Card.colors(composer).secondaryText;
+                composer.end(false);
+            }
+            // The tint passes through animatedContentColor keyed on selected, so focus changes
+            // fade the colour instead of switching it at once.
+            long tint = ComposeUtils.animatedContentColor(selected, iconColor, composer);
+            // The icon's own flags (v & 14) go in slot 0. 432 sets both bits of slots 1 and 2,
+            // marking the null description and fixed-size modifier as static.
+            TextButton.icon(icon, null, androidx.compose.foundation.layout.d_2.m(base, 20), tint, composer, (v & 14) | 432, 0);
+            // The guard cannot throw here because the weight is the constant 1.0.
+            double weight = 1.0f;
+            if (!(weight > 0.0d)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill true gives the text column all row width left after the icon
+            // and spacing.
+            LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, true);
+            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.horizontalAlignment, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierFactory.materialize(rowScopeInstance, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, columnLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
+            // The mask 16777211 is every low 24 bits except bit 2 (value 4), so only the third
+            // argument, the font weight, overrides the item title style. Selected rows turn bold.
+            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).itemTitleStyle, 0L, 0L, selected ? FontWeight.bold : FontWeight.normal, null, 0L, null, 0L, null, 16777211);
+            long color;
+            // When dimmed, the title uses alpha 0.5; otherwise it uses 0.84.
+            if (dimmed) {
+                composer.startReplaceGroup(-1963671841);
+                color = ColorUtils.copy(Card.colors(composer).primaryText, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1963669280);
+                color = ColorUtils.copy(Card.colors(composer).primaryText, 0.84f, 0.0f, 0.0f, 0.0f, 14);
+                composer.end(false);
+            }
+            Text.text(title, null, ComposeUtils.animatedContentColor(selected, color, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            TextStyle2 subtitleStyle = Card.typography(composer).captionStyle;
+            long subtitleColor = ComposeUtils.animatedSecondaryColor(selected, Card.colors(composer).secondaryText, composer);
+            // (v >> 6) & 14 moves the subtitle's slot bits (128/256) down into slot 0 for Text.
+            // For example, 256 becomes 4, "changed". This call also passes 2 and 1 where the title
+            // passes zeros, with its own default masks.
+            Text.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, (v >> 6) & 14, 3120, 55290);
+            // The first end(true) closes the text column and the second closes the row, in reverse
+            // order of opening.
+            composer.end(true);
+            composer.end(true);
+            // After a full composition the restart record receives the base modifier; after a skip
+            // it receives the caller's modifier.
+            usedModifier = base;
+        } else {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        // A null scope means nothing read here can trigger recomposition, so no block is stored.
+        if (scope != null) {
+            scope.block = new ItemRowUpdate(icon, title, subtitle, selected, dimmed, usedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Shows a header, a divider, a weighted box holding the scrollable category list, and a key
+     * hint. Both categories and listState must be non-null.
+     */
+    public static final void categoryTogglePanel(List categories, int selectedIndex, ChannelGroup listState, Modifier2 modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        composer.startRestartGroup(874057740);
+        int v = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16) | (composer.changed(listState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        // 1171 = 1024 + 128 + 16 + 3 covers four parameters. The body is skipped only when the
+        // masked bits equal 1170, all unchanged, and skipping is allowed.
+        if ((v & 1171) != 1170 || !composer.getSkipping()) {
+            // The consumed factor scales the panel size. For example, 360 * 1.0 gives 360, and 360
+            // * 0.8 gives 288.
+            float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 360 * scale);
+            Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
+            long panelColor = ColorKt.fromArgb(3859616025L);
+            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
+            // The column's children are the header text, divider, list box and hint, spaced by
+            // sectionSpacing and emitted in that order.
+            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
+            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
+            Text.text("Manage categories", null, ((AppColors) composer.consume(LocalAppColors.colors)).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle2.copy(((AppTypography) composer.consume(LocalTheme.typography)).headerStyle, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65530);
+            Card.divider(null, 0.0f, ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.colors)).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            double weight = 1.0f;
+            if (!(weight > 0.0d)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted box takes the column height left over by the header, divider and hint,
+            // so the list scrolls inside it.
+            Modifier2 boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f, true), 1.0f);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.contentAlignment, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            Modifier2 boxMaterialized = ModifierFactory.materialize(boxModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, boxLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                TextUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
+            composer.startReplaceGroup(-1743311762);
+            // (v & 112) == 32 means selectedIndex was reported changed. The non-short-circuit |
+            // still runs changedInstance(categories) every time, so the composer records the list
+            // on each pass.
+            boolean invalid = (v & 112) == 32 | composer.changedInstance(categories);
+            Object remembered = composer.rememberedValue();
+            // The item content is rebuilt on first composition (the empty marker) or when the
+            // index or list changes. Moving selectedIndex from 2 to 3, for example, makes a new
+            // StateAction with 3.
+            if (invalid || remembered == ComposerEmpty.instance) {
+                remembered = new StateAction(selectedIndex, 3, categories);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 itemContent = (Function1) remembered;
+            composer.end(false);
+            // (v >> 6) & 14 passes listState's flags as the list's first slot. 3504 marks the
+            // constant 48, 8 and true arguments as static.
+            ListScrollUtils.ListContainer(listState, 48, 8, true, null, itemContent, composer, ((v >> 6) & 14) | 3504, 16);
+            // This closes the list box. The hint text that follows is placed below it in the outer
+            // column, which closes at the next end(true).
+            composer.end(true);
+            Text.text("OK to enable/disable · D-pad to move · Back or Right to close", null, ((AppColors) composer.consume(LocalAppColors.colors)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTheme.typography)).captionStyle, composer, 6, 0, 65530);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ManageCategoriesUpdate(categories, selectedIndex, listState, modifier, changed);
+        }
+    }
+
+    /**
+     * Option indices are fixed: 0 is show/hide, 1 is sorting, 2 is reordering and 3 is favorites
+     * only. A selectedOption outside 0–3 highlights nothing.
+     */
+    public static final void categoryMenuPanel(PlayerCategorySetting setting, int selectedOption, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1283121298);
+        int v = changed | (composer.changed(setting) ? 4 : 2) | (composer.changedInt(selectedOption) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        // 147 = 128 + 16 + 3 covers setting, selectedOption and modifier. The body is skipped only
+        // when all three report unchanged (146) and skipping is allowed.
+        if ((v & 147) != 146 || !composer.getSkipping()) {
+            float scale = ((Number) composer.consume(AppTheme.LocalContentAlpha)).floatValue();
+            // This uses the same scaling as the toggle panel, with a base of 320 instead of 360.
+            Modifier2 sizedModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 320 * scale);
+            Shape panelShape = ShapeFactory.roundedCornerShape(18, 0, 18, 6);
+            long panelColor = ColorKt.fromArgb(3859616025L);
+            Modifier2 panelModifier = androidx.compose.foundation.layout.a_2.k(ComposeUtils.background(sizedModifier, panelShape, new ColorUtils(panelColor)), 22, 24);
+            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.sectionSpacing), Alignment.horizontalAlignment, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            Modifier2 columnMaterialized = ModifierFactory.materialize(panelModifier, composer);
+            ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, columnPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, locals, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, columnMaterialized, composer);
+            Modifier2 base = ModifierCompanion.instance;
+            // A nested header column keeps the caption and the setting title 2 apart, separate
+            // from the wider section spacing.
+            ColumnMeasure headerPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(2), Alignment.horizontalAlignment, composer, 6);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            Modifier2 headerMaterialized = ModifierFactory.materialize(base, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, headerPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, headerLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKeyHash))) {
+                TextUtil.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, headerMaterialized, composer);
+            Text.text("Manage categories", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
+            String settingTitle = setting.title;
+            TextStyle2 titleStyle = TextStyle2.copy(Card.typography(composer).headerStyle, 0L, 0L, FontWeight.bold, null, 0L, null, 0L, null, 16777211);
+            // Unlike the caption, the setting title comes from data, so its flags are 0 rather
+            // than static. It also passes non-default values (2 and 2) in two slots the caption
+            // leaves at 0.
+            Text.text(settingTitle, null, Card.colors(composer).primaryText, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            // This closes only the header column. Later children go into the outer panel column.
+            composer.end(true);
+            Card.divider(null, 0.0f, ColorUtils.copy(Card.colors(composer).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            // 48 marks the literal title as static. The sorting row passes 0 because its title is
+            // concatenated at runtime.
+            channelOptionRow(CommonUtilsKt.getVisibilityOffIcon(), "Show / hide categories", selectedOption == 0, null, composer, 48);
+            // The sort icon is built once and cached.
+            ImageVectorHelper sortIcon = ComposeUtils.sortByAlphaIcon;
+            // The icon is stored in a static field shared by every call, so the path below runs
+            // only while that field is still null.
+            if (sortIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SortByAlpha", false);
+                SolidColor fill = new SolidColor(ColorUtils.black);
+                PathBuilder path = new PathBuilder(3);
+                path.moveTo(14.94f, 4.66f);
+                path.horizontalLineToRelative(-4.72f);
+                path.lineToRelative(2.36f, -2.36f);
+                path.close();
+                path.moveTo(10.25f, 19.37f);
+                path.horizontalLineToRelative(4.66f);
+                path.lineToRelative(-2.33f, 2.33f);
+                path.close();
+                path.moveTo(6.1f, 6.27f);
+                path.lineTo(1.6f, 17.73f);
+                path.horizontalLineToRelative(1.84f);
+                path.lineToRelative(0.92f, -2.45f);
+                path.horizontalLineToRelative(5.11f);
+                path.lineToRelative(0.92f, 2.45f);
+                path.horizontalLineToRelative(1.84f);
+                path.lineTo(7.74f, 6.27f);
+                path.lineTo(6.1f, 6.27f);
+                path.close();
+                path.moveTo(4.97f, 13.64f);
+                path.lineToRelative(1.94f, -5.18f);
+                path.lineToRelative(1.94f, 5.18f);
+                path.lineTo(4.97f, 13.64f);
+                path.close();
+                TextUtil.addPathSegment(path, 15.73f, 16.14f, 6.12f, 1.59f);
+                path.horizontalLineToRelative(-8.53f);
+                path.verticalLineToRelative(-1.29f);
+                path.lineToRelative(5.92f, -8.56f);
+                path.horizontalLineToRelative(-5.88f);
+                path.verticalLineToRelative(-1.6f);
+                path.horizontalLineToRelative(8.3f);
+                path.verticalLineToRelative(1.26f);
+                path.lineToRelative(-5.93f, 8.6f);
+                path.close();
+                // All subpaths above go into one path filled with solid black.
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                sortIcon = builder.build();
+                ComposeUtils.sortByAlphaIcon = sortIcon;
+            }
+            // The row label changes with setting.sortMode, so it is rebuilt on each composition
+            // rather than passed as a constant.
+            channelOptionRow(sortIcon, "Channel sorting · ".concat(setting.sortMode.label), selectedOption == 1, null, composer, 0);
+            channelOptionRow(DatabaseTransactions.reorderIcon(), "Reorder categories", selectedOption == 2, null, composer, 48);
+            Card.divider(null, 0.0f, ColorUtils.copy(Card.colors(composer).dividerColor, 0.65f, 0.0f, 0.0f, 0.0f, 14), composer, 0, 3);
+            // The favorites row is built inline rather than through channelOptionRow because it
+            // needs a trailing switch.
+            boolean favoritesOnly = setting.favoritesOnly;
+            boolean favoritesSelected = selectedOption == 3;
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(ComposeUtils.selectableBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base, 1.0f), 48), Card.shapes(composer).rowShape, favoritesSelected, false, composer, 4), 12, 0.0f, 2);
+            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.rowSpacing), Alignment.verticalAlignment, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+            Modifier2 rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
+            ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocals, rowLocals, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                TextUtil.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
+            // The filled icon shows the switch is on, and the border icon shows it is off.
+            ImageVectorHelper favoriteIcon = favoritesOnly ? MediaUtils.favoriteIcon() : KeyEventUtils.favoriteBorderIcon();
+            long iconTint = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
+            TextButton.icon(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(base, 18), iconTint, composer, 432, 0);
+            TextStyle2 labelStyle = Card.typography(composer).itemLabelStyle;
+            long labelColor = ComposeUtils.animatedContentColor(favoritesSelected, Card.colors(composer).secondaryText, composer);
+            double weight = 1.0f;
+            if (!(weight > 0.0d)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill true makes the label take the free row width, pushing the switch
+            // to the row's end. 65528 leaves bits 0–2 clear, so only text, modifier and colour are
+            // supplied.
+            Text.text("Favorites only", new LayoutWeightElement(1.0f, true), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            // The switch reflects favoritesOnly and uses the row's highlight state.
+            AddPlaylistScreenKt.settingsToggle(favoritesOnly, favoritesSelected, composer, 0);
+            composer.end(true);
+            // The same weight variable is checked again before it is reused for the spacer.
+            if (!(weight > 0.0d)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted spacer absorbs the remaining column height, which keeps the key hint at
+            // the bottom of the panel.
+            SpacerKt.spacer(new LayoutWeightElement(1.0f, true), composer);
+            Text.text("OK to select · D-pad to move · Back or Right to close", null, Card.colors(composer).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, Card.typography(composer).captionStyle, composer, 6, 0, 65530);
+            // This closes the outer panel column opened for the whole menu.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateRecord scope = composer.endRestartGroup();
+        // The stored SwitchContent keeps setting, selectedOption, modifier and the original
+        // changed flags for the runtime to rerun this function.
+        if (scope != null) {
+            scope.block = new SwitchContent(setting, selectedOption, modifier, changed, 0);
+        }
+    }
+
+    /*
+     * Draws three remote-driven Compose panels: a category reorder panel, a channel options menu, and
+     * the icon-plus-label row that the menu repeats. Each function folds per-argument change flags
+     * into a dirty mask and skips its body when the composer reports nothing changed. Otherwise it
+     * emits nested layout nodes in the same order each time: create or reuse, then set the measure
+     * policy, locals, key hash and modifier. Finally it stores a restart object holding its arguments
+     * on the current scope, so the composer can run it again on its own. The caller owns the focus
+     * state (selected index, focused and moving category) and passes it in on every call.
+     */
+    /**
+     * Renders the reorder panel as a column: title, hint, separator, a weighted box holding the
+     * lazy category list, then a footer. Whether movingCategory is null picks between browse
+     * wording and move wording for all three texts.
+     */
+    public static final void categoryReorderPanel(List categories, String focusedCategory, String movingCategory,
+            androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.e(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.e(listState, "listState");
+        composer.e0(1516560639);
+        // Each argument gets a three-bit slot, and the higher flag of a pair is added when the
+        // composer check returns true. For example, categories adds 4 or 2 and focusedCategory
+        // adds 32 or 16. The skip test below masks 0x2493 and expects 0x2492, so every slot must
+        // hold only its lower flag and bit 0 must be clear.
+        int dirty = changed | (composer.h(categories) ? 4 : 2) | (composer.f(focusedCategory) ? 32 : 16)
+                | (composer.f(movingCategory) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // Skip when nothing changed since the last composition.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            boolean moving;
+            // A non-null movingCategory means a category is currently picked up. That same flag
+            // drives the texts and is one of the keys of the remembered list content.
+            if (movingCategory != null) {
+                moving = true;
+            } else {
+                moving = false;
+            }
+            // Fills the available width and sizes the panel to the theme scale times 360, so a
+            // LocalScale of 1.5 gives 540.
+            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
+            float cornerRadius = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            long panelColor = i0_2.d(3859616025L);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKey = composer.P;
+            h1_2 columnLocals = composer.l();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // A node is opened here and must be closed later by composer.p(true). When composer.O
+            // is set the factory creates a new node; otherwise the existing node is reused.
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The key hash is written when inserting, or when the value stored in the slot no
+            // longer equals columnKey.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+                x_2.C(columnKey, composer, columnKey, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, columnModifier, composer);
+            String title = moving ? "Moving category" : "Reorder categories";
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
+                    16777211);
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 65530);
+            String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
+                    : "OK on a category to move it \u00b7 Back to close";
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+                    3);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1.0 with fill true lets this box take the column height left over after
+            // the texts above and the footer below.
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKey = composer.P;
+            h1_2 boxLocals = composer.l();
+            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            r0.b_2.C(setLocals, boxLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKey)) {
+                x_2.C(boxKey, composer, boxKey, setKeyHash);
+            }
+            r0.b_2.C(setModifier, boxNodeModifier, composer);
+            float itemHeight = 48;
+            float listSpacing = 8;
+            composer.c0(984146179);
+            // The list content is rebuilt when categories change, when movingCategory's slot has
+            // its changed flag (dirty & 0x380 == 256), when the moving flag changes, or when
+            // focusedCategory's slot has its changed flag (dirty & 0x70 == 32). Otherwise the
+            // remembered ScreenEffect is reused.
+            boolean invalid = composer.h(categories) | (dirty & 0x380) == 256 | composer.g(moving)
+                    | (dirty & 0x70) == 32;
+            Object remembered = composer.O();
+            if (invalid || remembered == k_2.a) {
+                ScreenEffect content = new ScreenEffect(categories, movingCategory, moving, focusedCategory, 0);
+                composer.n0(content);
+                remembered = content;
+            }
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
+            // Closes the group opened by composer.c0 above, which keeps the remember slot in a
+            // stable position.
+            composer.p(false);
+            // The shift moves listState's flags (bits 10 and 11) into the first argument slot:
+            // 2048 >> 9 gives 4, and masking with 0xe keeps it. 0xdb0 supplies fixed flags for the
+            // other arguments.
+            ListScrollUtils.lazyList(listState, itemHeight, listSpacing, true, null, listContent, composer,
+                    dirty >> 9 & 0xe | 0xdb0, 16);
+            // Closes the weighted box node; the call at the end of this branch closes the outer
+            // column.
+            composer.p(true);
+            String footer = moving ? "Up/Down to move \u00b7 Back to save"
+                    : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, footerStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // Stores the original changed value, not dirty, so a restart recomputes the flags from
+            // scratch.
+            scope.d = new ReorderPanelRestart(categories, focusedCategory, movingCategory, listState, modifier, changed,
+                    1);
+        }
+    }
+
+    /**
+     * Renders the channel options panel: a header with logo and name, a separator, a scrolling
+     * column of option rows, and a footer. selectedIndex is compared against fixed row positions
+     * to choose which row is highlighted.
+     */
+    public static final void channelOptionsPanel(app.epg.data.Channel channel, boolean favorite, int selectedIndex,
+            boolean canReorder, String nextProgram, boolean hasReminder, String searchTitle, boolean canSearch,
+            Modifier modifier, n_2 composer, int changed) {
+        composer.e0(755202184);
+        // Nine arguments each take a three-bit slot, from channel (4/2) up to modifier
+        // (67108864/33554432). Skipping requires the mask 0x2492493 to equal 0x2492492, meaning
+        // every slot reports unchanged.
+        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.g(favorite) ? 32 : 16)
+                | (composer.d(selectedIndex) ? 256 : 128) | (composer.g(canReorder) ? 2048 : 1024)
+                | (composer.f(nextProgram) ? 16384 : 8192) | (composer.g(hasReminder) ? 131072 : 65536)
+                | (composer.f(searchTitle) ? 1048576 : 524288) | (composer.g(canSearch) ? 8388608 : 4194304)
+                | (composer.f(modifier) ? 67108864 : 33554432);
+        if ((0x2492493 & dirty) == 38347922 && composer.D()) {
+            composer.W();
+        } else {
+            // Same layout as the reorder panel, but scaled from 320; a LocalScale of 1 gives 320.
+            Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
+            float cornerRadius = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            long panelColor = i0_2.d(3859616025L);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
+            float spacing = app.theme.Dimens.spacing;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, start, composer, 6);
+            int columnKey = composer.P;
+            h1_2 columnLocals = composer.l();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+                x_2.C(columnKey, composer, columnKey, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, columnModifier, composer);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            // The header is a row, vertically centred, holding the 44-unit logo and a weighted
+            // column with the caption and the channel name.
+            u0_2 headerPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            int headerKey = composer.P;
+            h1_2 headerLocals = composer.l();
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
+            r0.b_2.C(setLocals, headerLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKey)) {
+                x_2.C(headerKey, composer, headerKey, setKeyHash);
+            }
+            r0.b_2.C(setModifier, headerModifier, composer);
+            app.ui.ChannelLogo.channelLogo(channel.name, channel.logo, null, 44, composer, 3072);
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
+            int titleKey = composer.P;
+            h1_2 titleLocals = composer.l();
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, titlePolicy, composer);
+            r0.b_2.C(setLocals, titleLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKey)) {
+                x_2.C(titleKey, composer, titleKey, setKeyHash);
+            }
+            r0.b_2.C(setModifier, titleModifier, composer);
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            String channelName = channel.name;
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
+                    16777211);
+            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
+                    0, null, nameStyle, composer, 0, 3120, 55290);
+            // The first call closes the title column and the second closes the header row. The
+            // order must mirror the order in which the nodes were opened.
+            composer.p(true);
+            composer.p(true);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+                    3);
+            l1_2 scrollState = rememberOptionsScrollState(composer);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(CompositionLocalsKt.h);
+            Integer selectedKey = selectedIndex;
+            composer.c0(-1548306935);
+            // The scroll effect is rebuilt when selectedIndex's slot has its changed flag (dirty &
+            // 0x380 == 256), or when density or the scroll state change. Density is included
+            // because converting rows to scroll offsets depends on it.
+            boolean invalid = (dirty & 0x380) == 256 | (composer.f(density) | composer.f(scrollState));
+            Object remembered = composer.O();
+            if (invalid || remembered == k_2.a) {
+                SearchAction scrollToSelected = new SearchAction(density, scrollState, selectedIndex, null, 0);
+                composer.n0(scrollToSelected);
+                remembered = scrollToSelected;
+            }
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
+            composer.p(false);
+            // Keep the selected option in view whenever the selection moves.
+            r0.b_2.g(effect, selectedKey, composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The options column takes the height left after the header and footer, and scrolls
+            // with the same state the effect above moves.
+            Modifier optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(optionsSpacing, start, composer, 6);
+            int optionsKey = composer.P;
+            h1_2 optionsLocals = composer.l();
+            Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.c(optionsModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, optionsPolicy, composer);
+            r0.b_2.C(setLocals, optionsLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), optionsKey)) {
+                x_2.C(optionsKey, composer, optionsKey, setKeyHash);
+            }
+            r0.b_2.C(setModifier, optionsNodeModifier, composer);
+            // Option indexes follow the row order below.
+            channelOptionRow(g.a_2.D(), "Watch", selectedIndex == 0, null, composer, 48);
+            channelOptionRow(favorite ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), favorite ? "Remove from Favorites" : "Add to Favorites",
+                    selectedIndex == 1, null, composer, 0);
+            channelOptionRow(a.a_2.t(), "Start Multiview", selectedIndex == 2, null, composer, 48);
+            // The headphones icon is built once from path commands and cached in ec.a_2.f. Later
+            // compositions reuse the cached vector and skip the builder.
+            androidx.compose.ui.graphics.vector.ImageVector headphones = ec.a_2.f;
+            if (headphones == null) {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                cc.y_2 path = x_2.r(12.0F, 3.0F);
+                path.q(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.C(7.0F);
+                path.q(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.t(4.0F);
+                path.C(-8.0F);
+                path.s(5.0F);
+                path.C(-1.0F);
+                path.q(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.y(7.0F, 3.13F, 7.0F, 7.0F);
+                path.C(1.0F);
+                path.t(-4.0F);
+                path.C(8.0F);
+                path.t(4.0F);
+                path.q(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.C(-7.0F);
+                path.p(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
+                path.o();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                headphones = builder.b();
+                ec.a_2.f = headphones;
+            }
+            channelOptionRow(headphones, "Audio & Subtitles", selectedIndex == 3, null, composer, 48);
+            channelOptionRow(androidx.compose.ui.input.key.KeyEvent_androidKt.B(), "Open in external player", selectedIndex == 4, null, composer, 48);
+            // Three labels are possible. With a reminder the row reads "Remove reminder". Without
+            // one it shows the next program, for example "Remind me · News", or a fallback when
+            // nextProgram is null.
+            channelOptionRow(hasReminder ? q7.s_2.E() : x3.f_2.y(),
+                    hasReminder ? "Remove reminder"
+                    : nextProgram != null ? "Remind me \u00b7 ".concat(nextProgram) : "Remind me (no upcoming info)",
+                    selectedIndex == 5, null, composer, 0);
+            channelOptionRow(q7.s_2.H(), "Hide Channel", selectedIndex == 6, null, composer, 48);
+            channelOptionRow(ec.a_2.m(), "Lock Channel", selectedIndex == 7, null, composer, 48);
+            composer.c0(998971045);
+            // Rows 0 to 7 are always shown. The search row takes index 8 only when canSearch is
+            // set, so the reorder row lands on 9 with search shown and on 8 without it. For
+            // example, canSearch false with canReorder true highlights reorder at selectedIndex 8.
+            int reorderIndex = 8;
+            if (canSearch) {
+                // A null searchTitle leaves the label as the bare prefix instead of appending
+                // "null".
+                channelOptionRow(ec.a_2.n(), "Find in Movies & Shows \u00b7 ".concat(searchTitle == null ? "" : searchTitle),
+                        selectedIndex == 8, null, composer, 0);
+            }
+            composer.p(false);
+            // The optional rows sit in their own groups, so toggling canSearch or canReorder does
+            // not shift the slots of the rows around them.
+            composer.c0(998979357);
+            if (canReorder) {
+                channelOptionRow(x3.f_2.C(), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null,
+                        composer, 48);
+            }
+            composer.p(false);
+            // Closes the options column; the last call in this branch closes the outer panel
+            // column.
+            composer.p(true);
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
+                    ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
+                    composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ChannelOptionsRestart(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
+                    searchTitle, canSearch, modifier, changed);
+        }
+    }
+
+    /**
+     * Renders one option row at full width and 50 units tall. When selected, the row gets the
+     * focus highlight, a highlighted tint on the icon and label, and a different font weight.
+     */
+    public static final void channelOptionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, Modifier modifier,
+            n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.e(label, "label");
+        composer.e0(-1329839448);
+        int withIcon = changed | (composer.f(icon) ? 4 : 2);
+        // Label flags are added only when the caller left label's slot (0x30) empty, and 0xc00
+        // marks the modifier slot with fixed flags. Skipping needs the mask 0x493 to equal 0x492.
+        int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.f(label) ? 32 : 16) : withIcon)
+                | (composer.g(selected) ? 256 : 128) | 0xc00;
+        Modifier rowModifier;
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+            // When skipped, the incoming modifier is passed on to the restart; when drawn, the
+            // restart receives companion instead.
+            rowModifier = modifier;
+        } else {
+            Companion companion = Companion.a;
+            Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.a)).b;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            long primary = ((ColorScheme) composer.j(localColors)).a;
+            int unspecified = androidx.compose.ui.graphics.Color.h;
+            Modifier highlighted = androidx.compose.foundation.layout.a_2.l(
+                    app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
+            int rowKey = composer.P;
+            h1_2 rowLocals = composer.l();
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(highlighted, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+                x_2.C(rowKey, composer, rowKey, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            // The icon tint comes from highlightColor, with colour s as the base when the row is
+            // not selected.
+            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.j(localColors)).s, composer);
+            // dirty & 0xe hands the icon's change flags to the icon call as its first argument
+            // slot.
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+                    dirty & 0xe | 0x1b0, 0);
+            // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
+            // y_2.s.
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(TypographyKt.a)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null,
+                    0L, null, 16777211);
+            // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
+            androidx.compose.material3.TextKt.b(label, null,
+                    app.jellyfin.repository.FocusStyles.highlightColor(selected,
+                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
+                    65530);
+            composer.p(true);
+            rowModifier = companion;
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart keeps the original changed value, so the label-flag check above runs
+            // again on restart.
+            scope.d = new OptionRowRestart(icon, label, selected, rowModifier, changed);
+        }
+    }
+
+    /*
+     * Builds two remote-driven dialog panels for a channel list as composable functions: one for
+     * reordering channels and one for choosing a sort order and favorites filter. Both follow the same
+     * path: they fold per-argument checks into a flag word, skip their body when every check reports
+     * no change, and otherwise emit a column of title, hint, content and footer. Neither holds state
+     * of its own; focus, the moving channel and the sort choice arrive as arguments, and each function
+     * ends by registering a lambda that captures those same arguments.
+     */
+    // -----------------------------------------------------------------------
+    // Reorder channels dialog
+    // -----------------------------------------------------------------------
+
+    public static final void reorderChannelsDialog(List channels, String focusedChannelId, String movingChannelId,
+            androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, n_2 composer, int changed) {
+        composer.e0(-1229428888);
+        // Each argument adds a two-bit pair to changed: the higher bit when its check returns
+        // true, the lower otherwise. For example channels adds 4 or 2 and focusedChannelId adds 32
+        // or 16.
+        int dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.f(focusedChannelId) ? 32 : 16)
+                | (composer.f(movingChannelId) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // 9362 is 2+16+128+1024+8192, the low bit of every pair, so the body is skipped only when
+        // all five checks returned false, bit 0 of changed is clear and composer.D() is true.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            // A channel is being moved while its id is set
+            boolean isMoving;
+            // Any non-null id counts as moving, even an id not present in channels; the title,
+            // hint and footer text all switch on this one flag.
+            if (movingChannelId != null) {
+                isMoving = true;
+            } else {
+                isMoving = false;
+            }
+            // The panel size grows with the UI scale; at a scale of 1.5 the value passed is 1.5 *
+            // 480 = 720.
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
+            float corner = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            long backgroundColor = i0_2.d(3859616025L);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            h1_2 localMap = composer.l();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // Column layout node
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // keyHash is written when composer.O is set or the stored value no longer matches, so
+            // an unchanged hash is not rewritten on every pass.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            // With movingChannelId "x", the title reads "Moving channel" and the hint explains
+            // Up/Down and Back; with null it reads "Reorder channels".
+            String title = isMoving ? "Moving channel" : "Reorder channels";
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L,
+                    null, 16777211);
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 65530);
+            String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
+                    : "OK on a channel to move it \u00b7 Back to close";
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+                    0, 3);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill makes the list take the column height left after title, hint,
+            // divider and footer, so the footer stays at the panel bottom.
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+            composer.c0(-1796509449);
+            // Rebuild the list content only when its inputs change
+            boolean invalid = composer.h(channels) | (dirty & 0x380) == 256 | composer.g(isMoving)
+                    | (dirty & 0x70) == 32;
+            Object cached = composer.O();
+            // A new ChannelListLambda is built and stored only when an input changed or the slot
+            // still holds k_2.a; otherwise the earlier instance is reused.
+            if (invalid || cached == k_2.a) {
+                ChannelListLambda content = new ChannelListLambda(channels, movingChannelId, isMoving,
+                        focusedChannelId, 1);
+                composer.n0(content);
+                cached = content;
+            }
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
+            composer.p(false);
+            // Shifting dirty right by 6 moves the listState pair (1024/2048) into the 16/32 slot,
+            // e.g. 2048 >> 6 = 32, so the list receives that argument's change bits.
+            pc.u.a(weightModifier, listState, null, listSpacing, null, null, false, null, listContent, composer,
+                    dirty >> 6 & 0x70 | 0x6000, 492);
+            String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
+                    : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
+            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, footerStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The lambda captures the original arguments and the incoming changed value rather
+            // than dirty.
+            scope.d = new ReorderDialogLambda(channels, focusedChannelId, movingChannelId, listState, modifier,
+                    changed, 0);
+        }
+    }
+
+    // -----------------------------------------------------------------------
+    // Sort order dialog
+    // -----------------------------------------------------------------------
+
+    public static final void sortOptionsDialog(ChannelsUiState state, int focusedIndex, Modifier modifier, n_2 composer,
+            int changed) {
+        // favoritesOnly and sortOrder are read before the skip check, so the state object must be
+        // non-null even when the body is skipped.
+        boolean favoritesOnly = state.favoritesOnly;
+        ChannelSortOrder sortOrder = state.sortOrder;
+        composer.e0(-1577357812);
+        // 146 is 2+16+128, the low bits of the state, focusedIndex and modifier pairs, so this
+        // skips only when none of the three checks returned true and bit 0 of changed is clear.
+        if (((changed | (composer.f(state) ? 4 : 2) | (composer.d(focusedIndex) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            // Same sizing and panel styling as the reorder dialog, but with a base size of 320
+            // instead of 480, so a scale of 2 gives 640.
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
+            float corner = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            long backgroundColor = i0_2.d(3859616025L);
+            Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
+                    y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, horizontalAlignment, composer, 6);
+            int keyHash = composer.P;
+            h1_2 localMap = composer.l();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // Outer column layout node
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            // The setter references are kept in locals so the nested header column below can reuse
+            // them instead of looking them up again.
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocalMap, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, materializedModifier, composer);
+            // Header column with title and playlist name
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), horizontalAlignment, composer, 6);
+            int headerKeyHash = composer.P;
+            h1_2 headerLocalMap = composer.l();
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
+            r0.b_2.C(setLocalMap, headerLocalMap, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKeyHash)) {
+                x_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, headerModifier, composer);
+            // The heading and footer are emitted with flag 6 since their text is a constant
+            // literal, while the playlist name comes from state and is passed with 0.
+            TextStyle headingStyle = MaterialTheme.i(composer).o;
+            androidx.compose.material3.TextKt.b("Channel sorting", null, MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, headingStyle, composer, 6, 0, 65530);
+            String playlistName = state.playlistName;
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.i(composer).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(playlistName, null, MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    nameStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            // Focus indices 0 to 4 follow the five sort choices in this order, 5 is the reorder
+            // action and 6 is the favorites toggle. An index outside 0 to 6 leaves every row
+            // unfocused.
+            sortOptionRow("Playlist order", sortOrder == ChannelSortOrder.DEFAULT, focusedIndex == 0, null, composer,
+                    6);
+            // Each row is marked selected when sortOrder matches its enum value, so only one row
+            // is marked at a time, and none if sortOrder is null.
+            sortOptionRow("A to Z", sortOrder == ChannelSortOrder.NAME, focusedIndex == 1, null, composer, 6);
+            sortOptionRow("Date added", sortOrder == ChannelSortOrder.DATE_ADDED, focusedIndex == 2, null, composer,
+                    6);
+            sortOptionRow("Most watched", sortOrder == ChannelSortOrder.WATCH_TIME, focusedIndex == 3, null,
+                    composer, 6);
+            sortOptionRow("Custom order", sortOrder == ChannelSortOrder.CUSTOM, focusedIndex == 4, null, composer,
+                    6);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            actionRow(x3.f_2.C(), "Reorder channels", focusedIndex == 5, null, composer, 48);
+            // The icon and label both follow favoritesOnly; when it is true the label reads
+            // "Favorites only · On".
+            actionRow(favoritesOnly ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"),
+                    focusedIndex == 6, null, composer, 0);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The weighted empty box soaks up spare height so the footer hint is pushed to the
+            // bottom of the panel.
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            TextStyle footerStyle = MaterialTheme.i(composer).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.g(composer).s, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // Captures state, focusedIndex, modifier and the incoming changed value, and is stored
+            // only when the returned scope is non-null.
+            scope.d = new SortDialogLambda(state, focusedIndex, modifier, changed, 2);
+        }
+    }
+
+    /*
+     * Builds the first-run screens for a D-pad driven display. showSetupOptions shows a branded intro
+     * beside two setup choices. showReadyScreen confirms setup and offers a browse button.
+     * showFeatureItem draws one row of the intro list, and showOptionRow draws a separate focusable
+     * row that can be selected. Every composable here follows the same sequence: open a restart group,
+     * merge the caller's change bits with the composer's own comparisons into a dirty mask, skip when
+     * nothing changed, and otherwise emit layout nodes by hand and close exactly as many groups and
+     * nodes as it opened. Focus requesters, launched effects and the focus holder live in the
+     * composer's remembered slots. The two hand-built vector icons are cached in static fields after
+     * their first build.
+     */
+    /**
+     * Holds only static members, and every member takes the Composer explicitly, so callers must
+     * already be composing.
+     */
+    public static final void showSetupOptions(Function0 onRecommendedClick, Function0 onManualClick, Composer composer, int changed) {
+        // This key identifies the restart group and must stay constant so stored slots line up
+        // between compositions. The endRestartGroup below runs on every path, including the skip
+        // path.
+        composer.startRestartGroup(57791911);
+        int dirty;
+        // Each parameter owns a three-bit slot in changed: 0x6 for onRecommendedClick and 0x30 for
+        // onManualClick. When the caller leaves a slot at zero, the composer compares the instance
+        // itself and writes 4 (changed) or 2 (same). A non-zero slot is used as given.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(onRecommendedClick) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onManualClick) ? 32 : 16) : dirty;
+        // Skipping needs the "same" bit of both slots plus a clear bit 0. With 2 and 16 the masked
+        // value is 18. A changed callback writes 4 or 32 instead, which drops a bit the test
+        // needs, so the body re-runs.
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // On first composition the slot holds EMPTY and StringUtils.rememberFocusRequester
+            // supplies the requester. That same requester goes both to the effect below and to the
+            // recommended SwitchRow.
+            composer.startReplaceGroup(-1200414345);
+            Object remembered = composer.rememberedValue();
+            EmptyGroup empty = ComposerEmpty.EMPTY;
+            FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.end(false);
+            composer.startReplaceGroup(-1200412564);
+            Object remembered2 = composer.rememberedValue();
+            // The effect object is created once and stored, so every later recomposition hands
+            // launchedEffect the same instance.
+            if (remembered2 == empty) {
+                remembered2 = new PlaybackEffect(18, scope, null);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function2 effectBlock = (Function2) remembered2;
+            composer.end(false);
+            // The key is Unit.INSTANCE, which never changes, so the effect starts when this screen
+            // enters composition and recomposition never restarts it.
+            ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
+            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            // The outer box stacks its children in emission order. The two circles are emitted
+            // first, so the scrolling content column emitted after them is drawn on top.
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.TOP_START, false);
+            int hash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(fillElement, composer);
+            app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
+            // The node sequence repeated for every layout below works like this: create a node
+            // while inserting, otherwise reuse the existing one, then apply measure policy,
+            // locals, key hash and modifier. Every startReusableNode must later be balanced by an
+            // end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            app.compose.node.ComposeUpdate composeUpdate = app.compose.node.ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposeRuntime.set(composeUpdate, boxPolicy, composer);
+            app.compose.node.ComposeUpdate composeUpdate2 = app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+            ComposeRuntime.set(composeUpdate2, compositionLocals, composer);
+            app.compose.node.ComposeUpdate composeUpdate3 = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            // The key hash is pushed only for a new node or when the stored hash differs, which
+            // avoids a redundant update on each recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
+            }
+            app.compose.node.ComposeUpdate composeUpdate4 = app.compose.node.ComposeNodeFactories.SET_MODIFIER;
+            ComposeRuntime.set(composeUpdate4, composedModifier, composer);
+            // Decorative background circles
+            BiasAlignment topEnd = app.compose.ui.Alignment.TOP_END;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            app.compose.ui.Modifier2 circleOffset = androidx.compose.foundation.layout.a_2.h(boxScope.a(topEnd), 130, -130);
+            float largeSize = 360;
+            app.compose.ui.Modifier2 circleSize = androidx.compose.foundation.layout.d_2.m(circleOffset, largeSize);
+            RoundedCornerShape circle = RoundedShapes.CIRCLE;
+            app.compose.ui.Modifier2 circleClip = DatabaseTransactions.clip(circleSize, circle);
+            // The colour is taken from the current theme colours on every composition, so the
+            // circles follow theme changes. The second circle uses secondary with 0.05 instead of
+            // primary with 0.07.
+            long circleColor = ColorKt.copy(app.material.Card.colors(composer).primary, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+            Shape rectangle = GraphicsShapes.RECTANGLE;
+            BoxKt.box(androidx.compose.foundation.a_2.b(circleClip, circleColor, rectangle), composer, 0);
+            // The second circle reuses the same box scope, circle clip and rectangle background.
+            // It is anchored at bottom-start with size 240.
+            BoxKt.box(androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(boxScope.a(app.compose.ui.Alignment.BOTTOM_START),
+                    60, 90), 240), circle), ColorKt.copy(app.material.Card.colors(composer).secondary, 0.05F, 0.0F, 0.0F, 0.0F, 14), rectangle), composer, 0);
+            // The scrolling column is built on fillElement, the same modifier as the outer box, so
+            // it covers the whole screen behind the circles.
+            app.compose.ui.Modifier2 scrollable = scrollModifier(fillElement, rememberScrollStateHolder(composer), true);
+            float horizontalPadding = 64;
+            float verticalPadding = 44;
+            // These two locals are reused further down: 44 also feeds the intro column's modifier
+            // and 64 goes to the logo. Changing a padding therefore changes those as well.
+            app.compose.ui.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollable, horizontalPadding, verticalPadding);
+            ArrangementSpec top = Arrangement2.TOP;
+            Horizontal start = app.compose.ui.Alignment.START;
+            ColumnMeasure columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            int hash2 = composer.compoundKeyHash;
+            CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(paddedModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composeUpdate, columnPolicy, composer);
+            ComposeRuntime.set(composeUpdate2, compositionLocals2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
+            }
+            ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
+            app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
+            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            Vertical centerVertically = app.compose.ui.Alignment.CENTER_VERTICALLY;
+            // This row divides the available width between the intro column and the options column
+            // by weight.
+            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.START, centerVertically, composer, 48);
+            int hash3 = composer.compoundKeyHash;
+            CompositionLocals compositionLocals3 = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier3 = app.compose.ui.ModifierFactory.materialize(fillWidth, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composeUpdate, rowPolicy, composer);
+            ComposeRuntime.set(composeUpdate2, compositionLocals3, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                TextUtil.bindWithIndex(hash3, composer, hash3, composeUpdate3);
+            }
+            ComposeRuntime.set(composeUpdate4, composedModifier3, composer);
+            float spacing = 1.05F;
+            // A weight must be positive and is capped at Float.MAX_VALUE, but with the constant
+            // 1.05 neither the throw nor the cap applies. Combined with 0.95 for the options
+            // column the total is 2.0, so the intro gets 1.05 / 2.0 = 52.5% of the row and the
+            // options 47.5%.
+            if (!(1.05F > 0.0)) {
+                app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            app.compose.ui.Modifier2 introModifier = androidx.compose.foundation.layout.a_2.n(new LayoutWeightElement(1.05F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : spacing, true), 0.0F, 0.0F, verticalPadding, 0.0F, 11);
+            ColumnMeasure introPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
+            int hash4 = composer.compoundKeyHash;
+            CompositionLocals compositionLocals4 = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier4 = app.compose.ui.ModifierFactory.materialize(introModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composeUpdate, introPolicy, composer);
+            ComposeRuntime.set(composeUpdate2, compositionLocals4, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+                TextUtil.bindWithIndex(hash4, composer, hash4, composeUpdate3);
+            }
+            ComposeRuntime.set(composeUpdate4, composedModifier4, composer);
+            // The logo receives horizontalPadding (64) and largeSize (360) by value. Editing the
+            // padding or the circle size also resizes the logo.
+            BrandLogo.logo(null, horizontalPadding, largeSize, composer, 432);
+            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 22), composer);
+            // The embedded newline forces the headline onto two lines. The style is displaySmall
+            // with the heading font weight substituted.
+            app.material.TextButton.text("Beautifully simple\nto watch", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.styles.TextStyle2.copy(app.material.Card.typography(composer).displaySmall, 0L, 0L, FontWeight.HEADING, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 14), composer);
+            app.styles.TextStyle2 textStyle2 = app.material.Card.typography(composer).titleMedium;
+            long j2 = app.material.Card.colors(composer).onSurfaceVariant;
+            app.material.TextButton.text("The player for everything you watch. Bring your own playlist and Lumora makes it effortless \u2014 fast, clean and synced across your devices.",
+                    androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 440, 1), j2, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+            OffsetSpacer.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 28), composer);
+            float f2 = DimensionProvider.MEDIUM;
+            // f2 (DimensionProvider.MEDIUM) spaces both this feature list and the options column,
+            // so both columns use the same gap.
+            ColumnMeasure featurePolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
+            int hash5 = composer.compoundKeyHash;
+            CompositionLocals compositionLocals5 = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier5 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composeUpdate, featurePolicy, composer);
+            ComposeRuntime.set(composeUpdate2, compositionLocals5, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash5))) {
+                TextUtil.bindWithIndex(hash5, composer, hash5, composeUpdate3);
+            }
+            ComposeRuntime.set(composeUpdate4, composedModifier5, composer);
+            // Passing 48 fills the str slot with bits that include the 16 that showFeatureItem's
+            // skip test needs. Since str is never compared there, only a changed icon makes an
+            // item re-emit.
+            showFeatureItem(FeatureIcons.programGuideIcon(), "A clean, fast program guide", composer, 48);
+            showFeatureItem(app.icons.ComposeUtils.organizedIcon(), "Everything organized in one place", composer, 48);
+            showFeatureItem(StorageLocator.syncIcon(), "Playlists, favorites & profiles synced across your devices", composer, 48);
+            // The first end closes the feature list column and the second closes the intro column.
+            composer.end(true);
+            composer.end(true);
+            float optionsWeight = 0.95F;
+            if (!(0.95F > 0.0)) {
+                app.check.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(0.95F > Float.MAX_VALUE ? Float.MAX_VALUE : optionsWeight, true);
+            ColumnMeasure optionsPolicy = ColumnKt.measurePolicy(Arrangement2.spacedBy(f2), start, composer, 6);
+            int hash6 = composer.compoundKeyHash;
+            CompositionLocals compositionLocals6 = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier6 = app.compose.ui.ModifierFactory.materialize(element, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composeUpdate, optionsPolicy, composer);
+            ComposeRuntime.set(composeUpdate2, compositionLocals6, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash6))) {
+                TextUtil.bindWithIndex(hash6, composer, hash6, composeUpdate3);
+            }
+            ComposeRuntime.set(composeUpdate4, composedModifier6, composer);
+            // Smartphone icon, built once and cached
+            ImageVector smartphoneIcon = DatabaseTransactions.smartphoneIcon;
+            // The icon is built lazily on first use and stored in a static field, so every later
+            // composition reuses the same ImageVector.
+            if (smartphoneIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Smartphone", false);
+                int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                SolidColor fill = new SolidColor(ColorKt.BLACK);
+                PathBuilder path = new PathBuilder(3);
+                // Outer outline: from (17, 1.01) to (7, 1), then rounded corners of about 2 units
+                // take it down to (5, 21), across to (17, 23), up to (19, 3) and back to the
+                // start. The body spans x 5..19 and y 1..23.
+                path.moveTo(17.0F, 1.01F);
+                path.lineTo(7.0F, 1.0F);
+                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(18.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(3.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+                path.close();
+                // Second subpath traces the inner rectangle (7, 5) to (17, 19), drawn with the
+                // same fill as the outline.
+                path.moveTo(17.0F, 19.0F);
+                path.horizontalLineTo(7.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineToRelative(14.0F);
+                path.close();
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                smartphoneIcon = builder.build();
+                DatabaseTransactions.smartphoneIcon = smartphoneIcon;
+            }
+            String str = "Set up with your phone";
+            String str2 = "Recommended. Scan the code or visit the link on a phone, sign in or create a Lumora account, then approve this TV. Existing users get their synced playlists; new users can add a source next.";
+            // dirty2 << 9 & 0x1c00 moves onRecommendedClick's result from 0xe into SwitchRow's
+            // fourth slot. For example, 4 (changed) becomes 2048 and 2 (same) becomes 1024. Only
+            // this row receives the focus requester.
+            SwitchRow(smartphoneIcon, str, str2, onRecommendedClick, null, true, "Recommended", scope, composer, dirty2 << 9 & 0x1c00 | 0xdb01b0, 16);
+            // Here the shift is 6 because onManualClick sits in 0x30: 32 becomes 2048 and 16
+            // becomes 1024, landing in the same fourth slot.
+            SwitchRow(DatabaseTransactions.manualSetupIcon(), "Manual setup on this TV", "Enter your Xtream Codes or M3U details here. This preserves account-free use, but local-only setup does not sync to other devices.", onManualClick, null, false, null, null, composer, dirty2 << 6 & 0x1c00 | 0x1b0, 240);
+            // The first end closes the options column and the second closes the weighted row. This
+            // leaves the scrolling column open for the hint row.
+            composer.end(true);
+            composer.end(true);
+            // The hint row sits inside the scrolling column, below the weighted row, with LARGE
+            // spacing between its two labels.
+            RowMeasure hintPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.LARGE), centerVertically, composer, 54);
+            int hash7 = composer.compoundKeyHash;
+            CompositionLocals compositionLocals7 = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier7 = app.compose.ui.ModifierFactory.materialize(modifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composeUpdate, hintPolicy, composer);
+            ComposeRuntime.set(composeUpdate2, compositionLocals7, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash7))) {
+                TextUtil.bindWithIndex(hash7, composer, hash7, composeUpdate3);
+            }
+            ComposeRuntime.set(composeUpdate4, composedModifier7, composer);
+            app.styles.TextStyle2 textStyle22 = app.material.Card.typography(composer).bodySmall;
+            app.material.TextButton.text("D-pad to move", null, app.material.Card.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 6, 0, 65530);
+            app.styles.TextStyle2 textStyle222 = app.material.Card.typography(composer).bodySmall;
+            app.material.TextButton.text("OK to select", null, app.material.Card.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle222, composer, 6, 0, 65530);
+            // At this point the hint row, the scrolling column and the outer box are still open.
+            // This call ends them before the restart group closes.
+            StringUtils.endNodes(composer, true, true, true);
+        }
+        // This runs after both the skip and the full path. A non-null record means the group can
+        // restart, and the updater then re-invokes this function with the same callbacks and the
+        // caller's original changed value rather than the computed dirty mask.
+        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        if (updateRecord != null) {
+            updateRecord.updateBlock = new SetupOptionsUpdater(onRecommendedClick, onManualClick, changed, 1);
+        }
+    }
+
+    public static final void showOptionRow(String title, boolean selected, boolean enabled, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-416400749);
+        // The three value parameters are compared on every call, with results landing in 0xe, 0x70
+        // and 0x380. onClick is never compared here.
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedBoolean(enabled) ? 256 : 128);
+        // 0x492 = 2 + 16 + 128 + 1024, meaning three "same" results plus 1024 in onClick's slot.
+        // Because onClick is not compared, that last bit can only come from the caller's changed.
+        // Without it the row is re-emitted on every recomposition.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // One remembered instance feeds both collectIsFocused and the row modifier, so the
+            // focus flag read below reflects this row's own focus.
+            composer.startReplaceGroup(-1737396478);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.EMPTY) {
+                remembered = new Brush();
+                composer.updateRememberedValue(remembered);
+            }
+            Brush brush = (Brush) remembered;
+            composer.end(false);
+            State interactionSource = ToggleStates.collectIsFocused(brush, composer, 6);
+            app.compose.ui.Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.f(app.compose.ui.ModifierCompanion.INSTANCE, 1.0F);
+            CompositionLocal compositionLocal = LocalShapes.LOCAL;
+            // LocalShapes is consumed twice, once for the clip and once for the focus border, so
+            // both use the same small shape. The enabled flag and onClick go into that same
+            // modifier chain.
+            app.compose.ui.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.k(app.highlight.FocusStyles.focusBorder(androidx.compose.foundation.a_2.d(DatabaseTransactions.clip(fillWidth,
+                    ((AppShapes) composer.consume(compositionLocal)).small), brush, null, enabled, null, onClick, 24), (Boolean) interactionSource.getValue(), ((AppShapes) composer.consume(compositionLocal)).small,
+                    composer), 14, 10);
+            Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
+            ArrangementSpec arrangement = Arrangement2.START;
+            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.SMALL), vertical, composer, 54);
+            int hash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(rowModifier, composer);
+            app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_MEASURE_POLICY, rowPolicy, composer);
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS, compositionLocals, composer);
+            app.compose.node.ComposeUpdate composeUpdate = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                TextUtil.bindWithIndex(hash, composer, hash, composeUpdate);
+            }
+            ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SET_MODIFIER, composedModifier, composer);
+            ImageVector icon;
+            // Selected rows show MediaUtils.selectedIcon and all others show a right-pointing
+            // chevron.
+            if (selected) {
+                icon = MediaUtils.selectedIcon();
+            } else {
+                // Arrow icon, built once and cached
+                icon = ArrowIcons.keyboardArrowRight;
+                // The chevron is built lazily on first use and kept in a static field, so later
+                // rows share one instance.
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight", false);
+                    int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidColor fill = new SolidColor(ColorKt.BLACK);
+                    ArrayList list = new ArrayList<>(32);
+                    // Chevron outline: (8.59, 16.59) to (13.17, 12) to (8.59, 7.41) to (10, 6),
+                    // out to the tip at (16, 12), back to (10, 18) and closing at the start.
+                    list.add(new MoveToNode(8.59F, 16.59F));
+                    list.add(new LineToNode(13.17F, 12.0F));
+                    list.add(new LineToNode(8.59F, 7.41F));
+                    list.add(new LineToNode(10.0F, 6.0F));
+                    list.add(new RelativeLineToNode(6.0F, 6.0F));
+                    list.add(new RelativeLineToNode(-6.0F, 6.0F));
+                    list.add(new RelativeLineToNode(-1.41F, -1.41F));
+                    list.add(CloseNode.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, list, 0, fill);
+                    icon = builder.build();
+                    ArrowIcons.keyboardArrowRight = icon;
+                }
+            }
+            boolean booleanValue = (Boolean) interactionSource.getValue();
+            CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
+            // The icon and the title both use focusColor on the onSurfaceVariant base, so they
+            // change colour together when the row gains or loses focus.
+            IconFrame.icon(icon, null, null, app.highlight.FocusStyles.focusColor(booleanValue, ((app.material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer), composer, 48, 4);
+            app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).labelLarge;
+            // dirty & 0xe forwards the title's comparison result into the text's first slot,
+            // letting the text skip when only selected or enabled changed.
+            app.material.TextButton.text(title, null, app.highlight.FocusStyles.focusColor((Boolean) interactionSource.getValue(), ((app.material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer), 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, textStyle2, composer, dirty & 0xe, 0, 65530);
+            composer.end(true);
+        }
+        // The updater replays the row with the same four arguments and the caller's original
+        // changed bits.
+        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        if (updateRecord != null) {
+            updateRecord.updateBlock = new OptionRowUpdater(title, selected, enabled, onClick, changed, 0);
+        }
+    }
+
+    public static final void showReadyScreen(ProviderImportSummary providerImportSummary, Function0 onBrowse, Composer composer, int changed) {
+        composer.startRestartGroup(987606469);
+        int dirty;
+        // The summary is compared by equality while onBrowse is compared by instance. The slots
+        // and the 4/2 and 32/16 results are the same as in showSetupOptions.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(providerImportSummary) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onBrowse) ? 32 : 16) : dirty;
+        // The test is the same as in showSetupOptions: masked value 18 means both arguments are
+        // unchanged.
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-250835011);
+            Object remembered = composer.rememberedValue();
+            EmptyGroup empty = ComposerEmpty.EMPTY;
+            // The focus requester is obtained as on the setup screen. Here it is attached to the
+            // browse button's modifier, and the launched effect below receives it too.
+            FocusRequester scope = (FocusRequester) (remembered == empty ? StringUtils.rememberFocusRequester(composer) : remembered);
+            composer.end(false);
+            composer.startReplaceGroup(-250833231);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = new PlaybackEffect(19, scope, null);
+                composer.updateRememberedValue(remembered2);
+            }
+            Function2 effectBlock = (Function2) remembered2;
+            composer.end(false);
+            ComposeRuntime.launchedEffect(effectBlock, Unit.INSTANCE, composer);
+            // 54 combines 6 in the first slot with 48 in the second, the same per-slot values this
+            // file passes for arguments that are fixed strings.
+            MessageText("Ready to browse", "Your setup is ready on this TV.", composer, 54);
+            // This replace group wraps the optional summary, so the slots after it keep the same
+            // layout whether the summary is null or not.
+            composer.startReplaceGroup(-250828540);
+            if (providerImportSummary != null) {
+                // The summary places the two counts between fixed pieces of text. For example,
+                // 1200 and 350 give "Provider connected successfully. Imported 1200 Live TV
+                // channels and 350 VOD items."
+                String summary = StringUtils.concat("Provider connected successfully. Imported ", providerImportSummary.liveChannels, " Live TV channels and ", providerImportSummary.vodItems,
+                        " VOD items.");
+                app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).titleMedium;
+                app.material.TextButton.text(summary, null, ((app.material.AppColors) composer.consume(app.material.LocalAppColors.LOCAL)).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2,
+                        composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            // dirty2 >> 3 & 0xe moves onBrowse's result from 0x70 down into the button's first
+            // slot: 32 becomes 4 (changed) and 16 becomes 2 (same).
+            AccountActionButton(onBrowse, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(app.compose.ui.ModifierCompanion.INSTANCE, 260), scope), false,
+                    false, PlaybackCallbacks.browseContent, composer, dirty2 >> 3 & 0xe | 0x6000, 12);
+        }
+        // On restart, the updater replays this screen with the same summary and callback and the
+        // caller's original changed bits.
+        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        if (updateRecord != null) {
+            updateRecord.updateBlock = new ChannelDao(providerImportSummary, onBrowse, changed, 3);
+        }
+    }
+
+    // First value in the high 32 bits, second value in the low 32 bits
+    public static final long packFloats(float first, float second) {
+        // Widening the int to long before the shift keeps all 32 bits of first in the upper half.
+        long high = Float.floatToRawIntBits(first);
+        // The mask is needed because negative floats give negative int bits, which would
+        // sign-extend and overwrite the high half. For example, 1.0f and 2.0f pack to
+        // 0x3F80000040000000, and with second = -1.0f the low half is 0xBF800000 only because of
+        // the mask.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    public static final void showFeatureItem(ImageVector icon, String str, Composer composer, int changed) {
+        composer.startRestartGroup(180299082);
+        // Only icon is compared here. str's slot depends on the caller, and showSetupOptions
+        // passes 48, which contains the 16 that the skip test needs.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2);
+        // The masked value is 18 only when icon reports "same" (2) and str's slot carries 16 with
+        // bit 0 clear.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Vertical vertical = app.compose.ui.Alignment.CENTER_VERTICALLY;
+            ArrangementSpec arrangement = Arrangement2.START;
+            RowMeasure rowPolicy = RowKt.measurePolicy(Arrangement2.spacedBy(DimensionProvider.MEDIUM), vertical, composer, 54);
+            int hash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            app.compose.ui.ModifierCompanion modifier = app.compose.ui.ModifierCompanion.INSTANCE;
+            app.compose.ui.Modifier2 composedModifier = app.compose.ui.ModifierFactory.materialize(modifier, composer);
+            app.compose.node.ComposeNodeInit composeNodeInit = app.compose.node.ComposeNodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            app.compose.node.ComposeUpdate composeUpdate = app.compose.node.ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposeRuntime.set(composeUpdate, rowPolicy, composer);
+            app.compose.node.ComposeUpdate composeUpdate2 = app.compose.node.ComposeNodeFactories.SET_COMPOSITION_LOCALS;
+            ComposeRuntime.set(composeUpdate2, compositionLocals, composer);
+            app.compose.node.ComposeUpdate composeUpdate3 = app.compose.node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                TextUtil.bindWithIndex(hash, composer, hash, composeUpdate3);
+            }
+            app.compose.node.ComposeUpdate composeUpdate4 = app.compose.node.ComposeNodeFactories.SET_MODIFIER;
+            ComposeRuntime.set(composeUpdate4, composedModifier, composer);
+            // The icon badge is a 30-unit box clipped to the extraSmall shape and filled with the
+            // surface colour. Its centre alignment places the icon in the middle.
+            app.compose.ui.Modifier2 iconModifier = DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.m(modifier, 30), ((AppShapes) composer.consume(LocalShapes.LOCAL)).extraSmall);
+            CompositionLocal colorsLocal = app.material.LocalAppColors.LOCAL;
+            app.compose.ui.Modifier2 iconBackground = androidx.compose.foundation.a_2.b(iconModifier, ((app.material.AppColors) composer.consume(colorsLocal)).surface, GraphicsShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxKt.measurePolicy(app.compose.ui.Alignment.CENTER, false);
+            int hash2 = composer.compoundKeyHash;
+            CompositionLocals compositionLocals2 = composer.currentCompositionLocalMap();
+            app.compose.ui.Modifier2 composedModifier2 = app.compose.ui.ModifierFactory.materialize(iconBackground, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.set(composeUpdate, boxPolicy, composer);
+            ComposeRuntime.set(composeUpdate2, compositionLocals2, composer);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                TextUtil.bindWithIndex(hash2, composer, hash2, composeUpdate3);
+            }
+            ComposeRuntime.set(composeUpdate4, composedModifier2, composer);
+            long iconColor = ((app.material.AppColors) composer.consume(colorsLocal)).primary;
+            // dirty & 0xe forwards the icon's comparison result so IconFrame.icon can skip on its
+            // own. The icon is tinted with primary.
+            IconFrame.icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifier, 17), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            // This end closes the badge box. The end after the text closes the row.
+            composer.end(true);
+            app.styles.TextStyle2 textStyle2 = ((app.material.AppTypography) composer.consume(app.material.LocalTheme.LOCAL)).bodyLarge;
+            app.material.TextButton.text(str, null, ((app.material.AppColors) composer.consume(colorsLocal)).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 6, 0,
+                    65530);
+            composer.end(true);
+        }
+        ScopeUpdateRecord updateRecord = composer.endRestartGroup();
+        if (updateRecord != null) {
+            // The updater replays this item with the same icon and label and the caller's original
+            // changed bits.
+            updateRecord.updateBlock = new TaskDispatcher(icon, str, changed, 12);
+        }
+    }
+
+    /*
+     * Draws three sign-in and catalog screens as Compose UI: a catalog-match row, a side panel listing
+     * matches plus a search entry, an icon-and-label row, and an email/password sign-in form. Each
+     * function compares its arguments against the `changed` bitmask, folding in `composer.f`, `g`, `h`
+     * or `d` results to build a `dirty` mask. When that mask shows nothing new and `composer.D()` is
+     * true, it calls `composer.W()` and skips the body. Otherwise it opens nested layout nodes in a
+     * fixed order of policy, locals, key hash and modifier, and closes them with `composer.p(true)` in
+     * reverse order. Every path ends by storing the same arguments in the scope returned by
+     * `composer.u()`.
+     */
+    /**
+     * Base panel width in layout units. `MovieMatchesPanel` multiplies it by the `LocalUiScale`
+     * value, so a scale of 1.25 gives a width of 400.
+     */
+    private static final float MOVIE_MENU_CARD_WIDTH = 320f;
+    /**
+     * Fixed height of every `CatalogMatchRow`. The row also fills the full available width.
+     */
+    private static final float MOVIE_MENU_HEIGHT = 76f;
+
+    /**
+     * Lays out one match as a row: a thumbnail box, then a weighted column holding the title and
+     * the "catalog · kind" subtitle. `focused` is passed to `y7.e_2.L` for the row background and
+     * to `y7.e_2.p` for both text colors.
+     */
+    public static final void CatalogMatchRow(GuideVodSource match, boolean focused, Modifier modifier, n_2 composer, int changed) {
+        composer.e0(-1162910480);
+        // The constant 0x180 always sets bit 128, so the modifier never counts toward a change.
+        // 0x93 keeps bits 1, 2, 16 and 128, and the result equals 146 (2+16+128) only when bit 1
+        // is clear and both the match bit 2 and the focused bit 16 are set.
+        if (((changed | (composer.f(match) ? 4 : 2) | (composer.g(focused) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            Companion companion = Companion.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), MOVIE_MENU_HEIGHT);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).b;
+            long primaryColor = MaterialTheme.g(composer).a;
+            int colorCompanion = androidx.compose.ui.graphics.Color.h;
+            // The padding is applied to the modifier after `y7.e_2.L` has wrapped it, giving 12
+            // units of horizontal padding inside the styled background.
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 arrangements = androidx.compose.foundation.layout.Arrangement.a;
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing), centerVertically, composer, 54);
+            // The key and locals are read before the node is created or reused, so the values
+            // applied below belong to this row and not to the child nodes opened later.
+            int rowKey = composer.P;
+            h1_2 rowLocals = composer.l();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The key hash is written only when `composer.O` is true or when the value from
+            // `composer.O()` differs from `rowKey`, so an unchanged key is not rewritten on every
+            // pass.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+                x_2.C(rowKey, composer, rowKey, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, rowMaterialized, composer);
+            // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
+            // `MaterialTheme.g`.
+            Modifier thumbModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
+                    40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, i0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxKey = composer.P;
+            h1_2 boxLocals = composer.l();
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            r0.b_2.C(setLocals, boxLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKey)) {
+                x_2.C(boxKey, composer, boxKey, setKeyHash);
+            }
+            r0.b_2.C(setModifier, boxMaterialized, composer);
+            String imageUrl = match.imageUrl;
+            // Artwork is loaded only when `imageUrl` is non-null and `kc.n_2.p0` rejects it. Each
+            // branch passes its own constant to `composer.c0` and closes with `composer.p(false)`,
+            // keeping the image and placeholder groups apart.
+            if (imageUrl != null && !kc.n_2.p0(imageUrl)) {
+                composer.c0(-1876860147);
+                d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1572912,
+                        4024);
+                composer.p(false);
+            } else {
+                // No artwork: show a placeholder icon instead
+                composer.c0(-1876593051);
+                androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = g.a_2.D();
+                long iconTint = MaterialTheme.g(composer).s;
+                IconKt.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
+                composer.p(false);
+            }
+            // Closes the thumbnail box. The column below then becomes the row's second child.
+            composer.p(true);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill set lets the text column take all the width left after the
+            // 40-unit thumbnail and the item spacing.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnKey = composer.P;
+            h1_2 columnLocals = composer.l();
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            r0.b_2.C(setLocals, columnLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+                x_2.C(columnKey, composer, columnKey, setKeyHash);
+            }
+            r0.b_2.C(setModifier, columnMaterialized, composer);
+            String title = match.title;
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.i(composer).k, 0L, 0L, focused ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
+            long titleColor = y7.e_2.p(focused, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            // `modifier` is reassigned here, so after a full pass the restart capture below holds
+            // `companion`. When the body is skipped, it holds the caller's value.
+            modifier = companion;
+            androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            boolean hasMovies = match.hasMovies;
+            // Both flags true gives "Movie & Series" and only `hasMovies` gives "Movie". Every
+            // other case, including both flags false, falls through to "Series".
+            String kind = hasMovies && match.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
+            String subtitle = e0_2.r(match.catalogName, " \u00b7 ", kind);
+            TextStyle subtitleStyle = MaterialTheme.i(composer).o;
+            androidx.compose.material3.TextKt.b(subtitle, null, y7.e_2.p(focused, MaterialTheme.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
+                    composer, 0, 3120, 55290);
+            composer.p(true);
+            // The first call closes the text column and the second closes the outer row. This must
+            // mirror the three nodes opened above.
+            composer.p(true);
+        }
+        Modifier restartModifier = modifier;
+        // When `composer.u()` returns a scope, a `CatalogUpdateCallback` holding the same match,
+        // focus, modifier and `changed` is stored in its `d` field.
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CatalogUpdateCallback(match, focused, restartModifier, changed, 2);
+        }
+    }
+
+    /**
+     * Draws a scaled-width panel with a header, a scrollable list of match rows, a trailing search
+     * action and a hint line. `selectedIdx` chooses a match for 0 to size−1 and the search action
+     * at size; any other value selects nothing.
+     */
+    public static final void MovieMatchesPanel(String title, List movieMatches, int selectedIdx, Modifier modifier, n_2 composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.e(title, "title");
+        composer.e0(1439989400);
+        // Each argument gets a pair of bits: title 4/2, list 32/16, index 256/128 and modifier
+        // 2048/1024. The lower bit of each pair is chosen when the composer call returns false.
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(movieMatches) ? 32 : 16) | (composer.d(selectedIdx) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        // 0x493 keeps bits 1, 2, 16, 128 and 1024. The result 1170 (1024+128+16+2) means all four
+        // arguments took their false bit and bit 1 is clear; only then, with `composer.D()` also
+        // true, is the whole panel skipped.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            // The height fills the parent, while the width is the UI scale times 320; for example,
+            // a scale of 2 gives 640.
+            Modifier panelModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(ScaleLocals.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
+            float cornerRadius = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            long panelColor = i0_2.d(3859616025L);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
+            g0_2 arrangements = androidx.compose.foundation.layout.Arrangement.a;
+            float spacing = design.Spacing.itemSpacing;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, start, composer, 6);
+            int panelKey = composer.P;
+            h1_2 panelLocals = composer.l();
+            Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, panelPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, panelLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), panelKey)) {
+                x_2.C(panelKey, composer, panelKey, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, panelMaterialized, composer);
+            // The header column uses a tighter spacing of 2 so the caption and title sit together,
+            // while the panel's children use `design.Spacing.itemSpacing`.
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
+            int headerKey = composer.P;
+            h1_2 headerLocals = composer.l();
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
+            r0.b_2.C(setLocals, headerLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKey)) {
+                x_2.C(headerKey, composer, headerKey, setKeyHash);
+            }
+            r0.b_2.C(setModifier, headerMaterialized, composer);
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, captionStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+                    dirty & 0xe, 3120, 55290);
+            composer.p(true);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            l1_2 scrollState = rememberPanelScrollState(composer);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(CompositionLocalsKt.h);
+            Integer selectedKey = selectedIdx;
+            // Keeps the selected entry scrolled into view whenever the selection changes
+            composer.c0(-515707343);
+            // `(dirty & 0x380) == 256` holds only when `composer.d(selectedIdx)` set bit 256 and
+            // bits 512 and 128 are clear. Together with the density and scroll-state checks, this
+            // decides whether the cached `SearchAction` is rebuilt.
+            boolean invalid = composer.f(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
+            Object cached = composer.O();
+            if (invalid || cached == k_2.a) {
+                // The new effect captures the current density, scroll state and index, and
+                // `composer.n0` stores it so later passes can reuse it while nothing above has
+                // changed.
+                SearchAction scrollEffect = new SearchAction(density, scrollState, selectedIdx, null, 1);
+                composer.n0(scrollEffect);
+                cached = scrollEffect;
+            }
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
+            composer.p(false);
+            // The effect is passed along with the boxed selected index as its key.
+            r0.b_2.g(effect, selectedKey, composer);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The list gets weight 1 and vertical scrolling over the shared `scrollState`, so it
+            // takes the panel's spare height while the hint below stays outside the scroll.
+            Modifier listModifier = withVerticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(listSpacedBy, start, composer, 6);
+            int listKey = composer.P;
+            h1_2 listLocals = composer.l();
+            Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.c(listModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, listPolicy, composer);
+            r0.b_2.C(setLocals, listLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), listKey)) {
+                x_2.C(listKey, composer, listKey, setKeyHash);
+            }
+            r0.b_2.C(setModifier, listMaterialized, composer);
+            composer.c0(62210181);
+            // An empty list shows a message but still draws the search action. In that case
+            // `selectedIdx` 0 selects it.
+            if (movieMatches.isEmpty()) {
+                TextStyle emptyStyle = ((Typography) composer.j(localTypography)).l;
+                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+            }
+            composer.p(false);
+            composer.c0(62219694);
+            Iterator iterator = movieMatches.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // `index` counts up from 0, so it can be negative only after wrapping past
+                // `Integer.MAX_VALUE`. In that case `kotlin.collections.CollectionsKt.V()` is called and `throw null` raises
+                // a `NullPointerException`.
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.V();
+                    throw null;
+                }
+                // Each row is called with a null modifier and `changed` 0, and is focused only
+                // when its position equals `selectedIdx`.
+                CatalogMatchRow((GuideVodSource) item, selectedIdx == index, null, composer, 0);
+                index = nextIndex;
+            }
+            composer.p(false);
+            // The search entry sits after the last match, so it is selected at index == size
+            ActionRow(ec.a_2.n(), "Search Movies & Shows", selectedIdx == movieMatches.size(), null, composer, 48);
+            // Closes the list before the hint, so the hint is a direct child of the panel column
+            // and never scrolls.
+            composer.p(true);
+            TextStyle hintStyle = ((Typography) composer.j(TypographyKt.a)).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null,
+                    ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            // Closes the outer panel column. The header and list nodes were already closed above.
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PlaybackSectionUpdate(title, movieMatches, selectedIdx, modifier, changed);
+        }
+    }
+
+    /**
+     * Draws a 48-unit-high, full-width row with an 18-unit icon and a label. Both take their tint
+     * from `y7.e_2.p` with `focused`.
+     */
+    public static final void IconLabelRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean focused, n_2 composer, int changed) {
+        composer.e0(1712689745);
+        // Only the icon (4/2) and focused (256/128) bits are computed here; `label` adds no bits
+        // to `dirty`.
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.g(focused) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            Companion companion = Companion.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.a)).b;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            long primaryColor = ((ColorScheme) composer.j(localColors)).a;
+            int colorCompanion = androidx.compose.ui.graphics.Color.h;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            g0_2 arrangements = androidx.compose.foundation.layout.Arrangement.a;
+            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.iconSpacing), centerVertically, composer, 54);
+            int rowKey = composer.P;
+            h1_2 rowLocals = composer.l();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+                x_2.C(rowKey, composer, rowKey, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
+            long tint = y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer);
+            // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
+            // other arguments of `IconKt.b`.
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(TypographyKt.a)).k, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, labelStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // This stores the icon, label, focus and `changed` for the same restart path used by
+            // the other functions.
+            scope.d = new CatalogUpdateCallback(icon, label, focused, changed);
+        }
+    }
+
+    /**
+     * Draws a header, email and password fields, an optional error line, a row of two buttons and
+     * a third button below it. While `state.isLoading` is true, all inputs and buttons are
+     * disabled.
+     */
+    public static final void SignInForm(OnboardingState state, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onSecondaryClick,
+            kotlin.jvm.functions.Function0 onTertiaryClick, n_2 composer, int changed) {
+        composer.e0(1069340738);
+        // `state` is always checked. Each callback is queried only when the caller's bits for its
+        // slot are zero; for example, `changed` = 0x30 leaves `onPrimaryClick` unqueried and keeps
+        // the caller's bits as they are.
+        int dirty = (composer.h(state) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onPrimaryClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onEmailChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onPasswordChange) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onSecondaryClick) ? 16384 : 8192;
+        }
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onTertiaryClick) ? 131072 : 65536) : dirty;
+        // 0x12493 keeps bits 1, 2, 16, 128, 1024, 8192 and 65536. The result 74898 is that sum
+        // minus bit 1, so skipping needs every argument to carry its lower, unchanged bit and bit
+        // 1 to be clear.
+        if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(-127307750);
+            Object cachedRequester = composer.O();
+            q0_2 empty = k_2.a;
+            // If `composer.O()` returns the empty marker `k_2.a`, a requester comes from `e0_2.m`.
+            // Otherwise the stored object is cast and reused, so every pass shares one requester.
+            FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? e0_2.m(composer) : cachedRequester);
+            composer.p(false);
+            // Moves focus to the e-mail field once the form is shown
+            composer.c0(-127305971);
+            Object cachedEffect = composer.O();
+            if (cachedEffect == empty) {
+                // The `SignInLambda` is built only while the stored slot is still empty, and is
+                // then passed with the constant key `Unit.a`.
+                cachedEffect = new SignInLambda(20, focusRequester, null);
+                composer.n0(cachedEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
+            composer.p(false);
+            r0.b_2.g(focusEffect, Unit.a, composer);
+            ScreenHeader("Sign in to Brightview", "Use the account you created on the Brightview website.", composer, 54);
+            String email = state.email;
+            boolean loading = state.isLoading;
+            x0_2 emailKeyboard = new x0_2(6, 0, 121);
+            Companion companion = Companion.a;
+            Modifier emailModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), focusRequester);
+            androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = SignInComposables.emailLabel;
+            // Shifting by 3 moves the email-callback bits 128/256 down to 16/32, which is the
+            // second-argument slot selected by `& 0x70` below.
+            int shifted = dirtyAll >> 3;
+            // One flag drives both fields and all three buttons, so a loading state locks the
+            // whole form.
+            boolean enabled = !loading;
+            OutlinedTextFieldKt.a(email, onEmailChange, emailModifier, enabled, false, null, emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null, null, null, composer,
+                    shifted & 0x70 | 0x180000, 12779520, 0, 8224688);
+            String password = state.password;
+            r2.r_2 passwordTransformation = new r2.r_2();
+            x0_2 passwordKeyboard = new x0_2(7, 0, 121);
+            // Shifting by 6 moves the password-callback bits 1024/2048 to 16/32 for the same
+            // second-argument slot.
+            OutlinedTextFieldKt.a(password, onPasswordChange, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null,
+                    passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
+            String errorMessage = state.errorMessage;
+            composer.c0(-127274890);
+            // The error text is drawn only when `errorMessage` is non-null, inside its own
+            // `composer.c0` group closed just after.
+            if (errorMessage != null) {
+                androidx.compose.material3.TextKt.b(errorMessage, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            g0_2 arrangements = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing);
+            Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.b);
+            u0_2 rowPolicy = t0_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int rowKey = composer.P;
+            h1_2 rowLocals = composer.l();
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+                x_2.C(rowKey, composer, rowKey, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
+            // `shifted & 0xe` maps the primary-click bits 16/32 to 2/4, the first-argument slot of
+            // `ActionButton`.
+            ActionButton(onPrimaryClick, null, enabled, true, SignInComposables.primaryButtonLabel, composer, shifted & 0xe | 0x6c00, 2);
+            // The secondary button's content is built from `state` through `OnboardingContent`.
+            // Its bits come from `>> 12`, which maps 8192/16384 to 2/4.
+            ActionButton(onSecondaryClick, null, enabled, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(584069443, new OnboardingContent(state, 0), composer), composer,
+                    dirtyAll >> 12 & 0xe | 0x6000, 10);
+            // Closing the row here places the tertiary button after it rather than beside the
+            // other two. Its bits come from `>> 15`, which maps 65536/131072 to 2/4.
+            composer.p(true);
+            ActionButton(onTertiaryClick, null, enabled, true, SignInComposables.tertiaryButtonLabel, composer, dirtyAll >> 15 & 0xe | 0x6c00, 2);
+        }
+        m1_2 scope = composer.u();
+        // All six arguments and the original `changed` are stored in a `SignInFormRestart`, so a
+        // re-run receives exactly what this call received.
+        if (scope != null) {
+            scope.d = new SignInFormRestart(state, onPrimaryClick, onEmailChange, onPasswordChange, onSecondaryClick, onTertiaryClick, changed);
+        }
+    }
+
+    /*
+     * Builds two composables for the account login screen. AccountLoginContent gets an onboarding view
+     * model from the current view model store owner and collects its state. It launches a step effect
+     * keyed on the ready flag, enables a back handler only for certain onboarding steps, and remembers
+     * one callback per view model action before passing the state snapshot and callbacks to
+     * AccountLoginBody. AccountActionButton swaps to the focus highlight colors while focused. Both
+     * rely on restart groups and bit-packed change masks, where each parameter owns a three-bit slot
+     * in declaration order, and the skip tests and restart records depend on that order.
+     */
+    /**
+     * Both functions are static, so neither reads the instance field; the value handed to
+     * AccountLoginBody is a local state snapshot.
+     */
+	public final int value;
+
+	/* ............................... buttons ............................. */
+
+	/**
+	 * Button that switches to the highlight colors while it has focus; it is drawn outlined when
+	 * {@code outlined} is set and filled otherwise.
+	 */
+	public static final void AccountActionButton(Function0 onClick, java.lang.reflect.Modifier modifier, boolean enabled, boolean outlined, ActionThreeArg content, Composer composer, int changed, int defaults) {
+		composer.startRestartGroup(-408724059);
+		int dirty;
+		// The onClick slot is 0x6. When the caller left it at zero (unknown), the composer
+		// compares the instance and writes 4 for changed or 2 for unchanged.
+		if ((changed & 6) == 0) {
+			dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+		} else {
+			dirty = changed;
+		}
+
+		int modifierDefault = defaults & 2;
+		java.lang.reflect.Modifier actualModifier;
+		// With the modifier default bit set, the slot is filled with 0x30 so it counts as
+		// unchanged for the skip test; the actual default is assigned only after the skip
+		// decision.
+		if (modifierDefault != 0) {
+			dirty |= 0x30;
+			actualModifier = modifier;
+		} else if ((changed & 0x30) == 0) {
+			actualModifier = modifier;
+			dirty |= composer.changed(modifier) ? 32 : 16;
+		} else {
+			actualModifier = modifier;
+		}
+
+		int enabledDefault = defaults & 4;
+		if (enabledDefault != 0) {
+			dirty |= 0x180;
+		} else if ((changed & 0x180) == 0) {
+			dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+		}
+
+		int outlinedDefault = defaults & 8;
+		if (outlinedDefault != 0) {
+			dirty |= 0xc00;
+		} else if ((changed & 0xc00) == 0) {
+			dirty |= composer.changedBoolean(outlined) ? 2048 : 1024;
+		}
+
+		// content has no default bit, so its slot (0x6000) is compared whenever the caller left it
+		// empty.
+		int flags = (changed & 0x6000) == 0 ? dirty | (composer.changedInstance(content) ? 16384 : 8192) : dirty;
+		// The mask 0x2493 checks bit 0 plus the low "unchanged" bit of each of the five slots, and
+		// a set bit 0 forces recomposition. Worked example: onClick 2, modifier 16, enabled 128,
+		// outlined 1024 and content 8192 add up to 9362, so when every argument is unchanged and
+		// the composer allows skipping, the whole body is skipped.
+		if ((flags & 0x2493) == 9362 && composer.skipping()) {
+			composer.skipToGroupEnd();
+		} else {
+			// Defaults are resolved only on a non-skipped pass: the companion modifier, enabled
+			// true and outlined false.
+			if (modifierDefault != 0) {
+				actualModifier = modifier.ModifierCompanion.INSTANCE;
+			}
+
+			if (enabledDefault != 0) {
+				enabled = true;
+			}
+
+			if (outlinedDefault != 0) {
+				outlined = false;
+			}
+
+			// The interaction source is created once and kept in the slot table, so focus state
+			// survives recompositions. The same instance is passed to the button below, so the
+			// focus flag collected from it follows that button.
+			composer.startReplaceGroup(-1952772058);
+			Object remembered = composer.rememberedValue();
+			if (remembered == ComposerEmpty.EMPTY) {
+				remembered = new Brush();
+				composer.updateRememberedValue(remembered);
+			}
+
+			Brush interactionSource = (Brush) remembered;
+			composer.endReplaceableGroup(false);
+			// focused is a state holder. Reading its value inside this composition makes the
+			// button recompose when focus changes and switch between the highlight and the default
+			// color sets.
+			ComposeStateOwner focused = FocusInteractions.collectIsFocused(interactionSource, composer, 6);
+			ShapeSet shape = shape.Shapes.rounded();
+			FocusHighlight highlight = (FocusHighlight) composer.consume(HighlightLocals.FOCUS_HIGHLIGHT);
+			// Each branch opens its own replace group with a distinct key, so flipping outlined or
+			// focus replaces that group's contents instead of reusing mismatched slots.
+			if (outlined) {
+				composer.startReplaceGroup(-406165724);
+				AppColors colors;
+				if ((Boolean) focused.getValue()) {
+					composer.startReplaceGroup(-405996030);
+					Padding padding = ButtonStyles.CONTENT_PADDING;
+					long background = highlight.selectedBg;
+					long contentColor = highlight.selectedText;
+					long transparent = ColorValues.TRANSPARENT;
+					// When focused, the outlined palette is copied with the highlight's selected
+					// background and text colors, and the two remaining color slots become
+					// transparent.
+					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT)).copy(background, contentColor, transparent, transparent);
+					composer.endReplaceableGroup(false);
+				} else {
+					composer.startReplaceGroup(-405802466);
+					Padding padding = ButtonStyles.CONTENT_PADDING;
+					colors = ButtonStyles.outlinedColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
+					composer.endReplaceableGroup(false);
+				}
+
+				// The packed mask forwards the onClick (0xe), modifier (0x70) and enabled (0x380)
+				// slots in place. It shifts content's slot left by 15, from 0x6000 into
+				// 0x70000000; for example, a changed content bit 0x4000 becomes 0x20000000.
+				// 0x6000000 is always set.
+				Buttons.outlined(onClick, actualModifier, enabled, shape, colors, null, null, interactionSource, content, composer,
+						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
+				composer.endReplaceableGroup(false);
+			} else {
+				composer.startReplaceGroup(-405621860);
+				AppColors colors;
+				if ((Boolean) focused.getValue()) {
+					composer.startReplaceGroup(-405459606);
+					Padding padding = ButtonStyles.CONTENT_PADDING;
+					// A focused filled button takes its colors from highlightedColors with the
+					// same selected background and text, rather than from a copy of the filled
+					// palette.
+					colors = ButtonStyles.highlightedColors(highlight.selectedBg, highlight.selectedText, composer, 12);
+					composer.endReplaceableGroup(false);
+				} else {
+					composer.startReplaceGroup(-405273978);
+					Padding padding = ButtonStyles.CONTENT_PADDING;
+					colors = ButtonStyles.filledColors((ColorPalette) composer.consume(material.PaletteLocals.CURRENT));
+					composer.endReplaceableGroup(false);
+				}
+
+				Buttons.filled(onClick, actualModifier, enabled, shape, colors, null, null, null, interactionSource, content, composer,
+						flags & 0xe | 0x6000000 | flags & 0x70 | flags & 0x380 | flags << 15 & 0x70000000, 224);
+				composer.endReplaceableGroup(false);
+			}
+		}
+
+		// endRestartGroup returns a scope only when this group can be recomposed on its own. The
+		// restarter stores the resolved modifier, enabled and outlined values together with the
+		// original changed and defaults masks.
+		ScopeUpdateRecord scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.restart = new ActionButtonRestarter(onClick, actualModifier, enabled, outlined, content, changed, defaults);
+		}
+
+	}
+
+	/* ............................... composition functions ............................. */
+
+	/**
+	 * Binds the onboarding view model to the account login layout: the state drives an effect and the
+	 * back handler, and every view model action is remembered as a callback for the layout.
+	 */
+	public static final void AccountLoginContent(Function0 onFinish, OnboardingViewModel viewModel, Composer composer, int changed) {
+		// onFinish is checked before the restart group opens.
+		Intrinsics.checkNotNullParameter(onFinish, "onFinish");
+		composer.startRestartGroup(-264307774);
+		// The onFinish slot is compared by instance (4 changed, 2 unchanged), while the viewModel
+		// slot is always forced to 0x10, so the skip test depends only on onFinish and bit 0.
+		// Example: changed 0 with an unchanged onFinish gives 2 | 0x10 = 18, which matches the
+		// test.
+		int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2) | 0x10;
+		OnboardingViewModel model;
+		if ((dirty & 0x13) == 18 && composer.skipping()) {
+			composer.skipToGroupEnd();
+			model = viewModel;
+		} else {
+			composer.startDefaults();
+			int flags;
+			// When bit 0 of changed is set and the composer reports the defaults as still valid,
+			// the default group is skipped and the passed viewModel is used. In every other case
+			// the passed viewModel is replaced by the one fetched from the store owner.
+			if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+				composer.skipToGroupEnd();
+				flags = dirty & ~0x70;
+				model = viewModel;
+			} else {
+				composer.startReplaceableGroup(1890788296);
+				ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+				// With no ViewModelStoreOwner in scope, no model can be obtained, so composition
+				// stops here with an exception.
+				if (owner == null) {
+					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+				}
+
+				ViewModelFactory factory = MediaUtils.viewModelFactory(owner, composer);
+				composer.startReplaceableGroup(1729797275);
+				// Owners of the checked type supply their default extras through the ComponentHost
+				// cast; any other owner gets EmptyExtras.
+				androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
+						? ((ComponentHost) (androidx.lifecycle.j_2) owner).getDefaultExtras() : EmptyExtras.INSTANCE;
+				androidx.lifecycle.w0_2 created = ViewModels.get(OnboardingViewModel.class, owner, null, factory, extras, composer);
+				composer.endReplaceableGroup(false);
+				composer.endReplaceableGroup(false);
+				model = (OnboardingViewModel) created;
+				// Clearing 0x70 drops the viewModel slot, so the masks built below carry only
+				// onFinish's change bits.
+				flags = dirty & ~0x70;
+			}
+
+			composer.endDefaults();
+			// The view model's state flow is collected as composition state, and reading its value
+			// below subscribes this function to every new state.
+			ComposeStateOwner state = StateFlows.collectAsState(model.state, composer);
+			Boolean ready = ((OnboardingState) state.getValue()).ready;
+			composer.startReplaceGroup(-1689503442);
+			boolean stateChanged = composer.changed(state) | composer.changedInstance(model);
+			int finishBits = flags & 0xe;
+			boolean always = true;
+			// The StepEffect is rebuilt when the state holder, the model instance or onFinish
+			// changes (onFinish's slot reads 4); otherwise the remembered block is reused.
+			boolean effectInvalid = stateChanged | finishBits == 4;
+			Object effectValue = composer.rememberedValue();
+			EmptyGroup empty = ComposerEmpty.EMPTY;
+			if (effectInvalid || effectValue == empty) {
+				StepEffect effect = new StepEffect(model, onFinish, state, null, 12);
+				composer.updateRememberedValue(effect);
+				effectValue = effect;
+			}
+
+			Function2 effectBlock = (Function2) effectValue;
+			composer.endReplaceableGroup(false);
+			// ready goes to the launched effect alongside the block, so the effect is keyed on
+			// that flag and not on the whole state.
+			Effects.launched(effectBlock, ready, composer);
+			// The back handler is enabled only for these six steps, and every other step leaves it
+			// disabled; each comparison reads the state value afresh.
+			boolean backEnabled = ((OnboardingState) state.getValue()).step == OnboardingStep.ACCOUNT_LINK || ((OnboardingState) state.getValue()).step == OnboardingStep.ACCOUNT_SYNC
+					|| ((OnboardingState) state.getValue()).step == OnboardingStep.SOURCE_REQUIRED || ((OnboardingState) state.getValue()).step == OnboardingStep.SYNC_FAILED
+					|| ((OnboardingState) state.getValue()).step == OnboardingStep.PROVIDER_FORM || ((OnboardingState) state.getValue()).step == OnboardingStep.DONE;
+			composer.startReplaceGroup(-1689481331);
+			// The BackAction is invalidated by the same rule as the effect: state, model or
+			// onFinish. always is true, so the middle term reduces to whether onFinish's slot
+			// reads 4.
+			boolean backInvalid = composer.changed(state) | (finishBits != 4 ? false : always) | composer.changedInstance(model);
+			Object backValue = composer.rememberedValue();
+			if (backInvalid || backValue == empty) {
+				backValue = new BackAction(onFinish, model, state, 9);
+				composer.updateRememberedValue(backValue);
+			}
+
+			Function0 onBack = (Function0) backValue;
+			composer.endReplaceableGroup(false);
+			BackHandling.onBack(0, 2, onBack, composer, backEnabled);
+			// One snapshot of the current state is taken for this pass and becomes the first
+			// argument of AccountLoginBody.
+			OnboardingState value = (OnboardingState) state.getValue();
+			composer.startReplaceGroup(-1689475497);
+			// Each callback below lives in its own replace group and is rebuilt only when the
+			// model instance changes, so the body gets identical function objects across
+			// recompositions while the model stays the same.
+			boolean startLinkChanged = composer.changedInstance(model);
+			Object startLinkValue = composer.rememberedValue();
+			if (startLinkChanged || startLinkValue == empty) {
+				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "startAccountLink", "startAccountLink()V", 0, 0, 5);
+				composer.updateRememberedValue(ref);
+				startLinkValue = ref;
+			}
+
+			CallableRef startLinkRef = (CallableRef) startLinkValue;
+			composer.endReplaceableGroup(false);
+			Function0 startAccountLink = (Function0) startLinkRef;
+			composer.startReplaceGroup(-1689473748);
+			boolean linkAlternateChanged = composer.changedInstance(model);
+			Object linkAlternateValue = composer.rememberedValue();
+			if (linkAlternateChanged || linkAlternateValue == empty) {
+				// The ViewModelAction callbacks differ only by the index fixed at creation (0, 1,
+				// 2 and 3 below), and all of them share the same model.
+				linkAlternateValue = new ViewModelAction(model, 0);
+				composer.updateRememberedValue(linkAlternateValue);
+			}
+
+			Function0 onLinkAlternate = (Function0) linkAlternateValue;
+			composer.endReplaceableGroup(false);
+			composer.startReplaceGroup(-1689471241);
+			boolean retrySyncChanged = composer.changedInstance(model);
+			Object retrySyncValue = composer.rememberedValue();
+			if (retrySyncChanged || retrySyncValue == empty) {
+				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "retryAccountSync", "retryAccountSync()V", 0, 0, 6);
+				composer.updateRememberedValue(ref);
+				retrySyncValue = ref;
+			}
+
+			CallableRef retrySyncRef = (CallableRef) retrySyncValue;
+			composer.endReplaceableGroup(false);
+			Function0 retryAccountSync = (Function0) retrySyncRef;
+			composer.startReplaceGroup(-1689469204);
+			boolean syncAlternateChanged = composer.changedInstance(model);
+			Object syncAlternateValue = composer.rememberedValue();
+			if (syncAlternateChanged || syncAlternateValue == empty) {
+				syncAlternateValue = new ViewModelAction(model, 1);
+				composer.updateRememberedValue(syncAlternateValue);
+			}
+
+			Function0 onSyncAlternate = (Function0) syncAlternateValue;
+			composer.endReplaceableGroup(false);
+			composer.startReplaceGroup(-1689466870);
+			boolean syncExtraChanged = composer.changedInstance(model);
+			Object syncExtraValue = composer.rememberedValue();
+			if (syncExtraChanged || syncExtraValue == empty) {
+				syncExtraValue = new ViewModelAction(model, 2);
+				composer.updateRememberedValue(syncExtraValue);
+			}
+
+			Function0 onSyncExtra = (Function0) syncExtraValue;
+			composer.endReplaceableGroup(false);
+			composer.startReplaceGroup(-1689464458);
+			boolean manualLoginChanged = composer.changedInstance(model);
+			Object manualLoginValue = composer.rememberedValue();
+			if (manualLoginChanged || manualLoginValue == empty) {
+				manualLoginValue = new NoArgMethodRef(0, model, OnboardingViewModel.class, "showManualLogin", "showManualLogin()V", 0, 0, 7);
+				composer.updateRememberedValue(manualLoginValue);
+			}
+
+			CallableRef manualLoginRef = (CallableRef) manualLoginValue;
+			composer.endReplaceableGroup(false);
+			Function0 showManualLogin = (Function0) manualLoginRef;
+			composer.startReplaceGroup(-1689462633);
+			boolean quickConnectChanged = composer.changedInstance(model);
+			Object quickConnectValue = composer.rememberedValue();
+			if (quickConnectChanged || quickConnectValue == empty) {
+				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "showQuickConnect", "showQuickConnect()V", 0, 0, 8);
+				composer.updateRememberedValue(ref);
+				quickConnectValue = ref;
+			}
+
+			CallableRef quickConnectRef = (CallableRef) quickConnectValue;
+			composer.endReplaceableGroup(false);
+			Function0 showQuickConnect = (Function0) quickConnectRef;
+			composer.startReplaceGroup(-1689460777);
+			boolean loginEmailChanged = composer.changedInstance(model);
+			Object loginEmailValue = composer.rememberedValue();
+			if (loginEmailChanged || loginEmailValue == empty) {
+				// The first constructor argument of these references matches the arity in the
+				// descriptor, so this one takes the single string the layout supplies and forwards
+				// it to the named update method on the model.
+				PlayerEventForwarder ref = new PlayerEventForwarder(1, model, OnboardingViewModel.class, "updateLoginEmail", "updateLoginEmail(Ljava/lang/String;)V",
+						0, 0, 22);
+				composer.updateRememberedValue(ref);
+				loginEmailValue = ref;
+			}
+
+			CallableRef loginEmailRef = (CallableRef) loginEmailValue;
+			composer.endReplaceableGroup(false);
+			Function1 updateLoginEmail = (Function1) loginEmailRef;
+			composer.startReplaceGroup(-1689458822);
+			boolean loginPasswordChanged = composer.changedInstance(model);
+			Object loginPasswordValue = composer.rememberedValue();
+			if (loginPasswordChanged || loginPasswordValue == empty) {
+				PlayerEventForwarder ref = new PlayerEventForwarder(1, model, OnboardingViewModel.class, "updateLoginPassword",
+						"updateLoginPassword(Ljava/lang/String;)V", 0, 0, 23);
+				composer.updateRememberedValue(ref);
+				loginPasswordValue = ref;
+			}
+
+			CallableRef loginPasswordRef = (CallableRef) loginPasswordValue;
+			composer.endReplaceableGroup(false);
+			Function1 updateLoginPassword = (Function1) loginPasswordRef;
+			composer.startReplaceGroup(-1689457029);
+			boolean credentialsChanged = composer.changedInstance(model);
+			Object credentialsValue = composer.rememberedValue();
+			if (credentialsChanged || credentialsValue == empty) {
+				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "loginWithCredentials", "loginWithCredentials()V", 0, 0, 2);
+				composer.updateRememberedValue(ref);
+				credentialsValue = ref;
+			}
+
+			CallableRef credentialsRef = (CallableRef) credentialsValue;
+			composer.endReplaceableGroup(false);
+			Function0 loginWithCredentials = (Function0) credentialsRef;
+			composer.startReplaceGroup(-1689455082);
+			boolean serverUrlChanged = composer.changedInstance(model);
+			Object serverUrlValue = composer.rememberedValue();
+			if (serverUrlChanged || serverUrlValue == empty) {
+				PlayerEventForwarder ref = new PlayerEventForwarder(1, model, OnboardingViewModel.class, "updateServerUrl", "updateServerUrl(Ljava/lang/String;)V", 0,
+						0, 24);
+				composer.updateRememberedValue(ref);
+				serverUrlValue = ref;
+			}
+
+			CallableRef serverUrlRef = (CallableRef) serverUrlValue;
+			composer.endReplaceableGroup(false);
+			Function1 updateServerUrl = (Function1) serverUrlRef;
+			composer.startReplaceGroup(-1689453323);
+			boolean usernameChanged = composer.changedInstance(model);
+			Object usernameValue = composer.rememberedValue();
+			if (usernameChanged || usernameValue == empty) {
+				PlayerEventForwarder ref = new PlayerEventForwarder(1, model, OnboardingViewModel.class, "updateUsername", "updateUsername(Ljava/lang/String;)V", 0, 0,
+						25);
+				composer.updateRememberedValue(ref);
+				usernameValue = ref;
+			}
+
+			CallableRef usernameRef = (CallableRef) usernameValue;
+			composer.endReplaceableGroup(false);
+			Function1 updateUsername = (Function1) usernameRef;
+			composer.startReplaceGroup(-1689451595);
+			boolean passwordChanged = composer.changedInstance(model);
+			Object passwordValue = composer.rememberedValue();
+			if (passwordChanged || passwordValue == empty) {
+				PlayerEventForwarder ref = new PlayerEventForwarder(1, model, OnboardingViewModel.class, "updatePassword", "updatePassword(Ljava/lang/String;)V", 0, 0,
+						26);
+				composer.updateRememberedValue(ref);
+				passwordValue = ref;
+			}
+
+			CallableRef passwordRef = (CallableRef) passwordValue;
+			composer.endReplaceableGroup(false);
+			Function1 updatePassword = (Function1) passwordRef;
+			composer.startReplaceGroup(-1689449999);
+			boolean nameChanged = composer.changedInstance(model);
+			Object nameValue = composer.rememberedValue();
+			if (nameChanged || nameValue == empty) {
+				PlayerEventForwarder ref = new PlayerEventForwarder(1, model, OnboardingViewModel.class, "updateName", "updateName(Ljava/lang/String;)V", 0, 0, 27);
+				composer.updateRememberedValue(ref);
+				nameValue = ref;
+			}
+
+			CallableRef nameRef = (CallableRef) nameValue;
+			composer.endReplaceableGroup(false);
+			Function1 updateName = (Function1) nameRef;
+			composer.startReplaceGroup(-1689448395);
+			boolean providerChanged = composer.changedInstance(model);
+			Object providerValue = composer.rememberedValue();
+			if (providerChanged || providerValue == empty) {
+				PlayerEventForwarder ref = new PlayerEventForwarder(1, model, OnboardingViewModel.class, "updateProvider",
+						"updateProvider(Lcom/example/tv/data/model/AccountProvider;)V", 0, 0, 28);
+				composer.updateRememberedValue(ref);
+				providerValue = ref;
+			}
+
+			CallableRef providerRef = (CallableRef) providerValue;
+			composer.endReplaceableGroup(false);
+			Function1 updateProvider = (Function1) providerRef;
+			composer.startReplaceGroup(-1689446733);
+			boolean epgUrlChanged = composer.changedInstance(model);
+			Object epgUrlValue = composer.rememberedValue();
+			if (epgUrlChanged || epgUrlValue == empty) {
+				PlayerEventForwarder ref = new PlayerEventForwarder(1, model, OnboardingViewModel.class, "updateEpgUrl", "updateEpgUrl(Ljava/lang/String;)V", 0, 0, 29);
+				composer.updateRememberedValue(ref);
+				epgUrlValue = ref;
+			}
+
+			CallableRef epgUrlRef = (CallableRef) epgUrlValue;
+			composer.endReplaceableGroup(false);
+			Function1 updateEpgUrl = (Function1) epgUrlRef;
+			composer.startReplaceGroup(-1689445034);
+			boolean backupUrlChanged = composer.changedInstance(model);
+			Object backupUrlValue = composer.rememberedValue();
+			if (backupUrlChanged || backupUrlValue == empty) {
+				// updateBackupUrl takes an int and a string, so it is exposed to the layout as a
+				// two-argument function.
+				TwoArgMethodRef ref = new TwoArgMethodRef(2, model, OnboardingViewModel.class, "updateBackupUrl", "updateBackupUrl(ILjava/lang/String;)V",
+						0, 0, 11);
+				composer.updateRememberedValue(ref);
+				backupUrlValue = ref;
+			}
+
+			CallableRef backupUrlRef = (CallableRef) backupUrlValue;
+			composer.endReplaceableGroup(false);
+			Function2 updateBackupUrl = (Function2) backupUrlRef;
+			composer.startReplaceGroup(-1689443336);
+			boolean addBackupChanged = composer.changedInstance(model);
+			Object addBackupValue = composer.rememberedValue();
+			if (addBackupChanged || addBackupValue == empty) {
+				NoArgMethodRef ref = new NoArgMethodRef(0, model, OnboardingViewModel.class, "addBackupUrlField", "addBackupUrlField()V", 0, 0, 3);
+				composer.updateRememberedValue(ref);
+				addBackupValue = ref;
+			}
+
+			CallableRef addBackupRef = (CallableRef) addBackupValue;
+			composer.endReplaceableGroup(false);
+			Function0 addBackupUrlField = (Function0) addBackupRef;
+			composer.startReplaceGroup(-1689441419);
+			boolean liveChanged = composer.changedInstance(model);
+			Object liveValue = composer.rememberedValue();
+			if (liveChanged || liveValue == empty) {
+				// setLiveEnabled and setVodEnabled take a boolean, so they are wrapped as
+				// one-argument functions.
+				PlayerCallbackAdapter ref = new PlayerCallbackAdapter(1, model, OnboardingViewModel.class, "setLiveEnabled", "setLiveEnabled(Z)V", 0, 0, 0);
+				composer.updateRememberedValue(ref);
+				liveValue = ref;
+			}
+
+			CallableRef liveRef = (CallableRef) liveValue;
+			composer.endReplaceableGroup(false);
+			Function1 setLiveEnabled = (Function1) liveRef;
+			composer.startReplaceGroup(-1689439628);
+			boolean vodChanged = composer.changedInstance(model);
+			Object vodValue = composer.rememberedValue();
+			if (vodChanged || vodValue == empty) {
+				PlayerCallbackAdapter ref = new PlayerCallbackAdapter(1, model, OnboardingViewModel.class, "setVodEnabled", "setVodEnabled(Z)V", 0, 0, 1);
+				composer.updateRememberedValue(ref);
+				vodValue = ref;
+			}
+
+			CallableRef vodRef = (CallableRef) vodValue;
+			composer.endReplaceableGroup(false);
+			Function1 setVodEnabled = (Function1) vodRef;
+			composer.startReplaceGroup(-1689437991);
+			boolean testProviderChanged = composer.changedInstance(model);
+			Object testProviderValue = composer.rememberedValue();
+			if (testProviderChanged || testProviderValue == empty) {
+				testProviderValue = new NoArgMethodRef(0, model, OnboardingViewModel.class, "testAndAddProvider", "testAndAddProvider()V", 0, 0, 4);
+				composer.updateRememberedValue(testProviderValue);
+			}
+
+			CallableRef testProviderRef = (CallableRef) testProviderValue;
+			composer.endReplaceableGroup(false);
+			Function0 testAndAddProvider = (Function0) testProviderRef;
+			composer.startReplaceGroup(-1689436182);
+			boolean providerAlternateChanged = composer.changedInstance(model);
+			Object providerAlternateValue = composer.rememberedValue();
+			if (providerAlternateChanged || providerAlternateValue == empty) {
+				providerAlternateValue = new ViewModelAction(model, 3);
+				composer.updateRememberedValue(providerAlternateValue);
+			}
+
+			Function0 onProviderAlternate = (Function0) providerAlternateValue;
+			composer.endReplaceableGroup(false);
+			// The last mask shifts onFinish's bits left by 9, from 0xe into 0x1c00. For example,
+			// an onFinish marked changed (4) becomes 0x800. The other mask argument is 0, so every
+			// remaining argument's slot reads as unknown to the body.
+			AccountLoginBody(value, startAccountLink, onLinkAlternate, retryAccountSync, onSyncAlternate, onSyncExtra, showManualLogin,
+					showQuickConnect, updateLoginEmail, updateLoginPassword, loginWithCredentials, updateServerUrl, updateUsername,
+					updatePassword, updateName, updateProvider, updateEpgUrl, updateBackupUrl, addBackupUrlField, setLiveEnabled,
+					setVodEnabled, testAndAddProvider, onProviderAlternate, onFinish, composer, 0, flags << 9 & 0x1c00);
+		}
+
+		// The restart record keeps onFinish, the resolved model and the original changed bits so
+		// this function can run again by itself during recomposition.
+		ScopeUpdateRecord scope = composer.endRestartGroup();
+		if (scope != null) {
+			scope.restart = new PlayerItemHost(onFinish, model, changed, 13);
+		}
+
+	}
+
+    /*
+     * Builds the onboarding screen inside a full-size box with a background, choosing its content from
+     * state.step. CHOOSE_PATH and PROVIDER_FORM each get their own content composable. Every other
+     * step goes into a padded, centered box that holds a scrollable column, where a switch on the
+     * step's ordinal picks one status screen. The callbacks are passed through untouched. Their
+     * per-parameter flags are packed into three ints and re-sliced for each callee, so the bit
+     * positions must match the callee parameter order. The abstract class also keeps a variant field
+     * that steers toString and hashCode.
+     */
+    /**
+     * Selects the behaviour of toString and hashCode. Only the value 14 departs from the Object
+     * defaults.
+     */
+    public final int variant;
+
+    /**
+     * Each parameter owns a 3-bit slot, bits 3i+1 to 3i+3, inside one of the masks. Parameters 0
+     * to 9 go in dirty, 10 to 19 in dirty1 and 20 to 23 in dirty2. For example, onQuickSetup is
+     * parameter 5, so it takes bits 16 to 18 (65536 or 131072).
+     */
+    public static final void OnboardingScreen(OnboardingState state, kotlin.jvm.functions.Function0 onChooseAddPlaylist, kotlin.jvm.functions.Function0 onChooseIptv,
+            kotlin.jvm.functions.Function0 onCreateManualM3u, kotlin.jvm.functions.Function0 onBrowseWithoutImport, kotlin.jvm.functions.Function0 onQuickSetup, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onChooseTxt, kotlin.jvm.functions.Function1 onUrlChange, kotlin.jvm.functions.Function1 onEnterCode, kotlin.jvm.functions.Function0 onRetryImport, kotlin.jvm.functions.Function1 onFileChange,
+            kotlin.jvm.functions.Function1 onFastServerChange, kotlin.jvm.functions.Function1 onReplaceCurrentSource, kotlin.jvm.functions.Function1 onXtreamUrlChange,
+            kotlin.jvm.functions.Function1 onXtreamUsernameChange, kotlin.jvm.functions.Function1 onXtreamPasswordChange, kotlin.jvm.functions.Function2 onBackupImport,
+            kotlin.jvm.functions.Function0 onImportFromDevice, kotlin.jvm.functions.Function1 onDeviceCodeInputChange, kotlin.jvm.functions.Function1 onAccountNameChange,
+            kotlin.jvm.functions.Function0 onLinkDevice, kotlin.jvm.functions.Function0 onNotificationPermissionDecision, kotlin.jvm.functions.Function0 onOpenPreferredPlayer,
+            n_2 composer, int changedMask, int changedMask1) {
+        composer.e0(1594290936);
+        // Collect the changed flags of every parameter
+        int partial = changedMask | (composer.h(state) ? 4 : 2) | (composer.h(onChooseAddPlaylist) ? 32 : 16);
+        boolean chooseIptvChanged = composer.h(onChooseIptv);
+        // bit256 and bit1024 are reused below, as the flag values for
+        // onNotificationPermissionDecision and onOpenPreferredPlayer.
+        int bit256 = 256;
+        int partial1 = partial | (chooseIptvChanged ? 256 : 128);
+        boolean createManualChanged = composer.h(onCreateManualM3u);
+        int bit1024 = 1024;
+        int partial2 = partial1 | (createManualChanged ? 2048 : 1024);
+        int partial3 = partial2 | (composer.h(onBrowseWithoutImport) ? 16384 : 8192);
+        int partial4 = partial3 | (composer.h(onQuickSetup) ? 131072 : 65536);
+        int partial5 = partial4 | (composer.h(onRetry) ? 1048576 : 524288);
+        int partial6 = partial5 | (composer.h(onChooseTxt) ? 8388608 : 4194304);
+        int partial7 = partial6 | (composer.h(onUrlChange) ? 67108864 : 33554432);
+        int dirty = partial7 | (composer.h(onEnterCode) ? 536870912 : 268435456);
+        // The second group of ten callbacks restarts at slot 0. It takes no bits from
+        // changedMask1; composer.h is asked for every one of them.
+        int dirty1 = (composer.h(onRetryImport) ? 4 : 2) | (composer.h(onFileChange) ? 32 : 16)
+                | (composer.h(onFastServerChange) ? 256 : 128) | (composer.h(onReplaceCurrentSource) ? 2048 : 1024)
+                | (composer.h(onXtreamUrlChange) ? 16384 : 8192) | (composer.h(onXtreamUsernameChange) ? 131072 : 65536)
+                | (composer.h(onXtreamPasswordChange) ? 1048576 : 524288)
+                | (composer.h(onBackupImport) ? 8388608 : 4194304) | (composer.h(onImportFromDevice) ? 67108864 : 33554432)
+                | (composer.h(onDeviceCodeInputChange) ? 536870912 : 268435456);
+        int dirtyPartial;
+        // For the last four callbacks, composer.h is only queried when the caller left that slot
+        // of changedMask1 empty. A non-zero slot is kept as given.
+        if ((changedMask1 & 6) == 0) {
+            dirtyPartial = changedMask1 | (composer.h(onAccountNameChange) ? 4 : 2);
+        } else {
+            dirtyPartial = changedMask1;
+        }
+        if ((changedMask1 & 0x30) == 0) {
+            dirtyPartial |= composer.h(onLinkDevice) ? 32 : 16;
+        }
+        if ((changedMask1 & 0x180) == 0) {
+            dirtyPartial |= !composer.h(onNotificationPermissionDecision) ? 128 : bit256;
+        }
+        int dirty2 = (changedMask1 & 0xc00) == 0 ? dirtyPartial | (composer.h(onOpenPreferredPlayer) ? 2048 : bit1024) : dirtyPartial;
+        // Nothing changed: skip the whole group
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            // fillMaxSize is reused as the base for the padded box in the fallback branch.
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, i0_2.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int compoundKey = composer.P;
+            h1_2 locals = composer.l();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            // The same node setup runs for all three nested layouts. The node is created via k
+            // when composer.O is set, q0 runs otherwise, and then the measure policy, locals and
+            // modifier are applied.
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, locals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The composite key hash is written when O is set, or when the check of composer.O()
+            // against the current key fails.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKey)) {
+                NodeHelpers.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            OnboardingStep step = state.step;
+            if (step == OnboardingStep.CHOOSE_PATH) {
+                composer.c0(-1755491160);
+                // Shifting right by 3 moves onChooseAddPlaylist and onChooseIptv from caller slots
+                // 1 and 2 into callee slots 0 and 1.
+                showSetupOptions(onChooseAddPlaylist, onChooseIptv, composer, dirty >> 3 & 0x7e);
+                composer.p(false);
+            } else if (step == OnboardingStep.PROVIDER_FORM) {
+                composer.c0(-1755189561);
+                // The slots stay in place here because the callee's parameters follow dirty1's
+                // order. state keeps slot 0 of dirty, and the last three callbacks arrive as
+                // dirty2's slots 0 to 2 (mask 0x3fe).
+                AddPlaylistContent(state, onFileChange, onFastServerChange, onReplaceCurrentSource, onXtreamUrlChange,
+                        onXtreamUsernameChange, onXtreamPasswordChange, onBackupImport, onImportFromDevice,
+                        onDeviceCodeInputChange, onAccountNameChange, onLinkDevice, onNotificationPermissionDecision, composer,
+                        dirty1 & 0x70000000 | (dirty & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000
+                        | dirty1 & 0x70000 | dirty1 & 0x380000 | 0x1c00000 & dirty1 | 0xe000000 & dirty1), dirty2 & 0x3fe);
+                composer.p(false);
+            } else {
+                // Each branch, including the empty ones, opens with its own c0 constant and closes
+                // with p(false), so the pair stays balanced on every path.
+                composer.c0(-1754161570);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 72, 48);
+                androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int innerKey = composer.P;
+                h1_2 innerLocals = composer.l();
+                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setMeasurePolicy, centerPolicy, composer);
+                r0.b_2.C(setLocals, innerLocals, composer);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
+                    NodeHelpers.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKeyHash);
+                }
+                r0.b_2.C(setModifier, innerModifier, composer);
+                // The column's height is bounded by 760 and it scrolls using a remembered scroll
+                // state, so long step content stays reachable inside the padded box.
+                Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(Companion.a,
+                        0.0F, 760, 1), 1.0F), rememberScrollStateHolder(composer), true);
+                g0_2 arrangementTop = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                int columnKey = composer.P;
+                h1_2 columnLocals = composer.l();
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+                r0.b_2.C(setLocals, columnLocals, composer);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+                    NodeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
+                }
+                r0.b_2.C(setModifier, columnMaterialized, composer);
+                // Ordinals 0 and 5 emit nothing. The default branch calls p(false) before
+                // throwing, so the group is still closed.
+                switch (state.step.ordinal()) {
+                    case 0:
+                        composer.c0(-21585286);
+                        composer.p(false);
+                        break;
+                    case 1:
+                        {
+                            composer.c0(-21581549);
+                            int shifted = dirty >> 12;
+                            // After the shift by 12, onQuickSetup's bits 16 to 18 land in callee
+                            // slot 1. onRetryImport moves from dirty1 slot 0, bits 1 to 3, up by
+                            // 18 to bits 19 to 21, which is callee slot 6.
+                            showLinkingScreen(state, onQuickSetup, onRetry, onChooseTxt, onUrlChange, onEnterCode, onRetryImport, composer,
+                                    dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
+                                    | dirty1 << 18 & 0x380000);
+                            composer.p(false);
+                            break;
+                        }
+                    case 2:
+                        composer.c0(-21564930);
+                        // onNotificationPermissionDecision sits in dirty2 slot 2, bits 7 to 9. The
+                        // shift by 6 moves it to slot 0.
+                        showSyncingScreen(onNotificationPermissionDecision, composer, dirty2 >> 6 & 0xe);
+                        composer.p(false);
+                        break;
+                    case 3:
+                        composer.c0(-21561628);
+                        // onBrowseWithoutImport, bits 13 to 15, is shifted to slot 0, and
+                        // onCreateManualM3u, bits 10 to 12, to slot 1. This matches the callee's
+                        // swapped argument order.
+                        EmptySourceState(onBrowseWithoutImport, onCreateManualM3u, composer, dirty >> 12 & 0xe | dirty >> 6 & 0x70);
+                        composer.p(false);
+                        break;
+                    case 4:
+                        composer.c0(-21554200);
+                        // state.error gets no flag bits. The two callbacks move to slots 1 and 2,
+                        // and dirty2's slot 2 shifts left by 3 into slot 3.
+                        SyncIncompleteState(state.error, onCreateManualM3u, onBrowseWithoutImport, onNotificationPermissionDecision, composer,
+                                dirty >> 6 & 0x3f0 | dirty2 << 3 & 0x1c00);
+                        composer.p(false);
+                        break;
+                    case 5:
+                        composer.c0(-21543878);
+                        composer.p(false);
+                        break;
+                    case 6:
+                        composer.c0(-21540835);
+                        // onOpenPreferredPlayer moves from dirty2 slot 3, bits 10 to 12, to callee
+                        // slot 1. importSummary in slot 0 gets no bits.
+                        showReadyScreen(state.importSummary, onOpenPreferredPlayer, composer, dirty2 >> 6 & 0x70);
+                        composer.p(false);
+                        break;
+                    default:
+                        composer.c0(-21586135);
+                        composer.p(false);
+                        throw new l7.c_2(0);
+                }
+                // Closes the column and the padded box opened in this branch. The outer box is
+                // closed by p(true) just below.
+                StringUtils.endLayout(composer, true, true, false);
+            }
+            composer.p(true);
+        }
+        // Re-run this screen when its scope is invalidated
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The block captures changedMask and changedMask1 as the caller passed them, not the
+            // computed dirty values, so a re-run rebuilds the flags from scratch.
+            scope.d = new OnboardingScreenBlock(state, onChooseAddPlaylist, onChooseIptv, onCreateManualM3u, onBrowseWithoutImport,
+                    onQuickSetup, onRetry, onChooseTxt, onUrlChange, onEnterCode, onRetryImport, onFileChange, onFastServerChange,
+                    onReplaceCurrentSource, onXtreamUrlChange, onXtreamUsernameChange, onXtreamPasswordChange, onBackupImport,
+                    onImportFromDevice, onDeviceCodeInputChange, onAccountNameChange, onLinkDevice, onNotificationPermissionDecision,
+                    onOpenPreferredPlayer, changedMask, changedMask1);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // For variant 14 the hash comes from the class-name string returned by toString. Two
+        // instances of the same class with that variant therefore hash equal.
+        switch (variant) {
+            case 14:
+                return toString().hashCode();
+            default:
+                return super.hashCode();
+        }
+    }
+
+    @Override
+    public String toString() {
+        // Variant 14 returns the name from cc.w_2.a(getClass()).c(), after passing it to kotlin.jvm.internal.Intrinsics.b.
+        // Other variants keep Object's text.
+        switch (variant) {
+            case 14:
+                {
+                    String name = cc.w_2.a(getClass()).c();
+                    kotlin.jvm.internal.Intrinsics.b(name);
+                    return name;
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Maps a key and a list of options to a list. Each subclass defines how.
+     */
+    public abstract List resolveOptions(String key, List options);
 }

@@ -21,6 +21,167 @@ import runtime.RestartScope;
 import androidx.compose.runtime.ValueHolder;
 import tint.FocusTint;
 
+import j$.time.format.DateTimeFormatter;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.ui.OnceGate;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Shapes;
+import app.epg.t1_2;
+
+import app.selection.h1_2;
+import app.selection.j2_2;
+import app.selection.m1_2;
+
+import app.player2.ActionLambda;
+import player.FocusStateLambda;
+import app.player2.RefreshCoroutine;
+import app.player2.ToggleFlagEffect;
+
+import app.theme.FocusHighlight;
+import app.theme.Spacing;
+import app.theme.SurfaceColorsKt;
+
+import app.profile.screens.FlowValueUpdater;
+
+import app.background.BackgroundLabel;
+import app.epg.AppHelpers;
+import app.layout.ArrangementSpec;
+import app.layout.BoxLayout;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.SpacerLayout;
+import app.layout.VerticalArrangement;
+import app.player2.ActionLauncher;
+import app.player2.FieldExtractor;
+import app.profile.screens.FlowValueUpdater;
+import app.regex.ChannelRange;
+import app.regex.StringUtils;
+import app.selection.ComposeBits;
+import androidx.compose.runtime.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.EmptyMarker;
+import app.selection.LocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import app.streamutil.ListUtils;
+import app.theme.SurfaceColorsKt;
+import app.ui.DispatchLambda;
+import canvas.ColorFactoryKt;
+import canvas.ColorValue;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+import draw.ClipModifiers;
+import font.FontWeightSpec;
+import functions.Callback0;
+import functions.Callback1;
+import geometry.BasicShape;
+import glyphs.ChannelIcons;
+import hashing.HashUtils;
+import icons.ToolbarIcons;
+import java.util.List;
+import lang.Equality;
+import material.IconView;
+import material.LocalContentColor;
+import material.LocalTheme;
+import material.ThemeColors;
+import material.ThemeLocals;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import modifiers.HorizontalAlignment;
+import modifiers.LayoutModifierCompat;
+import modifiers.Modifier2;
+import modifiers.ModifierCompanion;
+import modifiers.VerticalAlignment;
+import node.ComposeApplier;
+import node.ComposeIds;
+import node.ComposeSetter;
+import shape.RoundedShape;
+import shape.RoundedShapes;
+import style.TextAlignment;
+import androidx.compose.ui.text.TextStyle;
+import vector.VectorIcon;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.background2.ChannelTabsLambda;
+import app.player2.RowContentLambda;
+import app.text.ChannelNames;
+import app.ui.ScreenContentLambda2;
+import com.ralvavo.tv.data.sports.SportsChannelDto;
+import j$.time.ZoneId;
+import java.util.Collection;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.ralvavo.tv.data.sports.SeasonCountdownDto;
+
+import app.callbacks.Action;
+import app.callbacks.Callback;
+import app.checks.Checks;
+import app.compose.FocusGroups;
+import app.iptv.model.LiveChannel;
+import app.layout.LinearArrangement;
+import app.layout.SpacedArrangement;
+import app.material.ColorPalette;
+import app.material.ColorPaletteKey;
+import app.material.IconHost;
+import app.material.ShapesKey;
+import app.material.ThemeValues;
+import app.material.TypographyHolder;
+import app.material.TypographyKey;
+import app.measure.LayoutPolicy;
+import app.nav.ActionHandler;
+import app.paragraph.TextAlignValue;
+import app.precondition.Requirements;
+import app.regex.TextSpec;
+import app.selection.ComposeNode;
+import app.selection.StateHolder;
+import app.selection.UiComposer;
+import app.shape.CornerShapes;
+import app.shape.ShapeSpec;
+import app.text.LabelStyle;
+import app.ui.ChannelLogo;
+import app.uicore.Alignments;
+import app.player2.ContentLambda;
+import app.player2.RowLabelMapper;
+import app.player2.SwitchStateUpdater;
+import preferences.AppUtils;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import app.actions.SportsBackAction;
+import app.background.ResultSupplier;
+import app.compose.SetupDialogLambda;
+import app.coroutine2.ChannelActionCoroutine;
+import app.effects.FocusEffects;
+import app.focus.FocusChangeCallback;
+import app.input.FocusKeyHandler;
+import app.player2.ChannelScreenKt;
+import app.player2.IptvGridRootOptionScreenLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import app.player2.KeyEventHandler4;
+
+import app.selection.i2_2;
+import j$.time.LocalDate;
+import j$.time.ZoneOffset;
+import j$.time.ZonedDateTime;
+import java.util.Map;
+import app.selection.m1_2;
+import app.theme.Spacing;
+
+
 public abstract class ControlPanels {
     public static final Set SELECT_KEYS;
     public static final DateTimeFormatter DATE_TIME_FORMAT;
@@ -436,5 +597,3133 @@ public abstract class ControlPanels {
         if (scope != null) {
             scope.updateScope = new lambdas.RestartLambda(item, subtitle, onNow, onClick, modifier, changed, 7);
         }
+    }
+
+    /**
+     * Shared formatters, the base inset and three focusable panel pieces for the sports screens.
+     */
+    public static final DateTimeFormatter timeFormatter;
+    public static final DateTimeFormatter dayFormatter;
+    public static final DateTimeFormatter dateFormatter;
+    public static final DateTimeFormatter fullDateFormatter;
+    public static final float baseInset;
+
+    /**
+     * Draws a pill-shaped label whose fill, border, weight and text colour follow focus and the
+     * flags z, z2, z3 and z4. Arrow and OK keys go to StatusLabelKeyHandler.
+     */
+    public static final void drawStatusLabel(String str, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function1 function1,
+            kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
+        composer.d0(1776470231);
+        // Each argument gets its own three-bit slot in i2: the str check sets 4 or 2, z sets 32 or
+        // 16, and so on up to 67108864 or 33554432 for modifier2. The higher value of each pair is
+        // the one the rebuild checks below test for.
+        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.g(z2) ? 256 : 128)
+                | (composer.g(z3) ? 2048 : 1024) | (composer.g(z4) ? 16384 : 8192)
+                | (composer.h(function1) ? 131072 : 65536) | (composer.h(function0) ? 1048576 : 524288)
+                | (composer.h(function12) ? 8388608 : 4194304) | (composer.f(modifier2) ? 67108864 : 33554432);
+        // 0x2492493 keeps bit 0 and the low two bits of every slot. The result equals 38347922
+        // (0x2492492) only when every check gave the lower value and bit 0 of i is clear. Any
+        // other mix draws the label again.
+        if ((i2 & 0x2492493) == 38347922 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-587640712);
+            Object next = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (next == empty) {
+                next = r0.b_2.x(Boolean.FALSE);
+                composer.m0(next);
+            }
+            // Whether the label currently holds focus.
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
+            Object next2 = o8.y_2.m(-587639115, composer, false);
+            if (next2 == empty) {
+                next2 = new OnceGate();
+                composer.m0(next2);
+            }
+            OnceGate onceGate = (OnceGate) next2;
+            composer.p(false);
+            FocusHighlight appColors = (FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors);
+            j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+            long j = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
+            androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+            long background;
+            // Background priority is focus first, then z4 (22% of the scheme colour), then z
+            // (16%), else a 5% tint.
+            if ((Boolean) mutableState.getValue()) {
+                background = appColors.fill;
+            } else {
+                background = z4 ? androidx.compose.ui.graphics.Color.c(j, 0.22F, 0.0F, 0.0F, 0.0F, 14)
+                        : z ? androidx.compose.ui.graphics.Color.c(j, 0.16F, 0.0F, 0.0F, 0.0F, 14)
+                        : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            // Border priority differs from the background: z4 wins even over focus, then focus,
+            // then z2 with z3 together, then z.
+            long borderColor = z4 ? j
+                    : ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : z2 && z3 ? androidx.compose.ui.graphics.Color.c(j, 0.35F, 0.0F, 0.0F, 0.0F, 14)
+                    : z ? androidx.compose.ui.graphics.Color.c(j, 0.45F, 0.0F, 0.0F, 0.0F, 14)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            // The border is 2 wide only for z4 and 1 wide otherwise.
+            androidx.compose.ui.Modifier bordered = t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(modifier2, roundedShape), background,
+                    androidx.compose.ui.graphics.ColorKt.a), z4 ? (float) 2 : 1, borderColor, roundedShape);
+            composer.b0(-587612748);
+            // The focus callback is rebuilt only when the function1 slot holds its higher value.
+            // An unchanged callback keeps the stored lambda.
+            int focusCallbackChanged = (0x70000 & i2) == 131072 ? 1 : 0;
+            Object next3 = composer.O();
+            if (focusCallbackChanged != 0 || next3 == empty) {
+                next3 = new FocusStateLambda(function1, mutableState, 3);
+                composer.m0(next3);
+            }
+            androidx.compose.ui.Modifier focusable = i1.z_2.p(-587607439, bordered, composer, (kotlin.jvm.functions.Function1) next3, false);
+            // The key handler captures onceGate, function0, z2, z4 and function12. It is rebuilt
+            // when any of their slots shows the higher value, so it never runs with stale flags or
+            // callbacks.
+            boolean keyHandlerChanged = composer.h(onceGate) | (0x380000 & i2) == 1048576 | (i2 & 0x380) == 256
+                    | (0xe000 & i2) == 16384 | (0x1c00000 & i2) == 8388608;
+            Object next4 = composer.O();
+            if (keyHandlerChanged || next4 == empty) {
+                StatusLabelKeyHandler keyHandler = new StatusLabelKeyHandler(onceGate, function0, z2, z4, function12);
+                composer.m0(keyHandler);
+                next4 = keyHandler;
+            }
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) next4;
+            composer.p(false);
+            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(
+                    androidx.compose.ui.input.key.a_2.b(focusable, onKey), false, 3), 16, 8);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int compositeKey = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierJ, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).m;
+            // Text turns heavier as soon as any of z, focus or z4 holds. Only the plain state uses
+            // the lighter weight.
+            androidx.compose.ui.text.font.FontWeight fontWeight = !z && !((Boolean) mutableState.getValue()).booleanValue() && !z4 ? androidx.compose.ui.text.font.FontWeight.s
+                    : androidx.compose.ui.text.font.FontWeight.u;
+            composer.b0(-993726207);
+            // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
+            // colour j, and the plain state uses the scheme's other text colour.
+            long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.onFill
+                    : !z && !z4 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).q : j;
+            composer.p(false);
+            TextKt.b(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
+                    composer, i2 & 0xe, 3120, 55258);
+            composer.p(true);
+        }
+        // The same arguments and bits are handed on so this label can be drawn again with
+        // identical inputs.
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new GridRefreshTask(str, z, z2, z3, z4, function1, function0, function12, modifier2, i);
+        }
+    }
+
+    /**
+     * Draws a scrollable chip row of season filters with a one-line hint under it. z2 switches to
+     * picking a conference up and a non-null str to moving one.
+     */
+    public static final void drawFilterPicker(ArrayList arrayList, boolean z, SeasonFilter seasonFilter, boolean z2,
+            String str, boolean z3, ControlActionApply controlAction, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester requester2,
+            androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
+        composer.d0(2273416);
+        int i2;
+        // Slots the caller already filled in i are kept as given. Only the empty ones are checked
+        // here.
+        if ((i & 6) == 0) {
+            i2 = (composer.h(arrayList) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.g(z) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            // Bit 0x200 of i picks which of the two checks is used for seasonFilter.
+            i2 |= ((i & 0x200) == 0 ? composer.f(seasonFilter) : composer.h(seasonFilter)) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.g(z2) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.f(str) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.g(z3) ? 131072 : 65536;
+        }
+        if ((0x180000 & i) == 0) {
+            i2 |= composer.f(controlAction) ? 1048576 : 524288;
+        }
+        if ((i & 0xc00000) == 0) {
+            i2 |= composer.f(focusRequester) ? 8388608 : 4194304;
+        }
+        androidx.compose.ui.focus.FocusRequester focusTarget = requester2;
+        // 0x30000000 is always set, so the modifier slot never counts as changed in the skip test
+        // below.
+        int i3 = ((i & 0x6000000) == 0 ? i2 | (composer.f(requester2) ? 67108864 : 33554432) : i2) | 0x30000000;
+        androidx.compose.ui.Modifier modifier;
+        // 0x12492492 is 306783378. The panel is skipped only when every checked slot kept its
+        // lower value.
+        if ((i3 & 0x12492493) != 306783378 || !composer.D()) {
+            composer.b0(-164914813);
+            boolean optionsChanged = composer.f(arrayList) | (i3 & 0x70) == 32;
+            Object next = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (optionsChanged || next == empty) {
+                // The order is fixed: "All", then "Top 25" only when z is set, then one entry per
+                // name in arrayList order. The list is rebuilt only when arrayList or z changes.
+                lb.b_2 options = l7.a_2.o();
+                options.add(new kotlin.Pair(AllFilter.INSTANCE, "All"));
+                if (z) {
+                    options.add(new kotlin.Pair(Top25Filter.INSTANCE, "Top 25"));
+                }
+                int size = arrayList.size();
+                int i5 = 0;
+                while (i5 < size) {
+                    Object obj2 = arrayList.get(i5);
+                    i5++;
+                    String str2 = (String) obj2;
+                    SportsConference conference = new SportsConference(str2);
+                    options.add(new kotlin.Pair(conference, str2));
+                }
+                next = l7.a_2.j(options);
+                composer.m0(next);
+            }
+            List list = (List) next;
+            composer.p(false);
+            // Index of the first conference entry, or -1 when there is none.
+            Iterator it = list.iterator();
+            // With z set and three conference names the list has five entries and this ends at 2.
+            // With arrayList empty it ends at -1.
+            int firstConference = 0;
+            while (true) {
+                if (!it.hasNext()) {
+                    firstConference = -1;
+                    break;
+                }
+                if (((kotlin.Pair) it.next()).n instanceof SportsConference) {
+                    break;
+                }
+                firstConference++;
+            }
+            composer.b0(-164902471);
+            Object next2 = composer.O();
+            androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (next2 == empty ? a0.e0_2.o(composer) : next2);
+            Object next3 = o8.y_2.m(-164900519, composer, false);
+            androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) (next3 == empty ? a0.e0_2.o(composer) : next3);
+            composer.p(false);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
+            // requester2 is the focus target only when the first conference entry equals the
+            // current seasonFilter. In every other case, including no conferences, the local
+            // focusRequester3 is used.
+            if (!(firstConference >= 0 && kotlin.jvm.internal.Intrinsics.a(((kotlin.Pair) list.get(firstConference)).n, seasonFilter))) {
+                focusTarget = focusRequester3;
+            }
+            composer.b0(-164876450);
+            Object next4 = composer.O();
+            if (next4 == empty) {
+                next4 = r0.b_2.x(Boolean.FALSE);
+                composer.m0(next4);
+            }
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next4;
+            composer.p(false);
+            Boolean editKey = z2;
+            composer.b0(-164874255);
+            int z2Bits = i3 & 0x1c00;
+            // The edit effect is keyed on z2 and is rebuilt when z2 or the focus target changes.
+            // It shares mutableState and focusRequester2 with the chip row.
+            boolean editEffectChanged = z2Bits == 2048 | composer.f(focusTarget);
+            Object next5 = composer.O();
+            if (editEffectChanged || next5 == empty) {
+                next5 = new ToggleFlagEffect(z2, focusTarget, mutableState, focusRequester2, null);
+                composer.m0(next5);
+            }
+            kotlin.jvm.functions.Function2 editEffect = (kotlin.jvm.functions.Function2) next5;
+            composer.p(false);
+            r0.b_2.i(editKey, composer, editEffect);
+            composer.b0(-164864652);
+            int strBits = 0xe000 & i3;
+            boolean strChanged = strBits == 16384;
+            // The scroll effect depends on str, the option list and the list state. It is
+            // restarted when arrayList or str changes.
+            boolean scrollEffectChanged = composer.h(list) | strChanged | composer.f(listState);
+            Object next6 = composer.O();
+            if (scrollEffectChanged || next6 == empty) {
+                RefreshCoroutine refreshCoroutine = new RefreshCoroutine(str, list, listState, null, 28);
+                composer.m0(refreshCoroutine);
+                next6 = refreshCoroutine;
+            }
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) next6;
+            composer.p(false);
+            r0.b_2.h(str, arrayList, scrollEffect, composer);
+            Boolean reorderKey = z3;
+            composer.b0(-164850982);
+            int z3Bits = i3 & 0x70000;
+            // The reorder effect reacts to z3, but it is also rebuilt on z2 or a new focus target
+            // so it always sees current values.
+            boolean reorderEffectChanged = z2Bits == 2048 | z3Bits == 131072 | composer.f(focusTarget);
+            Object next7 = composer.O();
+            if (reorderEffectChanged || next7 == empty) {
+                next7 = new ReorderFocusEffect(z2, z3, focusTarget, null);
+                composer.m0(next7);
+            }
+            kotlin.jvm.functions.Function2 reorderEffect = (kotlin.jvm.functions.Function2) next7;
+            composer.p(false);
+            r0.b_2.i(reorderKey, composer, reorderEffect);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int compositeKey = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierF, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            float f1 = 4;
+            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(rowWidth, 8, f1);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            composer.b0(-1388663808);
+            // The chip content captures nearly every input, including firstConference. A change to
+            // any one of them produces a new content lambda.
+            boolean contentChanged = z2Bits == 2048 | (0x380000 & i3) == 1048576 | (0x1c00000 & i3) == 8388608
+                    | composer.h(list)
+                    | ((i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.h(seasonFilter)) | strBits == 16384
+                    | (0xe000000 & i3) == 67108864 | composer.d(firstConference) | z3Bits == 131072;
+            Object next8 = composer.O();
+            if (contentChanged || next8 == empty) {
+                FilterChipRowContent rowContent = new FilterChipRowContent(list, z2, z3, controlAction, focusRequester2,
+                        focusRequester, seasonFilter, str, requester2, firstConference, focusRequester3);
+                composer.m0(rowContent);
+                next8 = rowContent;
+            }
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) next8;
+            composer.p(false);
+            o3.g_2.c(modifierJ, listState, null, chipSpacing, verticalAlignment, null, false, null, content, composer,
+                    221190, 460);
+            // The hint describes move mode when str is set and pick-up mode when only z2 is set.
+            // Outside both modes a single space is shown instead.
+            String str3 = str != null ? "\u25c0 \u25b6 move  \u00b7  OK to drop  \u00b7  Back when done"
+                    : z2 ? "OK to pick up a conference  \u00b7  Back when done" : " ";
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).o;
+            long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0.75F, 0.0F, 0.0F, 0.0F, 14);
+            TextKt.b(str3, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 0.0F, f1, 6),
+                    hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072,
+                    57336);
+            composer.p(true);
+            modifier = modifierCompanion;
+        } else {
+            composer.W();
+            modifier = modifier2;
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LeagueGridLambda(arrayList, z, seasonFilter, z2, str, z3, controlAction, focusRequester,
+                    requester2, modifier, i);
+        }
+    }
+
+    /**
+     * Draws a full-width "Customize" row whose fill, icon tint, text weight and colour switch with
+     * focus, and which calls function0 when clicked.
+     */
+    public static final void drawCustomizeButton(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int i) {
+        composer.d0(681511600);
+        // The row is skipped only when the function0 check gives 2 and bit 0 of i is clear.
+        if (((i | (composer.h(function0) ? 4 : 2)) & 3) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-357784747);
+            Object next = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (next == empty) {
+                next = r0.b_2.x(Boolean.FALSE);
+                composer.m0(next);
+            }
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
+            // The fill is the highlight colour while focused and androidx.compose.ui.graphics.Color.f otherwise. It is read
+            // from the same state that FlowValueUpdater writes on focus changes.
+            long j = ((Boolean) o8.y_2.n(composer, false, -357783177, mutableState)).booleanValue()
+                    ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
+                    : androidx.compose.ui.graphics.Color.f;
+            composer.p(false);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j(
+                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), ((Shapes) composer.j(ShapesKt.a)).a),
+                    j, androidx.compose.ui.graphics.ColorKt.a);
+            composer.b0(-357773715);
+            Object next2 = composer.O();
+            if (next2 == empty) {
+                // The updater is created once and never rebuilt, because it captures only
+                // mutableState.
+                next2 = new FlowValueUpdater(17, mutableState);
+                composer.m0(next2);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) next2;
+            composer.p(false);
+            androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.focus.a_2.d(modifierB, onFocusChanged), false, null, function0, 7), 14, 11);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+            int compositeKey = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierJ, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            q1.e_2 icon = kotlin.ranges.RangesKt.E();
+            long iconColor;
+            if ((Boolean) mutableState.getValue()) {
+                composer.b0(1278467865);
+                iconColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
+            } else {
+                composer.b0(1278469122);
+                iconColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+            }
+            composer.p(false);
+            androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconColor,
+                    composer, 432, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
+            long j2;
+            if ((Boolean) mutableState.getValue()) {
+                composer.b0(1278480409);
+                j2 = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
+            } else {
+                composer.b0(1278481659);
+                j2 = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
+            }
+            composer.p(false);
+            TextKt.b("Customize", null, j2, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
+                    composer, 6, 3072, 57306);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ActionLambda(i, 1, function0);
+        }
+    }
+
+    /**
+     * Composable building blocks for the sports screens. Each composable opens a restart group and
+     * closes it at the end, and every replaceable group opened inside is closed by a matching endGroup
+     * on every path.
+     */
+    public static final DateTimeFormatter timeFormatter;
+
+    public static final DateTimeFormatter dateFormatter;
+
+    public static final DateTimeFormatter dateTimeFormatter;
+
+    public static final ChannelRange channelRange;
+
+    public static final float rowSpacing;
+
+    /**
+     * Pill-shaped toggle for rearranging conferences. `changed` carries change bits from the
+     * caller; three two-bit slots hold `rearranging`, `onClick` and `modifier`.
+     */
+    public static final void RearrangeButton(int changed, Modifier2 modifier, Composer composer, Callback0 onClick, boolean rearranging) {
+        composer.startRestartGroup(-1319029361);
+        // The button skips only when all three "unchanged" bits (2, 16 and 128) are set and bit 0
+        // is clear. That is 2 | 16 | 128 = 146 under mask 0x93, and the composer must also allow
+        // skipping. A change bit (4, 32 or 256) falls outside the mask, so it forces a full run
+        // only by clearing the matching unchanged bit.
+        if (((changed | (composer.changed(rearranging) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remembered focus state of the button
+            composer.startReplaceableGroup(-1019536681);
+            // EMPTY marks the first composition. The focus flag is created once, starts false and
+            // is then kept across recompositions.
+            Object focusedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (focusedValue == empty) {
+                focusedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            MutableState focused = (MutableState) focusedValue;
+            composer.endGroup(false);
+            FocusHighlight highlight = (FocusHighlight) composer.consume(SurfaceColorsKt.localAppColors);
+            RoundedShape pillShape = RoundedShapes.percent(99);
+            Modifier2 clipped = ClipModifiers.clip(modifier, pillShape);
+            composer.startReplaceableGroup(-1019529205);
+            // Focus takes priority over the rearranging state. Focused uses the highlight fill,
+            // rearranging uses the accent at 0.22, and the idle state uses white at 0.05.
+            long fillColor = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
+                    : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.22F, 0.0F, 0.0F, 0.0F, 14)
+                    : ColorValue.copy(ColorValue.white, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endGroup(false);
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(clipped, fillColor, ColorFactoryKt.rectangleShape);
+            float borderWidth = 1;
+            composer.startReplaceableGroup(-1019519955);
+            // Follows the same priority as the fill. A focused button gets a transparent border,
+            // so only the highlight fill shows.
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
+                    : rearranging ? ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).accent, 0.6F, 0.0F, 0.0F, 0.0F, 14)
+                    : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endGroup(false);
+            Modifier2 withBorder = AppHelpers.withBorder(withBackground, borderWidth, borderColor, pillShape);
+            composer.startReplaceableGroup(-1019511089);
+            // The callback bound to `focused` is built once. The same instance is then handed to
+            // the focus modifier on every recomposition.
+            Object focusCallback = composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new FlowValueUpdater(21, focused);
+                composer.updateRememberedValue(focusCallback);
+            }
+            Callback1 onFocusChanged = (Callback1) focusCallback;
+            composer.endGroup(false);
+            Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBorder,
+                    onFocusChanged), false, null, onClick, 7), 12, 8);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.center, false);
+            // Read before the node is started, so the hash belongs to this call site and not to
+            // the child.
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutModifierCompat.materialize(contentModifier, composer);
+            ComposeApplier factory = ComposeIds.constructor;
+            composer.startReusableNode();
+            // On first insertion a new layout node is created; on recomposition the existing node
+            // at this position is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(boxPolicy, composer, ComposeIds.setMeasurePolicy);
+            ComposeBits.setNodeValue(localMap, composer, ComposeIds.setLocalMap);
+            ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored value,
+            // which avoids a redundant write on each recomposition.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(materialized, composer, ComposeIds.setModifier);
+            VectorIcon icon = ToolbarIcons.rearrange();
+            // The content description follows the toggle, so accessibility reads the action the
+            // next press will perform.
+            String description = rearranging ? "Done rearranging" : "Rearrange conferences";
+            long tint;
+            // Each branch opens its own group key so the composer can tell the three paths apart.
+            // The focused branch reads nothing from the composer, so its group is empty.
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceableGroup(-839734981);
+                composer.endGroup(false);
+                tint = highlight.content;
+            } else if (rearranging) {
+                composer.startReplaceableGroup(-839733061);
+                tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).accent;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(-839731203);
+                tint = ((ThemeColors) composer.consume(ThemeLocals.colors)).muted;
+                composer.endGroup(false);
+            }
+            float iconSize = 18;
+            IconView.icon(icon, description, androidx.compose.foundation.layout.d_2.m(ModifierCompanion.Companion, iconSize), tint, composer, 384, 0);
+            // Closes the box node started by startReusableNode.
+            composer.endGroup(true);
+        }
+        // A scope comes back only when the composer kept one. It stores the current arguments,
+        // including `changed`, so this button can be restarted on its own.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DispatchLambda(rearranging, onClick, modifier, changed, 7);
+        }
+    }
+
+    /**
+     * Card for one sports event. It shows either two team rows or a single headline, then a status
+     * or time line, a secondary line, and a channel footer. The four parameter change slots use
+     * bits 2/4, 16/32, 128/256 and 1024/2048.
+     */
+    public static final void SportsEventCard(SportsEventDto event, Callback0 onClick, Modifier2 modifier, List channels, Composer composer, int changed) {
+        VerticalAlignment centerVertically = Alignment.centerVertically;
+        composer.startRestartGroup(-220815940);
+        // The same skip rule as the button, now over four parameters: 2 | 16 | 128 | 1024 = 1170
+        // under mask 0x493.
+        if (((changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(channels) ? 2048 : 1024))
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remembered focus state of the card
+            composer.startReplaceableGroup(126171986);
+            // The focus flag is created on first composition and starts false.
+            Object selectedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (selectedValue == empty) {
+                selectedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(selectedValue);
+            }
+            MutableState selected = (MutableState) selectedValue;
+            composer.endGroup(false);
+            long background;
+            if ((Boolean) selected.getValue()) {
+                composer.startReplaceableGroup(126174804);
+                background = ((FocusHighlight) composer.consume(SurfaceColorsKt.localAppColors)).fill;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(126176866);
+                background = ColorValue.copy(((ThemeColors) composer.consume(ThemeLocals.colors)).surface, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endGroup(false);
+            }
+            long contentColor = AppHelpers.chooseColor((Boolean) selected.getValue(), ((ColorValue) composer.consume(LocalContentColor.key)).value, composer);
+            long subtleColor = AppHelpers.chooseAltColor((Boolean) selected.getValue(), LocalTheme.colors(composer).subtle, composer);
+            String eventTimeIso = event.eventTimeIso;
+            String status = event.status;
+            String secondaryText = event.secondaryText;
+            boolean allDay = event.allDay;
+            composer.startReplaceableGroup(126183544);
+            // A non-short-circuit `|` is used so both changed() checks always run and record their
+            // inputs. With `||`, a change in eventTimeIso would skip recording allDay.
+            boolean timeInputsChanged = composer.changed(eventTimeIso) | composer.changed(allDay);
+            Object timeValue = composer.rememberedValue();
+            // The formatted time is recomputed only on first composition or when either input
+            // changed.
+            if (timeInputsChanged || timeValue == empty) {
+                timeValue = formatEventTime(eventTimeIso, allDay);
+                composer.updateRememberedValue(timeValue);
+            }
+            String timeText = (String) timeValue;
+            composer.endGroup(false);
+            boolean live = isLive(status, eventTimeIso, event.tbd, allDay);
+            boolean finished = isFinal(event, live);
+            boolean showScores = showsScores(event, live);
+            boolean teamless = isTeamless(event);
+            Integer awayScore = event.awayScore;
+            Integer homeScore = event.homeScore;
+            int awayWon;
+            // A winner is marked only for finished events with both scores present and a strict
+            // lead. A final of 3–1 sets awayWon = 1; a 2–2 tie or a missing score leaves both
+            // flags 0.
+            if (finished && awayScore != null && homeScore != null && awayScore.intValue() > homeScore.intValue()) {
+                awayWon = 1;
+            } else {
+                awayWon = 0;
+            }
+            int homeWon;
+            if (finished && awayScore != null && homeScore != null && homeScore.intValue() > awayScore.intValue()) {
+                homeWon = 1;
+            } else {
+                homeWon = 0;
+            }
+            long winnerColor = LocalTheme.colors(composer).accent;
+            Modifier2 cardModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), LocalTheme.shapes(composer).card);
+            BasicShape rectangle = ColorFactoryKt.rectangleShape;
+            Modifier2 withBackground = androidx.compose.foundation.a_2.b(cardModifier, background, rectangle);
+            composer.startReplaceableGroup(126221226);
+            Object focusCallback = composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new FlowValueUpdater(18, selected);
+                composer.updateRememberedValue(focusCallback);
+            }
+            Callback1 onFocusChanged = (Callback1) focusCallback;
+            composer.endGroup(false);
+            Modifier2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), false, null, onClick, 7);
+            float cardPadding = 10;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.l(clickable, cardPadding, cardPadding);
+            HorizontalAlignment start = Alignment.start;
+            VerticalArrangement top = ArrangementSpec.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
+            ComposeApplier factory = ComposeIds.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeIds.setMeasurePolicy;
+            ComposeBits.setNodeValue(columnPolicy, composer, setMeasurePolicy);
+            ComposeSetter setLocalMap = ComposeIds.setLocalMap;
+            ComposeBits.setNodeValue(localMap, composer, setLocalMap);
+            ComposeSetter setKeyHash = ComposeIds.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeIds.setModifier;
+            ComposeBits.setNodeValue(materialized, composer, setModifier);
+            ModifierCompanion base = ModifierCompanion.Companion;
+            // `teamless` swaps the two team rows for one centred headline. The status line and
+            // footer below are shared by both layouts.
+            if (teamless) {
+                // Single headline event: optional logo above a centred title
+                composer.startReplaceableGroup(1748568416);
+                // The inner column spans the full width so its centred alignment centres against
+                // the card.
+                Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                ColumnMeasurePolicy centeredPolicy = ColumnLayout.columnPolicy(top, Alignment.centerHorizontally, composer, 48);
+                int innerKeyHash = composer.compoundKeyHash;
+                LocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 innerMaterialized = LayoutModifierCompat.materialize(fullWidth, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeBits.setNodeValue(centeredPolicy, composer, setMeasurePolicy);
+                ComposeBits.setNodeValue(innerLocalMap, composer, setLocalMap);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    HashUtils.applyKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                }
+                ComposeBits.setNodeValue(innerMaterialized, composer, setModifier);
+                String logoUrl = event.logoUrl;
+                composer.startReplaceableGroup(483567888);
+                // The logo and its 4-unit gap appear together, only when logoUrl is non-null. The
+                // group keeps the slot layout stable when this toggles.
+                if (logoUrl != null) {
+                    BackgroundLabel.label(logoUrl, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, composer, 432, 4088);
+                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                }
+                composer.endGroup(false);
+                // The headline text is taken from awayTeam.
+                String title = event.awayTeam;
+                FontWeightSpec weight = FontWeightSpec.medium;
+                TextStyle titleStyle = LocalTheme.typography(composer).title;
+                TextLabel.text(title, null, contentColor, 0L, weight, null, 0L, new TextAlignment(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
+                        54746);
+                // Closes the inner column node, then the teamless replaceable group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1749461898);
+                String awayTitle = formatTeamTitle(event.awayTeam, event.awayRank);
+                String awayRecord = event.awayRecord;
+                String awayScoreText = event.awayScoreText;
+                long awayNameColor;
+                // The away name is dimmed only when home won. On a tie or an unfinished event,
+                // both names keep the content color.
+                if (homeWon != 0) {
+                    awayNameColor = subtleColor;
+                } else {
+                    awayNameColor = contentColor;
+                }
+                // The winner's score is highlighted unless the card is focused
+                long awayScoreColor;
+                // When focused, winner coloring is dropped: the score is content-colored unless
+                // this side lost, in which case it is dimmed.
+                if ((Boolean) selected.getValue()) {
+                    if (homeWon == 0) {
+                        awayScoreColor = contentColor;
+                    } else {
+                        awayScoreColor = subtleColor;
+                    }
+                } else if (awayWon != 0) {
+                    awayScoreColor = winnerColor;
+                } else if (homeWon == 0) {
+                    awayScoreColor = contentColor;
+                } else {
+                    awayScoreColor = subtleColor;
+                }
+                SportEventTeamLabelRow(awayTitle, awayRecord, awayScoreText, awayScore, showScores, awayNameColor, subtleColor, awayScoreColor, composer, 0);
+                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                String homeTitle = formatTeamTitle(event.homeTeam, event.homeRank);
+                String homeRecord = event.homeRecord;
+                String homeScoreText = event.homeScoreText;
+                long homeNameColor = awayWon != 0 ? subtleColor : contentColor;
+                // The default value is the result only for an unfocused card where home won. Every
+                // other case overwrites it: content color unless away won, and dimmed if so.
+                long homeScoreColor = winnerColor;
+                if ((Boolean) selected.getValue()) {
+                    if (awayWon == 0) {
+                        homeScoreColor = contentColor;
+                    } else {
+                        homeScoreColor = subtleColor;
+                    }
+                } else if (homeWon == 0) {
+                    if (awayWon == 0) {
+                        homeScoreColor = contentColor;
+                    } else {
+                        homeScoreColor = subtleColor;
+                    }
+                }
+                SportEventTeamLabelRow(homeTitle, homeRecord, homeScoreText, homeScore, showScores, homeNameColor, subtleColor, homeScoreColor, composer, 0);
+                composer.endGroup(false);
+            }
+            float gap = 6;
+            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            // With no channels, the footer text stays a single space, so the footer still lays out
+            // a line of text.
+            String airsText = " ";
+            if (live) {
+                composer.startReplaceableGroup(1750786187);
+                RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(ArrangementSpec.start, centerVertically, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                LocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                Modifier2 rowMaterialized = LayoutModifierCompat.materialize(base, composer);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeBits.setNodeValue(rowPolicy, composer, setMeasurePolicy);
+                ComposeBits.setNodeValue(rowLocalMap, composer, setLocalMap);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    HashUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposeBits.setNodeValue(rowMaterialized, composer, setModifier);
+                LiveBadge(0, composer);
+                String statusLabel = formatMatchStatus(status, event.statusDetail);
+                composer.startReplaceableGroup(483635787);
+                // The status pill, with its leading gap, is shown only for a non-blank label.
+                if (!StringUtils.isBlank(statusLabel)) {
+                    SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                    TextStyle labelStyle = LocalTheme.typography(composer).label;
+                    FontWeightSpec bold = FontWeightSpec.bold;
+                    long statusColor = ColorFactoryKt.color(((Boolean) selected.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                    TextLabel.text(statusLabel,
+                            androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(base,
+                            RoundedShapes.percent(5)), ColorValue.copy(ColorFactoryKt.color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1),
+                            statusColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
+                }
+                composer.endGroup(false);
+                // Closes the live-badge row node; the following endGroup(false) closes the live
+                // branch group.
+                composer.endGroup(true);
+                // A null or blank secondary text becomes one space, so the second line is always
+                // present. The finished and upcoming branches apply the same rule.
+                if (secondaryText != null) {
+                    if (StringUtils.isBlank(secondaryText)) {
+                        secondaryText = null;
+                    }
+                    if (secondaryText == null) {
+                        secondaryText = " ";
+                    }
+                } else {
+                    secondaryText = " ";
+                }
+                TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
+                        55290);
+                composer.endGroup(false);
+            } else if (finished) {
+                composer.startReplaceableGroup(1752562921);
+                TextStyle labelStyle = LocalTheme.typography(composer).label;
+                // Finished events show a fixed "Final" label in place of the status or start time.
+                TextLabel.text("Final", null, subtleColor, 0L, FontWeightSpec.medium, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 196614, 3072,
+                        57306);
+                if (secondaryText != null) {
+                    if (StringUtils.isBlank(secondaryText)) {
+                        secondaryText = null;
+                    }
+                    if (secondaryText == null) {
+                        secondaryText = " ";
+                    }
+                } else {
+                    secondaryText = " ";
+                }
+                TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
+                        55290);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceableGroup(1753435819);
+                // Uses the remembered formatted time, so reformatting happens only when its inputs
+                // change.
+                TextLabel.text(timeText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
+                        55290);
+                if (secondaryText != null) {
+                    if (StringUtils.isBlank(secondaryText)) {
+                        secondaryText = null;
+                    }
+                    if (secondaryText == null) {
+                        secondaryText = " ";
+                    }
+                } else {
+                    secondaryText = " ";
+                }
+                TextLabel.text(secondaryText, null, subtleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, LocalTheme.typography(composer).label, composer, 0, 3120,
+                        55290);
+                composer.endGroup(false);
+            }
+            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(base, 3), composer);
+            RowMeasurePolicy footerPolicy = RowLayout.rowPolicy(ArrangementSpec.spacedBy(Spacing.rowGap), centerVertically, composer, 54);
+            int footerKeyHash = composer.compoundKeyHash;
+            LocalMap footerLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 footerMaterialized = LayoutModifierCompat.materialize(base, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(footerPolicy, composer, setMeasurePolicy);
+            ComposeBits.setNodeValue(footerLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                HashUtils.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(footerMaterialized, composer, setModifier);
+            // Channel footer: icon is hidden when there are no channels
+            VectorIcon tvIcon = ChannelIcons.tv();
+            // The icon is always composed and keeps its 12-unit size. With no channels it is
+            // transparent and has no description, so the row keeps the same layout.
+            String iconDescription = channels.isEmpty() ? null : "Airs on";
+            long iconTint = channels.isEmpty() ? ColorValue.transparent : subtleColor;
+            IconView.icon(tvIcon, iconDescription, androidx.compose.foundation.layout.d_2.m(base, 12), iconTint, composer, 384, 0);
+            composer.startReplaceableGroup(483771642);
+            if (!channels.isEmpty()) {
+                // At most two channels are shown, joined by " · ". Channels A, B and C give "A ·
+                // B".
+                List shownChannels = ListUtils.take(channels, 2);
+                composer.startReplaceableGroup(483773626);
+                // The per-channel label callback is created once and reused on every
+                // recomposition.
+                Object labelValue = composer.rememberedValue();
+                if (labelValue == empty) {
+                    labelValue = new FieldExtractor(22);
+                    composer.updateRememberedValue(labelValue);
+                }
+                Callback1 channelLabel = (Callback1) labelValue;
+                composer.endGroup(false);
+                airsText = ListUtils.joinToString(shownChannels, " \u00b7 ", null, null, channelLabel, 30);
+            }
+            composer.endGroup(false);
+            TextStyle footerStyle = LocalTheme.typography(composer).label;
+            TextLabel.text(airsText, null, subtleColor, 0L, FontWeightSpec.medium, null, 0L, null, 0L, 2, false, 1, 0, null, footerStyle, composer, 196608, 3120, 55258);
+            // Closes the footer row node, then the outer card column.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart scope keeps the event, the callback, the modifier, the channel list and
+            // `changed` for a later restart of this card.
+            scope.updateScope = new ActionLauncher(event, onClick, modifier, channels, changed, 5);
+        }
+    }
+
+    /**
+     * Static composables for a sports event card and the channel picker beside it. The class is
+     * abstract and has only static members, so it is never instantiated.
+     */
+    public static final DateTimeFormatter timeFormatter;
+    public static final Set eventStatuses;
+    public static final kotlin.text.Regex halfStatuses;
+    public static final kotlin.text.Regex channelRange;
+    public static final float rowSpacing;
+
+    /**
+     * Draws one event as a column: title, then either the live layout or both team rows, then a
+     * status or time row, an optional description, and a close button pinned to the bottom.
+     */
+    public static final void EventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester requester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-975660271);
+        int dirty;
+        // Each argument has a 3-bit slot in the dirty word, one slot every 3 bits (6, 0x30, 0x180,
+        // 0xc00). A slot the caller already filled in `changed` is kept and not compared again.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(requester) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(modifier) ? 2048 : 1024;
+        }
+        // 0x493 masks the low bit plus one bit of each of the four slots. 1170 is 2 + 16 + 128 +
+        // 1024, so the body is bypassed only when every slot holds its lower value and the low bit
+        // is clear.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            String startTime = event.startTime;
+            String status = event.status;
+            Integer awayScore = event.awayScore;
+            Integer homeScore = event.homeScore;
+            boolean dateOnly = event.dateOnly;
+            composer.b0(2069864908);
+            boolean timeChanged = composer.f(startTime) | composer.g(dateOnly);
+            Object remembered = composer.O();
+            // The time label is rebuilt only when startTime or dateOnly change, or when the slot
+            // still holds the empty marker. This keeps parsing and formatting out of every
+            // recomposition.
+            if (timeChanged || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (dateOnly) {
+                    remembered = formatEventDate(startTime);
+                } else {
+                    Object formatted;
+                    try {
+                        // Instant.parse accepts only an ISO-8601 instant, and the result is shown
+                        // in the device's default zone. A parse failure is caught here instead of
+                        // crashing the card.
+                        formatted = Instant.parse(startTime).atZone(ZoneId.systemDefault()).format(timeFormatter);
+                    } catch (Throwable th) {
+                        formatted = kotlin.ResultKt.b(th);
+                    }
+                    // Falls back to the raw timestamp when it cannot be parsed
+                    remembered = (String) (kotlin.Result.b(formatted) != null ? kotlin.text.StringsKt.Q(gc.n_2.C0(startTime, 16), "T", "  ") : formatted);
+                }
+                composer.m0(remembered);
+            }
+            String timeLabel = (String) remembered;
+            composer.p(false);
+            boolean upcoming = isUpcomingEvent(status, startTime, event.live, dateOnly);
+            // Both of these flags are derived with the result of isUpcomingEvent, so the order of
+            // these calls matters.
+            boolean finished = isExcludedStatus(event, upcoming);
+            boolean startingSoon = isEventStartingSoon(event, upcoming);
+            boolean liveEvent = isLiveEvent(event);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int keyHash = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(localMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                app.compose.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(materialized, composer, setModifier);
+            String title = event.title;
+            androidx.compose.ui.text.TextStyle titleStyle = MaterialTheme.j(composer).l;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            TextKt.b(title, null, MaterialTheme.h(composer).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+            // A live event shows the logo and home team name only, with no scores. The spacer
+            // after the logo is added only when logoUrl is non-null.
+            if (liveEvent) {
+                composer.b0(-451172806);
+                String logoUrl = event.logoUrl;
+                composer.b0(1648014699);
+                if (logoUrl != null) {
+                    a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(companion, 64), null, null, composer, 432, 4088);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
+                }
+                composer.p(false);
+                String homeTeam = event.homeTeam;
+                androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.j(composer).i;
+                TextKt.b(homeTeam, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
+                composer.p(false);
+            } else {
+                composer.b0(-450804309);
+                long mutedColor = MaterialTheme.h(composer).s;
+                // A side leads only once the event counts as finished and both scores are present.
+                // A tie sets neither flag, so both rows keep the default color. For example, 3 to
+                // 1 for home gives home's score winnerColor, and away's name and score mutedColor.
+                boolean homeLeads = finished && homeScore != null && awayScore != null && homeScore.intValue() > awayScore.intValue();
+                boolean awayLeads = finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue();
+                long winnerColor = MaterialTheme.h(composer).a;
+                String homeName = prefixRank(event.homeTeam, event.homeRank);
+                String homeLogoUrl = event.homeLogoUrl;
+                String homeRecord = event.homeRecord;
+                Integer homeScoreValue = event.homeScore;
+                composer.b0(1648055223);
+                // The home name is muted only when the away side leads. It is never highlighted,
+                // even when home wins.
+                long homeNameColor = awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
+                composer.p(false);
+                composer.b0(1648058899);
+                long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
+                composer.p(false);
+                teamScoreRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
+                String awayName = prefixRank(event.awayTeam, event.awayRank);
+                String awayLogoUrl = event.awayLogoUrl;
+                String awayRecord = event.awayRecord;
+                Integer awayScoreValue = event.awayScore;
+                composer.b0(1648072151);
+                long awayNameColor = homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
+                composer.p(false);
+                composer.b0(1648075827);
+                long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
+                composer.p(false);
+                teamScoreRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
+                composer.p(false);
+            }
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 16), composer);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+            int rowKeyHash = composer.P;
+            h1_2 rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(rowLocalMap, composer, setLocalMap);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                app.compose.HashUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            r0.b_2.B(rowMaterialized, composer, setModifier);
+            // An upcoming event shows the badge and its status text. The 8-unit spacer and the
+            // detail text are added together, so neither appears without the other.
+            if (upcoming) {
+                composer.b0(1038303987);
+                LiveBadge(0, composer);
+                String detail = statusText(status, event.statusDetail);
+                if (!gc.n_2.g0(detail)) {
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 8), composer);
+                    androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.j(composer).l;
+                    TextKt.b(detail, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
+                }
+                composer.p(false);
+            } else {
+                composer.b0(1038668485);
+                if (finished) {
+                    // A finished event replaces the time with "Final" and uses the title's weight.
+                    // Otherwise the label uses androidx.compose.ui.text.font.FontWeight.r.
+                    timeLabel = "Final";
+                }
+                kotlin.jvm.internal.Intrinsics.b(timeLabel);
+                androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.j(composer).l;
+                androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.r;
+                TextKt.b(timeLabel, null, MaterialTheme.h(composer).s, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
+                composer.p(false);
+            }
+            composer.p(true);
+            String description = event.description;
+            composer.b0(1648107088);
+            if (description != null) {
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
+                androidx.compose.ui.text.TextStyle descriptionStyle = MaterialTheme.j(composer).l;
+                TextKt.b(description, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
+            }
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill true takes all remaining column height, which pushes the
+            // divider and close button to the bottom.
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            MaterialTheme.d(null, 0.0F, MaterialTheme.h(composer).B, composer, 0, 3);
+            // `dirty >> 3 & 0xe` moves onClick's slot down into the first slot position, so the
+            // callee gets this card's comparison result for its first argument.
+            MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
+                    dirty >> 3 & 0xe | 0x30000000, 508);
+            composer.p(true);
+        }
+        // The lambda captures the original `changed`, not `dirty`, so a restarted call repeats the
+        // comparisons itself.
+        m1_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenContentLambda2(event, onClick, requester, modifier, changed, 6);
+        }
+    }
+
+    /**
+     * Row layout: the EventCard on the left at a fixed width, and a weighted column on the right
+     * showing broadcasters, the channel count, and then a spinner, an empty message, or tabs plus
+     * a channel grid.
+     */
+    public static final void ChannelPicker(SportsEventDto event, boolean loading, boolean timedOut, List tabs, ChannelTab selectedTab, kotlin.jvm.functions.Function1 onSelectBroadcaster,
+            kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        // Reading event.channels first means a null event throws before any composition starts.
+        Iterable channels = event.channels;
+        kotlin.jvm.internal.Intrinsics.e(tabs, "tabs");
+        kotlin.jvm.internal.Intrinsics.e(onSelectBroadcaster, "onSelectBroadcaster");
+        kotlin.jvm.internal.Intrinsics.e(onTuneChannel, "onTuneChannel");
+        kotlin.jvm.internal.Intrinsics.e(onClose, "onClose");
+        composer.d0(-439297130);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(loading) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(timedOut) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(tabs) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(selectedTab) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onSelectBroadcaster) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onTuneChannel) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onClose) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.f(modifier) ? 67108864 : 33554432;
+        }
+        // 38347922 is the sum of the lower value of all nine slots (2, 16, 128, 1024, 8192, 65536,
+        // 524288, 4194304, 33554432). 0x2492493 adds the low bit to those.
+        if ((dirty & 0x2492493) == 38347922 && composer.D()) {
+            composer.W();
+        } else {
+            // `dirty >> 15 & 0x380` moves onClose's slot (bits 22 to 24) into the third slot
+            // position.
+            a.a_2.f(dirty >> 15 & 0x380, 3, composer, onClose, false);
+            composer.b0(-1701331339);
+            Object rememberedTabsFocus = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // Each of the three focus requesters is created once and then reused from its slot.
+            // The effect, the card, and the grid must all point at the same instances across
+            // recompositions.
+            androidx.compose.ui.focus.FocusRequester tabsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedTabsFocus == empty ? a0.e0_2.o(composer) : rememberedTabsFocus);
+            Object rememberedChannelsFocus = app.compose.HashUtils.rememberCached(-1701329483, composer, false);
+            androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedChannelsFocus == empty ? a0.e0_2.o(composer) : rememberedChannelsFocus);
+            Object rememberedCloseFocus = app.compose.HashUtils.rememberCached(-1701327851, composer, false);
+            androidx.compose.ui.focus.FocusRequester closeFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedCloseFocus == empty ? a0.e0_2.o(composer) : rememberedCloseFocus);
+            composer.p(false);
+            Boolean loadingKey = loading;
+            Integer tabCount = tabs.size();
+            composer.b0(-1701318888);
+            // The focus lambda is rebuilt when loading's slot reads 32 (changed) or when tabs
+            // differ.
+            boolean effectChanged = (dirty & 0x70) == 32 | composer.h(tabs);
+            Object rememberedEffect = composer.O();
+            if (effectChanged || rememberedEffect == empty) {
+                rememberedEffect = new ChannelTabsLambda(loading, tabs, closeFocus, tabsFocus, channelsFocus, null, 2);
+                composer.m0(rememberedEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.p(false);
+            // The keys are loading and the tab count, not the tab list itself. A replacement list
+            // of the same size therefore keeps the same keys.
+            r0.b_2.h(loadingKey, tabCount, focusEffect, composer);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            int keyHash = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(localMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                app.compose.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(materialized, composer, setModifier);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            // onClose becomes the card's onClick, and closeFocus becomes its requester. 0xd80
+            // fills the requester and modifier slots so EventCard skips comparing them, and `dirty
+            // >> 18 & 0x70` moves onClose's slot into the card's onClick slot.
+            EventCard(event, onClose, closeFocus,
+                    androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(companion,
+                    300), 1.0F), 0.0F, 0.0F, 18, 0.0F, 11), composer, dirty & 0xe | 0xd80 | dirty >> 18 & 0x70);
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The right-hand column takes all the width left beside the 300-wide card, and the
+            // full height.
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocalMap = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(columnLocalMap, composer, setLocalMap);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
+                app.compose.HashUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.B(columnMaterialized, composer, setModifier);
+            String eventId = event.id;
+            composer.b0(1136297358);
+            // The broadcaster list is recomputed only when the event id or the channel collection
+            // changes.
+            boolean channelsChanged = composer.f(eventId) | composer.f(channels);
+            Object rememberedNames = composer.O();
+            if (channelsChanged || rememberedNames == empty) {
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.j0(channels, 10));
+                for (SportsChannelDto channel : (Iterable<SportsChannelDto>) channels) {
+                    names.add(ChannelNames.clean(channel.name));
+                }
+                ArrayList nonBlankNames = new ArrayList<>();
+                int count = names.size();
+                int index = 0;
+                while (index < count) {
+                    Object name = names.get(index);
+                    index++;
+                    if (!gc.n_2.g0((String) name)) {
+                        nonBlankNames.add(name);
+                    }
+                }
+                // Up to four distinct broadcaster names
+                rememberedNames = kotlin.collections.CollectionsKt.R0(kotlin.collections.CollectionsKt.u0(nonBlankNames), 4);
+                composer.m0(rememberedNames);
+            }
+            Collection broadcasters = (List) rememberedNames;
+            composer.p(false);
+            composer.b0(1136306864);
+            // The "Airs on" line is omitted entirely when no channel name is left after cleaning.
+            if (!broadcasters.isEmpty()) {
+                TextKt.b("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
+                        ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        ((Typography) composer.j(TypographyKt.a)).i, composer, 196608, 3120, 55258);
+            }
+            composer.p(false);
+            int channelCount;
+            // A null selectedTab counts as zero channels, which hides the count label.
+            if (selectedTab != null) {
+                channelCount = selectedTab.channels.size();
+            } else {
+                channelCount = 0;
+            }
+            composer.b0(1136322354);
+            // The count is hidden while loading. Exactly one channel gets the singular wording.
+            if (!loading && channelCount > 0) {
+                String countLabel = channelCount == 1 ? "1 channel in your playlists" : i1.z_2.r(" channels in your playlists", channelCount);
+                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.j(TypographyKt.a)).n;
+                TextKt.b(countLabel, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
+                        composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.b0(1136333632);
+            // This spacer is added only when the broadcaster line or the count is shown above it.
+            if (!broadcasters.isEmpty() || channelCount > 0) {
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
+            }
+            composer.p(false);
+            // Exactly one branch runs: loading takes precedence over an empty tab list, and the
+            // tabs and grid appear only when there is at least one tab.
+            if (loading) {
+                composer.b0(1136337692);
+                androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                if (!(weight > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                androidx.compose.ui.Modifier boxModifier = fillWidth.h(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int boxKeyHash = composer.P;
+                h1_2 boxLocalMap = composer.l();
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.f0();
+                if (composer.O) {
+                    composer.k(boxConstructor);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
+                    app.compose.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
+                }
+                r0.b_2.B(boxMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.p(true);
+                composer.p(false);
+            } else if (tabs.isEmpty()) {
+                composer.b0(1136344458);
+                // The message depends only on timedOut, and it is shown only when there are no
+                // tabs and loading is finished.
+                TextKt.b(timedOut
+                        ? "Channel lookup is taking too long for this game. Close and try again, or search the channel list directly."
+                        : "No matching channels found in your playlists. Your provider may use different channel names.",
+                        null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.j(TypographyKt.a)).k, composer, 0, 0, 65530);
+                composer.p(false);
+            } else {
+                composer.b0(867509426);
+                composer.b0(1136362493);
+                // The tab row is shown only for two or more tabs. With a single tab, its channels
+                // go straight into the grid.
+                if (tabs.size() > 1) {
+                    androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
+                    composer.b0(1136372460);
+                    // The row content is rebuilt when tabs or selectedTab differ, or when
+                    // onSelectBroadcaster's slot (bits 16 to 18) reads 131072.
+                    boolean tabsChanged = composer.h(tabs) | composer.h(selectedTab) | (dirty & 0x70000) == 131072;
+                    Object rememberedTabs = composer.O();
+                    if (tabsChanged || rememberedTabs == empty) {
+                        RowContentLambda rowContent = new RowContentLambda(tabs, selectedTab, tabsFocus, onSelectBroadcaster, 6);
+                        composer.m0(rowContent);
+                        rememberedTabs = rowContent;
+                    }
+                    kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) rememberedTabs;
+                    composer.p(false);
+                    o3.g_2.c(tabsModifier, null, null, tabsSpacing, null, null, false, null, tabsContent, composer, 24582, 494);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
+                }
+                composer.p(false);
+                Object tabChannels;
+                if (selectedTab != null) {
+                    tabChannels = selectedTab.channels;
+                } else {
+                    tabChannels = null;
+                }
+                // A missing channel list is replaced with kotlin.collections.EmptyList.n, so the grid lambda never
+                // receives null.
+                if (tabChannels == null) {
+                    tabChannels = kotlin.collections.EmptyList.n;
+                }
+                a0.c_2 gridSpec = new a0.c_2();
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.a;
+                float gap = Spacing.itemGap;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
+                composer.b0(1136408012);
+                // 1048576 is the higher value of onTuneChannel's slot (bits 19 to 21), so a new
+                // callback rebuilds the grid content.
+                boolean gridChanged = composer.h(tabChannels) | (dirty & 0x380000) == 1048576;
+                Object rememberedGrid = composer.O();
+                if (gridChanged || rememberedGrid == empty) {
+                    rememberedGrid = new app.logo.DispatchLambda(tabChannels, channelsFocus, onTuneChannel, 20);
+                    composer.m0(rememberedGrid);
+                }
+                kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;
+                composer.p(false);
+                a.a_2.b(gridSpec, fillMaxSize, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769520, 924);
+                composer.p(false);
+            }
+            // These close the right-hand column and then the outer row, in reverse order of
+            // opening.
+            composer.p(true);
+            composer.p(true);
+        }
+        m1_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            // As in EventCard, the lambda captures the original `changed` so that every argument
+            // is compared again when it runs.
+            endRestartGroup.d = new GameCardLambda(event, loading, timedOut, tabs, selectedTab, onSelectBroadcaster, onTuneChannel, onClose, modifier, changed);
+        }
+    }
+
+    /**
+     * Composable pieces of the sports screen.
+     */
+    public static final DateTimeFormatter timeFormatter;
+    public static final DateTimeFormatter dateFormatter2;
+    public static final TextSpec bodyStyle;
+    public static final TextSpec captionStyle;
+    public static final float rowSpacing;
+
+    /**
+     * One selectable game line: label, optional LIVE badge, and background and text colours driven
+     * by focus and selection.
+     */
+    public static final void GameRow(String label, boolean isSelected, boolean isLive, Action onSelect,
+                                     Action onClick, app.uicore.Modifier2 modifier, UiComposer composer, int changed) {
+        composer.beginRestartGroup(-927360540);
+        // Each argument has its own bit slot: the higher value (4, 32, 256, 16384, 131072) means
+        // it differs from the last composition and the lower value means it is the same.
+        // Caller-supplied bits in changed are OR-ed in, not replaced.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(isSelected) ? 32 : 16)
+                | (composer.changedBoolean(isLive) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changed(modifier) ? 131072 : 65536);
+        // Skip only when the force bit 0 is clear and every argument slot reports "unchanged" (2,
+        // 16, 128, 1024, 8192, 65536). The 1024 slot is never computed here, so it is set only
+        // when the caller's changed already carries it.
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            composer.beginReplaceGroup(-728805025);
+            // Focus is kept in remembered state so it survives recomposition. It starts false and
+            // is flipped only by the focus callback built below.
+            Object focusedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (focusedValue == empty) {
+                focusedValue = ComposeBits.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            StateHolder focused = (StateHolder) focusedValue;
+            composer.endGroup(false);
+            long background;
+            // Focus outranks selection for the fill: focused uses the theme's focus fill,
+            // selected-only uses primary at 16% alpha, and anything else stays transparent.
+            if ((Boolean) focused.getValue()) {
+                composer.beginReplaceGroup(-728801759);
+                background = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill;
+                composer.endGroup(false);
+            } else if (isSelected) {
+                composer.beginReplaceGroup(-728799856);
+                background = ColorValue.copy(((ColorPalette) composer.consume(ColorPaletteKey.key)).primary, 0.16F,
+                        0.0F, 0.0F, 0.0F, 14);
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(-728798392);
+                composer.endGroup(false);
+                background = ColorValue.transparent;
+            }
+            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
+            app.uicore.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(app.draw.ClipModifiers.clip(
+                    androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
+                    ((app.material.ShapeSet) composer.consume(ShapesKey.key)).base), background, ColorFactoryKt.rectangleShape);
+            composer.beginReplaceGroup(-728790431);
+            // The focus callback is created once and remembered. It keeps the onSelect and focused
+            // instances from the first composition.
+            Object focusHandler = composer.rememberedValue();
+            if (focusHandler == empty) {
+                focusHandler = new SwitchStateUpdater(onSelect, focused, 9);
+                composer.updateRememberedValue(focusHandler);
+            }
+            Callback onFocusChanged = (Callback) focusHandler;
+            composer.endGroup(false);
+            app.uicore.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), false, null, onClick, 7),
+                    14, 11);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode locals = composer.currentLocals();
+            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
+            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            composer.beginReusableNode();
+            // A fresh layout node is created only on first insertion. On later passes the existing
+            // node is reused and only the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(rowPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
+            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
+            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
+            // The compound key hash is written to the node on insertion, or when the remembered
+            // copy no longer matches, so an unchanged hash costs no write.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            LabelStyle bodyMedium = ((TypographyHolder) composer.consume(TypographyKey.key)).bodyMedium;
+            // Bold whenever the row is selected or focused; normal only when neither holds.
+            app.font.FontWeightSpec weight = !isSelected && !((Boolean) focused.getValue()).booleanValue()
+                    ? app.font.FontWeightSpec.normal : app.font.FontWeightSpec.bold;
+            long textColor;
+            // Text colour follows the same precedence as the background, so focused content always
+            // pairs with the focus fill.
+            if ((Boolean) focused.getValue()) {
+                composer.beginReplaceGroup(-709245853);
+                textColor = ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).content;
+                composer.endGroup(false);
+            } else if (isSelected) {
+                composer.beginReplaceGroup(-709243869);
+                textColor = ((ColorPalette) composer.consume(ColorPaletteKey.key)).primary;
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(-709242011);
+                textColor = ((ColorPalette) composer.consume(ColorPaletteKey.key)).onSurface;
+                composer.endGroup(false);
+            }
+            if (!(1.0F > 0.0)) {
+                Requirements.fail("invalid weight; must be greater than zero");
+            }
+            app.material.TextLabel.text(label, new LayoutWeightElement(1.0F, true), textColor, 0L, weight, null, 0L, null, 0L, 2,
+                    false, 2, 0, null, bodyMedium, composer, dirty & 0xe, 3120, 55256);
+            // The badge sits in its own replaceable group, so adding or removing it when isLive
+            // toggles does not disturb the slots of the label before it.
+            composer.beginReplaceGroup(-709236846);
+            if (isLive) {
+                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(app.uicore.ModifierCompanion.empty, 8), composer);
+                LiveBadge(0, composer);
+            }
+            composer.endGroup(false);
+            // Closes the row node opened by beginReusableNode; this must balance that call before
+            // the restart group ends.
+            composer.endGroup(true);
+        }
+        // When a scope exists, recomposing this row alone replays the call with the same arguments
+        // and the original changed bits.
+        app.selection.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda(label, isSelected, isLive, onSelect, onClick, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Small red rounded tag reading "LIVE". It has no inputs, so it skips whenever changed is 0
+     * and the composer allows skipping.
+     */
+    public static final void LiveBadge(int changed, UiComposer composer) {
+        composer.beginRestartGroup(-681222228);
+        if (changed == 0 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            ShapeSpec shape = CornerShapes.rounded(4);
+            app.uicore.Modifier2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                    app.draw.ClipModifiers.clip(app.uicore.ModifierCompanion.empty, shape), ColorFactoryKt.fromArgb(4293212469L),
+                    ColorFactoryKt.rectangleShape), 5, 2);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode locals = composer.currentLocals();
+            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(badgeModifier, composer);
+            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            composer.beginReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(boxPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
+            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
+            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            long liveTextColor = ColorValue.white;
+            LabelStyle labelSmall = ((TypographyHolder) composer.consume(TypographyKey.key)).labelSmall;
+            app.material.TextLabel.text("LIVE", null, liveTextColor, 0L, app.font.FontWeightSpec.bold, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, labelSmall, composer, 196998, 0, 65498);
+            composer.endGroup(true);
+        }
+        app.selection.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RowLabelMapper(changed, 16);
+        }
+    }
+
+    /**
+     * Sports side header: a title, an optional league summary, the currently playing channel, and
+     * a back hint at the bottom. liveChannel is dereferenced unconditionally, so it must not be
+     * null.
+     */
+    public static final void GamesSummary(LiveChannel liveChannel, String leagueName, int gameCount, int liveCount,
+                                          app.uicore.Modifier2 modifier, UiComposer composer, int changed) {
+        composer.beginRestartGroup(1149568727);
+        int dirty;
+        // Bits the caller already supplied for a slot are trusted. The composer is asked only when
+        // that slot arrives empty, so a caller that knows an argument is stable avoids the
+        // equality check.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(liveChannel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(leagueName) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(gameCount) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(liveCount) ? 2048 : 1024;
+        }
+        // Same slot scheme as the checks above, with modifier in 8192/16384. 0x2493 == 0x2492
+        // means bit 0 is clear and all five "unchanged" bits are set. Any changed argument or a
+        // forced recomposition falls through and redraws.
+        if ((((changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) & 0x2493) == 9362
+                && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            // spaceBetween pushes the header and now-playing blocks toward the top and leaves the
+            // back hint last at the bottom.
+            VerticalArrangement outerArrangement = ArrangementSpec.spaceBetween;
+            app.uicore.HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(outerArrangement, start, composer, 6);
+            int outerKeyHash = composer.compoundKeyHash;
+            ComposeNode outerLocals = composer.currentLocals();
+            app.uicore.Modifier2 outerModifier = app.uicore.LayoutModifierCompat.materialize(modifier, composer);
+            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            composer.beginReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            app.node.ComposeSetter setMeasurePolicy = app.node.ComposeIds.setMeasurePolicy;
+            ComposeBits.setNodeValue(outerPolicy, composer, setMeasurePolicy);
+            app.node.ComposeSetter setLocals = app.node.ComposeIds.setLocals;
+            ComposeBits.setNodeValue(outerLocals, composer, setLocals);
+            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                app.util.HashUtils.updateKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
+            }
+            app.node.ComposeSetter setModifier = app.node.ComposeIds.setModifier;
+            ComposeBits.setNodeValue(outerModifier, composer, setModifier);
+            LinearArrangement top = ArrangementSpec.top;
+            ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int headerKeyHash = composer.compoundKeyHash;
+            ComposeNode headerLocals = composer.currentLocals();
+            app.uicore.ModifierCompanion modifierCompanion = app.uicore.ModifierCompanion.empty;
+            app.uicore.Modifier2 headerModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            composer.beginReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(headerPolicy, composer, setMeasurePolicy);
+            ComposeBits.setNodeValue(headerLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                app.util.HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(headerModifier, composer, setModifier);
+            LabelStyle titleLarge = ThemeValues.typography(composer).titleLarge;
+            app.font.FontWeightSpec bold = app.font.FontWeightSpec.bold;
+            app.material.TextLabel.text("Sports", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleLarge,
+                    composer, 196614, 0, 65502);
+            composer.beginReplaceGroup(-558369416);
+            // The summary appears only with a league name and at least one game. Example:
+            // "Premier", 3 games and 1 live gives "Premier · 3 games · 1 live now"; 1 game and 0
+            // live gives "Premier · 1 game".
+            if (leagueName != null && gameCount > 0) {
+                SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 4), composer);
+                StringBuilder builder = new StringBuilder();
+                builder.append(leagueName);
+                builder.append(" \u00b7 ");
+                builder.append(gameCount);
+                // Singular only for exactly one game. The live part is dropped entirely when
+                // liveCount is 0 or negative.
+                builder.append(gameCount == 1 ? " game" : " games");
+                if (liveCount > 0) {
+                    builder.append(" \u00b7 ");
+                    builder.append(liveCount);
+                    builder.append(" live now");
+                }
+                String summary = builder.toString();
+                Checks.checkNotNull(summary, "toString(...)");
+                LabelStyle labelMedium = ThemeValues.typography(composer).labelMedium;
+                app.material.TextLabel.text(summary, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null,
+                        0L, 2, false, 1, 0, null, labelMedium, composer, 0, 3120, 55290);
+            }
+            // Closes the summary replace group, then the header column node. The order must mirror
+            // how they were opened.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.beginReplaceGroup(-737987310);
+            ColumnMeasurePolicy nowPlayingPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            int nowPlayingKeyHash = composer.compoundKeyHash;
+            ComposeNode nowPlayingLocals = composer.currentLocals();
+            app.uicore.Modifier2 nowPlayingModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            composer.beginReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(nowPlayingPolicy, composer, setMeasurePolicy);
+            ComposeBits.setNodeValue(nowPlayingLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nowPlayingKeyHash)) {
+                app.util.HashUtils.updateKeyHash(nowPlayingKeyHash, composer, nowPlayingKeyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(nowPlayingModifier, composer, setModifier);
+            LabelStyle labelSmall = ThemeValues.typography(composer).labelSmall;
+            app.material.TextLabel.text("NOW PLAYING", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, bold, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, labelSmall, composer, 196614, 0, 65498);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composer);
+            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy channelPolicy = RowLayout.measurePolicy(ArrangementSpec.start, centerVertically,
+                    composer, 48);
+            int channelKeyHash = composer.compoundKeyHash;
+            ComposeNode channelLocals = composer.currentLocals();
+            app.uicore.Modifier2 channelModifier = app.uicore.LayoutModifierCompat.materialize(modifierCompanion, composer);
+            composer.beginReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(channelPolicy, composer, setMeasurePolicy);
+            ComposeBits.setNodeValue(channelLocals, composer, setLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), channelKeyHash)) {
+                app.util.HashUtils.updateKeyHash(channelKeyHash, composer, channelKeyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(channelModifier, composer, setModifier);
+            ChannelLogo.drawChannelLogo(liveChannel.name, liveChannel.logoUrl, null, 48, composer, 3072);
+            SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
+            String channelName = liveChannel.name;
+            LabelStyle titleSmall = ThemeValues.typography(composer).titleSmall;
+            app.material.TextLabel.text(channelName, null, 0L, 0L, app.font.FontWeightSpec.semiBold, null, 0L, null, 0L, 2, false, 2, 0,
+                    null, titleSmall, composer, 196608, 3120, 55262);
+            // Closes, in order, the channel row node, the now-playing column node and the replace
+            // group opened before them. Reordering these unbalances the slot table.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(false);
+            LabelStyle hintStyle = ThemeValues.typography(composer).labelSmall;
+            app.material.TextLabel.text("Back returns to the game", null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            composer.endGroup(true);
+        }
+        app.selection.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposing this header alone replays the call with the original arguments and
+            // changed bits.
+            scope.block = new ChannelPickerLambda(liveChannel, leagueName, gameCount, liveCount, modifier, changed);
+        }
+    }
+
+    /**
+     * Pill-shaped "Reset order" button. Focus swaps in the focus fill and drops the faint outline;
+     * without focus the fill is transparent with a 14% white border.
+     */
+    public static final void ResetOrderButton(Action onClick, UiComposer composer, int changed) {
+        composer.beginRestartGroup(-1908004940);
+        // onClick is the only argument, so its slot alone decides skipping: 2 means unchanged and
+        // 4 means changed.
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            composer.beginReplaceGroup(-605026247);
+            Object focusedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (focusedValue == empty) {
+                focusedValue = ComposeBits.stateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            StateHolder focused = (StateHolder) focusedValue;
+            composer.endGroup(false);
+            FocusHighlight focusHighlight = (FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors);
+            ShapeSpec pillShape = CornerShapes.rounded(99);
+            app.uicore.ModifierCompanion modifierCompanion = app.uicore.ModifierCompanion.empty;
+            // Fill and border are mutually exclusive: focused gets the focus fill with a
+            // transparent border, unfocused gets a transparent fill with a 1-wide border of white
+            // at 14% alpha.
+            app.uicore.Modifier2 borderModifier = AppHelpers.border(androidx.compose.foundation.a_2.b(
+                    app.draw.ClipModifiers.clip(modifierCompanion, pillShape),
+                    ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.fill : ColorValue.transparent,
+                    ColorFactoryKt.rectangleShape), 1,
+                    ((Boolean) focused.getValue()).booleanValue() ? ColorValue.transparent
+                    : ColorValue.copy(ColorValue.white, 0.14F, 0.0F, 0.0F, 0.0F, 14), pillShape);
+            composer.beginReplaceGroup(-605013679);
+            Object focusHandler = composer.rememberedValue();
+            if (focusHandler == empty) {
+                // Remembered once, so the same focus-update callback is reused across
+                // recompositions.
+                focusHandler = new FlowValueUpdater(20, focused);
+                composer.updateRememberedValue(focusHandler);
+            }
+            app.uicore.Modifier2 focusModifier = FocusGroups.onFocusChanged(-605011565, borderModifier, composer,
+                    (Callback) focusHandler, false);
+            // The key handler is a shared static instance. It is remembered inside the same
+            // replace group that the endGroup below closes.
+            Object keyHandler = composer.rememberedValue();
+            if (keyHandler == empty) {
+                keyHandler = SportsKeyHandler.dpadKeyHandler;
+                composer.updateRememberedValue(keyHandler);
+            }
+            Callback onKey = (Callback) keyHandler;
+            composer.endGroup(false);
+            app.uicore.Modifier2 clickModifier = androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), false, null, onClick, 7);
+            float horizontalPadding = 14;
+            app.uicore.Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, horizontalPadding, 8);
+            app.uicore.VerticalAlignment centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementSpec.spacedBy(6), centerVertically,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode locals = composer.currentLocals();
+            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(rowModifier, composer);
+            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            composer.beginReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(rowPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
+            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
+            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            app.vector.VectorIcon refreshIcon = AppUtils.filledRefresh();
+            composer.beginReplaceGroup(-815975068);
+            // Icon tint and label colour use the same focus rule, so both switch together when
+            // focus changes.
+            long tint = ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.content
+                    : ((ColorPalette) composer.consume(ColorPaletteKey.key)).onSurfaceVariant;
+            composer.endGroup(false);
+            IconHost.icon(refreshIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion,
+                    horizontalPadding), tint, composer, 432, 0);
+            LabelStyle labelLarge = ((TypographyHolder) composer.consume(TypographyKey.key)).labelLarge;
+            app.font.FontWeightSpec medium = app.font.FontWeightSpec.medium;
+            composer.beginReplaceGroup(-815965340);
+            long textColor = ((Boolean) focused.getValue()).booleanValue() ? focusHighlight.content
+                    : ((ColorPalette) composer.consume(ColorPaletteKey.key)).onSurfaceVariant;
+            composer.endGroup(false);
+            app.material.TextLabel.text("Reset order", null, textColor, 0L, medium, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    labelLarge, composer, 196614, 3072, 57306);
+            composer.endGroup(true);
+        }
+        app.selection.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambda(changed, 2, onClick);
+        }
+    }
+
+    /**
+     * Season banner for a league: it shows a countdown and start date when a start time is known,
+     * otherwise a "coming soon" headline. seasonCountdownDto is dereferenced without a check, so
+     * it must not be null.
+     */
+    public static final void SeasonCountdown(SeasonCountdownDto seasonCountdownDto, UiComposer composer, int changed) {
+        composer.beginRestartGroup(1082381430);
+        if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            app.uicore.HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            LinearArrangement start = ArrangementSpec.start;
+            SpacedArrangement spacedArrangement = ArrangementSpec.spacedBy(Spacing.small);
+            app.uicore.Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.k(app.uicore.ModifierCompanion.empty, Spacing.large);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, centerHorizontally,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            ComposeNode locals = composer.currentLocals();
+            app.uicore.Modifier2 materialized = app.uicore.LayoutModifierCompat.materialize(paddedModifier, composer);
+            app.node.ComposeApplier factory = app.node.ComposeIds.nodeFactory;
+            composer.beginReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.setNodeValue(columnPolicy, composer, app.node.ComposeIds.setMeasurePolicy);
+            ComposeBits.setNodeValue(locals, composer, app.node.ComposeIds.setLocals);
+            app.node.ComposeSetter setKeyHash = app.node.ComposeIds.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                app.util.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.setNodeValue(materialized, composer, app.node.ComposeIds.setModifier);
+            String leagueName = seasonCountdownDto.leagueName;
+            boolean approximate = seasonCountdownDto.approximate;
+            app.material.TextLabel.text(leagueName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    LabelStyle.copy(ThemeValues.typography(composer).headlineSmall, 0L, 0L, app.font.FontWeightSpec.bold, null,
+                            0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
+            Long seasonStartMs = seasonCountdownDto.seasonStartMs;
+            // With no start time there is nothing to count down to, so the else branch shows only
+            // the schedule placeholder.
+            if (seasonStartMs != null) {
+                composer.beginReplaceGroup(1445552067);
+                // Counts whole elapsed 24-hour periods, not calendar days. A start already past is
+                // clamped to 0 and reads "today". Examples: 36 hours ahead gives 1 ("tomorrow"),
+                // and 90 hours ahead gives 3 ("in 3 days", or "in ~3 days" when approximate). The
+                // clock is read during composition, so the text moves only when this function
+                // recomposes.
+                long diff = seasonStartMs - System.currentTimeMillis();
+                int days = (int) ((diff < 0L ? 0L : diff) / 86400000L);
+                String strConcat;
+                if (days == 0) {
+                    strConcat = "Season starts today";
+                } else if (days != 1) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append("Season starts in ");
+                    sb.append(approximate ? "~" : "");
+                    sb.append(days);
+                    sb.append(" days");
+                    strConcat = sb.toString();
+                } else {
+                    strConcat = "Season starts tomorrow";
+                }
+                LabelStyle headlineStyle = LabelStyle.copy(ThemeValues.typography(composer).headlineMedium, 0L, 0L,
+                        app.font.FontWeightSpec.extraBold, null, 0L, null, 0L, null, 16777211);
+                app.material.TextLabel.text(strConcat, null, ThemeValues.colors(composer).primary, 0L, null, null, 0L,
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
+                String dateLabel;
+                // Approximate starts hide the exact date, because the day-precise format would
+                // overstate certainty. The countdown above also gets a "~" in that case.
+                if (approximate) {
+                    dateLabel = "Estimated \u2014 full schedule coming soon";
+                } else {
+                    // The exact date is shown in the device's current zone. Near midnight it can
+                    // fall on a different day than the 24-hour count above suggests.
+                    dateLabel = Instant.ofEpochMilli(seasonStartMs).atZone(ZoneId.systemDefault())
+                            .format(dateFormatter2);
+                    Checks.checkNotNull(dateLabel, "format(...)");
+                }
+                LabelStyle titleMedium = ThemeValues.typography(composer).titleMedium;
+                app.material.TextLabel.text(dateLabel, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L,
+                        new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 0, 0, 65018);
+                composer.endGroup(false);
+            } else {
+                composer.beginReplaceGroup(1446507983);
+                LabelStyle headlineStyle = LabelStyle.copy(ThemeValues.typography(composer).headlineMedium, 0L, 0L,
+                        app.font.FontWeightSpec.extraBold, null, 0L, null, 0L, null, 16777211);
+                app.material.TextLabel.text("Season schedule coming soon", null, ThemeValues.colors(composer).primary, 0L, null,
+                        null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0,
+                        65018);
+                composer.endGroup(false);
+            }
+            LabelStyle hint = ThemeValues.typography(composer).bodyMedium;
+            app.material.TextLabel.text("Games show up here about a week before the season starts.", null,
+                    ThemeValues.colors(composer).onSurfaceVariant, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
+                    false, 0, 0, null, hint, composer, 6, 0, 65018);
+            composer.endGroup(true);
+        }
+        // Recomposing the banner alone replays the call with the same dto and changed bits.
+        app.selection.RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionHandler(changed, 7, seasonCountdownDto);
+        }
+    }
+
+    public static final float rowSpacing;
+
+    // Relaunches the focus effect whenever the focus flags or the visible state change.
+    public static final void StatusHeader(SportsFocusState sportsFocusState, SportsUiState sportsUiState, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-895385104);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(sportsFocusState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(sportsUiState) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            boolean focusActive;
+            // Only the combination "root unfocused, content focused" gives false. Every other pair
+            // of flags gives true.
+            if (!(Boolean) sportsFocusState.rootFocused.getValue() && (Boolean) sportsFocusState.contentFocused.getValue()) {
+                focusActive = false;
+            } else {
+                focusActive = true;
+            }
+            // The effect relaunches whenever any one of these five values changes.
+            Object[] keys = {focusActive, sportsUiState.loading, sportsUiState.error != null, sportsUiState.leagues.isEmpty(), sportsUiState.backDisabled};
+            composer.b0(1225525812);
+            boolean invalid = composer.g(focusActive) | composer.h(sportsUiState) | (dirty & 14) == 4;
+            Object remembered = composer.O();
+            // The coroutine block is rebuilt when focusActive or the state changes, when the
+            // focus-state slot reports 4, or when the cache is empty.
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                ChannelActionCoroutine channelActionCoroutine = new ChannelActionCoroutine(focusActive, sportsUiState, sportsFocusState, null, 6);
+                composer.m0(channelActionCoroutine);
+                remembered = channelActionCoroutine;
+            }
+            Function2 block = (Function2) remembered;
+            composer.p(false);
+            r0.b_2.j(keys, block, composer);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // Re-invokes with the caller's original flags, not the computed dirty value.
+            scope.d = new SetupDialogLambda(sportsFocusState, sportsUiState, changed, 5);
+        }
+    }
+
+    /**
+     * Lays out the sports screen as a root column holding a fixed-height header row and a weighted
+     * content column. Argument flags use 3 bits per argument: the first ten arguments are in
+     * dirty, and onRefresh, onBack, selectedId and modifier are in dirtyExtra.
+     */
+    public static final void SportsScreen(SportsUiState sportsUiState, LiveChannel liveChannel, Function0 onExitToFullscreen,
+            Function1 onSelectLeague, SportsFilterActions filterActions, Function1 onSelectGame, Function1 onSelectBroadcaster,
+            Function0 onOpenChannelPicker, Function0 onDismissChannelPicker, Function1 onTuneChannel, Function0 onRefresh,
+            Function0 onBack, String selectedId, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        composer.d0(-896897860);
+        int dirty = (changed & 6) == 0 ? (composer.h(sportsUiState) ? 4 : 2) | changed : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(liveChannel) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onExitToFullscreen) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onSelectLeague) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.f(filterActions) ? 16384 : 8192;
+        }
+        if ((196608 & changed) == 0) {
+            dirty |= composer.h(onSelectGame) ? 131072 : 65536;
+        }
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.h(onSelectBroadcaster) ? 1048576 : 524288;
+        }
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.h(onOpenChannelPicker) ? 8388608 : 4194304;
+        }
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.h(onDismissChannelPicker) ? 67108864 : 33554432;
+        }
+        if ((805306368 & changed) == 0) {
+            dirty |= composer.h(onTuneChannel) ? 536870912 : 268435456;
+        }
+        // The modifier slot is forced to 3072, which carries the 2 value for that slot, so the
+        // modifier never blocks skipping.
+        int dirtyExtra = (composer.h(onRefresh) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(selectedId) ? 256 : 128) | 3072;
+        Modifier scopeModifier;
+        // Skips only when bit 0 is clear and every argument's slot holds the 2 value. For one slot
+        // this is mask 19 and value 18, and the same pattern is repeated across all ten slots here
+        // and four in dirtyExtra.
+        if ((dirty & 306783379) == 306783378 && (dirtyExtra & 1171) == 1170 && composer.D()) {
+            composer.W();
+            scopeModifier = modifier;
+        } else {
+            boolean backEnabled = !sportsUiState.backDisabled;
+            composer.b0(-2119276892);
+            boolean stateChanged = composer.h(sportsUiState);
+            // This slot holds filterActions' flags. A value of 16384 means the argument was
+            // reported changed.
+            int filterActionsBits = dirty & 0xe000;
+            // This slot holds onExitToFullscreen's flags. A value of 256 means the argument was
+            // reported changed.
+            int exitBits = dirty & 0x380;
+            // The back action is rebuilt only when one of its three captured inputs is reported
+            // changed, or when nothing is cached yet.
+            boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (backInvalid || remembered == empty) {
+                remembered = new SportsBackAction(sportsUiState, filterActions, onExitToFullscreen, 2);
+                composer.m0(remembered);
+            }
+            Function0 backAction = (Function0) remembered;
+            composer.p(false);
+            FocusEffects.BackKeyHandler(0, 2, composer, backAction, backEnabled);
+            composer.b0(1018471648);
+            composer.b0(1011748306);
+            Object rememberedFocus = composer.O();
+            // Created only when the slot is empty and never rebuilt, so both FocusRequesters
+            // persist for as long as this call site stays in composition.
+            if (rememberedFocus == empty) {
+                rememberedFocus = new SportsFocusState(new FocusRequester(), new FocusRequester());
+                composer.m0(rememberedFocus);
+            }
+            SportsFocusState sportsFocusState = (SportsFocusState) rememberedFocus;
+            composer.p(false);
+            composer.p(false);
+            // The initial focus request and the root modifier use the same requester, so first
+            // focus lands on the root.
+            FocusRequester initialFocus = sportsFocusState.rootFocus;
+            FocusRequester rootFocus = sportsFocusState.rootFocus;
+            composer.b0(-2119236420);
+            boolean focusStateChanged = composer.f(sportsFocusState);
+            Object rememberedFocusAction = composer.O();
+            if (focusStateChanged || rememberedFocusAction == empty) {
+                rememberedFocusAction = new ResultSupplier(20, sportsFocusState);
+                composer.m0(rememberedFocusAction);
+            }
+            Function0 focusAction = (Function0) rememberedFocusAction;
+            composer.p(false);
+            FocusEffects.RequestFocus(initialFocus, false, null, focusAction, composer, 0, 6);
+            // Moves sportsUiState's flags from slot 0 (0xe) to StatusHeader's second slot (0x70).
+            // Its first slot is left at 0.
+            StatusHeader(sportsFocusState, sportsUiState, composer, dirty << 3 & 0x70);
+            Modifier rootBase = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                    new FocusKeyHandler(4, sportsFocusState)), new FocusChangeCallback(11, sportsFocusState)), rootFocus), false, 3);
+            composer.b0(-2119228755);
+            // Same pattern as the back action, plus onDismissChannelPicker's slot: 67108864 marks
+            // that argument as changed.
+            boolean keyInvalid = exitBits == 256 | (filterActionsBits == 16384 | composer.h(sportsUiState) | (dirty & 0xe000000) == 67108864);
+            Object rememberedKeyHandler = composer.O();
+            if (keyInvalid || rememberedKeyHandler == empty) {
+                rememberedKeyHandler = new SportsBackKeyHandler(sportsUiState, filterActions, onDismissChannelPicker, onExitToFullscreen);
+                composer.m0(rememberedKeyHandler);
+            }
+            Function1 keyHandler = (Function1) rememberedKeyHandler;
+            composer.p(false);
+            Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(rootBase, keyHandler);
+
+            // Root column
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
+            int columnKey = composer.P;
+            h1_2 columnLocals = composer.l();
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(columnLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // Uses the same flag that chose the node-creation branch above, or runs when the
+            // stored key no longer matches columnKey.
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
+                app.util.HashUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(columnModifier, composer, setModifier);
+
+            // Header row
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier headerBase = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    ChannelScreenKt.HeaderHeight);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            int rowKey = composer.P;
+            h1_2 rowLocals = composer.l();
+            Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(headerBase, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(rowLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
+                app.util.HashUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+            }
+            r0.b_2.B(rowModifier, composer, setModifier);
+            List list = sportsUiState.visibleEvents();
+            composer.b0(-1851548379);
+            boolean listChanged = composer.f(list);
+            Object rememberedCount = composer.O();
+            String leagueName = null;
+            // The upcoming count is recomputed only when the visible list is reported changed. An
+            // empty list gives 0 without iterating.
+            if (listChanged || rememberedCount == empty) {
+                int upcoming;
+                if (list.isEmpty()) {
+                    upcoming = 0;
+                } else {
+                    Iterator iterator = list.iterator();
+                    upcoming = 0;
+                    while (iterator.hasNext()) {
+                        SportsEventDto sportsEventDto = (SportsEventDto) iterator.next();
+                        // Counting past Integer.MAX_VALUE wraps upcoming negative. That case
+                        // throws instead of returning a negative count.
+                        if (isUpcomingEvent(sportsEventDto.status, sportsEventDto.eventTimeIso, sportsEventDto.live, sportsEventDto.finished) && ++upcoming < 0) {
+                            CollectionsKt.throwCountOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                rememberedCount = upcoming;
+                composer.m0(rememberedCount);
+            }
+            int upcomingCount = ((Number) rememberedCount).intValue();
+            composer.p(false);
+            // With no league selected, leagueName stays null. An id missing from leagueNames falls
+            // back to the raw id.
+            String selectedLeague = sportsUiState.selectedLeague;
+            if (selectedLeague != null) {
+                leagueName = (String) sportsUiState.leagueNames.get(selectedLeague);
+                if (leagueName == null) {
+                    leagueName = selectedLeague;
+                }
+            }
+            int size = list.size();
+            // The weight is fixed at 1.0, so each guard below passes. A value at or below 0 would
+            // reach the call.
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            Modifier summaryModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            // The same 28 padding is used for the summary's start edge and for both sides of the
+            // content column, which keeps the two aligned.
+            float horizontalPadding = 28;
+            // Moves liveChannel's flags from slot 1 (0x70) down to GamesSummary's slot 0 (0xe).
+            GamesSummary(liveChannel, leagueName, size, upcomingCount, androidx.compose.foundation.layout.a_2.n(summaryModifier, horizontalPadding, 22, 20, 14), composer, dirty >> 3 & 0xe);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, ChannelScreenKt.EdgePadding), composer);
+            // Pairs with the header row's f0 call. It must come before the content column opens.
+            composer.p(true);
+
+            // Content column
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            Modifier contentBase = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F,
+                    true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
+            int contentKey = composer.P;
+            h1_2 contentLocals = composer.l();
+            Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.c(contentBase, composer);
+            kotlin.jvm.functions.Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(contentFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(contentPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(contentLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setContentKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), contentKey)) {
+                app.util.HashUtils.applyCompositeKeyHash(contentKey, composer, contentKey, setContentKeyHash);
+            }
+            r0.b_2.B(contentModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            FocusRequester contentFocus = sportsFocusState.contentFocus;
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            composer.b0(-1851489367);
+            // The value 32 in dirtyExtra's second slot means onBack was reported changed.
+            boolean backActionInvalid = composer.h(sportsUiState) | (dirtyExtra & 0x70) == 32;
+            Object rememberedOnBack = composer.O();
+            if (backActionInvalid || rememberedOnBack == empty) {
+                rememberedOnBack = new IptvGridRootOptionScreenLambda(sportsUiState, onBack, 18);
+                composer.m0(rememberedOnBack);
+            }
+            Function0 onBackAction = (Function0) rememberedOnBack;
+            composer.p(false);
+            int shifted = dirty >> 6;
+            // On this path the scope receives the companion modifier, not the passed one.
+            scopeModifier = companion;
+            // dirty >> 6 shifts every slot down by two, which drops liveChannel and
+            // onExitToFullscreen. For example, onSelectLeague moves from 0x1c00 to
+            // ScheduleContent's 0x70 slot. onRefresh is shifted up by 24 into slot 8. onBackAction
+            // gets no bits. selectedId goes to slot 0 of the second word.
+            ScheduleContent(sportsUiState, onSelectLeague, filterActions, onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel, onRefresh, onBackAction, selectedId, rootFocus, contentFocus, element, composer,
+                    dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x70000 & shifted | 0x380000 & shifted
+                    | shifted & 0x1c00000 | dirtyExtra << 24 & 0xe000000, dirtyExtra >> 6 & 0xe);
+            // Closes the content column and then the root column, in the reverse order of their f0
+            // calls.
+            composer.p(true);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart lambda captures every argument along with the caller's original flags.
+            scope.d = new GridLoadTask(sportsUiState, liveChannel, onExitToFullscreen, onSelectLeague, filterActions, onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel, onRefresh, onBack, selectedId, scopeModifier, changed);
+        }
+    }
+
+    public static final DateTimeFormatter TIME_FORMATTER;
+    public static final DateTimeFormatter ALT_FORMATTER;
+    public static final kotlin.text.Regex TEXT_PATTERN;
+    public static final float DIMENSION;
+
+    /**
+     * Shows the selected game as a column: title, teams or event name, a status or time row, and
+     * the venue. A null game shows a "Select a game" placeholder instead.
+     */
+    public static final void GameRow(SportsEventDto game, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.d0(-673549050);
+        // Skip test: each argument adds 2 when unchanged and 4 when changed (modifier adds 16 or
+        // 32). With both unchanged, 2 | 16 = 18, and the 0x13 mask also requires bit 0 to be
+        // clear. Only then, and only if skipping is allowed, is the previous output reused.
+        if ((($changed | ($composer.h(game) ? 4 : 2) | ($composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.D()) {
+            $composer.W();
+        } else {
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, $composer, 0);
+            int columnKey = $composer.P;
+            h1_2 columnLocals = $composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // A layout node is created only while inserting; otherwise the existing node is
+            // reused. The setters below run in this order for both paths.
+            $composer.f0();
+            if ($composer.O) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, $composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(columnLocals, $composer, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The composite key is written only on insert or when it differs from the stored
+            // value, which avoids a redundant update on every recomposition.
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), columnKey)) {
+                o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(columnModifier, $composer, setModifier);
+            $composer.b0(335948760);
+            $composer.b0(-1790282193);
+            // Both groups opened just above must be closed on this path too, hence the two
+            // p(false) calls. On the other path they are closed at the end of that branch instead.
+            if (game == null) {
+                TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, ((Typography) $composer.j(TypographyKt.a)).k, $composer, 390, 0, 65530);
+                $composer.p(false);
+                $composer.p(false);
+            } else {
+                boolean statusDetail = game.x;
+                String status = game.y;
+                Integer secondScore = game.B;
+                Integer firstScore = game.A;
+                String eventTime = game.w;
+                $composer.p(false);
+                boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
+                boolean excluded = isExcludedStatus(game, upcoming);
+                boolean startingSoon = isEventStartingSoon(game, upcoming);
+                String title = game.d;
+                j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                long accent = ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a;
+                j2_2 typographyLocal = TypographyKt.a;
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).l;
+                TextKt.b(title, null, accent, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
+                androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 14), $composer);
+                // Live events show a logo and a single name instead of two score lines.
+                if (isLiveEvent(game)) {
+                    $composer.b0(336560234);
+                    String logoUrl = game.D;
+                    $composer.b0(-1790257882);
+                    // Without a logo URL, both the image and its spacer are omitted, so the name
+                    // moves up.
+                    if (logoUrl != null) {
+                        a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 56), null, null, $composer, 432, 4088);
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 10), $composer);
+                    }
+                    $composer.p(false);
+                    String name = game.f;
+                    long white = androidx.compose.ui.graphics.Color.c;
+                    androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).i;
+                    TextKt.b(name, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
+                            57306);
+                    $composer.p(false);
+                } else {
+                    $composer.b0(336947734);
+                    long white = androidx.compose.ui.graphics.Color.c;
+                    long dimmed = androidx.compose.ui.graphics.Color.c(white, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                    int firstWins;
+                    // A winner is decided only for finished games with both scores present. A tie,
+                    // or a missing score, leaves both firstWins and secondWins at 0, so both lines
+                    // stay white.
+                    if (excluded && firstScore != null && secondScore != null && firstScore.intValue() > secondScore.intValue()) {
+                        firstWins = 1;
+                    } else {
+                        firstWins = 0;
+                    }
+                    int secondWins;
+                    if (excluded && firstScore != null && secondScore != null && secondScore.intValue() > firstScore.intValue()) {
+                        secondWins = 1;
+                    } else {
+                        secondWins = 0;
+                    }
+                    // The winner's score uses the accent color, the loser's line is dimmed.
+                    String firstName = prefixRank(game.f, game.p);
+                    String firstShort = game.n;
+                    String firstRecord = game.r;
+                    Integer firstLineScore = game.A;
+                    // A team's name line is dimmed when the other team won.
+                    long firstColor = secondWins != 0 ? dimmed : white;
+                    $composer.b0(-1790214916);
+                    long firstScoreColor;
+                    if (firstWins != 0) {
+                        firstScoreColor = ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a;
+                    } else {
+                        firstScoreColor = secondWins != 0 ? dimmed : white;
+                    }
+                    $composer.p(false);
+                    TeamScoreLine(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), $composer);
+                    String secondName = prefixRank(game.g, game.q);
+                    String secondShort = game.o;
+                    String secondRecord = game.s;
+                    Integer secondLineScore = game.B;
+                    long secondColor = firstWins != 0 ? dimmed : white;
+                    $composer.b0(-1790197732);
+                    // This mirrors firstScoreColor: accent for a win, dimmed for a loss, white
+                    // otherwise.
+                    long secondScoreColor = secondWins != 0 ? ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a : firstWins != 0 ? dimmed : white;
+                    $composer.p(false);
+                    TeamScoreLine(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
+                    $composer.p(false);
+                }
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 16), $composer);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
+                int rowKey = $composer.P;
+                h1_2 rowLocals = $composer.l();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, $composer);
+                $composer.f0();
+                if ($composer.O) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.p0();
+                }
+                r0.b_2.B(rowPolicy, $composer, setMeasurePolicy);
+                r0.b_2.B(rowLocals, $composer, setLocals);
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), rowKey)) {
+                    o8.y_2.v(rowKey, $composer, rowKey, setCompositeKey);
+                }
+                r0.b_2.B(rowModifier, $composer, setModifier);
+                // A blank status text skips both the spacer and the text, leaving the badge alone.
+                if (upcoming) {
+                    $composer.b0(-1630694955);
+                    StatusBadge(0, $composer);
+                    String statusText = formatMatchStatus(status, game.z);
+                    if (!gc.n_2.g0(statusText)) {
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
+                        TextKt.b(statusText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
+                                0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).l, $composer, 384, 0, 65530);
+                    }
+                    $composer.p(false);
+                } else {
+                    $composer.b0(-1630353769);
+                    String timeText;
+                    // Priority order: finished shows "Final", statusDetail shows a formatted date,
+                    // and anything else shows the local time of day for eventTime.
+                    if (excluded) {
+                        timeText = "Final";
+                    } else if (statusDetail) {
+                        timeText = formatEventDate(eventTime);
+                    } else {
+                        Object formatted;
+                        // Any throwable from parsing or formatting is caught here, so a malformed
+                        // eventTime cannot abort composition.
+                        try {
+                            formatted = Instant.parse(eventTime).atZone(ZoneId.systemDefault()).format(TIME_FORMATTER);
+                        } catch (Throwable e) {
+                            formatted = kotlin.ResultKt.b(e);
+                        }
+                        timeText = (String) (kotlin.Result.b(formatted) != null ? "" : formatted);
+                    }
+                    TextKt.b(timeText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, ((Typography) $composer.j(TypographyKt.a)).l, $composer, 384, 0, 65530);
+                    $composer.p(false);
+                }
+                // Closes the status row node opened above.
+                $composer.p(true);
+                String venue = game.v;
+                $composer.b0(-1790162317);
+                if (venue != null) {
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), $composer);
+                    TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
+                            false, 2, 0, null, ((Typography) $composer.j(TypographyKt.a)).l, $composer, 384, 3120, 55290);
+                }
+                $composer.p(false);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // The weighted spacer takes the remaining width, pushing the hint text to the
+                // row's end.
+                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), $composer);
+                TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.j(TypographyKt.a)).o, $composer, 390, 0, 65530);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        }
+        // When this call read observable state, the scope is given a block holding the same
+        // arguments so this row can be recomposed on its own.
+        m1_2 recomposeScope = $composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new composables.ControlPanels4(game, modifier, $changed, 12);
+        }
+    }
+
+    /**
+     * A focusable card for one game. Focus toggles hovered, which drives the background, border
+     * and text colors. Key events go to onMoveDown, and clicks go to onClick.
+     */
+    public static final void GameCard(SportsEventDto game, androidx.compose.ui.focus.FocusRequester gamesRowFocusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        String status = game.y;
+        boolean statusDetail = game.x;
+        String eventTime = game.w;
+        $composer.d0(1977560014);
+        int dirty = $changed | ($composer.h(game) ? 4 : 2) | ($composer.f(gamesRowFocusRequester) ? 32 : 16) | ($composer.h(onMoveDown) ? 256 : 128) | ($composer.h(onClick) ? 2048 : 1024);
+        // Same skip rule as GameRow, extended to four arguments. 2 + 16 + 128 + 1024 = 1170 means
+        // none changed.
+        if ((dirty & 0x493) == 1170 && $composer.D()) {
+            $composer.W();
+        } else {
+            $composer.b0(-1811410073);
+            Object rememberedFocus = $composer.O();
+            java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+            // hovered is created once per card, starting false, and survives recomposition.
+            if (rememberedFocus == emptyMarker) {
+                rememberedFocus = r0.b_2.x(Boolean.FALSE);
+                $composer.m0(rememberedFocus);
+            }
+            androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedFocus;
+            long background;
+            if ((Boolean) o8.y_2.n($composer, false, -1811408476, hovered)) {
+                background = ((app.theme.FocusHighlight) $composer.j(app.theme.SurfaceColorsKt.LocalAppColors)).fill;
+            } else {
+                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            $composer.p(false);
+            boolean isHovered = (Boolean) hovered.getValue();
+            long white = androidx.compose.ui.graphics.Color.c;
+            long textColor = t1_2.D(isHovered, white, $composer);
+            boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
+            boolean isWatchable = isExcludedStatus(game, upcoming);
+            boolean isLive = isLiveEvent(game);
+            boolean isStartingSoon = isEventStartingSoon(game, upcoming);
+            $composer.b0(-1811395459);
+            boolean timeInputsChanged = $composer.f(eventTime) | $composer.g(statusDetail);
+            Object rememberedTime = $composer.O();
+            // The time text is recomputed only when eventTime or statusDetail changes, not on
+            // every focus change.
+            if (timeInputsChanged || rememberedTime == emptyMarker) {
+                rememberedTime = formatEventTime(eventTime, statusDetail);
+                $composer.m0(rememberedTime);
+            }
+            String timeText = (String) rememberedTime;
+            $composer.p(false);
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            // Fixed card size is 272 by 126. The focus requester is attached only when one is
+            // passed, so only that card answers the row's focus requests.
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(baseModifier, 272), 126)
+                    .h(gamesRowFocusRequester != null ? androidx.compose.ui.focus.a_2.b(baseModifier, gamesRowFocusRequester) : baseModifier);
+            j2_2 shapesLocal = ShapesKt.a;
+            // The card is clipped and its background drawn with the same shape, so the fill
+            // matches the rounded outline.
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(g.a_2.j(sizedModifier, ((Shapes) $composer.j(shapesLocal)).a), background, ((Shapes) $composer.j(shapesLocal)).a);
+            float borderWidth = 1;
+            long borderColor;
+            // A focused card gets a solid border. Otherwise the border is white at 18% alpha.
+            if ((Boolean) hovered.getValue()) {
+                borderColor = androidx.compose.ui.graphics.Color.f;
+            } else {
+                borderColor = androidx.compose.ui.graphics.Color.c(white, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.j(shapesLocal)).a);
+            $composer.b0(-1811377793);
+            Object rememberedFocusHandler = $composer.O();
+            // The focus handler is built once and writes into hovered. It needs no rebuild because
+            // hovered is itself remembered.
+            if (rememberedFocusHandler == emptyMarker) {
+                rememberedFocusHandler = new app.profile.screens.FlowValueUpdater(16, hovered);
+                $composer.m0(rememberedFocusHandler);
+            }
+            androidx.compose.ui.Modifier focusModifier = i1.z_2.p(-1811375729, borderModifier, $composer, (kotlin.jvm.functions.Function1) rememberedFocusHandler, false);
+            // Bits 0x380 carry onMoveDown's change state, and 256 means changed. The key handler
+            // is then rebuilt so it never calls an outdated callback.
+            int onMoveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedKeyHandler = $composer.O();
+            if (onMoveDownChanged != 0 || rememberedKeyHandler == emptyMarker) {
+                rememberedKeyHandler = new KeyEventHandler4(6, onMoveDown);
+                $composer.m0(rememberedKeyHandler);
+            }
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
+            $composer.p(false);
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.input.key.a_2.b(focusModifier,
+                    onKey), false, null, onClick, 7), 12, 10);
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
+            int columnKey = $composer.P;
+            h1_2 columnLocals = $composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, $composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            $composer.f0();
+            if ($composer.O) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, $composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(columnLocals, $composer, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), columnKey)) {
+                o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(columnModifier, $composer, setModifier);
+            i2_2 hoveredState;
+            // Two team lines are shown only for non-live events with a non-blank second team. Live
+            // or single-name events get a logo and one name instead.
+            if (!isLive && !gc.n_2.g0(game.g)) {
+                $composer.b0(-1018297939);
+                String firstName = game.f;
+                String firstShort = game.n;
+                // Scores are passed only when isStartingSoon is true. Otherwise null is passed.
+                Integer firstScore = isStartingSoon ? game.A : null;
+                hoveredState = hovered;
+                CardTeamLine(firstName, firstShort, firstScore, textColor, $composer, 0);
+                CardTeamLine(game.g, game.o, isStartingSoon ? game.B : null, textColor, $composer, 0);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // The weighted spacer pushes the footer to the bottom of the fixed-height card.
+                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer);
+                $composer.p(false);
+            } else {
+                hoveredState = hovered;
+                $composer.b0(-1019099630);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // The logo row takes the remaining height and fills the full width.
+                androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                        ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                androidx.compose.foundation.layout.RowMeasurePolicy logoRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
+                int logoRowKey = $composer.P;
+                h1_2 logoRowLocals = $composer.l();
+                androidx.compose.ui.Modifier logoRowModifier = androidx.compose.ui.ComposedModifierKt.c(weightedModifier, $composer);
+                $composer.f0();
+                if ($composer.O) {
+                    $composer.k(nodeFactory);
+                } else {
+                    $composer.p0();
+                }
+                r0.b_2.B(logoRowPolicy, $composer, setMeasurePolicy);
+                r0.b_2.B(logoRowLocals, $composer, setLocals);
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), logoRowKey)) {
+                    o8.y_2.v(logoRowKey, $composer, logoRowKey, setCompositeKey);
+                }
+                r0.b_2.B(logoRowModifier, $composer, setModifier);
+                String logoUrl = game.D;
+                $composer.b0(-1874922050);
+                if (logoUrl != null) {
+                    a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 26), null, null, $composer, 432, 4088);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
+                }
+                $composer.p(false);
+                String name = game.f;
+                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(TypographyKt.a)).k;
+                TextKt.b(name, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
+                // Closes the logo row node, then its group.
+                $composer.p(true);
+                $composer.p(false);
+            }
+            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
+            int footerKey = $composer.P;
+            h1_2 footerLocals = $composer.l();
+            androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, $composer);
+            $composer.f0();
+            if ($composer.O) {
+                $composer.k(nodeFactory);
+            } else {
+                $composer.p0();
+            }
+            r0.b_2.B(footerPolicy, $composer, setMeasurePolicy);
+            r0.b_2.B(footerLocals, $composer, setLocals);
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), footerKey)) {
+                o8.y_2.v(footerKey, $composer, footerKey, setCompositeKey);
+            }
+            r0.b_2.B(footerModifier, $composer, setModifier);
+            String title = game.d;
+            j2_2 typographyLocal = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).o;
+            // The title shrinks to its weighted share of the footer row, so the badge or time text
+            // keeps its space.
+            long titleColor = t1_2.E((Boolean) hoveredState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), $composer);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            TextKt.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle,
+                    $composer, 0, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
+            if (upcoming) {
+                $composer.b0(2008450192);
+                StatusBadge(0, $composer);
+                String statusText = formatMatchStatus(status, game.z);
+                if (!gc.n_2.g0(statusText)) {
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 5), $composer);
+                    androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.j(typographyLocal)).o;
+                    TextKt.b(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), $composer), 0L,
+                            null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
+                }
+                $composer.p(false);
+            } else {
+                $composer.b0(2008852014);
+                // Games reported by isExcludedStatus show a bold "Final" in place of the
+                // remembered time text.
+                String footerText = isWatchable ? "Final" : timeText;
+                androidx.compose.ui.text.TextStyle footerStyle = ((Typography) $composer.j(typographyLocal)).o;
+                androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
+                TextKt.b(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14), $composer), 0L,
+                        footerWeight, null, 0L, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
+                $composer.p(false);
+            }
+            // Closes the footer row, then the card column.
+            $composer.p(true);
+            $composer.p(true);
+        }
+        m1_2 recomposeScope = $composer.u();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ActionLauncher(game, gamesRowFocusRequester, onMoveDown, onClick, $changed);
+        }
+    }
+
+    /**
+     * Every composable here closes each composer.b0 group with composer.p(false) and each node begun
+     * after composer.f0 with composer.p(true) on the same path. Adding a branch means keeping those
+     * pairs balanced.
+     */
+    public static final DateTimeFormatter listDateFormatter;
+    public static final DateTimeFormatter dayFormatter;
+    public static final DateTimeFormatter compactFormatter;
+    public static final DateTimeFormatter timeFormatter;
+    public static final DateTimeFormatter dateTimeFormatter;
+    public static final Set flaggedStatuses;
+    public static final kotlin.text.Regex upperCaseStatusPattern;
+    public static final kotlin.text.Regex upperCaseStatusAltPattern;
+    public static final kotlin.text.Regex inningStatusPattern;
+    public static final float logoSize;
+
+    /** Row with a team logo (or an empty slot of the same size), the team name and an optional score. */
+    public static final void teamScoreLine(String name, String logoUrl, Integer score, long color, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(-161513997);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16) | (composer.f(score) ? 256 : 128)
+                | (composer.e(color) ? 2048 : 1024);
+        // The previous output is kept only when none of the four arguments is reported changed and
+        // the composer allows skipping. Any change redraws the whole row.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            h1_2 locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            // The two branches open groups under different keys, so switching between a logo and
+            // no logo is seen as a change of shape.
+            if (logoUrl != null) {
+                composer.b0(1191869390);
+                a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, 22), null, null, composer,
+                        dirty >> 3 & 0xe | 0x1b0, 4088);
+                composer.p(false);
+            } else {
+                // An empty box of the same 22 size keeps names lined up with rows that do have a
+                // logo.
+                composer.b0(1191981703);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(modifier, 22), composer);
+                composer.p(false);
+            }
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 8), composer);
+            j2_2 localTypography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
+            // Weight check carried over from the inlined weight modifier.
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            int colorFlags = dirty >> 3 & 0x380;
+            TextKt.b(name, element, color, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
+                    dirty & 0xe | 0x30000 | colorFlags, 3120, 55256);
+            composer.b0(454105507);
+            if (score != null) {
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 6), composer);
+                String scoreText = String.valueOf(score);
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).i;
+                TextKt.b(scoreText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
+                        colorFlags | 0x30000, 0, 65498);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart keeps the original changed flags, so recomposing reruns this call with
+            // the same arguments.
+            scope.d = new TeamScoreLineRestart(name, logoUrl, score, color, changed);
+        }
+    }
+
+    /** Row with a boxed team logo, the team name, an optional subtitle and, when asked for, the score. */
+    public static final void teamRow(String name, String logoUrl, String subtitle, Integer score, boolean showScore, long nameColor,
+            long subtitleColor, long scoreColor, androidx.compose.runtime.Composer composer, int changed) {
+        composer.d0(1133113815);
+        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
+                | (composer.f(score) ? 2048 : 1024) | (composer.g(showScore) ? 16384 : 8192) | (composer.e(nameColor) ? 131072 : 65536);
+        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.e(subtitleColor) ? 1048576 : 524288) : dirty)
+                | (composer.e(scoreColor) ? 8388608 : 4194304);
+        // Skipping needs all eight arguments unchanged. The subtitle color flags are only computed
+        // here when the caller did not already report them.
+        if ((dirtyAll & 0x492493) == 4793490 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
+            int rowKeyHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(rowLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(rowMaterialized, composer, setModifier);
+            float size = ControlPanels.logoSize;
+            androidx.compose.ui.Modifier logoModifier = androidx.compose.foundation.layout.d_2.m(modifier, size);
+            // The logo box is always laid out at logoSize, even without a URL, so names in a list
+            // start at the same offset.
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKeyHash = composer.P;
+            h1_2 boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(logoModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(boxPolicy, composer, setPolicy);
+            r0.b_2.B(boxLocals, composer, setLocals);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
+                o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            r0.b_2.B(boxMaterialized, composer, setModifier);
+            composer.b0(703326386);
+            if (logoUrl != null) {
+                a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, size), null, null, composer,
+                        dirtyAll >> 3 & 0xe | 0x1b0, 4088);
+            }
+            composer.p(false);
+            composer.p(true);
+            j2_2 localTypography = TypographyKt.a;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
+            androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
+            // Weight check carried over from the inlined weight modifier.
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    nameStyle, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 3120, 55256);
+            composer.b0(-373594961);
+            if (subtitle != null && !gc.n_2.g0(subtitle)) {
+                TextKt.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        ((Typography) composer.j(localTypography)).o, composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
+            }
+            composer.p(false);
+            composer.b0(-373587368);
+            // When the score is asked for but is null, "0" is shown instead of hiding the slot.
+            if (showScore) {
+                String scoreText = String.valueOf(score != null ? score.intValue() : 0);
+                androidx.compose.ui.text.TextStyle scoreStyle = ((Typography) composer.j(localTypography)).h;
+                androidx.compose.ui.text.font.FontWeight scoreWeight = androidx.compose.ui.text.font.FontWeight.u;
+                TextKt.b(scoreText, androidx.compose.foundation.layout.d_2.s(modifier, 30, 0.0F, 2), scoreColor, 0L, scoreWeight, null, 0L,
+                        new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TeamRowRestart(name, logoUrl, subtitle, score, showScore, nameColor, subtitleColor, scoreColor, changed);
+        }
+    }
+
+    /**
+     * Picks the focus requester for the event at the index: the focused event's own one, the first
+     * item's one, or one cached per event id.
+     */
+    public static final androidx.compose.ui.focus.FocusRequester focusRequesterFor(List events, String focusedId, androidx.compose.ui.focus.FocusRequester focusedRequester, androidx.compose.ui.focus.FocusRequester firstRequester,
+            Map requesters, int index) {
+        // Precondition: index must be valid for events, or List.get throws.
+        String id = ((SportsEventDto) events.get(index)).id;
+        // The focused event wins even at index 0, so restored focus takes priority over the
+        // first-item requester.
+        if (focusedId != null && kotlin.jvm.internal.Intrinsics.a(id, focusedId)) {
+            return focusedRequester;
+        }
+        if (index == 0) {
+            return firstRequester;
+        }
+        // The map is filled in place and never pruned. Events sharing an id share one requester
+        // across calls.
+        Object requester = requesters.get(id);
+        if (requester == null) {
+            requester = new androidx.compose.ui.focus.FocusRequester();
+            requesters.put(id, requester);
+        }
+        return (androidx.compose.ui.focus.FocusRequester) requester;
+    }
+
+    public static final String formatEventTime(String eventTimeIso, boolean dayOnly) {
+        if (dayOnly) {
+            // The day-only form takes the calendar day in UTC, while the timed form below uses the
+            // device zone.
+            return formatEventDay(eventTimeIso);
+        }
+        ZonedDateTime time;
+        try {
+            // Instant.parse needs a full instant with an offset or Z. Anything else, including
+            // null, lands in the catch.
+            time = Instant.parse(eventTimeIso).atZone(ZoneId.systemDefault());
+        } catch (Throwable e) {
+            time = null;
+        }
+        if (time == null) {
+            // Unparseable timestamps are shown raw, cut to date and minutes.
+            return kotlin.text.StringsKt.Q(gc.n_2.C0(eventTimeIso, 16), "T", "  ");
+        }
+        // "Today" and "Tomorrow" are judged against the device's local date, the same zone the
+        // time was moved into.
+        LocalDate today = LocalDate.now();
+        LocalDate date = time.toLocalDate();
+        boolean isToday = kotlin.jvm.internal.Intrinsics.a(date, today);
+        DateTimeFormatter formatter = timeFormatter;
+        String label;
+        if (isToday) {
+            label = a0.e0_2.G("Today \u00b7 ", time.format(formatter));
+        } else if (kotlin.jvm.internal.Intrinsics.a(date, today.plusDays(1L))) {
+            label = a0.e0_2.G("Tomorrow \u00b7 ", time.format(formatter));
+        } else {
+            label = time.format(dateTimeFormatter);
+        }
+        return label;
+    }
+
+    public static final String formatMatchStatus(String status, String str) {
+        String str2;
+        String strB;
+        // The first matching branch wins. When more than one test could match a status, the order
+        // decides the label.
+        String string = gc.n_2.D0(status).toString();
+        if (kotlin.text.StringsKt.M(string, "HT")) {
+            strB = "Half";
+        } else if (kotlin.text.StringsKt.M(string, "1H")) {
+            strB = "1st Half";
+        } else if (kotlin.text.StringsKt.M(string, "2H")) {
+            strB = "2nd Half";
+        } else if (kotlin.text.StringsKt.M(string, "ET") || kotlin.text.StringsKt.M(string, "AOT")) {
+            strB = "Extra Time";
+        } else if (kotlin.text.StringsKt.M(string, "OT")) {
+            strB = "OT";
+        } else if (upperCaseStatusPattern.d(string)) {
+            strB = string.toUpperCase(Locale.ROOT);
+        } else if (upperCaseStatusAltPattern.d(string)) {
+            strB = string.toUpperCase(Locale.ROOT);
+        } else if (inningStatusPattern.d(string)) {
+            strB = "Inn ".concat(gc.n_2.Y(string, 2));
+        } else if (kotlin.text.StringsKt.M(string, "In Progress") || kotlin.text.StringsKt.M(string, "NS")) {
+            strB = "";
+        } else {
+            strB = string;
+        }
+        // A null detail is treated like an empty one.
+        if (str != null) {
+            str2 = gc.n_2.D0(str).toString();
+        } else {
+            str2 = null;
+        }
+        if (str2 == null) {
+            str2 = "";
+        }
+        // Example: a label and a detail are joined as label · detail. A detail alone is returned
+        // as is. If both are empty the result is an empty string.
+        if (strB.length() > 0 && str2.length() > 0) {
+            return a0.e0_2.v(strB, " \u00b7 ", str2);
+        }
+        if (str2.length() > 0) {
+            return str2;
+        }
+        return strB;
+    }
+
+    public static final String formatEventDay(String eventTimeIso) {
+        LocalDate date;
+        try {
+            // The day is taken in UTC but compared with the device's local date. Near midnight the
+            // two can name different days.
+            date = Instant.parse(eventTimeIso).atZone(ZoneOffset.UTC).toLocalDate();
+        } catch (Throwable e) {
+            date = null;
+        }
+        String label = "Today";
+        // An unparseable or null timestamp is labelled "Today" rather than failing.
+        if (date == null) {
+            return "Today";
+        }
+        LocalDate today = LocalDate.now();
+        if (!date.equals(today)) {
+            if (date.equals(today.plusDays(1L))) {
+                label = "Tomorrow";
+            } else {
+                label = date.format(dayFormatter);
+            }
+        }
+        return label;
+    }
+
+    public static final boolean hasFlaggedStatus(SportsEventDto event, boolean suppressed) {
+        // When suppressed is true this always returns false, whatever the status.
+        if (!suppressed) {
+            // Locale.ROOT keeps the upper-casing independent of the device language, so lookups
+            // against flaggedStatuses behave the same everywhere.
+            String status = gc.n_2.D0(event.status).toString().toUpperCase(Locale.ROOT);
+            if (flaggedStatuses.contains(status)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

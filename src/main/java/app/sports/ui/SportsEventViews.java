@@ -29,12 +29,140 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import app.common.CommonUtilsKt;
+import app.epg.data.Channel;
+import app.jellyfin.repository.ComposeUtils;
+import app.sports2.EventChecks;
+import app.theme.AppTheme;
+import app.theme.FocusHighlight;
+import app.theme.IndicatorStyle;
+import app.ui.ClickableHelper;
+import com.ralvavo.tv.data.sports.SportsEventDto;
+import composition.NodeUpdates;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import j$.time.ZoneOffset;
+import j$.time.format.DateTimeFormatter;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlin.collections.builders.ListBuilder;
+import app.actions.ActionsHelper;
+import app.collections.Lists;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import app.compose.node.ComposeNodeFactories;
+import app.compose.node.ComposeNodeInit;
+import app.compose.node.ComposeUiRoot;
+import app.compose.node.ComposeUpdate;
+import app.compose.runtime.ComposeRuntime;
+import androidx.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocals;
+import app.compose.runtime.EmptyGroup;
+import androidx.compose.runtime.MutableState;
+import app.compose.runtime.ProvidableLocal;
+import app.compose.runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.State;
+import app.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import app.compose.ui.ModifierCompanion;
+import app.compose.ui.ModifierFactory;
+import app.compose.ui.Vertical;
+import datastore.DatabaseTransactions;
+import app.focus.FocusRequesters;
+import kotlin.jvm.functions.Function2;
+import app.icons.Icons;
+import app.input.StateHolder;
+import app.lazy.ListState;
+import app.lazy.ListStates;
+import app.lazyrow.LazyRows;
+import app.material.AppColors;
+import app.material.AppShapes;
+import app.material.AppTypography;
+import app.material.Icon;
+import app.material.LocalAppColors;
+import app.material.LocalShapes;
+import app.material.LocalTheme;
+import app.material.Text;
+import app.multiview.AppUtils;
+import androidx.compose.ui.text.font.FontWeight;
+import app.sports2.EventTimes;
+import app.sports2.RoundedShape;
+import app.state.StateReads;
+import app.text.TextStyle2;
+import app.tuple.Pair;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import canvas.ColorUtils;
+import canvas.ShapeDefaults;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import layout.ColumnMeasure;
+import androidx.compose.foundation.layout.RowKt;
+import layout.RowMeasure;
+import layout.SpacedArrangement;
+import layout.Spacers;
+
+import java.util.List;
+
+import canvas.GraphicsUtils;
+import canvas.SolidBrush;
+import channels.ChannelLogoKt;
+import collections.ListsKt;
+import common.Spec;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import draw.Clipping;
+import java.util.List;
+import layout.Arrangement2Style;
+import layout.ArrangementStyle;
+import layout.Spacers;
+import layout.VerticalArrangement;
+import material.ColorLocals;
+import material.ShapeLocals;
+import material.TypographyLocals;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import shape.Shapes;
+import strings.StringConcat;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.VerticalAlignment;
+import app.downloads.ui.ImageVectorBuilder;
+import vector.VectorDefaults;
+
+import app.icons.RecordModeIcons;
+import app.ui2.ComposeHelpers;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.sports.labels.EventLabels;
+import app.theme.FocusHighlight;
+
+import com.ralvavo.tv.data.sports.SeasonCountdownDto;
+import java.util.LinkedHashMap;
+import app.playlist.DispatchTask;
+import app.ui2.PlayerComposables;
+
+import image.AnimatedText;
+import modifiers.FocusModifiers;
+import theme.Dimens;
+import app.di.TextUtil;
+
+
 /**
  * Holds only static members, so it is never instantiated; every function is called through the
  * class name.
  */
 public abstract class SportsEventViews {
-
     /**
      * Four androidx.compose.ui.input.key.Key values gathered into one set through kotlin.collections.SetsKt.U.
      */
@@ -568,4 +696,4844 @@ public abstract class SportsEventViews {
         return (hasLabel && hasDesc) ? StringUtils.concatThree(labelRaw, " · ", desc) : hasDesc ? desc : labelRaw;
     }
 
+    /*
+     * Classifies sports events by status and start time, formats their day and rank labels, and draws
+     * two focusable rows: one for a broadcaster tab and one for a channel card. The predicates trim a
+     * status and upper-case it with Locale.ROOT before looking it up in the shared finalStatuses or
+     * finishedStatuses sets. They parse eventTimeIso as an ISO-8601 instant and treat a parse failure
+     * as a missing time rather than throwing. Each composable keeps a remembered focus flag, updated
+     * by a focus observer, that picks its colours on every recomposition, and each registers an
+     * EventRowRestarter holding its own arguments.
+     */
+    /**
+     * Upper-case status codes checked by isOnAir and isStartingSoon; callers must upper-case and
+     * trim before lookup, since the set is matched exactly.
+     */
+    public static final Set finalStatuses;
+    /**
+     * Upper-case status codes that make isEventEnded return false before any time check runs.
+     */
+    public static final Set finishedStatuses;
+    /**
+     * Tint passed to the record icon that EventCard shows when its boolean argument is true.
+     */
+    public static final long recordColor;
+    public static final float cardSpacing;
+    /**
+     * Pattern used by formatDayLabel for dates that are neither today nor tomorrow.
+     */
+    public static final DateTimeFormatter dateFormat;
+    public static final DateTimeFormatter timeFormatter;
+
+    /**
+     * Builds the date from the instant's UTC calendar day but compares it with LocalDate.now(),
+     * which uses the device's default zone. For example, an instant whose UTC date is one day
+     * after now's date yields "Tomorrow", and two days after falls through to dateFormat.
+     */
+    public static final String formatDayLabel(String eventTimeIso) {
+        Object value;
+        Intrinsics.checkNotNullParameter(eventTimeIso, "eventTimeIso");
+        // A malformed or empty string is caught here and wrapped as a Result failure, so
+        // formatting never throws.
+        try {
+            value = Instant.parse(eventTimeIso).atZone(ZoneOffset.UTC).toLocalDate();
+        } catch (Throwable th) {
+            value = ResultKt.createFailure(th);
+        }
+        LocalDate localDate = value instanceof Result.Failure ? null : (LocalDate) value;
+        // An unparsable time is labelled "Today" instead of being hidden.
+        if (localDate == null) {
+            return "Today";
+        }
+        LocalDate today = LocalDate.now();
+        return Intrinsics.areEqual(localDate, today) ? "Today" : Intrinsics.areEqual(localDate, today.plusDays(1L)) ? "Tomorrow" : localDate.format(dateFormat);
+    }
+
+    public static final boolean hasEnded(SportsEventDto sportsEventDto) {
+        // Passes the event's own status, time and live/completed flags straight to isEventEnded,
+        // so both methods always agree.
+        return isEventEnded(sportsEventDto.status, sportsEventDto.eventTimeIso, sportsEventDto.isLive, sportsEventDto.isCompleted);
+    }
+
+    public static final boolean isOnAir(SportsEventDto sportsEventDto, boolean z) {
+        Intrinsics.checkNotNullParameter(sportsEventDto, "event");
+        // True only when the flag is false and the trimmed, upper-cased status is in
+        // finalStatuses; for example, status " ft " becomes "FT" and is then looked up.
+        return !z && finalStatuses.contains(StringsKt.trim(sportsEventDto.status).toString().toUpperCase(Locale.ROOT));
+    }
+
+    public static final boolean isCombatSport(SportsEventDto sportsEventDto) {
+        // Any one test is enough: a blank away team with a named home team (a single-competitor
+        // listing), EventChecks.isCombatEvent, a leagueId in EventChecks.leagueIds, or a sport
+        // name containing "fighting" in any case.
+        return StringsKt.isBlank(sportsEventDto.awayTeam) && !StringsKt.isBlank(sportsEventDto.homeTeam) || EventChecks.isCombatEvent(sportsEventDto) || EventChecks.leagueIds.contains(sportsEventDto.leagueId) || StringsKt.contains(sportsEventDto.sport, "fighting", true);
+    }
+
+    /**
+     * Checks in a fixed order, and the first matching rule decides. A status in finishedStatuses
+     * returns false. A live flag, "In Progress", "live", a period code or text containing
+     * "inning"/"in progress" returns true. A completed flag returns false. Otherwise the start
+     * time decides.
+     */
+    public static final boolean isEventEnded(String str, String str2, boolean z, boolean z2) {
+        Object value2;
+        Intrinsics.checkNotNullParameter(str, "status");
+        Intrinsics.checkNotNullParameter(str2, "eventTimeIso");
+        String strTrim = StringsKt.trim(str).toString();
+        if (!finishedStatuses.contains(strTrim.toUpperCase(Locale.ROOT))) {
+            if (!z && !strTrim.equalsIgnoreCase("In Progress") && !strTrim.equalsIgnoreCase("live")) {
+                // Whole-string match of period codes such as HT, OT, Q3, P2 or IN7; the pattern is
+                // compiled on every call that reaches it.
+                Pattern patternCompile = Pattern.compile("^(HT|1H|2H|ET|OT|AOT|IN\\d+|Q[1-4]|P[1-3])$", 66);
+                Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+                if (!patternCompile.matcher(strTrim).matches() && !StringsKt.contains(strTrim, "inning", true) && !StringsKt.contains(strTrim, "in progress", true)) {
+                    // Reached only when no live signal matched, so the completed flag alone yields
+                    // false here.
+                    if (z2) {
+                        return false;
+                    }
+                    try {
+                        value2 = Instant.parse(str2).toEpochMilli();
+                    } catch (Throwable th) {
+                        value2 = ResultKt.createFailure(th);
+                    }
+                    Long l = value2 instanceof Result.Failure ? null : (Long) value2;
+                    if (l != null) {
+                        long jLongValue = l.longValue();
+                        // Both comparisons test for a start in the future, so the result is true
+                        // exactly when the parsed start is at or before the current time. For
+                        // example, a start 10 minutes ago gives true and one 2 minutes ahead gives
+                        // false.
+                        return !(jLongValue > System.currentTimeMillis() + ((long) 300000) || jLongValue > System.currentTimeMillis());
+                    }
+                    // An unparsable time yields false.
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static final String formatWithRank(String name, Integer rank) {
+        // Prefixes the rank only when RankUtils.isValidRank accepts it; rank 5 with name "Duke"
+        // gives "#5 Duke", while a rejected or null rank returns the name unchanged.
+        return RankUtils.isValidRank(rank) ? "#" + rank + " " + name : name;
+    }
+
+    public static final boolean isStartingSoon(SportsEventDto sportsEventDto, boolean z) {
+        Object value;
+        Intrinsics.checkNotNullParameter(sportsEventDto, "event");
+        // Without at least one score the result is always false, whatever the flag or status.
+        if (sportsEventDto.homeScore != null || sportsEventDto.awayScore != null) {
+            if (z) {
+                return true;
+            }
+            // With a score present and the flag false, the status must be in finalStatuses before
+            // the start time is consulted.
+            if (finalStatuses.contains(StringsKt.trim(sportsEventDto.status).toString().toUpperCase(Locale.ROOT))) {
+                try {
+                    value = Instant.parse(sportsEventDto.eventTimeIso).toEpochMilli();
+                } catch (Throwable th) {
+                    value = ResultKt.createFailure(th);
+                }
+                Long l = value instanceof Result.Failure ? null : (Long) value;
+                // True when the time cannot be parsed or when the start is no more than 15 minutes
+                // (900000 ms) past now. For example, a start 20 minutes ahead gives false, and any
+                // start already passed gives true.
+                return l == null || l.longValue() <= System.currentTimeMillis() + ((long) 900000);
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Draws a broadcaster tab as a clickable row with an optional logo and a one-line label. z
+     * marks it as the selected tab, function0 is handed to the focus observer, and function02 runs
+     * on click.
+     */
+    public static final void EventInfoLine(final SportsBroadcasterTab sportsBroadcasterTab, final boolean z, final Function0 function0, final Function0 function02, androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
+        long jInvoke;
+        androidx.compose.runtime.Composer composer2;
+        composer.e0(-242137606);
+        // Each argument adds a two-bit flag. If all five checks return false, i2 becomes i | 2 |
+        // 16 | 128 | 1024 | 8192 = i | 9362, which lets the skip test below match when i's low bit
+        // is clear.
+        int i2 = i | (composer.h(sportsBroadcasterTab) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(function0) ? 256 : 128) | (composer.h(function02) ? 2048 : 1024) | (composer.f(modifier2) ? 16384 : 8192);
+        if ((i2 & 9363) == 9362 && composer.D()) {
+            composer.W();
+            composer2 = composer;
+        } else {
+            composer.c0(1668015470);
+            Object objRememberedValue = composer.O();
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+            if (objRememberedValue == emptyGroup) {
+                // The focus flag starts false and lives for as long as this call site stays in
+                // composition.
+                objRememberedValue = r0.b_2.w(Boolean.FALSE);
+                composer.n0(objRememberedValue);
+            }
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
+            composer.p(false);
+            // Background precedence: focus highlight fill first, then the disabled colour for the
+            // selected tab, otherwise the theme colour at half alpha.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.c0(1668018736);
+                jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
+                composer.p(false);
+            } else if (z) {
+                composer.c0(1668019553);
+                jInvoke = ComposeUtils.getDisabledColor(composer);
+                composer.p(false);
+            } else {
+                composer.c0(1668022206);
+                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                composer.p(false);
+            }
+            // The underline is drawn only for the selected tab while it is unfocused, so focus
+            // styling replaces the selection marker.
+            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(x3.f_2.p(modifier2, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            composer.c0(1668030128);
+            // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
+            // callback is not lost behind a stale remembered observer.
+            boolean zChanged = (i2 & 896) == 256;
+            Object objRememberedValue2 = composer.O();
+            if (zChanged || objRememberedValue2 == emptyGroup) {
+                objRememberedValue2 = new ToggleObserver(function0, mutableState, 1);
+                composer.n0(objRememberedValue2);
+            }
+            composer.p(false);
+            // Focus observation wraps the underlined, clipped background, and the click handler
+            // and padding are applied outside it.
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.a_2.d(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+            int i3 = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(composeNodeInit);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, compactWrapMeasureRow, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i3))) {
+                NodeUpdates.setCompositeKeyHash(i3, composer, i3, composeUpdate);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier2C, composer);
+            composer.c0(-336826045);
+            String str = sportsBroadcasterTab.logo;
+            // A null or blank logo skips both the 22-unit image and its 8-unit spacer, so the
+            // label starts flush with the padding.
+            if (str != null && !StringsKt.isBlank(str)) {
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                d8.o_2.b(sportsBroadcasterTab.logo, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), null, null, null, composer, 432, 4088);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
+            }
+            composer.p(false);
+            String str2 = sportsBroadcasterTab.label;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k;
+            // The label uses the heavier weight whenever the tab is selected or focused.
+            androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.u;
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.c0(-336811790);
+                jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
+                composer.p(false);
+            } else if (z) {
+                composer.c0(-336809804);
+                // Selected and unselected labels read the same theme colour, so only focus changes
+                // the text colour.
+                jInvoke = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
+                composer.p(false);
+            } else {
+                composer.c0(-336807884);
+                jInvoke = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
+                composer.p(false);
+            }
+            composer2 = composer;
+            androidx.compose.material3.TextKt.b(str2, null, jInvoke, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55258);
+            composer2.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.u();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            // Stores a restarter with the same arguments, letting this row be recomposed on its
+            // own.
+            scopeUpdateRecordEndRestartGroup.d = new EventRowRestarter(sportsBroadcasterTab, z, function0, function02, modifier2, i, 0);
+        }
+    }
+
+    /**
+     * Draws a full-width channel row: an optional logo, a weighted column with the channel name
+     * and an optional subtitle str, and an optional record icon when z is true. function0 runs on
+     * click.
+     */
+    public static final void EventCard(final Channel channel, final String str, final Function0 function0, androidx.compose.ui.Modifier modifier2, final boolean z, androidx.compose.runtime.Composer composer, int i) {
+        long jInvoke;
+        int i4;
+        androidx.compose.runtime.Composer composer2;
+        composer.e0(1326698033);
+        // The constant 24576 sets both flag bits for the fifth slot, so that slot never blocks
+        // skipping. A skip needs the other five checks false and i's low bit clear, giving the
+        // pattern 74898.
+        int i3 = i | (composer.h(channel) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(function0) ? 256 : 128) | (composer.f(modifier2) ? 2048 : 1024) | 24576 | (composer.g(z) ? 131072 : 65536);
+        if ((74899 & i3) == 74898 && composer.D()) {
+            composer.W();
+            composer2 = composer;
+        } else {
+            androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
+            composer.c0(1886615157);
+            Object objRememberedValue = composer.O();
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+            if (objRememberedValue == emptyGroup) {
+                objRememberedValue = r0.b_2.w(Boolean.FALSE);
+                composer.n0(objRememberedValue);
+            }
+            // Remembered focus flag, read below for the background, name colour, subtitle colour
+            // and icon tint.
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
+            composer.p(false);
+            // Focused cards use the theme's focus fill; unfocused ones use the theme colour at 40%
+            // alpha, a lighter shade than the tab row.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.c0(1886617975);
+                jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
+                composer.p(false);
+            } else {
+                composer.c0(1886620037);
+                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                composer.p(false);
+            }
+            androidx.compose.ui.Modifier modifier2Clip = x3.f_2.p(modifier2F, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            androidx.compose.ui.Modifier modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, jInvoke, androidx.compose.ui.graphics.ColorKt.a);
+            composer.c0(1886626157);
+            Object objRememberedValue2 = composer.O();
+            if (objRememberedValue2 == emptyGroup) {
+                // The observer captures only the state, so it is remembered once with no key and
+                // never rebuilt.
+                objRememberedValue2 = new StateSetterLambda(mutableState, 7);
+                composer.n0(objRememberedValue2);
+            }
+            composer.p(false);
+            // Focus observation is applied inside the clickable, and the caller's function0 flag
+            // bits are shifted down to the first slot for ClickableHelper.
+            androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.a_2.d(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
+            float f = 12;
+            androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, 14, f);
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+            int i7 = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.l();
+            androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(composeNodeInit);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(composeUpdate, compactWrapMeasureRow, composer);
+            kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
+            kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i7))) {
+                NodeUpdates.setCompositeKeyHash(i7, composer, i7, composeUpdate3);
+            }
+            kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(composeUpdate4, modifier2C, composer);
+            composer.c0(688341389);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            // A missing or blank logoUrl draws nothing and leaves i4 at 0; otherwise a 40-unit
+            // image and a 12-unit spacer precede the text column.
+            if (channel.logoUrl == null || StringsKt.isBlank(channel.logoUrl)) {
+                i4 = 0;
+            } else {
+                androidx.compose.ui.Modifier m = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 40);
+                i4 = 0;
+                d8.o_2.b(kotlin.comparisons.ComparisonsKt.m(channel.logoUrl), null, m, null, null, null, composer, 432, 4088);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), composer);
+            }
+            composer.p(false);
+            float f2 = 1.0f;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, i4);
+            int i8 = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.l();
+            if (!(1.0f > 0.0d)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 makes the text column take all width left after the logo and icon.
+            androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(composeNodeInit);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(composeUpdate, compactWrapMeasureColumn, composer);
+            r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap2, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i8))) {
+                NodeUpdates.setCompositeKeyHash(i8, composer, i8, composeUpdate3);
+            }
+            r0.b_2.C(composeUpdate4, modifier2C2, composer);
+            // The inner row spaces its children by DimensionProvider.rowSpacing and centres them
+            // vertically.
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), vertical, composer, 54);
+            int i10 = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.l();
+            androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(composeNodeInit);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(composeUpdate, compactWrapMeasureRow2, composer);
+            r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap3, composer);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i10))) {
+                NodeUpdates.setCompositeKeyHash(i10, composer, i10, composeUpdate3);
+            }
+            r0.b_2.C(composeUpdate4, modifier2C3, composer);
+            r0.j2_2 providableCompositionLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a, composer);
+            if (!(1.0f > 0.0d)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            if (1.0f > Float.MAX_VALUE) {
+                f2 = Float.MAX_VALUE;
+            }
+            // The channel name wraps to at most two lines, and its colour switches through
+            // colorOrDefault when focused.
+            androidx.compose.material3.TextKt.b(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
+            composer.p(true);
+            composer.c0(-364384497);
+            // The subtitle is shown only when non-null and non-blank, limited to one line in a
+            // smaller theme style.
+            if (str != null && !StringsKt.isBlank(str)) {
+                androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).o;
+                androidx.compose.material3.TextKt.b(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.c0(688384497);
+            // When z is true, a 10-unit spacer and a 16-unit record icon are added after the text
+            // column, tinted from recordColor and adjusted for focus.
+            if (z) {
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+                androidx.compose.ui.graphics.vector.ImageVector recordIcon = CommonUtilsKt.getFiberManualRecordIcon();
+                long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), recordColor, composer, 48, 0);
+                androidx.compose.material3.IconKt.b(recordIcon, "Record this channel", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint, composer, 432, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer2 = composer;
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.u();
+        if (scopeUpdateRecordEndRestartGroup != null) {
+            // Registers a restarter with this card's arguments so it can recompose independently
+            // of its parent.
+            scopeUpdateRecordEndRestartGroup.d = new EventRowRestarter(channel, str, function0, modifier2, z, i);
+        }
+    }
+
+    /*
+     * Renders a sports filter bar and a Customize button by calling the composer API directly rather
+     * than through generated wrappers. FilterChipRow builds a remembered list of (filter, label)
+     * pairs: All, an optional Top 25, then one per conference. It chooses which focus requester edit
+     * and reorder work should target, and launches three effects keyed on edit mode, the moving
+     * conference and reorder state. It then hands the list, flags, actions and focus requesters to a
+     * remembered FilterRowContent used as a lazy row's content, with a hint line below. FilterChip
+     * draws one chip whose fill, border, weight and text colour follow focus, selection, pick-up and
+     * edit state. Each composable checks its arguments against the composer to decide whether to skip,
+     * and on exit attaches a restart block built from those same arguments.
+     */
+    /**
+     * Holds only static members: three composables plus shared formatter and timing constants that the
+     * shown methods do not read.
+     */
+    public static final DateTimeFormatter TIME_FORMATTER;
+    public static final DateTimeFormatter DATE_FORMATTER;
+    public static final DateTimeFormatter DATE_TIME_FORMATTER;
+    public static final float CONTENT_PADDING;
+    public static final long REFRESH_INTERVAL_MS;
+
+    /**
+     * Draws one chip. The ordered flags decide its look: focus beats pick-up, pick-up beats
+     * selection. Key events go to a remembered handler that is rebuilt whenever onClick, onMove,
+     * editMode or pickedUp change.
+     */
+    public static final void FilterChip(String label, boolean selected, boolean editMode, boolean movable, boolean pickedUp,
+            Function1 onFocused, Function0 onClick, Function1 onMove, Modifier modifier, Composer composer, int changed) {
+        // This restart group must be closed by endRestartGroup on both the skip path and the
+        // compose path, or the slot table falls out of step.
+        composer.startRestartGroup(1776470231);
+        // Each tracked argument adds 4 at its own three-bit slot when the composer reports a
+        // change and 2 when it does not. For example, label occupies the low bits and selected the
+        // next slot (32 or 16). The caller's changed bits are ORed in unchanged.
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedBoolean(editMode) ? 256 : 128) | (composer.changedBoolean(movable) ? 2048 : 1024)
+                | (composer.changedBoolean(pickedUp) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 1048576 : 524288)
+                | (composer.changedInstance(onMove) ? 8388608 : 4194304);
+        int dirtyAll = (composer.changed(modifier) ? 67108864 : 33554432) | dirty;
+        // The mask keeps one bit pattern per tracked slot. The body is skipped only when every
+        // slot holds the "unchanged" value and the composer currently allows skipping. Any single
+        // changed argument forces the full body to run.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-587358664);
+            // The focus flag starts false and lives in the slot table, so it survives
+            // recomposition. The focus callback below writes to it, and colour, border and weight
+            // read it.
+            Object focusedValue = composer.rememberedValue();
+            EmptyGroup empty = ComposerEmpty.EMPTY;
+            if (focusedValue == empty) {
+                focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            MutableState mutableState = (MutableState) focusedValue;
+            Object holderValue = TextUtil.nextRememberedValue(-587357067, composer, false);
+            // The StateHolder is created once for this chip position and is reused afterwards. Its
+            // identity is part of the key-handler invalidation check further down.
+            if (holderValue == empty) {
+                holderValue = new StateHolder();
+                composer.updateRememberedValue(holderValue);
+            }
+            StateHolder stateHolder = (StateHolder) holderValue;
+            composer.end(false);
+            FocusHighlight focusHighlight = (FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT);
+            ProvidableLocal localColors = LocalAppColors.CURRENT;
+            long primary = ((AppColors) composer.consume(localColors)).primary;
+            RoundedShape shape = EventTimes.roundedPercent(99);
+            long background;
+            // Fill precedence works like this. A focused chip uses the theme's focus background.
+            // Otherwise a picked-up chip uses primary at 0.22, a selected one primary at 0.16, and
+            // any other chip neutral at 0.05. So a chip that is both selected and picked up gets
+            // 0.22.
+            if ((Boolean) mutableState.getValue()) {
+                background = focusHighlight.background;
+            } else {
+                background = pickedUp ? ColorUtils.copy(primary, 0.22F, 0.0F, 0.0F, 0.0F, 14)
+                        : selected ? ColorUtils.copy(primary, 0.16F, 0.0F, 0.0F, 0.0F, 14)
+                        : ColorUtils.copy(ColorUtils.NEUTRAL, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            // Border precedence differs from the fill. Pick-up is checked before focus, so a
+            // picked-up chip keeps a solid primary border even while focused. A focused chip
+            // otherwise gets a transparent border. Movable chips in edit mode get primary at 0.35,
+            // selected ones primary at 0.45, and the rest neutral at 0.14.
+            long borderColor = pickedUp ? primary
+                    : ((Boolean) mutableState.getValue()).booleanValue() ? ColorUtils.TRANSPARENT
+                    : editMode && movable ? ColorUtils.copy(primary, 0.35F, 0.0F, 0.0F, 0.0F, 14)
+                    : selected ? ColorUtils.copy(primary, 0.45F, 0.0F, 0.0F, 0.0F, 14)
+                    : ColorUtils.copy(ColorUtils.NEUTRAL, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            // The modifier is clipped to the rounded shape first, so the fill stays inside the
+            // corners. The border is then drawn on the same shape, 2 wide when picked up and 1
+            // otherwise.
+            Modifier modifierBordered = AppUtils.withBorder(
+                    androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(modifier, shape), background, ShapeDefaults.RECTANGLE),
+                    pickedUp ? (float) 2 : 1, borderColor, shape);
+            composer.startReplaceGroup(-587330700);
+            Object focusCallbackValue = composer.rememberedValue();
+            if (focusCallbackValue == empty) {
+                // The focus callback is built only the first time this slot is empty. It gets
+                // onFocused together with the focus flag, and the same instance is reused on every
+                // later composition.
+                focusCallbackValue = new KeyNavigationHandler(onFocused, mutableState, 0);
+                composer.updateRememberedValue(focusCallbackValue);
+            }
+            Modifier modifierFocus = ActionsHelper.onFocusChangedInGroup(-587325391, (Function1) focusCallbackValue,
+                    modifierBordered, composer, false);
+            // The key handler is rebuilt when any of these change: the StateHolder instance,
+            // onClick (0x380000 slot equals 1048576), editMode (0x380 slot equals 256), pickedUp
+            // (0xe000 slot equals 16384) or onMove (0x1c00000 slot equals 8388608). Otherwise the
+            // remembered one is reused.
+            boolean keyHandlerInvalid = composer.changedInstance(stateHolder) | (0x380000 & dirtyAll) == 1048576
+                    | (dirtyAll & 0x380) == 256 | (0xe000 & dirtyAll) == 16384 | (0x1c00000 & dirtyAll) == 8388608;
+            Object keyHandlerValue = composer.rememberedValue();
+            State focusedState;
+            // Both branches read the same focus state. Only the key handler differs between
+            // rebuilding and reuse.
+            if (!keyHandlerInvalid && keyHandlerValue != empty) {
+                focusedState = mutableState;
+            } else {
+                focusedState = mutableState;
+                EventHandler eventHandler = new EventHandler(stateHolder, onClick, editMode, pickedUp, onMove);
+                composer.updateRememberedValue(eventHandler);
+                keyHandlerValue = eventHandler;
+            }
+            Function1 keyHandler = (Function1) keyHandlerValue;
+            composer.end(false);
+            // Key handling is layered onto the focus-aware, bordered modifier, so key events reach
+            // the handler only through the chip's own focused node.
+            Modifier modifierContent = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.j(
+                    androidx.compose.ui.input.key.a_2.b(modifierFocus, keyHandler), false, 3), 16, 8);
+            // The chip is a box aligned top-start, with the label as its only child.
+            MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.TOP_START, false);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialized = ModifierFactory.materialize(modifierContent, composer);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
+            // A layout node is created on first insertion and reused on later passes. The measure
+            // policy and composition locals are written before the modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, measurePolicy, composer);
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            // The compound key hash is written only on insertion or when the stored value differs,
+            // which avoids a redundant node update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
+            TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).labelLarge;
+            // The label is bold when the chip is selected, focused or picked up, and medium only
+            // when all three are false.
+            FontWeight fontWeight = !selected && !((Boolean) focusedState.getValue()).booleanValue() && !pickedUp
+                    ? FontWeight.MEDIUM : FontWeight.BOLD;
+            composer.startReplaceGroup(-993444159);
+            // Text colour follows this order: focus content when focused; onSurface when neither
+            // selected nor picked up; primary otherwise.
+            long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content
+                    : !selected && !pickedUp ? ((AppColors) composer.consume(localColors)).onSurface : primary;
+            composer.end(false);
+            // dirtyAll & 0xe passes on only label's change bits, so the Text call can tell whether
+            // its string argument changed.
+            Text.render(label, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer,
+                    dirtyAll & 0xe, 3120, 55258);
+            // Closes the chip's layout node, opened as a reusable node above.
+            composer.end(true);
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        // A record comes back only when this scope may need to re-run. Its block is built from the
+        // same arguments and the original changed value, not from the computed dirty bits.
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new SectionContent(label, selected, editMode, movable, pickedUp, onFocused, onClick,
+                    onMove, modifier, changed);
+        }
+    }
+
+    /**
+     * Builds the filter list and chooses a focus target. It runs three keyed effects, then lays
+     * out a lazy row of entries with a one-line hint beneath it.
+     */
+    public static final void FilterChipRow(ArrayList conferences, boolean showTop25, SportsFilter selectedFilter,
+            boolean editMode, String movingConference, boolean reorderActive, SportsFilterActions sportsFilterActions,
+            FocusRequester focusRequester, FocusRequester firstConferenceFocusRequester, Modifier modifier,
+            Composer composer, int changed) {
+        composer.startRestartGroup(2273416);
+        int dirty;
+        // For each parameter, change bits already supplied by the caller are kept as they are. The
+        // composer is asked only when that parameter's slot in changed is zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(conferences) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(showTop25) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // When bit 0x200 is set in changed, selectedFilter is compared by instance. Otherwise
+            // it is compared by equality.
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(selectedFilter) : composer.changedInstance(selectedFilter))
+                    ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(editMode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(movingConference) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedBoolean(reorderActive) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changed(sportsFilterActions) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changed(focusRequester) ? 8388608 : 4194304;
+        }
+        FocusRequester targetFocusRequester = firstConferenceFocusRequester;
+        // ORing in 0x30000000 marks the modifier slot in every case, so the skip test never
+        // depends on the modifier argument.
+        int dirtyAll = ((changed & 0x6000000) == 0
+                ? dirty | (composer.changed(firstConferenceFocusRequester) ? 67108864 : 33554432) : dirty) | 0x30000000;
+        Modifier resultModifier;
+        // The full body runs unless every tracked slot reads "unchanged" and the composer allows
+        // skipping.
+        if ((dirtyAll & 0x12492493) != 306783378 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-164637437);
+            // The list is rebuilt when the conferences instance changes or showTop25 changes (0x70
+            // slot equals 32). Mutating the same ArrayList in place is not detected by this check.
+            boolean filtersChanged = composer.changed(conferences) | (dirtyAll & 0x70) == 32;
+            Object filtersValue = composer.rememberedValue();
+            EmptyGroup empty = ComposerEmpty.EMPTY;
+            if (filtersChanged || filtersValue == empty) {
+                // Entries: "All", optionally "Top 25", then one per conference.
+                ListBuilder listBuilder = Lists.builder();
+                listBuilder.add(new Pair(AllFilter.INSTANCE, "All"));
+                if (showTop25) {
+                    listBuilder.add(new Pair(Top25Filter.INSTANCE, "Top 25"));
+                }
+                // For example, conferences ["East", "West"] with showTop25 true yield All, Top 25,
+                // East, West. Each conference string is used as both the ConferenceFilter argument
+                // and the label.
+                int size = conferences.size();
+                int index = 0;
+                while (index < size) {
+                    Object element = conferences.get(index);
+                    index++;
+                    String conference = (String) element;
+                    ConferenceFilter conferenceFilter = new ConferenceFilter(conference);
+                    listBuilder.add(new Pair(conferenceFilter, conference));
+                }
+                filtersValue = Lists.build(listBuilder);
+                composer.updateRememberedValue(filtersValue);
+            }
+            List filters = (List) filtersValue;
+            composer.end(false);
+            // Index of the first conference entry, or -1 when there is none.
+            Iterator iterator = filters.iterator();
+            // Continuing that example, the index is 2. With showTop25 false it is 1, and with an
+            // empty conference list the loop runs out and sets it to -1.
+            int firstConferenceIndex = 0;
+            while (true) {
+                if (!iterator.hasNext()) {
+                    firstConferenceIndex = -1;
+                    break;
+                }
+                if (((Pair) iterator.next()).first instanceof ConferenceFilter) {
+                    break;
+                }
+                firstConferenceIndex++;
+            }
+            composer.startReplaceGroup(-164625095);
+            Object rowFocusValue = composer.rememberedValue();
+            // Two focus requesters are kept in the slot table: one for the row and a fallback.
+            // Both go to the row content, and the fallback can also become the effects' target.
+            FocusRequester rowFocusRequester = (FocusRequester) (rowFocusValue == empty
+                    ? FocusRequesters.createRemembered(composer) : rowFocusValue);
+            Object fallbackFocusValue = TextUtil.nextRememberedValue(-164623143, composer, false);
+            FocusRequester fallbackFocusRequester = (FocusRequester) (fallbackFocusValue == empty
+                    ? FocusRequesters.createRemembered(composer) : fallbackFocusValue);
+            composer.end(false);
+            ListState listState = ListStates.remember(0, composer, 3);
+            // The first-conference requester is the target only when a conference entry exists and
+            // its filter equals selectedFilter. Otherwise the fallback is used. So selecting All
+            // or Top 25 always targets the fallback.
+            if (!(firstConferenceIndex >= 0
+                    && Intrinsics.areEqual(((Pair) filters.get(firstConferenceIndex)).first, selectedFilter))) {
+                targetFocusRequester = fallbackFocusRequester;
+            }
+            composer.startReplaceGroup(-164599074);
+            Object editingValue = composer.rememberedValue();
+            // This remembered flag starts false and is shared only with EditModeEffect, so its
+            // value persists between runs of that effect.
+            if (editingValue == empty) {
+                editingValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(editingValue);
+            }
+            MutableState mutableState = (MutableState) editingValue;
+            composer.end(false);
+            Boolean editKey = editMode;
+            composer.startReplaceGroup(-164596879);
+            int editBits = dirtyAll & 0x1c00;
+            // The edit-mode block is rebuilt when editMode changed (0x1c00 slot equals 2048) or
+            // the target requester changed. The effect is launched with editMode as its key.
+            boolean editEffectChanged = editBits == 2048 | composer.changed(targetFocusRequester);
+            Object editEffectValue = composer.rememberedValue();
+            if (editEffectChanged || editEffectValue == empty) {
+                editEffectValue = new EditModeEffect(editMode, targetFocusRequester, mutableState, rowFocusRequester, null);
+                composer.updateRememberedValue(editEffectValue);
+            }
+            Function2 editEffect = (Function2) editEffectValue;
+            composer.end(false);
+            ComposeRuntime.launchedEffect(editEffect, editKey, composer);
+            composer.startReplaceGroup(-164587276);
+            int movingBits = 0xe000 & dirtyAll;
+            boolean movingChanged = movingBits == 16384;
+            // The scroll block is rebuilt when the filters list instance, movingConference or the
+            // list state changes. It receives the moving conference, the filters and the list
+            // state.
+            boolean scrollEffectChanged = composer.changedInstance(filters) | movingChanged | composer.changed(listState);
+            Object scrollEffectValue = composer.rememberedValue();
+            List rowFilters = filters;
+            if (scrollEffectChanged || scrollEffectValue == empty) {
+                MoveScrollEffect moveScrollEffect = new MoveScrollEffect(movingConference, rowFilters, listState, null, 1);
+                composer.updateRememberedValue(moveScrollEffect);
+                scrollEffectValue = moveScrollEffect;
+            }
+            Function2 scrollEffect = (Function2) scrollEffectValue;
+            composer.end(false);
+            // The scroll effect is keyed on both movingConference and conferences, so picking up,
+            // moving or dropping a conference, or a new conference list, all start it again.
+            ComposeRuntime.launchedEffectWithTwoKeys(movingConference, conferences, scrollEffect, composer);
+            Boolean reorderKey = reorderActive;
+            composer.startReplaceGroup(-164573606);
+            int reorderBits = dirtyAll & 0x70000;
+            // The reorder block depends on editMode, reorderActive (0x70000 slot equals 131072)
+            // and the target requester. It is launched with reorderActive as its key.
+            boolean reorderEffectChanged = editBits == 2048 | reorderBits == 131072 | composer.changed(targetFocusRequester);
+            Object reorderEffectValue = composer.rememberedValue();
+            if (reorderEffectChanged || reorderEffectValue == empty) {
+                reorderEffectValue = new FocusRestoreEffect(editMode, reorderActive, targetFocusRequester, null);
+                composer.updateRememberedValue(reorderEffectValue);
+            }
+            Function2 reorderEffect = (Function2) reorderEffectValue;
+            composer.end(false);
+            ComposeRuntime.launchedEffect(reorderEffect, reorderKey, composer);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            // An outer column stacks the chip row above the hint text. Its node is emitted the
+            // same way as the chip's box: create on insert, reuse otherwise, key hash only when
+            // needed.
+            ColumnMeasure columnMeasure = ColumnKt.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialized = ModifierFactory.materialize(columnModifier, composer);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, columnMeasure, composer);
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+            float verticalPadding = 4;
+            Modifier paddedRowModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, 8, verticalPadding);
+            // Entries are spaced by the theme's small spacing and centred vertically within the
+            // row.
+            SpacedArrangement spacedArrangement = Arrangement.spacedBy(DimensionProvider.SMALL_SPACING);
+            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+            composer.startReplaceGroup(-1388386249);
+            // Row content is rebuilt when any of these change: editMode, sportsFilterActions,
+            // focusRequester, the filters instance, selectedFilter, movingConference,
+            // firstConferenceFocusRequester, firstConferenceIndex or reorderActive. The two
+            // remembered requesters are left out because they keep the same instances.
+            boolean rowContentChanged = editBits == 2048 | (0x380000 & dirtyAll) == 1048576
+                    | (0x1c00000 & dirtyAll) == 8388608 | composer.changedInstance(rowFilters)
+                    | ((dirtyAll & 0x380) == 256 || (dirtyAll & 0x200) != 0 && composer.changedInstance(selectedFilter))
+                    | movingBits == 16384 | (0xe000000 & dirtyAll) == 67108864
+                    | composer.changedInt(firstConferenceIndex) | reorderBits == 131072;
+            Object rowContentValue = composer.rememberedValue();
+            if (rowContentChanged || rowContentValue == empty) {
+                FilterRowContent filterRowContent = new FilterRowContent(rowFilters, editMode, reorderActive,
+                        sportsFilterActions, rowFocusRequester, focusRequester, selectedFilter, movingConference,
+                        firstConferenceFocusRequester, firstConferenceIndex, fallbackFocusRequester);
+                composer.updateRememberedValue(filterRowContent);
+                rowContentValue = filterRowContent;
+            }
+            Function1 rowContent = (Function1) rowContentValue;
+            composer.end(false);
+            // The remembered row content is passed to the lazy row together with the list state,
+            // which is the same state the scroll effect drives.
+            LazyRows.row(paddedRowModifier, listState, null, spacedArrangement, centerVertically, null, false, null,
+                    rowContent, composer, 221190, 460);
+            // A moving conference takes priority over plain edit mode. Outside both, a single
+            // space is shown, so the hint Text is still rendered with one line of content in every
+            // state.
+            String hint = movingConference != null ? "\u25c0 \u25b6 move  \u00b7  OK to drop  \u00b7  Back when done"
+                    : editMode ? "OK to pick up a conference  \u00b7  Back when done" : " ";
+            TextStyle2 hintStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).labelSmall;
+            // The hint uses onSurfaceVariant at 0.75 with the small label style.
+            long hintColor = ColorUtils.copy(((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant,
+                    0.75F, 0.0F, 0.0F, 0.0F, 14);
+            Text.render(hint, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 0.0F, 0.0F, verticalPadding, 6),
+                    hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 48, 3072, 57336);
+            composer.end(true);
+            // After a full composition the restart block gets the bare modifier companion. After a
+            // skip it gets the caller's modifier.
+            resultModifier = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // The block carries all arguments plus the original changed value, so a re-run repeats
+            // the same per-parameter comparisons.
+            scopeUpdateRecord.block = new FilterRowRestart(conferences, showTop25, selectedFilter, editMode,
+                    movingConference, reorderActive, sportsFilterActions, focusRequester, firstConferenceFocusRequester,
+                    resultModifier, changed);
+        }
+    }
+
+    /**
+     * Draws a full-width clickable row with an icon and the word Customize. Its fill, tint, text
+     * weight and colour switch on a remembered focus flag.
+     */
+    public static final void CustomizeButton(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(681511600);
+        // Only onClick is compared. The body is skipped when its low two bits read 2 (unchanged)
+        // and skipping is allowed.
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-356960459);
+            // The focus flag starts false and is remembered once. The callback created below is
+            // built with it, and every focus-dependent choice reads it.
+            Object focusedValue = composer.rememberedValue();
+            EmptyGroup empty = ComposerEmpty.EMPTY;
+            if (focusedValue == empty) {
+                focusedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            MutableState mutableState = (MutableState) focusedValue;
+            // A focused button gets the theme's focus background, and an unfocused one a
+            // transparent fill. The fill is then clipped to the theme's extraSmall shape.
+            long background = ((Boolean) StateReads.endGroupAndRead(composer, false, -356958889, mutableState)).booleanValue()
+                    ? ((FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT)).background
+                    : ColorUtils.TRANSPARENT;
+            composer.end(false);
+            Vertical centerVertically = Alignment.CENTER_VERTICALLY;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(DatabaseTransactions.clip(
+                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+                    ((AppShapes) composer.consume(LocalShapes.CURRENT)).extraSmall), background, ShapeDefaults.RECTANGLE);
+            composer.startReplaceGroup(-356949427);
+            Object focusCallbackValue = composer.rememberedValue();
+            if (focusCallbackValue == empty) {
+                // The focus callback is built only when its slot is empty, so one instance serves
+                // every later composition of this button.
+                focusCallbackValue = new FocusStateCallback(mutableState, 3);
+                composer.updateRememberedValue(focusCallbackValue);
+            }
+            Function1 focusCallback = (Function1) focusCallbackValue;
+            composer.end(false);
+            // Click handling wraps the focus-aware, filled modifier, so onClick is attached to the
+            // same node whose focus drives the colours.
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.a_2.d(backgroundModifier, focusCallback), null, false), 14, 11);
+            // The icon, spacer and label sit in a start-aligned row, centred vertically.
+            RowMeasure rowMeasure = RowKt.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+            Modifier modifierMaterialized = ModifierFactory.materialize(contentModifier, composer);
+            ComposeUiRoot.companion.getClass();
+            ComposeNodeInit composeNodeInit = ComposeNodeFactories.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeInit);
+            } else {
+                composer.useNode();
+            }
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MEASURE_POLICY, rowMeasure, composer);
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_LOCALS, compositionLocals, composer);
+            ComposeUpdate setKeyHash = ComposeNodeFactories.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                TextUtil.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeRuntime.setNodeProperty(ComposeNodeFactories.SET_MODIFIER, modifierMaterialized, composer);
+            ImageVector icon = Icons.customizeIcon();
+            long iconTint;
+            // Each branch opens a group with its own key, so the slot table stays aligned when
+            // focus flips and a different local is consumed.
+            if ((Boolean) mutableState.getValue()) {
+                composer.startReplaceGroup(1279292153);
+                iconTint = ((FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT)).content;
+            } else {
+                composer.startReplaceGroup(1279293410);
+                iconTint = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurfaceVariant;
+            }
+            composer.end(false);
+            // The icon is sized at 18 and tinted with focus content when focused, onSurfaceVariant
+            // otherwise. A spacer of 10 separates it from the label.
+            Icon.render(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconTint, composer, 432, 0);
+            Spacers.render(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
+            TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.CURRENT)).bodyMedium;
+            // The label is bold only while focused. Its colour follows the same focus split as the
+            // icon tint, using onSurface when unfocused.
+            FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? FontWeight.BOLD : FontWeight.REGULAR;
+            long textColor;
+            if ((Boolean) mutableState.getValue()) {
+                composer.startReplaceGroup(1279304697);
+                textColor = ((FocusHighlight) composer.consume(AppTheme.LOCAL_FOCUS_HIGHLIGHT)).content;
+            } else {
+                composer.startReplaceGroup(1279305947);
+                textColor = ((AppColors) composer.consume(LocalAppColors.CURRENT)).onSurface;
+            }
+            composer.end(false);
+            Text.render("Customize", null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
+                    composer, 6, 3072, 57306);
+            composer.end(true);
+        }
+        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // The restart block is built from the original changed value and onClick, the only
+            // argument this composable takes.
+            scopeUpdateRecord.block = new RestartLambda(changed, 0, onClick);
+        }
+    }
+
+    /*
+     * Builds two focusable Compose views for a sports listing: a pill-shaped toggle for rearranging
+     * conferences, and a card that shows one SportsEventDto. Both follow the same pattern: a Boolean
+     * focus state is created once and kept through the composer, a focus listener built around that
+     * state flips it, and the colors read that state, so focus changes recolor the background, border,
+     * text and scores. Each method first tests a dirty mask built from its arguments to decide whether
+     * the body can be skipped, and at the end stores its arguments in the scope returned by
+     * composer.u(). The card stacks team rows (or a single title for combat sports), an optional
+     * series line, a status line that prefers live over final over scheduled time, and a channel line.
+     */
+    public static final DateTimeFormatter dateTimeDotFormat;
+    public static final kotlin.text.Regex emptyPlaceholder;
+    public static final float cardSpacing;
+
+    /**
+     * Draws the rearrange toggle. isDone picks the label, enables the underline and switches to
+     * the disabled background, while the focus flag overrides the background, border and icon
+     * tint. onClick is attached through androidx.compose.foundation.a_2.e, so the caller decides
+     * what toggling does; focus is the only state kept here.
+     */
+    public static final void renderRearrangeButton(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, boolean isDone) {
+        composer.startRestartGroup(-1319029361);
+        // When g, h and f each return false they add 2, 16 and 128, and the combined value masked
+        // with 0x93 equals 146 only if all three did so and bit 0 of changed is clear. For
+        // example, changed=0 with all three false gives (0|2|16|128)&0x93 = 146, and if D() also
+        // returns true the body is skipped through W().
+        if (((changed | (composer.changed(isDone) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remembered focus state of the button
+            composer.startReplaceGroup(-1019253449);
+            Object rememberedFocus = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The slot value is compared with the shared empty marker. Only on the first pass is a
+            // state holding false created and stored with n0, so later passes read back the same
+            // object and focus survives between calls.
+            if (rememberedFocus == empty) {
+                rememberedFocus = r0.b_2.w(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
+            composer.endReplaceGroup();
+            // The theme's focus highlight supplies fill for the focused background and content for
+            // the focused icon tint.
+            app.theme.FocusHighlight highlight = (app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(modifier, shape);
+            composer.startReplaceGroup(-1019246005);
+            // Focus wins over isDone: a focused button uses highlight.fill even when done. An
+            // unfocused done button uses the disabled color, and any other button uses androidx.compose.ui.graphics.Color.c
+            // derived with 0.05F.
+            long background = ((Boolean) focused.getValue()).booleanValue() ? highlight.fill
+                    : isDone ? app.jellyfin.repository.ComposeUtils.getDisabledColor(composer) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            // The underline flag is isDone && !focused, so a done button loses its underline while
+            // it holds focus. For example, isDone=true with focused=true passes false.
+            androidx.compose.ui.Modifier highlighted = app.jellyfin.repository.ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a), isDone && !(Boolean) focused.getValue(),
+                    null, composer, 0, 2);
+            float borderWidth = 1;
+            composer.startReplaceGroup(-1019236080);
+            // Same priority as the background: focused gives androidx.compose.ui.graphics.Color.f, done gives the theme color
+            // q derived with 0.3F, and otherwise androidx.compose.ui.graphics.Color.c derived with 0.14F is used.
+            long borderColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
+                    : isDone ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.3F, 0.0F, 0.0F, 0.0F, 14)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(highlighted, borderWidth, borderColor, shape);
+            composer.startReplaceGroup(-1019227121);
+            Object focusListener = composer.rememberedValue();
+            // The listener is cached exactly like the focus state and wraps that same focused
+            // object, so the state it writes is the one the colors above read.
+            if (focusListener == empty) {
+                focusListener = new StateSetterLambda(focused, 10);
+                composer.updateRememberedValue(focusListener);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
+            composer.endReplaceGroup();
+            // Wrapping order is border, then focus listener, then click handler, then the outer 12
+            // and 8 padding, so the padded area sits outside the bordered, clickable shape.
+            androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
+                    androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false), 12, 8);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            // The composer's O flag chooses k(factory) or q0(). Then the measure policy, locals,
+            // key hash and materialized modifier are applied through r0.b_2.C in this fixed order;
+            // every layout node in this file repeats the same sequence.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The key hash is written when composer.O is set or when the stored value no longer
+            // matches keyHash per kotlin.jvm.internal.Intrinsics.a.
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            androidx.compose.ui.graphics.vector.ImageVector icon = icons.AppIcons.getReorderIcon();
+            // The label follows isDone, so it names the action the next click will perform.
+            String label = isDone ? "Done rearranging" : "Rearrange conferences";
+            composer.startReplaceGroup(-839452303);
+            // Focused uses highlight.content to contrast with highlight.fill; unfocused uses the
+            // theme color q.
+            long tint = ((Boolean) focused.getValue()).booleanValue() ? highlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+            composer.endReplaceGroup();
+            androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 18), tint, composer, 384, 0);
+            composer.endNode();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        // The scope can be null, hence the check. When present, it receives a
+        // CatalogUpdateCallback carrying isDone, onClick, modifier and changed.
+        if (scope != null) {
+            scope.d = new CatalogUpdateCallback(isDone, onClick, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * Renders one event card as a column. Focus drives the background, text colors and score
+     * colors; the status helpers decide which status line appears; list supplies the channel line.
+     * onClick is attached after the focus listener, so the whole padded card is clickable.
+     */
+    public static final void renderSportsEvent(SportsEventDto dto, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, List list, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        composer.startRestartGroup(-220815940);
+        // There are four arguments here, giving low bits 2, 16, 128 and 1024. The mask 0x493
+        // equals 1170 only when all four checks return false and bit 0 of changed is clear. For
+        // example, 0|2|16|128|1024 = 1170, and the body is skipped if D() also holds.
+        int dirty = changed | (composer.changedInstance(dto) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(list) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Remembered focus state of the card
+            composer.startReplaceGroup(127021650);
+            Object rememberedFocus = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (rememberedFocus == empty) {
+                rememberedFocus = r0.b_2.w(Boolean.FALSE);
+                composer.updateRememberedValue(rememberedFocus);
+            }
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
+            composer.endReplaceGroup();
+            long background;
+            // A focused card takes the theme highlight fill. Otherwise it uses the theme color r
+            // derived with 0.4F.
+            if ((Boolean) focused.getValue()) {
+                composer.startReplaceGroup(127024468);
+                background = ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill;
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(127026530);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
+            }
+            // Both the text and muted colors are passed the focus flag, so names, scores and
+            // labels change together when focus moves.
+            long textColor = app.jellyfin.repository.ComposeUtils.contentColor((Boolean) focused.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
+            long mutedColor = app.jellyfin.repository.ComposeUtils.secondaryContentColor((Boolean) focused.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer);
+            String eventTime = dto.eventTime;
+            String status = dto.status;
+            String venue = dto.venue;
+            boolean timeTbd = dto.timeTbd;
+            composer.startReplaceGroup(127033208);
+            // The non-short-circuit | makes both f(eventTime) and g(timeTbd) run on every pass.
+            // The label is rebuilt only when one of them returns true or nothing is cached yet;
+            // for example, a timeTbd change alone forces a new formatEventTime call.
+            boolean inputsChanged = composer.changed(eventTime) | composer.changed(timeTbd);
+            Object rememberedTime = composer.rememberedValue();
+            if (inputsChanged || rememberedTime == empty) {
+                rememberedTime = formatEventTime(eventTime, timeTbd);
+                composer.updateRememberedValue(rememberedTime);
+            }
+            String timeLabel = (String) rememberedTime;
+            composer.endReplaceGroup();
+            // inProgress is computed first and fed to isFinal and isStartingSoon, so those two
+            // decisions depend on the live decision.
+            boolean inProgress = isInProgress(status, eventTime, dto.isLive, timeTbd);
+            boolean finished = isFinal(dto, inProgress);
+            boolean startingSoon = isStartingSoon(dto, inProgress);
+            boolean combatSport = isCombatSport(dto);
+            Integer homeScore = dto.homeScore;
+            Integer awayScore = dto.awayScore;
+            int homeWon;
+            // A winner needs a final game and two non-null scores. For example, a final 3–1 gives
+            // homeWon=1 and awayWon=0, while a tie or any missing score leaves both at 0.
+            if (finished && homeScore != null && awayScore != null && homeScore.intValue() > awayScore.intValue()) {
+                homeWon = 1;
+            } else {
+                homeWon = 0;
+            }
+            int awayWon;
+            if (finished && homeScore != null && awayScore != null && awayScore.intValue() > homeScore.intValue()) {
+                awayWon = 1;
+            } else {
+                awayWon = 0;
+            }
+            long accentColor = androidx.compose.material3.MaterialTheme.g(composer).a;
+            // The full-width modifier is clipped to the theme shape before the background is
+            // drawn, so the fill follows that shape.
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), androidx.compose.material3.MaterialTheme.h(composer).a);
+            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            composer.startReplaceGroup(127070890);
+            Object focusListener = composer.rememberedValue();
+            if (focusListener == empty) {
+                focusListener = new StateSetterLambda(focused, 5);
+                composer.updateRememberedValue(focusListener);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
+            float padding = 10;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, locals, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // focusState holds the same object as focused on both branches; everything below reads
+            // focus through it.
+            androidx.compose.runtime.State focusState;
+            if (!composer.getInserting()) {
+                Object currentKey = composer.rememberedValue();
+                focusState = focused;
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(currentKey, keyHash)) {
+                    h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+                }
+            } else {
+                focusState = focused;
+                h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            // Combat sports show dto.homeTeam as a single title in place of two team rows.
+            if (combatSport) {
+                // Single title with an optional thumbnail instead of two team rows
+                composer.startReplaceGroup(1774908000);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
+                int innerKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(fullWidth, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                r0.b_2.C(setMeasurePolicy, innerPolicy, composer);
+                r0.b_2.C(setLocals, innerLocals, composer);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                    h9.x_2.C(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                }
+                r0.b_2.C(setModifier, innerModifier, composer);
+                String thumb = dto.thumb;
+                composer.startReplaceGroup(484417552);
+                // The thumbnail and its 4 spacer are emitted only when dto.thumb is non-null, so a
+                // missing image leaves the title at the top.
+                if (thumb != null) {
+                    d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, null, composer, 432,
+                            4088);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                }
+                composer.endReplaceGroup();
+                String title = dto.homeTeam;
+                androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.t;
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+                androidx.compose.material3.TextKt.b(title, null, textColor, 0L, titleWeight, null, 0L, new x2.k_2(3), 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120,
+                        54746);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(1775801482);
+                // Team names pass through withRank with their rank fields before display.
+                String homeName = withRank(dto.homeTeam, dto.homeRank);
+                String homeBadge = dto.homeBadge;
+                String homeRecord = dto.homeRecord;
+                // A team's name is muted only when the opponent won. Ties and unfinished games
+                // keep both names in textColor.
+                long homeNameColor = awayWon != 0 ? mutedColor : textColor;
+                // The winner's score is accented unless the card is focused; the loser's is muted
+                long homeScoreColor;
+                // For example, an unfocused final of 2–5 gives awayWon=1, so the home score is
+                // muted. The same game while focused stays muted, because focus only removes the
+                // accent for the winner.
+                if ((Boolean) focusState.getValue()) {
+                    if (awayWon == 0) {
+                        homeScoreColor = textColor;
+                    } else {
+                        homeScoreColor = mutedColor;
+                    }
+                } else if (homeWon != 0) {
+                    homeScoreColor = accentColor;
+                } else if (awayWon == 0) {
+                    homeScoreColor = textColor;
+                } else {
+                    homeScoreColor = mutedColor;
+                }
+                renderScoreRow(homeName, homeBadge, homeRecord, homeScore, startingSoon, homeNameColor, mutedColor, homeScoreColor, false, composer, 0, 256);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+                String awayName = withRank(dto.awayTeam, dto.awayRank);
+                String awayBadge = dto.awayBadge;
+                String awayRecord = dto.awayRecord;
+                long awayNameColor = homeWon != 0 ? mutedColor : textColor;
+                // accentColor is reused here as the away score color. When the card is unfocused
+                // and the away side won, neither branch runs and the accent stays; otherwise it
+                // becomes textColor or mutedColor by the same rule used for home.
+                if ((Boolean) focusState.getValue()) {
+                    if (homeWon == 0) {
+                        accentColor = textColor;
+                    } else {
+                        accentColor = mutedColor;
+                    }
+                } else if (awayWon == 0) {
+                    if (homeWon == 0) {
+                        accentColor = textColor;
+                    } else {
+                        accentColor = mutedColor;
+                    }
+                }
+                renderScoreRow(awayName, awayBadge, awayRecord, awayScore, startingSoon, awayNameColor, mutedColor, accentColor, false, composer, 0, 256);
+                composer.endReplaceGroup();
+            }
+            composer.startReplaceGroup(1442807573);
+            // The series line appears when any series field is set. dirty & 0xe passes only the
+            // dto's bits of the dirty mask along.
+            if (dto.seriesConditional || dto.seriesGame != null || dto.seriesSummary != null) {
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 5), composer);
+                renderSeriesLine(dto, (Boolean) focusState.getValue(), mutedColor, textColor, composer, dirty & 0xe);
+            }
+            composer.endReplaceGroup();
+            float gap = 6;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            // The default single space means the channel text line is always emitted, even when
+            // list is empty.
+            String channelsLabel = " ";
+            // The live branch is checked first, so a game counted as in progress never shows
+            // "Final" or its start time.
+            if (inProgress) {
+                composer.startReplaceGroup(1777699147);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+                r0.b_2.C(setLocals, rowLocals, composer);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                r0.b_2.C(setModifier, rowModifier, composer);
+                LiveBadge(0, composer);
+                String statusLabel = formatStatusLabel(status, dto.clock);
+                composer.startReplaceGroup(484503947);
+                // The status chip is drawn only when kc.n_2.p0 returns false for the label. Its
+                // text color switches between two fixed values by focus, over a background derived
+                // with 0.16F.
+                if (!kc.n_2.p0(statusLabel)) {
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                    androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
+                    androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
+                    long labelColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) focusState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                    androidx.compose.material3.TextKt.b(statusLabel,
+                            androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(base,
+                            androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1),
+                            labelColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 196608, 3120, 55256);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                // A null venue, or one for which kc.n_2.p0 returns true, becomes a single space,
+                // so a venue line is always emitted. The same normalization repeats in the other
+                // two branches.
+                if (venue != null) {
+                    if (kc.n_2.p0(venue)) {
+                        venue = null;
+                    }
+                    if (venue == null) {
+                        venue = " ";
+                    }
+                } else {
+                    venue = " ";
+                }
+                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                        55290);
+                composer.endReplaceGroup();
+            } else if (finished) {
+                composer.startReplaceGroup(1779475881);
+                androidx.compose.ui.text.TextStyle finalStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
+                androidx.compose.material3.TextKt.b("Final", null, mutedColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0, null, finalStyle, composer, 196614,
+                        3072, 57306);
+                if (venue != null) {
+                    if (kc.n_2.p0(venue)) {
+                        venue = null;
+                    }
+                    if (venue == null) {
+                        venue = " ";
+                    }
+                } else {
+                    venue = " ";
+                }
+                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                        55290);
+                composer.endReplaceGroup();
+            } else {
+                // Scheduled games, including those starting soon, show the cached time label.
+                composer.startReplaceGroup(1780348779);
+                androidx.compose.material3.TextKt.b(timeLabel, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                        55290);
+                if (venue != null) {
+                    if (kc.n_2.p0(venue)) {
+                        venue = null;
+                    }
+                    if (venue == null) {
+                        venue = " ";
+                    }
+                } else {
+                    venue = " ";
+                }
+                androidx.compose.material3.TextKt.b(venue, null, mutedColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 0, 3120,
+                        55290);
+                composer.endReplaceGroup();
+            }
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 3), composer);
+            // Channel items are spaced by DimensionProvider.spacing and centered vertically.
+            androidx.compose.foundation.layout.RowMeasurePolicy channelsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.spacing), centerVertically, composer, 54);
+            int channelsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap channelsLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier channelsModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.C(setMeasurePolicy, channelsPolicy, composer);
+            r0.b_2.C(setLocals, channelsLocals, composer);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), channelsKeyHash)) {
+                h9.x_2.C(channelsKeyHash, composer, channelsKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, channelsModifier, composer);
+            androidx.compose.ui.graphics.vector.ImageVector tvIcon = app.jellyfin.repository.ComposeUtils.getLiveTvIcon();
+            // With an empty list, the icon gets a null description and the androidx.compose.ui.graphics.Color.f tint; with
+            // channels, it gets "Airs on" and the muted color.
+            String iconDescription = list.isEmpty() ? null : "Airs on";
+            long iconTint = list.isEmpty() ? androidx.compose.ui.graphics.Color.f : mutedColor;
+            androidx.compose.material3.IconKt.b(tvIcon, iconDescription, androidx.compose.foundation.layout.d_2.m(base, 12), iconTint, composer, 384, 0);
+            composer.startReplaceGroup(484639802);
+            if (!list.isEmpty()) {
+                // At most two channels are listed
+                List shown = ob.n_2.E0(list, 2);
+                composer.startReplaceGroup(484641786);
+                // The labeler is created once and reused, like the focus listener, and is handed
+                // to the join together with the separator.
+                Object rememberedLabeler = composer.rememberedValue();
+                if (rememberedLabeler == empty) {
+                    rememberedLabeler = new ExtractorFunction(5);
+                    composer.updateRememberedValue(rememberedLabeler);
+                }
+                kotlin.jvm.functions.Function1 labeler = (kotlin.jvm.functions.Function1) rememberedLabeler;
+                composer.endReplaceGroup();
+                // For example, three channels give two shown items joined with " · ". A single
+                // channel is used on its own with no separator.
+                channelsLabel = ob.n_2.t0(shown, " \u00b7 ", null, null, labeler, 30);
+            }
+            composer.endReplaceGroup();
+            androidx.compose.ui.text.TextStyle channelsStyle = androidx.compose.material3.MaterialTheme.i(composer).o;
+            androidx.compose.material3.TextKt.b(channelsLabel, null, mutedColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, channelsStyle, composer, 196608, 3120, 55258);
+            composer.endNode();
+            composer.endNode();
+        }
+        // As in the button, a non-null scope stores a DispatchingComposeLambda holding dto,
+        // onClick, modifier, list and changed.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new DispatchingComposeLambda(dto, onClick, modifier, list, changed, 2);
+        }
+    }
+
+    /*
+     * Builds three pieces of the sports overlay: a small "LIVE" badge, a centred panel that explains
+     * why no channel could be shown for a game, and a header naming the sport and the channel now
+     * playing. Each method opens a restart group and checks its change bits to decide whether it can
+     * skip. If it cannot skip, it emits layout nodes in a fixed nested order and closes each one with
+     * end before the next sibling begins. Every node follows the same sequence: start a reusable node,
+     * create or reuse it, then set the measure policy, the composition locals, the compound key hash
+     * and the modifier. After the group ends, each method stores a callback holding its own arguments
+     * so the runtime can compose it again on its own.
+     */
+    /**
+     * Composables of the sports overlay: the live badge, the message shown when no
+     * channel carries a game, and the now-playing header.
+     */
+    public static final Spec SPEC;
+    public static final float SIZE;
+    public static final long COLOR;
+
+    /**
+     * Composes a box clipped to rounded corners of 4, filled with a fixed colour, that holds a
+     * bold white "LIVE" label. It takes no inputs besides the change bits, so its content is the
+     * same on every recomposition.
+     */
+    public static final void LiveBadge(int $changed, ComposerImpl $composer) {
+        $composer.startRestartGroup(-681222228);
+        // With no parameters to compare, the body is skipped only when $changed is zero and the
+        // composer is in skipping mode. Any nonzero bit forces the body to run.
+        if (($changed != 0) || !$composer.getSkipping()) {
+            // Clipping is applied before the background, so the fill is cut to the rounded corners
+            // instead of drawing a square behind them.
+            shape.RoundedShape corners = Shapes.roundedCorners(4);
+            Modifier wrapHt = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(Clipping.clip(ui.ModifierCompanion.INSTANCE,
+                    corners), GraphicsUtils.color(4293212469L), GraphicsUtils.RECTANGLE_SHAPE), 5, 2);
+            MeasurePolicy centered = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
+            // The key hash and locals are read before the node starts, so they describe this
+            // position in the tree rather than the child's.
+            int composedHash = $composer.compoundKeyHash;
+            CompositionLocalMap composedLocals = $composer.getCurrentCompositionLocalMap();
+            // The modifier chain is resolved against this composer before it is set on the node.
+            Modifier composedModifier = ui.ModifierFactory.materialize(wrapHt, $composer);
+            node.ComposeUiRoot.INSTANCE.getClass();
+            node.ComposeNodeInit composedFactory = node.ComposeNodeFactories.CONSTRUCTOR;
+            // The node must be started and then either created on first insertion or reused on
+            // later passes before any setter below can apply to it. Without this pairing, the
+            // setters would write into the wrong node.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(composedFactory);
+            } else {
+                $composer.useNode();
+            }
+            node.ComposeUpdate setComposedPolicy = node.ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposeRuntime.set(setComposedPolicy, centered, $composer);
+            node.ComposeUpdate setComposedLocals = node.ComposeNodeFactories.SET_LOCALS;
+            ComposeRuntime.set(setComposedLocals, composedLocals, $composer);
+            node.ComposeUpdate setComposedKey = node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            // The key hash is rebound only on insertion or when the remembered value differs,
+            // which avoids a redundant node update on every recomposition.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), composedHash)) {
+                TextUtil.bindWithIndex(composedHash, $composer, composedHash, setComposedKey);
+            }
+            node.ComposeUpdate setComposedModifier = node.ComposeNodeFactories.SET_MODIFIER;
+            ComposeRuntime.set(setComposedModifier, composedModifier, $composer);
+            long labelColor = ColorUtils.WHITE;
+            TextStyle style = ((material.AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;
+            // The text is fixed and the colour is ColorUtils.WHITE. The style comes from the
+            // current typography, so only a theme change alters how the label looks.
+            android.app.smartspace.uitemplatedata.Text.show("LIVE", null, labelColor, 0L, FontWeight.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 196998, 0, 65498);
+            // Closes the box node opened above. The label must be emitted before this call, or it
+            // would become a sibling instead of a child.
+            $composer.end(true);
+        } else {
+            // A skipped body still has to advance past the group's stored slots, so the composer
+            // stays aligned for whatever comes next.
+            $composer.skipToGroupEnd();
+        }
+        // Lets the runtime run this composable again with the same arguments.
+        ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // The callback captures the original $changed rather than a recomputed value, so a
+            // later run compares its parameters from scratch.
+            scopeUpdateRecord.block = new SelectorFunction($changed, 10);
+        }
+    }
+
+    /**
+     * Shows a centred card containing a round icon disc, a bold title and a muted detail line.
+     * When off is true it shows the timeout variant: an hourglass icon and retry advice. Otherwise
+     * it shows the no-match variant: a search-off icon and the list of names. lists is read only
+     * in the no-match case, and modifier positions the outer box.
+     */
+    public static final void NoChannelsMessage(boolean off, List lists, Modifier modifier, ComposerImpl $composer, int $changed) {
+        ImageVector icon;
+        $composer.startRestartGroup(255427928);
+        // $dirty starts from the caller's bits. For each parameter whose slot the caller left
+        // undecided, it gains a "changed" value (4, 32 or 256) or a "same" value (2, 16 or 128).
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changed(off) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changedInstance(lists) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changed(modifier) ? 256 : 128;
+        }
+        // 146 is 2 + 16 + 128, meaning all three parameters reported the same value. The mask 147
+        // also requires the low bit (value 1) to be clear. For example, if off and modifier are
+        // unchanged but lists changed, $dirty is 2 + 32 + 128 = 162; masked, that gives 130, which
+        // is not 146, so the body recomposes.
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The outer box centres its single child, the card column, inside whatever area the
+            // caller's modifier gives it.
+            androidx.compose.ui.Alignment align = Alignments.CENTER;
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
+            int hash = $composer.compoundKeyHash;
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier composed = ui.ModifierFactory.materialize(modifier, $composer);
+            node.ComposeUiRoot.INSTANCE.getClass();
+            node.ComposeNodeInit factory = node.ComposeNodeFactories.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            node.ComposeUpdate setPolicy = node.ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposeRuntime.set(setPolicy, policy, $composer);
+            node.ComposeUpdate setLocalMap = node.ComposeNodeFactories.SET_LOCALS;
+            ComposeRuntime.set(setLocalMap, localMap, $composer);
+            node.ComposeUpdate setCompositeKey = node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash)) {
+                TextUtil.bindWithIndex(hash, $composer, hash, setCompositeKey);
+            }
+            node.ComposeUpdate setModifier = node.ComposeNodeFactories.SET_MODIFIER;
+            ComposeRuntime.set(setModifier, composed, $composer);
+            HorizontalAlignment centre = Alignments.CENTER_HORIZONTALLY;
+            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
+            // The card is clipped to the theme's medium shape before its background is drawn, so
+            // the fill follows that outline.
+            Modifier clipped = Clipping.clip(androidx.compose.foundation.layout.d_2.s(base, 0.0F, 460, 1),
+                    ((material.AppShapes) $composer.consume(ShapeLocals.LOCAL_SHAPES)).medium);
+            CompositionLocal colorsLocal = ColorLocals.LOCAL_COLORS;
+            // The panel colour is surfaceVariant copied with 0.45 as the first value. It is read
+            // from the current colour locals on each pass, so a theme change reaches it.
+            long panelColor = ColorUtils.copy(((material.AppColors) $composer.consume(colorsLocal)).surfaceVariant, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+            Shape rectangle = GraphicsUtils.RECTANGLE_SHAPE;
+            Modifier panel = androidx.compose.foundation.a_2.b(clipped, panelColor, rectangle);
+            float thirtyTwo = 32;
+            Modifier maxWidth = androidx.compose.foundation.layout.a_2.k(panel, 36, thirtyTwo);
+            // The column stacks its children from the top and centres them horizontally, which
+            // centres both the icon disc and the two text lines.
+            ColumnMeasure colPolicy = ColumnKt.columnMeasurePolicy(ArrangementStyle.TOP, centre, $composer, 48);
+            int innerHash = $composer.compoundKeyHash;
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier colModifier = ui.ModifierFactory.materialize(maxWidth, $composer);
+            // Uses the same factory, setters and sequence as the outer box. This second node is
+            // the card column, and it stays open until the end calls near the bottom of the
+            // method.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntime.set(setPolicy, colPolicy, $composer);
+            ComposeRuntime.set(setLocalMap, innerLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerHash)) {
+                TextUtil.bindWithIndex(innerHash, $composer, innerHash, setCompositeKey);
+            }
+            ComposeRuntime.set(setModifier, colModifier, $composer);
+            // The disc is clipped to a circle before it is filled with surface, giving a round
+            // backdrop behind the icon.
+            Modifier circle = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.d_2.m(base, 64),
+                    Shapes.CIRCLE), ((material.AppColors) $composer.consume(colorsLocal)).surface, rectangle);
+            // This is a second centring box, so the icon sits in the middle of the disc.
+            MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(align, false);
+            int iconHash = $composer.compoundKeyHash;
+            CompositionLocalMap iconLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier iconModifier = ui.ModifierFactory.materialize(circle, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntime.set(setPolicy, centerPolicy, $composer);
+            ComposeRuntime.set(setLocalMap, iconLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), iconHash)) {
+                TextUtil.bindWithIndex(iconHash, $composer, iconHash, setCompositeKey);
+            }
+            ComposeRuntime.set(setModifier, iconModifier, $composer);
+            // Each icon is built once and then kept in a static field.
+            if (off) {
+                // A null icons.ComposeUtils.hourglassEmptyIcon means no earlier pass has built the icon.
+                // Once this block runs, the field is set and later calls reuse the same vector.
+                icon = icons.ComposeUtils.hourglassEmptyIcon;
+                if (icon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HourglassEmpty", false);
+                    int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                    SolidBrush brush = new SolidBrush(ColorUtils.BLACK);
+                    // Builds three closed subpaths: an outer outline spanning x 6 to 18 and y 2 to
+                    // 22, then a lower inner shape and an upper inner shape, both inside that
+                    // outline.
+                    PathBuilder path = new PathBuilder(3);
+                    path.moveTo(6.0f, 2.0f);
+                    path.verticalLineToRelative(6.0f);
+                    path.horizontalLineToRelative(0.01f);
+                    path.lineTo(6.0f, 8.01f);
+                    path.lineTo(10.0f, 12.0f);
+                    path.lineToRelative(-4.0f, 4.0f);
+                    path.lineToRelative(0.01f, 0.01f);
+                    path.lineTo(6.0f, 16.01f);
+                    path.lineTo(6.0f, 22.0f);
+                    path.horizontalLineToRelative(12.0f);
+                    path.verticalLineToRelative(-5.99f);
+                    path.horizontalLineToRelative(-0.01f);
+                    path.lineTo(18.0f, 16.0f);
+                    path.lineToRelative(-4.0f, -4.0f);
+                    path.lineToRelative(4.0f, -3.99f);
+                    path.lineToRelative(-0.01f, -0.01f);
+                    path.lineTo(18.0f, 8.0f);
+                    path.lineTo(18.0f, 2.0f);
+                    path.lineTo(6.0f, 2.0f);
+                    path.close();
+                    path.moveTo(16.0f, 16.5f);
+                    path.lineTo(16.0f, 20.0f);
+                    path.lineTo(8.0f, 20.0f);
+                    path.verticalLineToRelative(-3.5f);
+                    path.lineToRelative(4.0f, -4.0f);
+                    path.lineToRelative(4.0f, 4.0f);
+                    path.close();
+                    path.moveTo(12.0f, 11.5f);
+                    path.lineToRelative(-4.0f, -4.0f);
+                    path.lineTo(8.0f, 4.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.verticalLineToRelative(3.5f);
+                    path.lineToRelative(-4.0f, 4.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
+                    icon = builder.build();
+                    icons.ComposeUtils.hourglassEmptyIcon = icon;
+                }
+            } else {
+                // The search-off vector is cached the same way, but in EventTimes.searchOffIcon, a
+                // field that belongs to another class. Anything else that reads that field shares
+                // this instance.
+                icon = EventTimes.searchOffIcon;
+                if (icon == null) {
+                    ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.SearchOff", false);
+                    int fillType3 = VectorDefaults.DEFAULT_FILL_TYPE;
+                    long black = ColorUtils.BLACK;
+                    SolidBrush brush2 = new SolidBrush(black);
+                    PathBuilder path3 = new PathBuilder(3);
+                    // The first subpath traces a ring centred near (9.5, 9.5) with a gap at its
+                    // lower left, plus a handle ending near (20.49, 19).
+                    path3.moveTo(15.5f, 14.0f);
+                    path3.horizontalLineToRelative(-0.79f);
+                    path3.lineToRelative(-0.28f, -0.27f);
+                    path3.curveTo(15.41f, 12.59f, 16.0f, 11.11f, 16.0f, 9.5f);
+                    path3.curveTo(16.0f, 5.91f, 13.09f, 3.0f, 9.5f, 3.0f);
+                    path3.curveTo(6.08f, 3.0f, 3.28f, 5.64f, 3.03f, 9.0f);
+                    path3.horizontalLineToRelative(2.02f);
+                    path3.curveTo(5.3f, 6.75f, 7.18f, 5.0f, 9.5f, 5.0f);
+                    path3.curveTo(11.99f, 5.0f, 14.0f, 7.01f, 14.0f, 9.5f);
+                    path3.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
+                    path3.curveToRelative(-0.17f, 0.0f, -0.33f, -0.03f, -0.5f, -0.05f);
+                    path3.verticalLineToRelative(2.02f);
+                    path3.curveTo(9.17f, 15.99f, 9.33f, 16.0f, 9.5f, 16.0f);
+                    path3.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
+                    path3.lineTo(14.0f, 14.71f);
+                    path3.verticalLineToRelative(0.79f);
+                    path3.lineToRelative(5.0f, 4.99f);
+                    path3.lineTo(20.49f, 19.0f);
+                    path3.lineTo(15.5f, 14.0f);
+                    path3.close();
+                    ImageVectorBuilder.addPath(builder2, path3.nodes, 0, brush2);
+                    SolidBrush cutoutBrush2 = new SolidBrush(black);
+                    // The second subpath is a small diagonal cross starting at (6.47, 10.82). It
+                    // is made of 2.47-unit diagonal arms joined by 0.71-unit steps, and it sits in
+                    // the gap left in the ring.
+                    PathBuilder path5 = new PathBuilder(3);
+                    path5.moveTo(6.47f, 10.82f);
+                    path5.lineToRelative(-2.47f, 2.47f);
+                    path5.lineToRelative(-2.47f, -2.47f);
+                    path5.lineToRelative(-0.71f, 0.71f);
+                    path5.lineToRelative(2.47f, 2.47f);
+                    path5.lineToRelative(-2.47f, 2.47f);
+                    path5.lineToRelative(0.71f, 0.71f);
+                    path5.lineToRelative(2.47f, -2.47f);
+                    path5.lineToRelative(2.47f, 2.47f);
+                    path5.lineToRelative(0.71f, -0.71f);
+                    path5.lineToRelative(-2.47f, -2.47f);
+                    path5.lineToRelative(2.47f, -2.47f);
+                    path5.close();
+                    ImageVectorBuilder.addPath(builder2, path5.nodes, 0, cutoutBrush2);
+                    icon = builder2.build();
+                    EventTimes.searchOffIcon = icon;
+                }
+            }
+            // The icon colour is read from the same colour locals as the panel, so the icon
+            // follows the theme as well.
+            long spinnerColor = ((material.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant;
+            material.Icon.show(icon, null, androidx.compose.foundation.layout.d_2.m(base, thirtyTwo), spinnerColor, $composer, 432, 0);
+            // Closes the disc box, so the spacer and texts that follow become siblings in the card
+            // column rather than children of the disc.
+            $composer.end(true);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 18), $composer);
+            // The title depends only on off. The same flag picks the icon above, so the icon and
+            // the wording always match.
+            String title = off ? "Channel lookup took too long" : "No channels for this game";
+            CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle headStyle = ((material.AppTypography) $composer.consume(typographyLocal)).titleMedium;
+            android.app.smartspace.uitemplatedata.Text.show(title, null, 0L, 0L, FontWeight.BOLD, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, headStyle, $composer, 196608, 0, 64990);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 8), $composer);
+            // When off is true, lists is never read. Otherwise a non-empty list is joined with "
+            // or ", so ["A", "B"] gives "None of your playlists has a channel matching A or B.".
+            // An empty list falls back to the generic sentence.
+            String detail = off ? "Close this and open the game again to retry."
+                    : !lists.isEmpty()
+                    ? StringConcat.concat("None of your playlists has a channel matching ",
+                    ListsKt.joinToString(lists, " or ", null, null, null, 62), ".")
+                    : "None of your playlists has a channel carrying this one.";
+            TextStyle secondaryStyle = ((material.AppTypography) $composer.consume(typographyLocal)).bodyMedium;
+            android.app.smartspace.uitemplatedata.Text.show(detail, null, ((material.AppColors) $composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, secondaryStyle, $composer, 0, 0, 65018);
+            // The first end closes the card column and the second closes the outer box. Both are
+            // needed because every startReusableNode above must be matched.
+            $composer.end(true);
+            $composer.end(true);
+        }
+        // This runs whether or not the body was skipped, so the callback is always refreshed.
+        ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            scopeUpdateRecord.block = new EventListContent(off, lists, modifier, $changed);
+        }
+    }
+
+    /**
+     * Lays out a column in three parts. At the top is a bold "Sports" title with an optional
+     * summary line. In the middle is a "NOW PLAYING" label above the channel's logo and name. At
+     * the bottom is a hint about returning to the game. channel must not be null, because its name
+     * and logo are read unconditionally; activeSport may be null.
+     */
+    public static final void NowPlayingHeader(Channel channel, String activeSport, int gameCount, int liveCount, Modifier modifier, ComposerImpl $composer, int $changed) {
+        $composer.startRestartGroup(1149568727);
+        int $dirty = $changed;
+        // Same scheme as NoChannelsMessage, but with five parameters, each taking the next three
+        // bits. The changed/same values are 4/2 for channel, 32/16 for activeSport, 256/128 for
+        // gameCount, 2048/1024 for liveCount and 16384/8192 for modifier.
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.changedInstance(channel) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(activeSport) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.changed(gameCount) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            $dirty |= $composer.changed(liveCount) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            $dirty |= $composer.changed(modifier) ? 16384 : 8192;
+        }
+        int combinedDirty = $dirty;
+        // 9362 is 2 + 16 + 128 + 1024 + 8192, meaning all five parameters are unchanged; 9363 adds
+        // the low bit, which must be clear. For example, if only liveCount changed, $dirty is
+        // 10386; masked, that gives 8338, so the header recomposes.
+        if ((combinedDirty & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // The outer column spreads its three children apart vertically with space between
+            // them: the title block, the now-playing block and the hint. When the caller's
+            // modifier gives extra height, the hint is pushed to the bottom.
+            Arrangement2Style spacedBy = ArrangementStyle.SPACE_BETWEEN;
+            HorizontalAlignment start = Alignments.START;
+            ColumnMeasure firstColumn = ColumnKt.columnMeasurePolicy(spacedBy, start, $composer, 6);
+            int outerHash = $composer.compoundKeyHash;
+            CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier outerMod = ui.ModifierFactory.materialize(modifier, $composer);
+            node.ComposeUiRoot.INSTANCE.getClass();
+            node.ComposeNodeInit outerFactory = node.ComposeNodeFactories.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(outerFactory);
+            } else {
+                $composer.useNode();
+            }
+            node.ComposeUpdate setOuterPolicy = node.ComposeNodeFactories.SET_MEASURE_POLICY;
+            ComposeRuntime.set(setOuterPolicy, firstColumn, $composer);
+            node.ComposeUpdate setOuterLocals = node.ComposeNodeFactories.SET_LOCALS;
+            ComposeRuntime.set(setOuterLocals, outerLocals, $composer);
+            node.ComposeUpdate setOuterKey = node.ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerHash)) {
+                TextUtil.bindWithIndex(outerHash, $composer, outerHash, setOuterKey);
+            }
+            node.ComposeUpdate setOuterModifier = node.ComposeNodeFactories.SET_MODIFIER;
+            ComposeRuntime.set(setOuterModifier, outerMod, $composer);
+            VerticalArrangement topSpaced = ArrangementStyle.TOP;
+            // The title block is a top-aligned column with no modifier of its own, so it only
+            // wraps its content.
+            ColumnMeasure secondColumn = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
+            int secondHash = $composer.compoundKeyHash;
+            CompositionLocalMap secondLocals = $composer.getCurrentCompositionLocalMap();
+            ui.ModifierCompanion base = ui.ModifierCompanion.INSTANCE;
+            Modifier secondMod = ui.ModifierFactory.materialize(base, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(outerFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntime.set(setOuterPolicy, secondColumn, $composer);
+            ComposeRuntime.set(setOuterLocals, secondLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), secondHash)) {
+                TextUtil.bindWithIndex(secondHash, $composer, secondHash, setOuterKey);
+            }
+            ComposeRuntime.set(setOuterModifier, secondMod, $composer);
+            TextStyle titleStyle = material.AppTheme.typography($composer).titleLarge;
+            FontWeight bold = FontWeight.BOLD;
+            android.app.smartspace.uitemplatedata.Text.show("Sports", null, 0L, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 196614, 0, 65502);
+            // The summary line sits in a replaceable group, so showing or hiding it keeps the slot
+            // layout of the rest of the title block consistent.
+            $composer.startReplaceableGroup(-558330696);
+            // Both a sport name and at least one game are required. If either is missing, neither
+            // the spacer nor the line is emitted.
+            if (activeSport != null && gameCount > 0) {
+                Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 4), $composer);
+                // The line is built in pieces: the sport, a middle dot, the count with a singular
+                // or plural noun, then an optional live count. For example, "Hockey", 1, 0 gives
+                // "Hockey · 1 game", and "Hockey", 5, 2 gives "Hockey · 5 games · 2 live now".
+                StringBuilder breadcrumb = new StringBuilder();
+                breadcrumb.append(activeSport);
+                breadcrumb.append(" \u00b7 ");
+                breadcrumb.append(gameCount);
+                breadcrumb.append(gameCount == 1 ? " game" : " games");
+                if (liveCount > 0) {
+                    breadcrumb.append(" \u00b7 ");
+                    breadcrumb.append(liveCount);
+                    breadcrumb.append(" live now");
+                }
+                String string = breadcrumb.toString();
+                // StringBuilder.toString never returns null, so this check always passes.
+                Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+                TextStyle crumbStyle = material.AppTheme.typography($composer).labelMedium;
+                android.app.smartspace.uitemplatedata.Text.show(string, null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, crumbStyle, $composer, 0, 3120, 55290);
+            }
+            // end(false) closes the replaceable group, then end(true) closes the title column
+            // node. Swapping them would break the nesting of groups and nodes.
+            $composer.end(false);
+            $composer.end(true);
+            // A second replaceable group wraps the whole now-playing block. It is closed with
+            // end(false) only after the row and its column have both been ended.
+            $composer.startReplaceableGroup(-737948590);
+            ColumnMeasure columnPolicy = ColumnKt.columnMeasurePolicy(topSpaced, start, $composer, 0);
+            int columnHash = $composer.compoundKeyHash;
+            CompositionLocalMap innerLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ui.ModifierFactory.materialize(base, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(outerFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntime.set(setOuterPolicy, columnPolicy, $composer);
+            ComposeRuntime.set(setOuterLocals, innerLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+                TextUtil.bindWithIndex(columnHash, $composer, columnHash, setOuterKey);
+            }
+            ComposeRuntime.set(setOuterModifier, innerModifier, $composer);
+            TextStyle accentLabel = material.AppTheme.typography($composer).labelSmall;
+            android.app.smartspace.uitemplatedata.Text.show("NOW PLAYING", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, accentLabel, $composer, 196614, 0, 65498);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.h(base, 8), $composer);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            // The row packs the logo and name from the start and aligns them on their vertical
+            // centres.
+            RowMeasure rowPolicy = RowKt.rowMeasurePolicy(ArrangementStyle.START, centerVertically, $composer, 48);
+            int rowHash = $composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ui.ModifierFactory.materialize(base, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(outerFactory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeRuntime.set(setOuterPolicy, rowPolicy, $composer);
+            ComposeRuntime.set(setOuterLocals, rowLocals, $composer);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+                TextUtil.bindWithIndex(rowHash, $composer, rowHash, setOuterKey);
+            }
+            ComposeRuntime.set(setOuterModifier, rowModifier, $composer);
+            // Passes the channel's name and logo fields plus 48 to ChannelLogo. A null channel
+            // throws here.
+            ChannelLogoKt.ChannelLogo(channel.name, channel.logo, null, 48, $composer, 3072);
+            Spacers.spacer(androidx.compose.foundation.layout.d_2.q(base, 12), $composer);
+            String channelName = channel.name;
+            TextStyle bodyText = material.AppTheme.typography($composer).titleSmall;
+            android.app.smartspace.uitemplatedata.Text.show(channelName, null, 0L, 0L, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 2, false, 2, 0, null, bodyText, $composer, 196608, 3120, 55262);
+            // These three end calls close, in order, the row, the now-playing column and the
+            // replaceable group opened above.
+            $composer.end(true);
+            $composer.end(true);
+            $composer.end(false);
+            TextStyle bodyStyle = material.AppTheme.typography($composer).labelSmall;
+            // Emitted directly into the outer column as its last child, after the now-playing
+            // group.
+            android.app.smartspace.uitemplatedata.Text.show("Back returns to the game", null, material.AppTheme.colorScheme($composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 6, 0, 65530);
+            // Closes the outer column that was built from the caller's modifier.
+            $composer.end(true);
+        }
+        ScopeUpdateRecord scopeUpdateRecord = $composer.endRestartGroup();
+        if (scopeUpdateRecord != null) {
+            // Stores all five arguments and the original change bits, so the runtime can call this
+            // header again on its own.
+            scopeUpdateRecord.block = new LabelledComposeLambda(channel, activeSport, gameCount, liveCount, modifier, $changed);
+        }
+    }
+
+    /*
+     * Builds three Compose UI pieces for sports screens: a selector card for a RecordMode, a card
+     * summarising a RaceWeekend, and a fixed banner for record mode. Each card keeps a remembered
+     * Boolean focus flag, starting false, that is handed to a FocusStateLambda attached through the
+     * focus modifier; the same flag then chooses background, tint, border and text colours on each
+     * pass. The colour constants in this class are shared between the cards, with RecordColor used by
+     * both modeSelector and recordHeader. Every composable ends by registering a restart lambda built
+     * from its own arguments whenever composer.u() returns a scope.
+     */
+    public static final kotlin.text.Regex emptyPlaceholder;
+    public static final float cardSpacing;
+    /**
+     * Background of an event card while its focus flag is true; unfocused cards use the theme
+     * colour instead.
+     */
+    public static final long HighlightColor;
+    /**
+     * Accent for RecordMode ordinal 1 in modeSelector, and for both the tint and the border of
+     * recordHeader, so changing it recolours both.
+     */
+    public static final long RecordColor;
+    /**
+     * Accent for RecordMode ordinal 0 in modeSelector.
+     */
+    public static final long AutoColor;
+
+    /**
+     * Draws one selectable option as a rounded, clickable row: a tinted icon badge, then a title
+     * and subtitle column that takes the remaining width, and for RECORD a trailing icon; onClick
+     * is passed straight to the click modifier.
+     */
+    public static final void modeSelector(RecordMode mode, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-1444222918);
+        // Each argument adds a two-bit flag (4 or 2, 32 or 16, 256 or 128) and the mask 0x93 keeps
+        // one bit from each plus bit 0. If all three checks return false and changed sets none of
+        // those bits, the sum is 2+16+128 = 146 and the drawing branch is skipped when
+        // composer.D() is also true.
+        if (((changed | (composer.f(mode) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            // Remembered focus state of the selector
+            composer.c0(840878372);
+            Object focusedSlot = composer.O();
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+            // The state is created only while the slot read back still equals emptyGroup, so later
+            // passes reuse the same object and the focus flag survives.
+            if (focusedSlot == emptyGroup) {
+                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusedSlot);
+            }
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
+            composer.p(false);
+            // Accent, icon, title and subtitle are each chosen from the ordinal in a separate
+            // switch: 0 gives the Auto values and 1 the Record values, and any other ordinal
+            // throws. A new RecordMode constant therefore needs a case added to all four switches.
+            int ordinal = mode.ordinal();
+            long accentColor;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new l7.c_2(0);
+                }
+                accentColor = RecordColor;
+            } else {
+                accentColor = AutoColor;
+            }
+            int iconOrdinal = mode.ordinal();
+            androidx.compose.ui.graphics.vector.ImageVector icon;
+            if (iconOrdinal != 0) {
+                if (iconOrdinal != 1) {
+                    throw new l7.c_2(0);
+                }
+                icon = CommonUtilsKt.recordIcon();
+            } else {
+                icon = ComposeUtils.autoIcon();
+            }
+            int titleOrdinal = mode.ordinal();
+            String title;
+            if (titleOrdinal != 0) {
+                if (titleOrdinal != 1) {
+                    throw new l7.c_2(0);
+                }
+                title = "Record";
+            } else {
+                title = "Auto";
+            }
+            int subtitleOrdinal = mode.ordinal();
+            String subtitle;
+            if (subtitleOrdinal != 0) {
+                if (subtitleOrdinal != 1) {
+                    throw new l7.c_2(0);
+                }
+                subtitle = "Pick a channel to record";
+            } else {
+                subtitle = "Find a working channel for me";
+            }
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a;
+            // The animated colour tints both the badge background and the badge icon, so they
+            // change together when focus changes.
+            long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), shape);
+            long background;
+            // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
+            // theme colour r is passed through androidx.compose.ui.graphics.Color.c with 0.55.
+            if ((Boolean) mutableState.getValue()) {
+                composer.c0(840908678);
+                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).color;
+                composer.p(false);
+            } else {
+                composer.c0(840910837);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+            }
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            boolean focused = (Boolean) mutableState.getValue();
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            // Unfocused selectors get a thin accent border
+            androidx.compose.ui.Modifier withBorder = withBackground.a(focused ? base : q2.p_2.f(base, 1, androidx.compose.ui.graphics.Color.c(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), shape));
+            composer.c0(840916892);
+            Object focusCallbackSlot = composer.O();
+            // Like the state, the callback is built once and reused; it receives the same
+            // mutableState that the colour choices above read.
+            if (focusCallbackSlot == emptyGroup) {
+                focusCallbackSlot = new FocusStateLambda(mutableState, 8);
+                composer.n0(focusCallbackSlot);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
+            composer.p(false);
+            // The focus callback wraps the bordered modifier before the click modifier is applied,
+            // so focus tracking and clicking cover the same clipped, bordered area.
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged), null, false);
+            // This value also sets the spacer width between badge and text column, so changing it
+            // moves both the padding and that gap.
+            float horizontalPadding = 14;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 12);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // Each layout node here follows the same sequence: open, insert or reuse, set measure
+            // policy, locals, hash and modifier. The nested blocks close in reverse order: the
+            // badge box after its icon, the text column after the subtitle, and the outer row
+            // last.
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+                TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, rowModifier, composer);
+            // The badge is a 44-unit clipped square, tinted from iconColor with 0.16 when focused
+            // and 0.2 when not.
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.m(base, 44),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
+                    androidx.compose.ui.graphics.Color.c(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            r0.b_2.C(setLocals, boxLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxHash)) {
+                TextUtil.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
+            }
+            r0.b_2.C(setModifier, boxModifier, composer);
+            RecordMode recordMode = RecordMode.RECORD;
+            // The RECORD icon is drawn at 20 inside the badge and every other mode's icon at 26.
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, mode == recordMode ? 20 : 26);
+            androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconColor, composer, 48, 0);
+            composer.p(true);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // A weight of 1 with fill true lets the text column take all the row width left after
+            // the badge, spacer and trailing icon.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            r0.b_2.C(setLocals, columnLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+                TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            r0.b_2.C(setModifier, columnModifier, composer);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+            boolean focusedTitle = (Boolean) mutableState.getValue();
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            // The title colour comes from titleColorFor with the focus flag and the theme colour
+            // q, while the subtitle below uses secondaryColorFor with s.
+            androidx.compose.material3.TextKt.b(title, null, ComposeUtils.titleColorFor(focusedTitle, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, fontWeight, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, titleStyle, composer, 196608, 3072, 57306);
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+            androidx.compose.material3.TextKt.b(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), 0L, null, null, 0L, null,
+                    0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+            composer.c0(-1225561395);
+            // Only RECORD gets the 24-unit trailing icon; its colour follows the subtitle's
+            // focus-dependent secondary colour.
+            if (mode == recordMode) {
+                androidx.compose.ui.graphics.vector.ImageVector trailingIcon = RecordModeIcons.trailingIcon();
+                long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer);
+                androidx.compose.material3.IconKt.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.m(base, 24), trailingColor, composer, 432, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        // The lambda captures mode, onClick, modifier and changed with tag 2; eventCard uses the
+        // same class with tag 1.
+        if (scope != null) {
+            scope.d = new ComposableRestartLambda(mode, onClick, modifier, changed, 2);
+        }
+    }
+
+    /**
+     * Renders a race weekend as a clickable column: a header with an optional thumbnail and a
+     * title of at most two lines, a status line, then the session count. The displayed time and
+     * status come from one SportsEventDto chosen from the race by RaceWeekend.selectEvent.
+     */
+    public static final void eventCard(RaceWeekend race, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        List sessions = race.sessions;
+        composer.e0(448159294);
+        // This is the negation of modeSelector's check: the card is drawn unless the mask equals
+        // 146 and composer.D() is true, in which case composer.W() runs instead.
+        if (((changed | (composer.h(race) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
+            composer.c0(2054461754);
+            Object focusedSlot = composer.O();
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+            if (focusedSlot == emptyGroup) {
+                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusedSlot);
+            }
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
+            // The focus flag returned through restartGroupAndGetValue picks HighlightColor; an
+            // unfocused card uses the theme colour r passed through androidx.compose.ui.graphics.Color.c with 0.4.
+            long background = ((Boolean) ComposeHelpers.restartGroupAndGetValue(composer, false, 2054463364, mutableState)).booleanValue() ? HighlightColor
+                    : androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            composer.p(false);
+            long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a, composer);
+            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer);
+            composer.c0(2054473064);
+            Object selectorSlot = composer.O();
+            // The selector is a singleton, so it is stored once and the same instance is handed to
+            // selectEvent on every pass.
+            if (selectorSlot == emptyGroup) {
+                selectorSlot = SessionSelectorLambda.INSTANCE;
+                composer.n0(selectorSlot);
+            }
+            kotlin.jvm.internal.FunctionReferenceImpl selector = (kotlin.jvm.internal.FunctionReferenceImpl) selectorSlot;
+            composer.p(false);
+            // Every later value, including live state, time label and status text, comes from this
+            // single selected event rather than from all sessions.
+            SportsEventDto event = RaceWeekend.selectEvent(race, (kotlin.jvm.functions.Function1) selector);
+            boolean live = isLive(event);
+            boolean timeTbd = event.timeTbd;
+            String eventTime = event.eventTime;
+            // isFinished receives the already computed live flag, so live must be computed first.
+            boolean finished = isFinished(event, live);
+            // Cache the formatted start time until its inputs change
+            composer.c0(2054477480);
+            // The non-short-circuit | makes both composer.f and composer.g run on every pass, even
+            // when the first already reports a change.
+            boolean timeChanged = composer.f(eventTime) | composer.g(timeTbd);
+            Object timeSlot = composer.O();
+            if (timeChanged || timeSlot == emptyGroup) {
+                timeSlot = formatEventTime(eventTime, timeTbd);
+                composer.n0(timeSlot);
+            }
+            String timeLabel = (String) timeSlot;
+            composer.p(false);
+            // The clip uses the theme shape, so the background can be drawn with the plain
+            // rectangle shape and still show rounded.
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
+            composer.c0(2054492466);
+            Object focusCallbackSlot = composer.O();
+            if (focusCallbackSlot == emptyGroup) {
+                focusCallbackSlot = new FocusStateLambda(mutableState, 4);
+                composer.n0(focusCallbackSlot);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
+            composer.p(false);
+            // Click handling wraps the focus modifier, matching the order used in modeSelector.
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
+            float padding = 10;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 48);
+            int columnHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+                TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, columnModifier, composer);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
+            int headerHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
+            r0.b_2.C(setLocals, headerLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerHash)) {
+                TextUtil.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
+            }
+            r0.b_2.C(setModifier, headerMaterialized, composer);
+            // First session that has a thumbnail
+            Iterator iterator = sessions.iterator();
+            String thumb;
+            // The loop stops at the first session whose thumb is non-null, or sets thumb to null
+            // when the list is exhausted. For thumbs [null, "a", "b"] it yields "a", and an empty
+            // list yields null.
+            do {
+                if (!iterator.hasNext()) {
+                    thumb = null;
+                    break;
+                }
+                thumb = ((SportsEventDto) iterator.next()).thumb;
+            } while (thumb == null);
+            composer.c0(-127165012);
+            // Without a thumbnail, both the 32-unit image and its 4-unit spacer are left out, so
+            // the title moves up.
+            if (thumb != null) {
+                d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, null, composer, 432, 4088);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
+            }
+            composer.p(false);
+            String title = race.title();
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+            x2.k_2 textAlign = new x2.k_2(3);
+            // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
+            // from x2.k_2(3).
+            androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, semiBold, null, 0L, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
+            composer.p(true);
+            // The same gap of 6 sets the spacer height below the header, the spacer width after
+            // LiveBadge, and the horizontal padding of the live time pill.
+            float gap = 6;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, gap), composer);
+            // A live event shows a badge plus a highlighted start-time pill; any other event shows
+            // one secondary-coloured status line instead.
+            if (live) {
+                composer.c0(-818191708);
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                int rowHash = composer.P;
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+                r0.b_2.C(setLocals, rowLocals, composer);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+                    TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                }
+                r0.b_2.C(setModifier, rowModifier, composer);
+                LiveBadge(0, composer);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, gap), composer);
+                String startTime = EventTimes.formatStartTime(event);
+                androidx.compose.ui.text.TextStyle timeStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+                androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
+                // The pill text switches between two fixed colours by focus, while the pill
+                // background keeps one fixed colour passed through androidx.compose.ui.graphics.Color.c with 0.16.
+                long timeColor = androidx.compose.ui.graphics.ColorKt.d(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                androidx.compose.material3.TextKt.b(startTime,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(base,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.d(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1), timeColor,
+                        0L, medium, null, 0L, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.c0(-817428581);
+                // The first part is "Final" whenever finished is true, ignoring timeLabel;
+                // otherwise it is the cached timeLabel. Either way it is joined with the separator
+                // and the formatted start time from EventTimes.
+                String status = StringUtils.concat(finished ? "Final" : timeLabel, "  \u00b7  ", EventTimes.formatStartTime(event));
+                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
+                // Finished events use the semi-bold weight and all others use androidx.compose.ui.text.font.FontWeight.r, so "Final"
+                // stands out against upcoming times.
+                androidx.compose.material3.TextKt.b(status, null, secondaryColor, 0L, !finished ? androidx.compose.ui.text.font.FontWeight.r : semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0,
+                        3120, 55258);
+                composer.p(false);
+            }
+            // The count is drawn after either branch and is taken from all sessions, not just the
+            // selected event; three sessions read "3 sessions".
+            androidx.compose.material3.TextKt.b(TextUtil.concat(sessions.size(), " sessions"), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                    ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, composer, 0, 3072, 57338);
+            composer.p(true);
+        } else {
+            composer.W();
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // The lambda captures race, onClick, modifier and changed with tag 1.
+            scope.d = new ComposableRestartLambda(race, onClick, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Draws a fixed banner with the record icon, a "Record" label and a hint, all tinted or
+     * bordered with RecordColor; it takes no data apart from the flag int i.
+     */
+    public static final void recordHeader(int i, androidx.compose.runtime.Composer composer) {
+        composer.e0(-1572526297);
+        // Only the flag value 0 allows skipping; any other value always redraws the banner.
+        if (i == 0 && composer.D()) {
+            composer.W();
+        } else {
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(base, shape);
+            long recordColor = RecordColor;
+            // The background uses RecordColor through androidx.compose.ui.graphics.Color.c with 0.14 and the 1-unit border
+            // uses 0.45, the same border value as an unfocused modeSelector card.
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(clipped, androidx.compose.ui.graphics.Color.c(recordColor, 0.14F, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.ui.graphics.ColorKt.a), 1, androidx.compose.ui.graphics.Color.c(recordColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
+            // horizontalPadding is reused as the icon size below, so changing the padding also
+            // resizes the record icon.
+            float horizontalPadding = 12;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(bordered, horizontalPadding, 6);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+                TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
+            androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, androidx.compose.foundation.layout.d_2.m(base, horizontalPadding), recordColor, composer, 3504, 0);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).m;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            // The label uses the theme colour q and the hint uses s, neither depending on focus,
+            // because this banner keeps no focus state.
+            androidx.compose.material3.TextKt.b("Record", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                    196614, 0, 65498);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 10), composer);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.material3.TextKt.b("Choose the channel to record  \u00b7  Back to cancel", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // Only i and tag 9 are captured, since the banner has no other arguments.
+            scope.d = new IntArgRestartLambda(i, 9);
+        }
+    }
+
+    /*
+     * Draws the sports screen's composable pieces: a pill-shaped "Reset order" button, a season
+     * countdown column, a one-line series summary row for an event, and a focusable event card. Each
+     * method follows the same shape. It builds a dirty mask from the changed flags and argument
+     * checks, runs the body unless that mask reports no change and composer.D() holds, and otherwise
+     * calls composer.W(). A body emits a layout node, sets its policy, locals, key hash and modifier,
+     * then adds children. The two focusable views keep a remembered Boolean focus state that drives
+     * their colours, and every method ends by handing the scope an object holding its own arguments.
+     */
+    /**
+     * Holds only static members, and being abstract it is never instantiated.
+     */
+	/**
+	 * Formats a confirmed season start after the epoch instant is moved into the device's default
+	 * time zone in seasonCountdown.
+	 */
+	public static final DateTimeFormatter dateFormatter;
+
+	public static final kotlin.text.Regex pattern;
+
+	public static final float cardSpacing;
+
+	public static final long highlightColor;
+
+	/**
+	 * Draws the reset button, which invokes onReset when clicked. Either 4 or 2 from
+	 * composer.h(onReset) is ORed into changed, and the body is skipped only when the low two bits
+	 * equal 2 and composer.D() returns true.
+	 */
+	public static final void resetOrderButton(kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.Composer composer, int changed) {
+		composer.e0(-1908004940);
+		int dirty = (composer.h(onReset) ? 4 : 2) | changed;
+		if ((dirty & 3) != 2 || !composer.D()) {
+			composer.c0(-604744199);
+			// The focus flag is created once as false and stored, so later passes reuse the same
+			// state object instead of resetting focus.
+			Object rememberedState = composer.O();
+			java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+			if (rememberedState == emptyGroup) {
+				rememberedState = r0.b_2.w(Boolean.FALSE);
+				composer.n0(rememberedState);
+			}
+			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
+			composer.p(false);
+			FocusHighlight focusHighlight = (FocusHighlight) composer.j(AppTheme.localFocusHighlight);
+			androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+			// Fill and border swap on focus. Focused uses the highlight background with a androidx.compose.ui.graphics.Color.f
+			// border, and unfocused uses a androidx.compose.ui.graphics.Color.f fill with the 0.14 variant of androidx.compose.ui.graphics.Color.c as the
+			// border. Both share the same shape.
+			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : androidx.compose.ui.graphics.Color.f, androidx.compose.ui.graphics.ColorKt.a), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14f, 0.0f, 0.0f, 0.0f, 14), shape);
+			composer.c0(-604731631);
+			Object rememberedFocusCallback = composer.O();
+			if (rememberedFocusCallback == emptyGroup) {
+				// The focus callback wraps focusedState and is stored once, so every pass hands
+				// the same object to the modifier.
+				rememberedFocusCallback = new StateSetterLambda(focusedState, 6);
+				composer.n0(rememberedFocusCallback);
+			}
+			androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-604729517, (kotlin.jvm.functions.Function1) rememberedFocusCallback, borderedModifier, composer, false);
+			Object rememberedKeyHandler = composer.O();
+			// The key handler is a shared static lambda, stored on the first pass only.
+			if (rememberedKeyHandler == emptyGroup) {
+				rememberedKeyHandler = UnaryLambda.keyEventHandler;
+				composer.n0(rememberedKeyHandler);
+			}
+			kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
+			composer.p(false);
+			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onReset, androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler), null, false);
+			// Also passed as the icon's modifier value below, so changing it alters both the row's
+			// horizontal padding and the icon.
+			float horizontalPadding = 14;
+			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, horizontalPadding, 8);
+			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
+			int compositeKeyHash = composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.l();
+			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+			composer.g0();
+			// This emit-or-reuse block repeats in every method. A new node is created from
+			// nodeConstructor when composer.O is true, and otherwise the existing one is reused
+			// through q0() before its policy, locals and modifier are set.
+			if (composer.O) {
+				composer.k(nodeConstructor);
+			} else {
+				composer.q0();
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+			// The key hash is written when a node is new or the stored value differs from
+			// composer.P.
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+			androidx.compose.ui.graphics.vector.ImageVector icon = p7.d0_2.w();
+			composer.c0(-815693020);
+			// Icon and label share one colour rule: highlight content while focused, the theme's s
+			// colour otherwise.
+			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+			composer.p(false);
+			androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
+			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).m;
+			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
+			composer.c0(-815683292);
+			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+			composer.p(false);
+			androidx.compose.material3.TextKt.b("Reset order", null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196614, 3072, 57306);
+			composer.p(true);
+		} else {
+			composer.W();
+		}
+		// When composer.u() returns a scope, its d field receives an object holding changed and
+		// onReset.
+		androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+		if (scope != null) {
+			scope.d = new ActionInvoker(changed, 1, onReset);
+		}
+	}
+
+	/**
+	 * Shows the season title, then either a countdown with a date line or a "coming soon"
+	 * headline, then a fixed hint. title is read without a null check, so seasonCountdownDto must
+	 * be non-null.
+	 */
+	public static final void seasonCountdown(SeasonCountdownDto seasonCountdownDto, androidx.compose.runtime.Composer composer, int changed) {
+		composer.e0(1082381430);
+		// Same skip rule as the reset button, using composer.f on the DTO to pick 4 or 2.
+		if (((changed | (composer.f(seasonCountdownDto) ? 4 : 2)) & 3) != 2 || !composer.D()) {
+			androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
+			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
+			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.a, DimensionProvider.contentPadding);
+			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, centerHorizontally, composer, 54);
+			int compositeKeyHash = composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.l();
+			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+			composer.g0();
+			if (composer.O) {
+				composer.k(nodeConstructor);
+			} else {
+				composer.q0();
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+			String str = seasonCountdownDto.title;
+			boolean estimated = seasonCountdownDto.estimated;
+			androidx.compose.material3.TextKt.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65534);
+			Long startMillis = seasonCountdownDto.startMillis;
+			// A null start time means no date is known, so the else branch shows only the generic
+			// "coming soon" headline.
+			if (startMillis != null) {
+				composer.c0(1471246851);
+				long remainingMillis = startMillis - System.currentTimeMillis();
+				// A start already in the past clamps to zero, so the headline reads "today"
+				// instead of a negative count.
+				if (remainingMillis < 0) {
+					remainingMillis = 0;
+				}
+				// Integer division truncates. 36 hours left is 129600000 ms and gives 1 day, which
+				// reads "Season starts tomorrow", while 23 hours gives 0 and "today".
+				int days = (int) (remainingMillis / 86400000);
+				// Only counts of two or more carry the "~" marker. Five estimated days read
+				// "Season starts in ~5 days", while 0 and 1 use fixed wording with no marker.
+				String headline = days != 0 ? days != 1 ? "Season starts in " + (estimated ? "~" : "") + days + " days" : "Season starts tomorrow" : "Season starts today";
+				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+				androidx.compose.material3.TextKt.b(headline, null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65018);
+				String dateText;
+				// An estimated start shows no date, because the formatted instant would suggest a
+				// precision the estimate lacks.
+				if (estimated) {
+					dateText = "Estimated \u2014 full schedule coming soon";
+				} else {
+					dateText = Instant.ofEpochMilli(startMillis).atZone(ZoneId.systemDefault()).format(dateFormatter);
+				}
+				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
+				androidx.compose.material3.TextKt.b(dateText, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
+				composer.p(false);
+			} else {
+				composer.c0(1472202767);
+				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
+				composer.p(false);
+			}
+			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
+			// The hint follows both branches, so it appears whether or not a start time exists.
+			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
+			composer.p(true);
+		} else {
+			composer.W();
+		}
+		androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+		if (scope != null) {
+			scope.d = new ActionLambda(changed, 0, seasonCountdownDto);
+		}
+	}
+
+	/**
+	 * Builds one row: an optional "IF NECESSARY" badge, then a text line joining the series
+	 * summary and game label, then the series record in its own style.
+	 */
+	public static final void sportsEventRow(SportsEventDto event, boolean onFarm, long textColor, long highlightTextColor, androidx.compose.runtime.Composer composer, int changed) {
+		composer.e0(-1005889718);
+		// When bits 6 of changed are clear, the event's status comes from composer.h, and
+		// otherwise changed is kept as it stands. onFarm, textColor and highlightTextColor follow
+		// the same scheme under masks 48, 384 and 3072.
+		int dirty = (changed & 6) == 0 ? (composer.h(event) ? 4 : 2) | changed : changed;
+		if ((changed & 48) == 0) {
+			dirty |= composer.g(onFarm) ? 32 : 16;
+		}
+		if ((changed & 384) == 0) {
+			dirty |= composer.e(textColor) ? 256 : 128;
+		}
+		if ((changed & 3072) == 0) {
+			dirty |= composer.e(highlightTextColor) ? 2048 : 1024;
+		}
+		// 1171 keeps bit 0 plus the upper flag of each parameter's pair. The body is skipped only
+		// when all four read as unchanged (2 + 16 + 128 + 1024 = 1170) and composer.D() holds.
+		if ((dirty & 1171) != 1170 || !composer.D()) {
+			boolean ifNecessary = event.ifNecessary;
+			long badgeColor = androidx.compose.ui.graphics.ColorKt.d(onFarm ? 4286205440L : 4294296171L);
+			composer.c0(-1397405168);
+			// On the farm, the record uses the caller's highlight colour, and otherwise the
+			// theme's a colour.
+			long recordColor = onFarm ? highlightTextColor : ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+			composer.p(false);
+			Number gameNumber = event.gameNumber;
+			String gameLabel = gameNumber != null ? a0.e0_2.n(gameNumber.intValue(), "G") : null;
+			String seriesSummary = event.seriesSummary;
+			// If-necessary games drop the series summary, so only the game label, when present,
+			// feeds the summary text.
+			if (seriesSummary == null || ifNecessary) {
+				seriesSummary = null;
+			}
+			String summary = ob.n_2.t0(kotlin.collections.ArraysKt.b0(new String[]{seriesSummary, gameLabel}), " ", null, null, null, 62);
+			String seriesRecord = event.seriesRecord;
+			String recordText = seriesRecord != null ? kotlin.text.StringsKt.X(seriesRecord, '-', '\u2013') : null;
+			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+			int compositeKeyHash = composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.l();
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+			composer.g0();
+			if (composer.O) {
+				composer.k(nodeConstructor);
+			} else {
+				composer.q0();
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+			composer.c0(-1550042610);
+			// The badge and its 6-unit spacer appear only for if-necessary games and share
+			// badgeColor for border and text.
+			if (ifNecessary) {
+				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o;
+				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
+				float borderWidth = 1;
+				androidx.compose.material3.TextKt.b("IF NECESSARY", androidx.compose.foundation.layout.a_2.k(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(4)), 5, borderWidth), badgeColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
+				androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6), composer);
+			}
+			composer.p(false);
+			androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
+			int length = summary.length();
+			StringBuilder builderText = textBuilder.n;
+			if (length > 0) {
+				builderText.append(summary);
+			}
+			// The " · " separator needs both parts. With an empty summary and a record, only the
+			// styled record is appended.
+			if (summary.length() > 0 && recordText != null) {
+				builderText.append(" \u00b7 ");
+			}
+			if (recordText != null) {
+				int styleIndex = textBuilder.c(new androidx.compose.ui.text.SpanStyle(recordColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+				// finally pairs the c() call with b(styleIndex) even if the append throws, so the
+				// builder is never left with an open style.
+				try {
+					builderText.append(recordText);
+				} finally {
+					textBuilder.b(styleIndex);
+				}
+			}
+			// dirty & 896 forwards just textColor's three change bits to the text call.
+			androidx.compose.material3.TextKt.c(textBuilder.d(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, composer, dirty & 896, 3120, 120826);
+			composer.p(true);
+		} else {
+			composer.W();
+		}
+		androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+		if (scope != null) {
+			scope.d = new SportsEventLambda(event, onFarm, textColor, highlightTextColor, changed);
+		}
+	}
+
+	/**
+	 * Draws a focusable, clickable card with the event title on the left and, on the right, a live
+	 * badge and status, "Final", or the start-time label.
+	 */
+	public static final void sportsEventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+		composer.e0(309002474);
+		// 147 keeps bit 0 plus the upper flag for event, onClick and modifier, and the body is
+		// skipped only when the masked value equals 146 and composer.D() holds.
+		int dirty = changed | (composer.h(event) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+		if ((dirty & 147) != 146 || !composer.D()) {
+			composer.c0(1883613236);
+			Object rememberedState = composer.O();
+			java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+			if (rememberedState == emptyGroup) {
+				rememberedState = r0.b_2.w(Boolean.FALSE);
+				composer.n0(rememberedState);
+			}
+			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
+			composer.p(false);
+			long containerColor;
+			// Focused cards take the highlight background, and unfocused ones take the 0.4 variant
+			// of the theme's r colour.
+			if ((Boolean) focusedState.getValue()) {
+				composer.c0(1883616054);
+				containerColor = ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).background;
+				composer.p(false);
+			} else {
+				composer.c0(1883618116);
+				containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+				composer.p(false);
+			}
+			long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a, composer);
+			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer);
+			boolean live = isLive(event);
+			boolean timeTbd = event.timeTbd;
+			String startTime = event.startTime;
+			// The live flag is passed in, so finishing is judged only alongside liveness.
+			boolean finished = isFinal(event, live);
+			composer.c0(1883627778);
+			// The label is rebuilt only when startTime or timeTbd reports a change or nothing is
+			// stored yet, so unchanged events skip startTimeLabel.
+			boolean startTimeChanged = composer.f(startTime) | composer.g(timeTbd);
+			Object rememberedTimeLabel = composer.O();
+			if (startTimeChanged || rememberedTimeLabel == emptyGroup) {
+				rememberedTimeLabel = startTimeLabel(startTime, timeTbd);
+				composer.n0(rememberedTimeLabel);
+			}
+			String timeLabel = (String) rememberedTimeLabel;
+			composer.p(false);
+			// The caller's modifier starts the chain. Background, focus callback, click handling
+			// and padding are layered on it in that order.
+			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
+			composer.c0(1883639980);
+			Object rememberedFocusCallback = composer.O();
+			if (rememberedFocusCallback == emptyGroup) {
+				rememberedFocusCallback = new StateSetterLambda(focusedState, 9);
+				composer.n0(rememberedFocusCallback);
+			}
+			kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusCallback;
+			composer.p(false);
+			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), null, false);
+			// Used both as the vertical padding and as the spacer width after the title.
+			float gap = 12;
+			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 14, gap);
+			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
+			int compositeKeyHash = composer.P;
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.l();
+			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+			composer.g0();
+			if (composer.O) {
+				composer.k(nodeConstructor);
+			} else {
+				composer.q0();
+			}
+			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+			r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+			kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+			r0.b_2.C(setCompositionLocals, compositionLocals, composer);
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+			if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+			}
+			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+			r0.b_2.C(setModifier, materializedModifier, composer);
+			String title = EventLabels.title(event);
+			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
+			if (!(1.0f > 0.0)) {
+				androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+			}
+			// A weight of 1.0 lets the title take the width left after the status, so the status
+			// stays on the right edge.
+			androidx.compose.material3.TextKt.b(title, new LayoutWeightElement(1.0f, true), titleColor, 0L, semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55256);
+			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+			androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, gap), composer);
+			// Live wins over final, and final wins over the scheduled time, so a live event never
+			// shows "Final" or its start label.
+			if (live) {
+				composer.c0(520339618);
+				androidx.compose.foundation.layout.RowMeasurePolicy liveRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
+				int liveKeyHash = composer.P;
+				androidx.compose.runtime.PersistentCompositionLocalMap liveCompositionLocals = composer.l();
+				androidx.compose.ui.Modifier liveModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+				composer.g0();
+				if (composer.O) {
+					composer.k(nodeConstructor);
+				} else {
+					composer.q0();
+				}
+				r0.b_2.C(setMeasurePolicy, liveRowPolicy, composer);
+				r0.b_2.C(setCompositionLocals, liveCompositionLocals, composer);
+				if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), liveKeyHash)) {
+					h9.x_2.C(liveKeyHash, composer, liveKeyHash, setCompositeKeyHash);
+				}
+				r0.b_2.C(setModifier, liveModifier, composer);
+				LiveBadge(0, composer);
+				// The status text sits beside the badge only when kc.n_2.p0 rejects it, with a
+				// 6-unit spacer in front.
+				String statusText = statusLabel(event.status, event.statusDetail);
+				composer.c0(1666954913);
+				if (!kc.n_2.p0(statusText)) {
+					androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6), composer);
+					androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
+				}
+				a0.e0_2.E(composer, false, true, false);
+			} else if (finished) {
+				composer.c0(-1048927453);
+				androidx.compose.material3.TextKt.b("Final", null, statusColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 196614, 0, 65498);
+				composer.p(false);
+			} else {
+				composer.c0(-1048797935);
+				androidx.compose.material3.TextKt.b(timeLabel, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
+				composer.p(false);
+			}
+			composer.p(true);
+		} else {
+			composer.W();
+		}
+		androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+		if (scope != null) {
+			// Stores event, onClick, modifier and changed on the scope's d field when composer.u()
+			// returns one.
+			scope.d = new ActionDispatcher(event, onClick, modifier, changed, 3);
+		}
+	}
+
+    /*
+     * Builds one sports screen from a SportsUiState and picks exactly one body in priority order: the
+     * event panel when the detail view is open with a selected event, then the race-weekend card, then
+     * a loading box, then an error column, then an empty-state column, and otherwise a league list
+     * beside an event grid. Before that choice, it remembers focus requesters, list and grid state and
+     * several small state holders. These are shared among background tasks (BackgroundWork,
+     * SearchCoroutine, SuspendTask, PlaylistSyncTask, SubtitleSelectionTask, SeriesActionsCoroutine,
+     * CoroutineTask) and the list, grid and key lambdas, so they all read and write the same focus
+     * index, pending event id, scroll flag and last focused key. Each exit path hands a ScreenContent
+     * carrying the same arguments to the scope from composer.u(), with a distinct final number per
+     * path.
+     */
+    /**
+     * Holds only static members; SportsContent is the entry point and calls EventPanel, drawEventCard,
+     * seasonCountdown, renderFilterMenu and isEventEnded.
+     */
+    public static final DateTimeFormatter dateFormatter;
+    public static final kotlin.text.Regex pattern;
+    public static final float cardSpacing;
+    public static final long highlightColor;
+
+    /**
+     * changed and changed1 pack per-parameter flags for the first ten and the last four composable
+     * parameters, in declaration order and three bits per slot starting at bit 1; the bit
+     * arithmetic below depends on that order, so adding, removing or reordering parameters means
+     * shifting every mask and shift in this method.
+     */
+    public static final void SportsContent(SportsUiState sportsUiState, kotlin.jvm.functions.Function1 onEventSelected,
+            SportsFilterActions sportsFilterActions, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onPanelAction, kotlin.jvm.functions.Function0 onRowAction,
+            kotlin.jvm.functions.Function0 onPanelClose, kotlin.jvm.functions.Function1 onPanelSelect, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onExitRow, String selectedEventId,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester externalFocusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+            int changed1) {
+        // Alias kept so the override further down can swap the main requester without re-reading
+        // the parameter.
+        androidx.compose.ui.focus.FocusRequester externalRequester = externalFocusRequester;
+        androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.A;
+        androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.r;
+        composer.e0(-524727990);
+        // Compose change flags, one group of bits per parameter
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(sportsUiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onEventSelected) ? 32 : 16;
+        }
+        // flag128 and flag1024 are the lower values of slots 3 and 4, reused later for the second
+        // flag word at the same positions.
+        int flag128 = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(sportsFilterActions) ? 256 : 128;
+        }
+        int flag1024 = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onItemClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onPanelAction) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onRowAction) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onPanelClose) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onPanelSelect) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onRetry) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.h(onExitRow) ? 536870912 : 268435456;
+        }
+        // Same scheme for changed1: selectedEventId, focusRequester, externalFocusRequester and
+        // modifier occupy the same bit positions as the first four slots of dirty.
+        int dirtyPartial;
+        if ((changed1 & 6) == 0) {
+            dirtyPartial = changed1 | (composer.f(selectedEventId) ? 4 : 2);
+        } else {
+            dirtyPartial = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirtyPartial |= composer.f(focusRequester) ? 32 : 16;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirtyPartial |= composer.f(externalFocusRequester) ? 256 : flag128;
+        }
+        // The modifier slot is computed inline; when changed1 already has bits there, the partial
+        // word is taken unchanged.
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirtyPartial | (composer.f(modifier) ? 2048 : flag1024) : dirtyPartial;
+        // The masks keep bit 0 plus the lower bit of every slot, so equality holds only when bit 0
+        // is clear and every slot holds its lower value (2, 16, 128, ...); only then, and when
+        // composer.D() is true, does composer.W() run instead of the whole body.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            composer.c0(63766336);
+            // Every remembered value follows the same pattern: the object from composer.O() is
+            // reused unless it is the sentinel empty, in which case it is created fresh.
+            Object cachedMainFocus = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            androidx.compose.ui.focus.FocusRequester mainFocus = (androidx.compose.ui.focus.FocusRequester) (cachedMainFocus == empty ? a0.e0_2.m(composer) : cachedMainFocus);
+            composer.s();
+            // The remembered requester is still read on every call even when an external one is
+            // given, so the sequence of cached reads does not depend on whether
+            // externalFocusRequester is null.
+            if (externalFocusRequester != null) {
+                mainFocus = externalRequester;
+            }
+            composer.c0(63769984);
+            Object cachedDetailFocus = composer.O();
+            androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? a0.e0_2.m(composer) : cachedDetailFocus);
+            // h9.x_2.s returns a value that is tested against empty exactly like composer.O's, so
+            // it stands in for that read with a group key.
+            Object cachedListFocus = h9.x_2.s(63774816, composer);
+            androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? a0.e0_2.m(composer) : cachedListFocus);
+            Object cachedFilterFocus = h9.x_2.s(63786464, composer);
+            androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? a0.e0_2.m(composer) : cachedFilterFocus);
+            composer.s();
+            androidx.compose.foundation.lazy.grid.LazyGridState gridState = a0.t0_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState rowState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
+            composer.c0(63791414);
+            Object cachedLeagueState = composer.O();
+            // leagueIdState is seeded from selectedLeagueId only when first created; later league
+            // changes do not reset it here, and it reaches BackgroundWork as a holder rather than
+            // a snapshot.
+            if (cachedLeagueState == empty) {
+                cachedLeagueState = r0.b_2.w(sportsUiState.selectedLeagueId());
+                composer.n0(cachedLeagueState);
+            }
+            androidx.compose.runtime.MutableState leagueIdState = (androidx.compose.runtime.MutableState) cachedLeagueState;
+            composer.s();
+            // These snapshots fix the values used for the branch choice below, so every branch
+            // reads one consistent view of sportsUiState.
+            String leagueId = sportsUiState.selectedLeagueId();
+            ha.n_2 raceWeekend = sportsUiState.raceWeekend;
+            List events = sportsUiState.events;
+            String errorMessage = sportsUiState.errorMessage;
+            boolean loading = sportsUiState.isLoading;
+            Boolean detailOpen = sportsUiState.isDetailOpen();
+            composer.c0(63814791);
+            // The task object is rebuilt when the sportsUiState or gridState check is true,
+            // otherwise the cached one is handed on.
+            boolean leagueInvalid = composer.h(sportsUiState) | composer.f(gridState);
+            Object cachedLeagueEffect = composer.O();
+            if (leagueInvalid || cachedLeagueEffect == empty) {
+                cachedLeagueEffect = new BackgroundWork(sportsUiState, gridState, leagueIdState, null, 2);
+                composer.n0(cachedLeagueEffect);
+            }
+            kotlin.jvm.functions.Function2 leagueEffect = (kotlin.jvm.functions.Function2) cachedLeagueEffect;
+            composer.s();
+            // The task is passed to r0.b_2.h together with leagueId and detailOpen.
+            r0.b_2.h(leagueId, detailOpen, leagueEffect, composer);
+            Map eventsByLeague = sportsUiState.eventsByLeague();
+            composer.c0(63837609);
+            int selectedIdFlags = dirty1 & 0xe;
+            // A selectedEventId slot of 4 is the value written when composer.f(selectedEventId)
+            // returned true, so it forces the lookup below to run again.
+            boolean selectedIdChanged = selectedIdFlags == 4;
+            boolean leagueLookupInvalid = composer.f(eventsByLeague) | selectedIdChanged;
+            Object cachedSelectedLeague = composer.O();
+            if (leagueLookupInvalid || cachedSelectedLeague == empty) {
+                // League whose events contain the selected event
+                String key;
+                // With no selected id the lookup yields null without scanning the map.
+                if (selectedEventId != null) {
+                    // Iteration follows the map's entry order and the first entry holding a match
+                    // wins; for entries A=[e1,e2] and B=[e3] where only e3 passes kotlin.jvm.internal.Intrinsics.a against
+                    // selectedEventId, key becomes B's key, and with no match in any entry it
+                    // becomes null.
+                    Iterator iterator = ((Iterable) sportsUiState.eventsByLeague().entrySet()).iterator();
+                    Object match;
+                    search: while (true) {
+                        if (!iterator.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = iterator.next();
+                        List leagueEvents = (List) ((Map.Entry) match).getValue();
+                        // Lists for which ua.b_2.z holds and that are empty are skipped before
+                        // their events are scanned.
+                        if (ua.b_2.z(leagueEvents) && leagueEvents.isEmpty()) {
+                            continue;
+                        }
+                        Iterator eventIterator = leagueEvents.iterator();
+                        // The inner loop returns to the next entry when a list is exhausted, and
+                        // exits the outer loop with match still set once an event passes kotlin.jvm.internal.Intrinsics.a.
+                        do {
+                            if (!eventIterator.hasNext()) {
+                                continue search;
+                            }
+                        } while (!kotlin.jvm.internal.Intrinsics.a(((SportsEventDto) eventIterator.next()).id, selectedEventId));
+                        break;
+                    }
+                    Map.Entry entry = (Map.Entry) match;
+                    if (entry != null) {
+                        key = (String) entry.getKey();
+                    } else {
+                        key = null;
+                    }
+                } else {
+                    key = null;
+                }
+                // The result, including null, is cached, so the scan reruns only when
+                // eventsByLeague or the selected id slot reports a change.
+                composer.n0(key);
+                cachedSelectedLeague = key;
+            }
+            String selectedLeague = (String) cachedSelectedLeague;
+            Object cachedScrollDone = h9.x_2.s(63844613, composer);
+            if (cachedScrollDone == empty) {
+                // initialScrollDone starts false once and is shared with SearchCoroutine,
+                // SuspendTask and SubtitleSelectionTask, so all three see the same flag.
+                cachedScrollDone = r0.b_2.w(Boolean.FALSE);
+                composer.n0(cachedScrollDone);
+            }
+            androidx.compose.runtime.MutableState initialScrollDone = (androidx.compose.runtime.MutableState) cachedScrollDone;
+            composer.s();
+            // These four values are handed with searchEffect to r0.b_2.j; a change in the selected
+            // league, the current league, loading or the detail flag is what these keys capture.
+            Object[] searchKeys = {selectedLeague, sportsUiState.selectedLeagueId(), loading, sportsUiState.isDetailOpen()};
+            composer.c0(63849870);
+            boolean searchInvalid = composer.f(selectedLeague) | composer.h(sportsUiState);
+            int onEventSelectedFlags = dirty & 0x70;
+            // An onEventSelected slot of 32 and a focusRequester slot of 32 are the true-result
+            // values of their checks, and either forces a new SearchCoroutine.
+            boolean searchInvalid1 = searchInvalid | onEventSelectedFlags == 32 | composer.f(rowState)
+                    | selectedIdFlags == 4 | composer.f(gridState) | composer.f(mainFocus);
+            int focusRequesterFlags = dirty1 & 0x70;
+            boolean searchInvalid2 = searchInvalid1 | focusRequesterFlags == 32;
+            Object cachedSearch = composer.O();
+            if (searchInvalid2 || cachedSearch == empty) {
+                SearchCoroutine searchTask = new SearchCoroutine(selectedLeague, sportsUiState, onEventSelected, listFocus,
+                        mainFocus, focusRequester, initialScrollDone, rowState, selectedEventId, gridState, null);
+                composer.n0(searchTask);
+                cachedSearch = searchTask;
+            }
+            kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) cachedSearch;
+            composer.s();
+            r0.b_2.j(searchKeys, searchEffect, composer);
+            composer.c0(63887053);
+            Object cachedPending = composer.O();
+            if (cachedPending == empty) {
+                // pendingEventId starts null; the same holder goes to SuspendTask and later to
+                // LazyListContent, so both share one pending id.
+                cachedPending = r0.b_2.w(null);
+                composer.n0(cachedPending);
+            }
+            androidx.compose.runtime.MutableState pendingEventId = (androidx.compose.runtime.MutableState) cachedPending;
+            composer.s();
+            String pendingValue = (String) pendingEventId.getValue();
+            composer.c0(63890031);
+            boolean pendingInvalid = composer.h(sportsUiState) | composer.f(selectedLeague) | onEventSelectedFlags == 32;
+            Object cachedPendingEffect = composer.O();
+            if (pendingInvalid || cachedPendingEffect == empty) {
+                SuspendTask pendingTask = new SuspendTask(sportsUiState, selectedLeague, onEventSelected, pendingEventId,
+                        initialScrollDone, null);
+                composer.n0(pendingTask);
+                cachedPendingEffect = pendingTask;
+            }
+            kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) cachedPendingEffect;
+            composer.s();
+            // The current pending value is passed beside pendingEffect, so a different id
+            // accompanies each change of that holder.
+            r0.b_2.g(pendingEffect, pendingValue, composer);
+            composer.c0(63910241);
+            Object cachedIndex = composer.O();
+            if (cachedIndex == empty) {
+                // focusedIndex starts at 0 and is shared by PlaylistSyncTask, KeyEventHandler4 and
+                // LazyListContent.
+                cachedIndex = r0.b_2.w(0);
+                composer.n0(cachedIndex);
+            }
+            androidx.compose.runtime.MutableState focusedIndex = (androidx.compose.runtime.MutableState) cachedIndex;
+            composer.s();
+            // Unboxed through Number and reboxed so the int value, not the holder, travels with
+            // indexEffect.
+            Integer focusedIndexValue = ((Number) focusedIndex.getValue()).intValue();
+            composer.c0(63912664);
+            boolean indexInvalid = composer.h(sportsUiState) | composer.f(gridState);
+            Object cachedIndexEffect = composer.O();
+            if (indexInvalid || cachedIndexEffect == empty) {
+                PlaylistSyncTask indexTask = new PlaylistSyncTask(sportsUiState, gridState, focusedIndex, detailFocus, null, 0);
+                composer.n0(indexTask);
+                cachedIndexEffect = indexTask;
+            }
+            kotlin.jvm.functions.Function2 indexEffect = (kotlin.jvm.functions.Function2) cachedIndexEffect;
+            composer.s();
+            r0.b_2.g(indexEffect, focusedIndexValue, composer);
+            composer.c0(63935968);
+            Object cachedRestoreFocus = composer.O();
+            // restoreFocus and lastFocusedKey are created once and shared between CoroutineTask
+            // and LazyGridContent.
+            androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? a0.e0_2.m(composer) : cachedRestoreFocus);
+            Object cachedLastKey = h9.x_2.s(63937837, composer);
+            if (cachedLastKey == empty) {
+                cachedLastKey = r0.b_2.w(null);
+                composer.n0(cachedLastKey);
+            }
+            androidx.compose.runtime.MutableState lastFocusedKey = (androidx.compose.runtime.MutableState) cachedLastKey;
+            composer.s();
+            // The keys mirror the conditions that choose among the loading, error, empty and
+            // content branches below, plus the detail flag.
+            Object[] contentKeys = {loading, errorMessage != null, events.isEmpty(), sportsUiState.isDetailOpen()};
+            composer.c0(63970512);
+            // Besides sportsUiState, the task is rebuilt when list, grid, league, focus or the
+            // selected id and focusRequester slots change.
+            boolean contentInvalid = composer.h(sportsUiState) | composer.f(rowState) | selectedIdFlags == 4
+                    | composer.f(gridState) | composer.f(selectedLeague) | composer.f(mainFocus) | focusRequesterFlags == 32;
+            Object cachedContentEffect = composer.O();
+            if (contentInvalid || cachedContentEffect == empty) {
+                SubtitleSelectionTask contentTask = new SubtitleSelectionTask(sportsUiState, selectedEventId, selectedLeague,
+                        mainFocus, focusRequester, rowState, gridState, initialScrollDone, null, 0);
+                composer.n0(contentTask);
+                cachedContentEffect = contentTask;
+            }
+            kotlin.jvm.functions.Function2 contentEffect = (kotlin.jvm.functions.Function2) cachedContentEffect;
+            composer.s();
+            r0.b_2.j(contentKeys, contentEffect, composer);
+            composer.c0(64039269);
+            Object cachedDetailShown = composer.O();
+            if (cachedDetailShown == empty) {
+                // detailShown starts false and is handed only to SeriesActionsCoroutine.
+                cachedDetailShown = r0.b_2.w(Boolean.FALSE);
+                composer.n0(cachedDetailShown);
+            }
+            androidx.compose.runtime.MutableState detailShown = (androidx.compose.runtime.MutableState) cachedDetailShown;
+            composer.s();
+            Boolean detailOpen1 = sportsUiState.isDetailOpen();
+            composer.c0(64043062);
+            boolean detailInvalid = composer.h(sportsUiState) | selectedIdFlags == 4 | composer.f(gridState)
+                    | focusRequesterFlags == 32;
+            Object cachedDetailEffect = composer.O();
+            if (detailInvalid || cachedDetailEffect == empty) {
+                SeriesActionsCoroutine detailTask = new SeriesActionsCoroutine(sportsUiState, selectedEventId, listFocus,
+                        detailFocus, focusRequester, detailShown, gridState, null, 0);
+                composer.n0(detailTask);
+                cachedDetailEffect = detailTask;
+            }
+            kotlin.jvm.functions.Function2 detailEffect = (kotlin.jvm.functions.Function2) cachedDetailEffect;
+            composer.s();
+            // The detail task is paired with the current isDetailOpen value.
+            r0.b_2.g(detailEffect, detailOpen1, composer);
+            Boolean detailOpen2 = sportsUiState.isDetailOpen();
+            composer.c0(64089392);
+            boolean restoreInvalid = composer.h(sportsUiState) | composer.f(gridState) | focusRequesterFlags == 32;
+            Object cachedRestoreEffect = composer.O();
+            if (restoreInvalid || cachedRestoreEffect == empty) {
+                CoroutineTask restoreTask = new CoroutineTask(sportsUiState, restoreFocus, detailFocus, focusRequester,
+                        lastFocusedKey, gridState, null);
+                composer.n0(restoreTask);
+                cachedRestoreEffect = restoreTask;
+            }
+            kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) cachedRestoreEffect;
+            composer.s();
+            // The restore task goes to r0.b_2.h with raceWeekend and the detail flag as its two
+            // leading values.
+            r0.b_2.h(raceWeekend, detailOpen2, restoreEffect, composer);
+            Map eventsByLeague1 = sportsUiState.eventsByLeague();
+            composer.c0(64110607);
+            // This set is recomputed only when the eventsByLeague check is true; a change
+            // elsewhere in sportsUiState keeps the cached set.
+            boolean eventsChanged = composer.f(eventsByLeague1);
+            Object cachedMatchingLeagues = composer.O();
+            if (eventsChanged || cachedMatchingLeagues == empty) {
+                // Leagues with at least one event accepted by isEventEnded
+                Map allLeagues = sportsUiState.eventsByLeague();
+                LinkedHashMap matchingLeagues = new LinkedHashMap<>();
+                for (Map.Entry entry : (Set<Map.Entry>) allLeagues.entrySet()) {
+                    List leagueEvents = (List) entry.getValue();
+                    if (ua.b_2.z(leagueEvents) && leagueEvents.isEmpty()) {
+                        continue;
+                    }
+                    for (SportsEventDto event : (List<SportsEventDto>) leagueEvents) {
+                        boolean live = event.isLive;
+                        // One event accepted by isEventEnded is enough; the break stops the scan
+                        // for that league, so each league is added at most once.
+                        if (isEventEnded(event.status, event.eventTimeIso, live, event.isFinal)) {
+                            matchingLeagues.put(entry.getKey(), entry.getValue());
+                            break;
+                        }
+                    }
+                }
+                // Only the key set is kept; because the map is a LinkedHashMap, it lists leagues
+                // in the order they appear in eventsByLeague.
+                cachedMatchingLeagues = matchingLeagues.keySet();
+                composer.n0(cachedMatchingLeagues);
+            }
+            Set matchingLeagueIds = (Set) cachedMatchingLeagues;
+            composer.s();
+            SportsEventDto selectedEvent = sportsUiState.selectedEvent;
+            composer.c0(64121722);
+            // Both conditions are needed: when the detail flag is true but selectedEvent is null,
+            // the code falls through to the other branches instead of showing a panel.
+            if (sportsUiState.isDetailOpen() && selectedEvent != null) {
+                boolean detailsLoading = sportsUiState.detailsLoading;
+                boolean streamsLoading = sportsUiState.streamsLoading;
+                List streams = sportsUiState.streams;
+                EventDetail detail = sportsUiState.eventDetail();
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                composer.c0(64140538);
+                // The action is rebuilt when the sportsFilterActions slot holds 256 or the
+                // onPanelSelect slot holds 8388608, the true-result values of their checks.
+                int panelInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
+                Object cachedPanelSelect = composer.O();
+                if (panelInvalid != 0 || cachedPanelSelect == empty) {
+                    cachedPanelSelect = new PanelSelectAction(sportsFilterActions, onPanelSelect, 0);
+                    composer.n0(cachedPanelSelect);
+                }
+                kotlin.jvm.functions.Function0 onPanelSelectAction = (kotlin.jvm.functions.Function0) cachedPanelSelect;
+                composer.s();
+                // EventPanel's flag word is built by moving slots: dirty<<3 masked with 0x70000
+                // moves onPanelAction from bits 13-15 to 16-18, dirty>>3 masked with 0x380000
+                // moves onPanelSelect from 22-24 to 19-21, and the shifted word masked with
+                // 0x1c00000 moves onPanelClose from 19-21 to 22-24, matching EventPanel's sixth to
+                // eighth parameters.
+                int shifted = dirty << 3;
+                EventPanel(selectedEvent, detailsLoading, streamsLoading, streams, detail, onPanelAction, onPanelSelect,
+                        onPanelClose, fillModifier, onPanelSelectAction, composer,
+                        0x70000 & shifted | dirty >> 3 & 0x380000 | shifted & 0x1c00000);
+                composer.s();
+                // The final 0 marks this early exit; the method returns here, so the scope handoff
+                // at the end is not reached on this path.
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                if (scope != null) {
+                    scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick,
+                            onPanelAction, onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId,
+                            focusRequester, externalFocusRequester, modifier, changed, changed1, 0));
+                    return;
+                }
+                return;
+            }
+            composer.s();
+            composer.c0(64150365);
+            // A non-null race weekend replaces every list, loading and error view, even when
+            // events are present.
+            if (raceWeekend != null) {
+                drawEventCard(raceWeekend, onItemClick, sportsFilterActions.dismissAction(),
+                        androidx.compose.foundation.layout.d_2.e(modifier), composer, dirty >> 6 & 0x70);
+                composer.s();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                if (scope != null) {
+                    scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick,
+                            onPanelAction, onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId,
+                            focusRequester, externalFocusRequester, modifier, changed, changed1, 1));
+                }
+                return;
+            }
+            composer.s();
+            // Loading takes precedence over an error message and an empty list; the check order
+            // here defines that priority.
+            if (loading) {
+                composer.c0(64159793);
+                // mainFocus is part of the box's modifier chain, so the box carries the main
+                // requester while loading.
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
+                        androidx.compose.foundation.layout.d_2.e(modifier), mainFocus), false, 3);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(centerAlignment, false);
+                int compositeKey = r0.b_2.r(composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!ua.b_2.A(composer.y())) {
+                    r0.b_2.t();
+                    throw null;
+                }
+                // The same node sequence recurs for every layout below: either a node is created
+                // from nodeFactory when composer.C() is true or composer.q0() is called, then the
+                // policy and locals are applied through ua.b_2, and the composite key is written
+                // through h9.x_2.C only when composer.C() is true or the stored value differs.
+                composer.g0();
+                if (composer.C()) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                kotlin.jvm.functions.Function2 keySetter = ua.b_2.t(composer, boxPolicy, composer, locals);
+                if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                    h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                }
+                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).d(), 0.0F, 0L, 0, composer, 0, 29);
+                composer.r();
+                composer.s();
+            } else {
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+                // Reached only when not loading; an error takes precedence over an empty event
+                // list.
+                if (errorMessage != null) {
+                    composer.c0(1989442300);
+                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.d;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
+                    int compositeKey = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!ua.b_2.A(composer.y())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.C()) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                    }
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                    // The text reads errorMessage from sportsUiState again rather than the
+                    // snapshot, which holds the same reference.
+                    androidx.compose.material3.TextKt.b(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a(), 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 16), composer);
+                    // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
+                    // bits 1-3, the first parameter slot of androidx.compose.material3.MaterialTheme.b.
+                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
+                            null, null, SportsComposables.errorButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
+                    composer.r();
+                    composer.s();
+                } else if (events.isEmpty()) {
+                    composer.c0(1989907238);
+                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.d;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
+                    int compositeKey = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!ua.b_2.A(composer.y())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.C()) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                    }
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                    // Baseball icon, built once and cached
+                    androidx.compose.ui.graphics.vector.ImageVector icon = g.a_2.n;
+                    // The icon is stored in the static g.a_2.n, so the path building below runs
+                    // only while that field is null and later calls reuse the stored icon.
+                    if (icon == null) {
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SportsBaseball", false);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        long black;
+                        // The three subpaths share one fill color; each one is closed before being
+                        // added to the builder.
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black = androidx.compose.ui.graphics.Color.b);
+                        ArrayList leftSeam = new ArrayList<>(32);
+                        leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(3.81F, 6.28F));
+                        leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(2.67F, 7.9F, 2.0F, 9.87F, 2.0F, 12.0F));
+                        leftSeam.add(new q1.u(0.67F, 4.1F, 1.81F, 5.72F));
+                        leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.23F, 16.95F, 8.0F, 14.68F, 8.0F, 12.0F));
+                        leftSeam.add(new q1.o_2(6.23F, 7.05F, 3.81F, 6.28F));
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.b;
+                        leftSeam.add(close);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, leftSeam, 0, fill);
+                        androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(black);
+                        ArrayList rightSeam = new ArrayList<>(32);
+                        rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(20.19F, 6.28F));
+                        rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(17.77F, 7.05F, 16.0F, 9.32F, 16.0F, 12.0F));
+                        rightSeam.add(new q1.u(1.77F, 4.95F, 4.19F, 5.72F));
+                        rightSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(21.33F, 16.1F, 22.0F, 14.13F, 22.0F, 12.0F));
+                        rightSeam.add(new q1.o_2(21.33F, 7.9F, 20.19F, 6.28F));
+                        rightSeam.add(close);
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, rightSeam, 0, fill1);
+                        androidx.compose.ui.graphics.SolidColor fill2 = new androidx.compose.ui.graphics.SolidColor(black);
+                        // The third subpath is built through the path object from h9.x_2.r rather
+                        // than a node list, and its nodes are passed through path.b.
+                        cc.y_2 path = h9.x_2.r(14.0F, 12.0F);
+                        path.q(0.0F, -3.28F, 1.97F, -6.09F, 4.79F, -7.33F);
+                        path.p(17.01F, 3.02F, 14.63F, 2.0F, 12.0F, 2.0F);
+                        path.x(6.99F, 3.02F, 5.21F, 4.67F);
+                        path.p(8.03F, 5.91F, 10.0F, 8.72F, 10.0F, 12.0F);
+                        path.y(-1.97F, 6.09F, -4.79F, 7.33F);
+                        path.p(6.99F, 20.98F, 9.37F, 22.0F, 12.0F, 22.0F);
+                        path.y(5.01F, -1.02F, 6.79F, -2.67F);
+                        path.p(15.97F, 18.09F, 14.0F, 15.28F, 14.0F, 12.0F);
+                        path.o();
+                        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill2);
+                        icon = builder.b();
+                        g.a_2.n = icon;
+                    }
+                    androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(base, 56),
+                            ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
+                    androidx.compose.material3.TextKt.b("No upcoming games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).f(), composer, 6, 0, 65534);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+                    // The retry button reuses onRetry with the same slot move as the error branch,
+                    // and mainFocus is again in its modifier chain.
+                    androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
+                            null, null, SportsComposables.emptyButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
+                    composer.r();
+                    composer.s();
+                } else {
+                    composer.c0(64231057);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
+                    int compositeKey = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!ua.b_2.A(composer.y())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.g0();
+                    if (composer.C()) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.q0();
+                    }
+                    kotlin.jvm.functions.Function2 keySetter = ua.b_2.s(composer, rowPolicy, composer, locals);
+                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                        h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
+                    }
+                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.q(base,
+                            264));
+                    // largeGap also serves as the grid's padding below, so changing it alters both
+                    // places.
+                    float largeGap = 8;
+                    float smallGap = 4;
+                    androidx.compose.ui.Modifier paddedList = androidx.compose.foundation.layout.a_2.n(listModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
+                    composer.c0(803129544);
+                    // The key handler is rebuilt when sportsUiState changes or the onExitRow slot
+                    // holds 536870912, its true-result value.
+                    boolean keyInvalid = composer.h(sportsUiState) | (dirty & 0x70000000) == 536870912;
+                    Object cachedKeyHandler = composer.O();
+                    if (keyInvalid || cachedKeyHandler == empty) {
+                        cachedKeyHandler = new KeyEventHandler4(sportsUiState, onExitRow, focusedIndex);
+                        composer.n0(cachedKeyHandler);
+                    }
+                    kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) cachedKeyHandler;
+                    composer.s();
+                    androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(paddedList, onKey);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leagueSpacing = androidx.compose.foundation.layout.Arrangement.g(smallGap);
+                    composer.c0(803172575);
+                    // The list content is rebuilt on changes to sportsUiState, mainFocus, the
+                    // matching-league set, or the onEventSelected (32) and onRowAction (131072)
+                    // slots.
+                    boolean rowInvalid = composer.h(sportsUiState) | composer.f(mainFocus) | composer.h(matchingLeagueIds)
+                            | onEventSelectedFlags == 32 | (dirty & 0x70000) == 131072;
+                    Object cachedRowContent = composer.O();
+                    if (rowInvalid || cachedRowContent == empty) {
+                        LazyListContent rowContentLambda = new LazyListContent(sportsUiState, mainFocus, matchingLeagueIds,
+                                onEventSelected, pendingEventId, focusedIndex, onRowAction);
+                        composer.n0(rowContentLambda);
+                        cachedRowContent = rowContentLambda;
+                    }
+                    kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cachedRowContent;
+                    composer.s();
+                    pc.u.a(keyModifier, rowState, null, leagueSpacing, null, null, false, null, rowContent, composer, 24576, 492);
+                    // leagueEvents decides between the placeholder and the grid column,
+                    // independently of the events list checked above.
+                    boolean noLeagueEvents = sportsUiState.leagueEvents().isEmpty();
+                    float maxWeight = Float.MAX_VALUE;
+                    if (noLeagueEvents) {
+                        composer.c0(-869873228);
+                        String currentLeague = sportsUiState.selectedLeagueId();
+                        SeasonCountdownDto countdown;
+                        // A null current league yields a null countdown, which shows the fallback
+                        // text instead of seasonCountdown.
+                        if (currentLeague != null) {
+                            countdown = (SeasonCountdownDto) sportsUiState.seasonCountdowns.get(currentLeague);
+                        } else {
+                            countdown = null;
+                        }
+                        if (!(1.0F > 0.0)) {
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        }
+                        // The weight expression always evaluates to 1.0F, because 1.0F >
+                        // Float.MAX_VALUE is false, so the placeholder takes all the remaining row
+                        // width.
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(maxWeight = !(1.0F
+                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(centerAlignment, false);
+                        int innerKey = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.z();
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(weightModifier, composer);
+                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ua.b_2.A(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(innerFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 innerSetter = ua.b_2.t(composer, boxPolicy, composer, innerLocals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
+                            h9.x_2.C(innerKey, composer, innerKey, innerSetter);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), innerMaterialized, composer);
+                        // A countdown entry for the current league takes precedence over the plain
+                        // text.
+                        if (countdown != null) {
+                            composer.c0(6003507);
+                            seasonCountdown(countdown, composer, 0);
+                            composer.s();
+                        } else {
+                            composer.c0(6088757);
+                            androidx.compose.material3.TextKt.b("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L,
+                                    null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                            composer.s();
+                        }
+                        composer.r();
+                        composer.s();
+                    } else {
+                        composer.c0(-869042273);
+                        if (!(1.0F > 0.0)) {
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        }
+                        androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(!(1.0F
+                                > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                        int innerKey = r0.b_2.r(composer);
+                        androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.z();
+                        androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(weightModifier, composer);
+                        kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                        if (!ua.b_2.A(composer.y())) {
+                            r0.b_2.t();
+                            throw null;
+                        }
+                        composer.g0();
+                        if (composer.C()) {
+                            composer.k(innerFactory);
+                        } else {
+                            composer.q0();
+                        }
+                        kotlin.jvm.functions.Function2 innerSetter = ua.b_2.r(composer, columnPolicy, composer, innerLocals);
+                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
+                            h9.x_2.C(innerKey, composer, innerKey, innerSetter);
+                        }
+                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), innerMaterialized, composer);
+                        ArrayList leagues = sportsUiState.visibleLeagues();
+                        composer.c0(1662783651);
+                        // The filter menu appears only with two or more visible leagues; with one
+                        // or none, the grid sits directly under the column top.
+                        if (leagues.size() > 1) {
+                            List allEvents = sportsUiState.allEvents();
+                            boolean hasStreams;
+                            scan: {
+                                // hasStreams is true as soon as one event has content in streamUrl
+                                // or backupStreamUrl, and it is false for an empty list or when no
+                                // event has either.
+                                if (!allEvents.isEmpty()) {
+                                    for (SportsEventDto event : (List<SportsEventDto>) allEvents) {
+                                        if (!SportsText.hasContent(event.streamUrl)
+                                                && !SportsText.hasContent(event.backupStreamUrl)) {
+                                            continue;
+                                        }
+                                        hasStreams = true;
+                                        break scan;
+                                    }
+                                }
+                                hasStreams = false;
+                            }
+                            renderFilterMenu(leagues, hasStreams, sportsUiState.sortMode, sportsUiState.liveOnly,
+                                    sportsUiState.streamsOnly,
+                                    !sportsUiState.leagueFilter.selectedIds.isEmpty()
+                                            && !sportsUiState.visibleLeagues().equals(sportsUiState.allLeagues()),
+                                    sportsFilterActions, mainFocus, filterFocus, null, composer,
+                                    dirty << 12 & 0x380000 | 0x6000000);
+                        }
+                        composer.s();
+                        Object cachedScope = composer.O();
+                        if (cachedScope == empty) {
+                            // The scope from r0.b_2.n is created on the first call only and is
+                            // reused afterwards, so grid content keeps one scope.
+                            cachedScope = r0.b_2.n(composer);
+                            composer.n0(cachedScope);
+                        }
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
+                        composer.c0(1662829204);
+                        Object cachedItemFocus = composer.O();
+                        if (cachedItemFocus == empty) {
+                            // One mutable map of per-item focus requesters is created once and
+                            // handed to LazyGridContent, which therefore sees the same map on
+                            // every call.
+                            cachedItemFocus = new LinkedHashMap<>();
+                            composer.n0(cachedItemFocus);
+                        }
+                        Map itemFocusRequesters = (Map) cachedItemFocus;
+                        Object cachedPendingScroll = h9.x_2.s(1662837640, composer);
+                        if (cachedPendingScroll == empty) {
+                            // pendingScroll starts null and exists only for the grid content.
+                            cachedPendingScroll = r0.b_2.w(null);
+                            composer.n0(cachedPendingScroll);
+                        }
+                        androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) cachedPendingScroll;
+                        composer.s();
+                        ArrayList gridItems = sportsUiState.gridItems();
+                        a0.c_2 columns = new a0.c_2();
+                        if (!(1.0F > 0.0)) {
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        }
+                        // Weight 1 makes the grid fill the column height left after the optional
+                        // filter menu.
+                        androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F,
+                                true)), largeGap, 0.0F, 2);
+                        // One spacing value is used for both directions, so rows and columns stay
+                        // evenly spaced.
+                        float gridSpacing = cb.i_2.b;
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
+                        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 12, 7);
+                        composer.c0(1662909901);
+                        // The grid lambda is rebuilt on changes to state, items, scope, grid,
+                        // focus map, main focus or leagues, or when the selected id (4),
+                        // onItemClick (2048) or sportsFilterActions (256) slot holds its
+                        // true-result value.
+                        boolean gridInvalid = composer.h(sportsUiState) | composer.h(gridItems) | composer.h(coroutineScope)
+                                | composer.f(gridState) | selectedIdFlags == 4 | composer.h(itemFocusRequesters)
+                                | composer.f(mainFocus) | composer.h(leagues) | (dirty & 0x1c00) == 2048
+                                | (dirty & 0x380) == 256;
+                        Object cachedGridContent = composer.O();
+                        if (gridInvalid || cachedGridContent == empty) {
+                            LazyGridContent gridContentLambda = new LazyGridContent(sportsUiState, gridItems, coroutineScope,
+                                    gridState, selectedEventId, itemFocusRequesters, mainFocus, leagues, filterFocus,
+                                    onItemClick, sportsFilterActions, pendingScroll, restoreFocus, listFocus, detailFocus,
+                                    lastFocusedKey);
+                            composer.n0(gridContentLambda);
+                            cachedGridContent = gridContentLambda;
+                        }
+                        kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cachedGridContent;
+                        composer.s();
+                        // The grid receives the cached lambda and the shared gridState, the same
+                        // state object the background tasks above hold.
+                        a.a_2.d(columns, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null,
+                                false, null, gridContent, composer, 1772544, 912);
+                        composer.r();
+                        composer.s();
+                    }
+                    composer.r();
+                    composer.s();
+                }
+            }
+        }
+        // Reached after the skip path and after the loading, error, empty and content branches;
+        // the final 2 tells this handoff apart from the early ones.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick, onPanelAction,
+                    onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId, focusRequester,
+                    externalFocusRequester, modifier, changed, changed1, 2));
+            return;
+        }
+    }
+
+    /*
+     * Builds the full-screen sports picker and its game detail card as Compose functions.
+     * SportsPickerScreen keeps one remembered DialogState that owns the focus requesters. It hands
+     * that state to ObserveVisibility, which relaunches a coroutine whenever focus or key screen state
+     * flips. It then lays out a header row over a weighted content column. EventDetailCard draws the
+     * selected game on its own. Each function compares its arguments against values the composer
+     * remembered, skips its body when nothing differs, and registers a restart object so the composer
+     * can rerun it alone with the same arguments.
+     */
+    /**
+     * Has only static members, so nothing here needs an instance; every composable takes the composer
+     * and a changed bitmask as its last parameters.
+     */
+    /**
+     * Used by EventDetailCard to format a start instant, after moving it into the device's default
+     * zone, into the time label of a game that is not live, final or TBD.
+     */
+    public static final DateTimeFormatter timeFormatter;
+    public static final kotlin.text.Regex pattern;
+    public static final float sectionSpacing;
+    public static final long accentColor;
+
+    /**
+     * Restarts the screen's side effect whenever focus, loading, error, league or
+     * channel picker state changes.
+     */
+    public static final void ObserveVisibility(DialogState dialogState, SportsUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-895385104);
+        int dirty;
+        // Each argument adds bits to dirty. When the composer check is true it adds 4 for
+        // dialogState or 32 for state, otherwise 2 or 16. The caller may have set these bits
+        // already in changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(dialogState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(state) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the low bit of each argument's slot. A result of 18 (2 + 16) means
+        // both arguments were recorded as unchanged and nothing forced a rerun. The body is then
+        // skipped only if composer.D() also agrees.
+        if ((dirty & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            boolean focused = (Boolean) dialogState.focused.getValue();
+            // active is false only in one case: the screen is not focused and focus is still
+            // pending. Focused gives true, and so does unfocused with nothing pending. So a
+            // pending focus request keeps the effect inactive until it resolves.
+            boolean active;
+            if (!focused && (Boolean) dialogState.focusPending.getValue()) {
+                active = false;
+            } else {
+                active = true;
+            }
+            // error and leagues enter the keys only as booleans. Replacing one error with another,
+            // or one non-empty league list with another, does not change the keys, so the effect
+            // is not relaunched.
+            Object[] keys = {active, state.loading, state.error != null, state.leagues.isEmpty(),
+                    state.channelPickerVisible};
+            composer.c0(1225564532);
+            // The remembered coroutine is rebuilt when active or state changed, or when
+            // dialogState's bits equal 4. Otherwise the block built on an earlier pass is reused.
+            // That block captured the active value current at that time.
+            boolean invalid = composer.g(active) | composer.h(state) | (dirty & 0xe) == 4;
+            Object effect = composer.O();
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.a) {
+                RecordingActionCoroutine coroutine = new RecordingActionCoroutine(active, state, dialogState, null, 0);
+                composer.n0(coroutine);
+                effect = coroutine;
+            }
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
+            composer.p(false);
+            r0.b_2.j(keys, block, composer);
+        }
+        // Stores the same arguments in the scope so this function can be rerun by itself; changed
+        // is passed through unmodified.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new VisibilityRestart(dialogState, state, changed, 0);
+        }
+    }
+
+    /**
+     * Full-screen sports tab: a header row with the league and live count above the
+     * content pane with the games, broadcasters and channel picker.
+     */
+    public static final void SportsPickerScreen(SportsUiState state, w9.i_2 headerInfo, kotlin.jvm.functions.Function0 onExitToFullscreen,
+            kotlin.jvm.functions.Function1 onSelectLeague, SportsFilterActions filterActions, kotlin.jvm.functions.Function1 onSelectGame, kotlin.jvm.functions.Function1 onSelectBroadcaster,
+            kotlin.jvm.functions.Function0 onOpenChannelPicker, kotlin.jvm.functions.Function0 onDismissChannelPicker, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onBack, String epgUrl, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        kotlin.jvm.internal.Intrinsics.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.e(onExitToFullscreen, "onExitToFullscreen");
+        kotlin.jvm.internal.Intrinsics.e(onSelectLeague, "onSelectLeague");
+        kotlin.jvm.internal.Intrinsics.e(filterActions, "filterActions");
+        kotlin.jvm.internal.Intrinsics.e(onSelectGame, "onSelectGame");
+        kotlin.jvm.internal.Intrinsics.e(onSelectBroadcaster, "onSelectBroadcaster");
+        kotlin.jvm.internal.Intrinsics.e(onDismissChannelPicker, "onDismissChannelPicker");
+        kotlin.jvm.internal.Intrinsics.e(onTuneChannel, "onTuneChannel");
+        kotlin.jvm.internal.Intrinsics.e(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.e(onBack, "onBack");
+        composer.e0(-896897860);
+        // dirty and dirty1 pack three bits per argument, in parameter order from state (0xe) up to
+        // onTuneChannel (0x70000000). dirty2 carries onRefresh, onBack and epgUrl. The constant
+        // 0xc00 fills modifier's slot, so that argument is never compared.
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(headerInfo) ? 32 : 16);
+        int dirty1 = dirty | (composer.h(onExitToFullscreen) ? 256 : 128) | (composer.h(onSelectLeague) ? 2048 : 1024)
+                | (composer.f(filterActions) ? 16384 : 8192) | (composer.h(onSelectGame) ? 131072 : 65536)
+                | (composer.h(onSelectBroadcaster) ? 1048576 : 524288)
+                | (composer.h(onOpenChannelPicker) ? 8388608 : 4194304)
+                | (composer.h(onDismissChannelPicker) ? 67108864 : 33554432)
+                | (composer.h(onTuneChannel) ? 536870912 : 268435456);
+        int dirty2 = (composer.h(onRefresh) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(epgUrl) ? 256 : 128)
+                | 0xc00;
+        androidx.compose.ui.Modifier restartModifier;
+        // The masks test that every slot holds its unchanged bit and that nothing forces
+        // recomposition; only then, and only if composer.D() agrees, is the whole screen skipped.
+        if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.D()) {
+            composer.W();
+            restartModifier = modifier;
+        } else {
+            // Back is handled here only while neither the channel picker nor an overlay is open.
+            boolean backEnabled = !(state.channelPickerVisible || state.openWeekend != null);
+            composer.c0(-2119240764);
+            // The back handler is rebuilt when state changed, when filterActions' slot equals
+            // 16384 (its changed value), or when onExitToFullscreen's slot equals 256. It is
+            // handed over together with backEnabled.
+            boolean stateChanged = composer.h(state);
+            int filterActionsBits = dirty1 & 0xe000;
+            int exitBits = dirty1 & 0x380;
+            boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
+            Object backSlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (backInvalid || backSlot == empty) {
+                backSlot = new SuspendActionLambda(state, filterActions, onExitToFullscreen, 0);
+                composer.n0(backSlot);
+            }
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backSlot;
+            composer.p(false);
+            q7.s_2.c(0, 2, onBackPressed, composer, backEnabled);
+            composer.c0(1018471648);
+            composer.c0(1011787026);
+            // DialogState is remembered with no keys. It is created only when the slot is empty,
+            // then kept across recompositions, so its focus requesters and flags stay the same for
+            // the screen's lifetime.
+            Object dialogSlot = composer.O();
+            if (dialogSlot == empty) {
+                dialogSlot = new DialogState(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester());
+                composer.n0(dialogSlot);
+            }
+            DialogState dialogState = (DialogState) dialogSlot;
+            composer.p(false);
+            composer.p(false);
+            androidx.compose.ui.focus.FocusRequester inputRequester = dialogState.input;
+            androidx.compose.ui.focus.FocusRequester listRequester = dialogState.input;
+            composer.c0(-2119200292);
+            boolean dialogChanged = composer.f(dialogState);
+            Object focusSlot = composer.O();
+            // The focus callback depends only on dialogState. Because dialogState is remembered
+            // without keys, the callback is normally built once.
+            if (dialogChanged || focusSlot == empty) {
+                focusSlot = new DispatchTask(2, dialogState);
+                composer.n0(focusSlot);
+            }
+            kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusSlot;
+            composer.p(false);
+            q7.s_2.e(inputRequester, false, null, onFocus, composer, 0, 6);
+            // Moves state's three bits from slot 0 into ObserveVisibility's slot 1, and leaves
+            // dialogState's slot at zero so it is checked afresh. Example: state unchanged gives 2
+            // in dirty1, 2 << 3 = 16, which marks the slot unchanged there.
+            ObserveVisibility(dialogState, state, composer, dirty1 << 3 & 0x70);
+            // Starts from the base layout modifier and adds key handling through FocusKeyHandler,
+            // then focus-change tracking through FocusChangeHandler (both over dialogState). It
+            // then attaches listRequester before the final foundation wrapper.
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
+                    androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(
+                            androidx.compose.foundation.layout.d_2.c, new FocusKeyHandler(0, dialogState)),
+                            new FocusChangeHandler(1, dialogState)), listRequester), false, 3);
+            composer.c0(-2119192537);
+            // The screen key handler is rebuilt when filterActions, state, onDismissChannelPicker
+            // (slot value 67108864), or onExitToFullscreen changes. It is applied outside the
+            // focus chain.
+            boolean keyInvalid = filterActionsBits == 16384 | composer.h(state)
+                    | (dirty1 & 0xe000000) == 67108864 | exitBits == 256;
+            Object keySlot = composer.O();
+            if (keyInvalid || keySlot == empty) {
+                keySlot = new ScreenKeyHandler(state, filterActions, onDismissChannelPicker, onExitToFullscreen);
+                composer.n0(keySlot);
+            }
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
+            composer.p(false);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
+            // Emits the outer column node. When composer.O is set, a new node is created with
+            // nodeConstructor; otherwise the existing node is reused. Measure policy, locals and
+            // modifier are then written on every pass.
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
+            int columnKey = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The composite key is written only when the node is new or the stored value differs
+            // from columnKey, which avoids a rewrite on every pass.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, columnModifier, composer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            // The header row spans the full width and is fixed at PlayerComposables.headerHeight
+            // tall.
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), PlayerComposables.headerHeight);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            int rowKey = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            r0.b_2.C(setLocals, rowLocals, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+                h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+            }
+            r0.b_2.C(setModifier, rowModifier, composer);
+            // The live count is cached against the events list alone. It is recounted only when
+            // events compares as changed or the slot is empty. Example: three visible events, two
+            // of which pass isLive, give liveTotal 2.
+            List events = state.visibleEvents();
+            composer.c0(-1851509371);
+            boolean eventsChanged = composer.f(events);
+            Object liveSlot = composer.O();
+            String leagueName = null;
+            if (eventsChanged || liveSlot == empty) {
+                // Number of events that are live right now.
+                int liveCount;
+                if (events.isEmpty()) {
+                    liveCount = 0;
+                } else {
+                    Iterator iterator = events.iterator();
+                    liveCount = 0;
+                    while (iterator.hasNext()) {
+                        SportsEventDto event = (SportsEventDto) iterator.next();
+                        boolean eventIsLive = event.isLive;
+                        // If the counter ever wrapped past Integer.MAX_VALUE it would turn
+                        // negative, and this branch ends the count by throwing instead of
+                        // reporting a negative total.
+                        if (isLive(event.status, event.eventTime, eventIsLive, event.timeTbd) && ++liveCount < 0) {
+                            kotlin.collections.CollectionsKt.U();
+                            throw null;
+                        }
+                    }
+                }
+                liveSlot = liveCount;
+                composer.n0(liveSlot);
+            }
+            int liveTotal = ((Number) liveSlot).intValue();
+            composer.p(false);
+            // leagueName stays null when no league is selected. Otherwise it is the mapped display
+            // name, falling back to the raw id. Example: an id missing from leagueNames is shown
+            // as the id itself.
+            String selectedLeagueId = state.selectedLeagueId;
+            if (selectedLeagueId != null) {
+                leagueName = (String) state.leagueNames.get(selectedLeagueId);
+                if (leagueName == null) {
+                    leagueName = selectedLeagueId;
+                }
+            }
+            // The header's count covers all visible events, while liveTotal counts only those that
+            // pass isLive.
+            int eventCount = events.size();
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The weight with fill=true gives the title all row width left over after the trailing
+            // gap. Padding is 28 at the start, 22 at the top, 20 at the end and 14 at the bottom.
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
+            float horizontalPadding = 28;
+            // Shifts headerInfo's slot (0x70) down into SportsHeader's slot 0. Example: unchanged
+            // 16 >> 3 = 2. The other SportsHeader arguments get no bits and are compared afresh.
+            SportsHeader(headerInfo, leagueName, eventCount, liveTotal,
+                    androidx.compose.foundation.layout.a_2.m(titleModifier, horizontalPadding, 22, 20, 14), composer,
+                    dirty1 >> 3 & 0xe);
+            // A fixed-width gap of PlayerComposables.paneGap after the title. The composer.p(true)
+            // that follows closes the header row.
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, PlayerComposables.paneGap), composer);
+            composer.p(true);
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The content column takes the remaining height through weight 1. It is filled with
+            // the colour scheme's n colour in shape androidx.compose.ui.graphics.ColorKt.a and padded 28, 10, 28, 12.
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F),
+                    ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
+            int contentKey = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.l();
+            androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 contentConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(contentConstructor);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, contentPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, contentLocals, composer);
+            kotlin.jvm.functions.Function2 setContentKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), contentKey)) {
+                h9.x_2.C(contentKey, composer, contentKey, setContentKey);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, contentMaterialized, composer);
+            androidx.compose.ui.focus.FocusRequester outputRequester = dialogState.output;
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            composer.c0(-1851450368);
+            // The back action for the content pane is rebuilt when state changes or when onBack's
+            // slot in dirty2 equals 32, its changed value.
+            boolean backActionInvalid = composer.h(state) | (dirty2 & 0x70) == 32;
+            Object backActionSlot = composer.O();
+            if (backActionInvalid || backActionSlot == empty) {
+                backActionSlot = new BackAction(state, 0, onBack);
+                composer.n0(backActionSlot);
+            }
+            kotlin.jvm.functions.Function0 onContentBack = (kotlin.jvm.functions.Function0) backActionSlot;
+            composer.p(false);
+            // ContentPane takes its parameters in a different order, so the bits are moved.
+            // shifted = dirty1 >> 6 brings onSelectLeague's 0x1c00 down to 0x70, and so on through
+            // onTuneChannel. onRefresh moves from dirty2 << 24 into 0xe000000, and epgUrl from
+            // dirty2 >> 6 into the second mask. Example: onSelectLeague changed gives 2048 >> 6 =
+            // 32. onContentBack and the requesters get no bits.
+            int shifted = dirty1 >> 6;
+            // After a full pass the restart receives modifierCompanion. After a skip it receives
+            // the modifier it was given.
+            restartModifier = modifierCompanion;
+            ContentPane(state, onSelectLeague, filterActions, onSelectGame, onSelectBroadcaster, onOpenChannelPicker,
+                    onDismissChannelPicker, onTuneChannel, onRefresh, onContentBack, epgUrl, listRequester,
+                    outputRequester, element, composer,
+                    dirty1 & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000
+                    | 0x70000 & shifted | 0x380000 & shifted | shifted & 0x1c00000 | dirty2 << 24 & 0xe000000,
+                    dirty2 >> 6 & 0xe);
+            // The two closes end the content column and then the outer column, in reverse order of
+            // opening.
+            composer.p(true);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new SportsPickerRestart(state, headerInfo, onExitToFullscreen, onSelectLeague, filterActions,
+                    onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel,
+                    onRefresh, onBack, epgUrl, restartModifier, changed);
+        }
+    }
+
+    /**
+     * Detail card for the selected game: title, teams or fighter, score rows,
+     * live badge or start time, venue and the channel hint.
+     */
+    public static final void EventDetailCard(SportsEventDto event, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.e0(-673549050);
+        // Only event's bits are tested. A result of 18 means event was recorded as unchanged, so
+        // the body is skipped when composer.D() allows it.
+        if (((changed | (composer.h(event) ? 4 : 2)) & 0x13) == 18 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKey = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocals, columnLocals, composer);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+                h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, columnModifier, composer);
+            composer.c0(369974360);
+            composer.c0(-1789184593);
+            // With no event, only the prompt is drawn at 60% alpha. The two open groups are closed
+            // here, so the later close at the end of the column still matches.
+            if (event == null) {
+                androidx.compose.material3.TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k, composer, 390, 0, 65530);
+                composer.p(false);
+                composer.p(false);
+            } else {
+                boolean timeTbd = event.timeTbd;
+                String status = event.status;
+                Integer awayScore = event.awayScore;
+                Integer homeScore = event.homeScore;
+                String eventTime = event.eventTime;
+                composer.p(false);
+                // live is computed first because isFinal and isStartingSoon both take it. So the
+                // finished and starting-soon states are judged with liveness already known.
+                boolean live = isLive(status, eventTime, event.isLive, timeTbd);
+                boolean finished = isFinal(event, live);
+                boolean startingSoon = isStartingSoon(event, live);
+                String title = event.leagueName;
+                r0.j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+                long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
+                r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.a;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
+                androidx.compose.material3.TextKt.b(title, null, primaryColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        titleStyle, composer, 196608, 3120, 55258);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
+                // Combat events show an optional 56-size image followed by homeTeam alone, with no
+                // score rows and no winner colouring.
+                if (isCombatSport(event)) {
+                    composer.c0(370585834);
+                    String imageUrl = event.imageUrl;
+                    composer.c0(-1789160282);
+                    if (imageUrl != null) {
+                        d8.o_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 56), null,
+                                null, null, composer, 432, 4088);
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
+                    }
+                    composer.p(false);
+                    String homeTeam = event.homeTeam;
+                    long baseColor = androidx.compose.ui.graphics.Color.c;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).i;
+                    androidx.compose.material3.TextKt.b(homeTeam, null, baseColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null,
+                            bodyStyle, composer, 196992, 3072, 57306);
+                    composer.p(false);
+                } else {
+                    composer.c0(370973334);
+                    long baseColor = androidx.compose.ui.graphics.Color.c;
+                    long dimmedColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                    // After the final whistle the winner is highlighted and the loser dimmed.
+                    int homeWon;
+                    // A winner needs a finished game with both scores present and strictly
+                    // greater. Example: final 3–1 gives homeWon 1, so the away name and score are
+                    // dimmed to 70% and the home score uses the primary colour. A 2–2 tie, a
+                    // missing score, or an unfinished game leaves both at 0, and every row keeps
+                    // the base colour.
+                    if (finished && homeScore != null && awayScore != null
+                            && homeScore.intValue() > awayScore.intValue()) {
+                        homeWon = 1;
+                    } else {
+                        homeWon = 0;
+                    }
+                    int awayWon;
+                    if (finished && homeScore != null && awayScore != null
+                            && awayScore.intValue() > homeScore.intValue()) {
+                        awayWon = 1;
+                    } else {
+                        awayWon = 0;
+                    }
+                    // Names pass through withRank with their rank. drawScoreRow also receives
+                    // startingSoon and the dimmed colour for its secondary text.
+                    String homeName = withRank(event.homeTeam, event.homeRank);
+                    String homeBadge = event.homeBadge;
+                    String homeRecord = event.homeRecord;
+                    Integer homeScoreValue = event.homeScore;
+                    long homeNameColor = awayWon != 0 ? dimmedColor : baseColor;
+                    composer.c0(-1789117316);
+                    long homeScoreColor = homeWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
+                            : awayWon != 0 ? dimmedColor : baseColor;
+                    composer.p(false);
+                    drawScoreRow(homeName, homeBadge, homeRecord, homeScoreValue, startingSoon, homeNameColor,
+                            dimmedColor, homeScoreColor, false, composer, 1572864, 256);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                    String awayName = withRank(event.awayTeam, event.awayRank);
+                    String awayBadge = event.awayBadge;
+                    String awayRecord = event.awayRecord;
+                    Integer awayScoreValue = event.awayScore;
+                    long awayNameColor = homeWon != 0 ? dimmedColor : baseColor;
+                    composer.c0(-1789100132);
+                    long awayScoreColor = awayWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
+                            : homeWon != 0 ? dimmedColor : baseColor;
+                    composer.p(false);
+                    drawScoreRow(awayName, awayBadge, awayRecord, awayScoreValue, startingSoon, awayNameColor,
+                            dimmedColor, awayScoreColor, false, composer, 1572864, 256);
+                    composer.p(false);
+                }
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), composer);
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
+                int rowKey = composer.P;
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+                r0.b_2.C(setLocals, rowLocals, composer);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+                    h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
+                }
+                r0.b_2.C(setModifier, rowModifier, composer);
+                // For a live game the row shows LiveBadge. The status text from
+                // formatStatusLabel(status, clock), with its 8-wide gap, is added only when the
+                // check on statusLabel is false.
+                if (live) {
+                    composer.c0(-1596669355);
+                    LiveBadge(0, composer);
+                    String statusLabel = formatStatusLabel(status, event.clock);
+                    if (!kc.n_2.p0(statusLabel)) {
+                        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
+                        androidx.compose.material3.TextKt.b(statusLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer,
+                                384, 0, 65530);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.c0(-1596328169);
+                    String timeLabel;
+                    // The label is chosen in order: finished gives "Final", a TBD time gives
+                    // formatDayLabel(eventTime), and anything else is formatted as local time.
+                    if (finished) {
+                        timeLabel = "Final";
+                    } else if (timeTbd) {
+                        timeLabel = formatDayLabel(eventTime);
+                    } else {
+                        // An unparsable start time shows no label.
+                        Object result;
+                        // A string that Instant.parse rejects is caught and stored as a failure
+                        // value instead of a String. The check below then turns that case into an
+                        // empty label.
+                        try {
+                            result = Instant.parse(eventTime).atZone(ZoneId.systemDefault()).format(timeFormatter);
+                        } catch (Throwable e) {
+                            result = kotlin.ResultKt.b(e);
+                        }
+                        timeLabel = (String) (kotlin.Result.b(result) != null ? "" : result);
+                    }
+                    kotlin.jvm.internal.Intrinsics.b(timeLabel);
+                    androidx.compose.material3.TextKt.b(timeLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l, composer, 384, 0,
+                            65530);
+                    composer.p(false);
+                }
+                composer.p(true);
+                String venue = event.venue;
+                composer.c0(-1789064717);
+                // The venue and its 6-high gap appear only when venue is non-null, and take at
+                // most two lines.
+                if (venue != null) {
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                    androidx.compose.material3.TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                            0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l, composer, 384, 3120, 55290);
+                }
+                composer.p(false);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // The weighted spacer takes the column's leftover height, which pushes the
+                // channels hint to the bottom of the card.
+                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+                androidx.compose.material3.TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
+                        0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, composer, 390, 0,
+                        65530);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        // The restart stores HomeDestination with tag 1 and the original event, modifier and
+        // changed, so the card reruns with its own arguments.
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            scope.d = new HomeDestination(event, modifier, changed, 1);
+        }
+    }
+
+    /*
+     * Draws a focusable sports event card and its participant lines with Jetpack Compose. eventRow
+     * reads an event record, derives live, final, solo and score-visibility flags from helpers, and
+     * lays out a fixed-size column. The column holds either two statLine rows (home and away) or one
+     * title row with an optional logo, followed by a bottom row with the subtitle and then a live
+     * badge, the start time or "Final". One remembered focus flag drives the background, border, text
+     * colours and subtitle colour. Each method ends by storing an object that holds its own arguments,
+     * so the same call can be repeated later.
+     */
+    public static final kotlin.text.Regex emptyPlaceholder;
+    public static final float cardSpacing;
+
+    /**
+     * Builds one event card. focusRequester may be null; onMoveDown goes to a key handler and
+     * onClick to the card's click wrapper. The changed argument is OR-ed into dirty, and the
+     * original value (not dirty) is what the stored lambda at the end keeps.
+     */
+    public static final void eventRow(SportsEventDto dto, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        kotlin.jvm.internal.Intrinsics.e(dto, "game");
+        String status = dto.status;
+        boolean timeTbd = dto.timeTbd;
+        String eventTime = dto.eventTime;
+        kotlin.jvm.internal.Intrinsics.e(onMoveDown, "onMoveDown");
+        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
+        composer.e0(1977560014);
+        // Each parameter adds one of two bit values: 4/2 for dto, 32/16 for focusRequester,
+        // 256/128 for onMoveDown and 2048/1024 for onClick. The higher value of each pair is used
+        // when the composer check returns true.
+        int dirty = changed | (composer.h(dto) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
+                | (composer.h(onMoveDown) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        // 0x493 keeps bits 1, 2, 16, 128 and 1024. Example: if all four checks return false, dirty
+        // is 2|16|128|1024 = 1170 and the test passes. If dto's check returns true, 4 replaces 2,
+        // the masked value becomes 1168, and the body always runs.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            // Remembered focus state of the card
+            composer.c0(-1810478489);
+            Object focusedSlot = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The focus flag is built from Boolean.FALSE only while the slot still holds the empty
+            // sentinel. It is then written back, so later passes reuse the same state object, and
+            // the focus callback below keeps writing to it.
+            if (focusedSlot == empty) {
+                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                composer.n0(focusedSlot);
+            }
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedSlot;
+            // When focused, the fill comes from the theme's FocusHighlight. Otherwise it is
+            // derived from androidx.compose.ui.graphics.Color.c with 0.1F, so an unfocused card gets a fixed tint rather than
+            // a theme colour.
+            long background = ((Boolean) ComposeHelpers.regroupAndGet(composer, false, -1810476892, focusedState))
+                    .booleanValue() ? ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+            composer.p(false);
+            boolean focused = (Boolean) focusedState.getValue();
+            long baseColor = androidx.compose.ui.graphics.Color.c;
+            long textColor = ComposeUtils.primaryTextColor(focused, baseColor, composer);
+            // live feeds isFinal and showScores, so it must be computed before them. A live event
+            // is therefore judged from status, eventTime, liveFlag and timeTbd together.
+            boolean live = isLive(status, eventTime, dto.liveFlag, timeTbd);
+            boolean finished = isFinal(dto, live);
+            boolean soloEvent = isSoloEvent(dto);
+            boolean showScores = showScores(dto, live);
+            composer.c0(-1810463875);
+            // Both checks run because | does not short-circuit. formatStartTime is redone only
+            // when eventTime or timeTbd reports a change, or when the slot is still empty.
+            // Otherwise the cached string is reused.
+            boolean startTimeChanged = composer.f(eventTime) | composer.g(timeTbd);
+            Object startTimeSlot = composer.O();
+            if (startTimeChanged || startTimeSlot == empty) {
+                startTimeSlot = formatStartTime(eventTime, timeTbd);
+                composer.n0(startTimeSlot);
+            }
+            String startTime = (String) startTimeSlot;
+            composer.p(false);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            // Fixed size of 272 by 126. The focusRequester modifier is attached only when one was
+            // passed; null leaves the base modifier in place.
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2
+                    .h(androidx.compose.foundation.layout.d_2.q(base, 272), 126)
+                    .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.a;
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
+                    x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a), background,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
+            float borderWidth = 1;
+            long borderColor;
+            // The border always has width 1. It takes androidx.compose.ui.graphics.Color.f while focused and a 0.18F
+            // derivative of the base colour otherwise.
+            if ((Boolean) focusedState.getValue()) {
+                borderColor = androidx.compose.ui.graphics.Color.f;
+            } else {
+                borderColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            androidx.compose.ui.Modifier borderModifier = q2.p_2.f(backgroundModifier, borderWidth, borderColor,
+                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
+            composer.c0(-1810446209);
+            Object focusCallbackSlot = composer.O();
+            if (focusCallbackSlot == empty) {
+                // Created once, like the focus flag, so the callback always targets the same
+                // focusedState.
+                focusCallbackSlot = new StateSetterLambda(focusedState, 2);
+                composer.n0(focusCallbackSlot);
+            }
+            androidx.compose.ui.Modifier focusModifier = FocusModifiers.withFocusCallback(-1810444145, (kotlin.jvm.functions.Function1) focusCallbackSlot,
+                    borderModifier, composer, false);
+            // 0x380 keeps the onMoveDown bits (512, 256, 128). The value equals 256 only when its
+            // check returned true. Example: an unchanged onMoveDown gives 128, so the cached
+            // KeyHandler is kept unless the slot is empty.
+            int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object keyHandlerSlot = composer.O();
+            if (moveDownChanged != 0 || keyHandlerSlot == empty) {
+                keyHandlerSlot = new KeyHandler(0, onMoveDown);
+                composer.n0(keyHandlerSlot);
+            }
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keyHandlerSlot;
+            composer.p(false);
+            // Modifiers are chained in a fixed order: the key handler wraps the focus and border
+            // chain, the onClick wrapper wraps that, and the 12 and 10 values apply last.
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7,
+                    onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler), null, false), 12, 10);
+            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.a;
+            // Card column: participants on top, subtitle and status at the bottom
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            // Both branches leave a node open for the setters that follow. The measure policy,
+            // local map, key hash and modifier are then applied in that order.
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.C(setLocalMap, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The key hash is rewritten only when composer.O holds or the stored slot differs from
+            // keyHash, which avoids redundant writes on repeat passes.
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                TextUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.C(setModifier, materialized, composer);
+            androidx.compose.runtime.State focusedRead;
+            // The two-line layout is used only when the event is not solo and kc.n_2.p0 rejects
+            // awayTitle. Any other case falls back to a single title taken from homeTitle.
+            if (!soloEvent && !kc.n_2.p0(dto.awayTitle)) {
+                // Two participants, one line each
+                composer.c0(-989418835);
+                String homeTitle = dto.homeTitle;
+                String homeLogo = dto.homeLogo;
+                // A null score makes statLine skip its score text. So when showScores is false,
+                // both lines show only a logo (or gap) and a label.
+                Integer homeScore = showScores ? dto.homeScore : null;
+                // Both branches assign the same state object. It is held here so the bottom row
+                // can read focus after the branches rejoin.
+                focusedRead = focusedState;
+                statLine(homeTitle, homeLogo, homeScore, textColor, composer, 0);
+                statLine(dto.awayTitle, dto.awayLogo, showScores ? dto.awayScore : null, textColor, composer, 0);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // A weight of 1.0 with fill true takes the column's remaining height, which pushes
+                // the bottom row to the card's lower edge.
+                androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
+                composer.p(false);
+            } else {
+                // Single title with an optional logo
+                focusedRead = focusedState;
+                composer.c0(-990220526);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // The title row gets the remaining height through the weight and the full width
+                // through the 1.0F fill.
+                androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(
+                        1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                int rowKeyHash = composer.P;
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleRowModifier, composer);
+                composer.g0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+                r0.b_2.C(setLocalMap, rowLocalMap, composer);
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                    TextUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                r0.b_2.C(setModifier, rowMaterialized, composer);
+                String logo = dto.logo;
+                composer.c0(-1873990466);
+                // The logo and its 8-wide gap appear only when dto.logo is non-null. A missing
+                // logo leaves the title flush left.
+                if (logo != null) {
+                    AnimatedText.RemoteImage(logo, null, androidx.compose.foundation.layout.d_2.m(base, 26), null, null,
+                            null, composer, 432, 4088);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+                }
+                composer.p(false);
+                String title = dto.homeTitle;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k;
+                androidx.compose.material3.TextKt.b(title, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle,
+                        composer, 196608, 3120, 55258);
+                // The first call closes the title row's node; the second closes the group opened
+                // for this branch.
+                composer.p(true);
+                composer.p(false);
+            }
+            // Bottom row: subtitle, then live badge or start time / final
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            r0.b_2.C(setLocalMap, rowLocalMap, composer);
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                TextUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            r0.b_2.C(setModifier, rowMaterialized, composer);
+            String subtitle = dto.subtitle;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+            // The subtitle colour follows focus, derived from the base colour with 0.62F.
+            long subtitleColor = ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
+                    androidx.compose.ui.graphics.Color.c(baseColor, 0.62F, 0.0F, 0.0F, 0.0F, 14), composer);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The weighted subtitle takes the row's leftover width, so the status text after it
+            // keeps its own width.
+            androidx.compose.material3.TextKt.b(subtitle, new LayoutWeightElement(1.0F, true), subtitleColor, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+            // A live event shows the badge, and also the status text when liveStatusText returns a
+            // value that kc.n_2.p0 rejects. In that case the text follows a 5-wide gap.
+            if (live) {
+                composer.c0(2037329296);
+                LiveBadge(0, composer);
+                String liveText = liveStatusText(status, dto.statusDetail);
+                if (!kc.n_2.p0(liveText)) {
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 5), composer);
+                    androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+                    androidx.compose.material3.TextKt.b(liveText, null,
+                            ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
+                                    androidx.compose.ui.graphics.Color.c(baseColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
+                            0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
+                }
+                composer.p(false);
+            } else {
+                composer.c0(2037731118);
+                // Example: when finished is true, "Final" is shown with weight androidx.compose.ui.text.font.FontWeight.t. Otherwise
+                // the cached startTime is shown with androidx.compose.ui.text.font.FontWeight.r.
+                String statusText = finished ? "Final" : startTime;
+                androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+                androidx.compose.ui.text.font.FontWeight statusWeight = finished ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
+                androidx.compose.material3.TextKt.b(statusText, null,
+                        ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
+                                androidx.compose.ui.graphics.Color.c(baseColor, 0.78F, 0.0F, 0.0F, 0.0F, 14), composer),
+                        0L, statusWeight, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
+                        57306);
+                composer.p(false);
+            }
+            // These two calls close the bottom row and then the card column, in the reverse of the
+            // order they were opened.
+            composer.p(true);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // Stores the same four arguments with the caller's changed value, so a repeated call
+            // starts from identical inputs.
+            scope.d = new DispatchingComposeLambda(dto, focusRequester, onMoveDown, onClick, changed, 1);
+        }
+    }
+
+    /**
+     * Draws one participant row that fills the width: a 22-size logo or an equal empty box, an
+     * 8-wide gap, the label with weight 1.0, and the score only when score is non-null.
+     */
+    public static final void statLine(String label, String imageUrl, Integer score, long textColor, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.e0(-161513997);
+        // This uses the same two-value bit scheme as eventRow. The colour is checked through
+        // composer.e because it is a long.
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(imageUrl) ? 32 : 16)
+                | (composer.f(score) ? 256 : 128) | (composer.e(textColor) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.g0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                TextUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            // Logo, or an empty box of the same size to keep titles aligned
+            if (imageUrl != null) {
+                composer.c0(1220748494);
+                AnimatedText.RemoteImage(imageUrl, null, androidx.compose.foundation.layout.d_2.m(base, 22), null, null,
+                        null, composer, dirty >> 3 & 0xe | 0x1b0, 4088);
+                composer.p(false);
+            } else {
+                composer.c0(1220860807);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(base, 22), composer);
+                composer.p(false);
+            }
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+            androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.t;
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            // This moves textColor's bits into the third-parameter position. Example: 2048 >> 3 =
+            // 256 and 1024 >> 3 = 128, both inside 0x380. The result is reused for the label and
+            // the score.
+            int colorChanged = dirty >> 3 & 0x380;
+            androidx.compose.material3.TextKt.b(label, element, textColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
+                    composer, dirty & 0xe | 0x30000 | colorChanged, 3120, 55256);
+            composer.c0(455037091);
+            // The score only appears when it is non-null. It gets a 6-wide gap and String.valueOf
+            // formatting, so 0 prints as "0" rather than being hidden.
+            if (score != null) {
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
+                String scoreText = String.valueOf(score);
+                androidx.compose.ui.text.TextStyle scoreStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+                androidx.compose.material3.TextKt.b(scoreText, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        scoreStyle, composer, colorChanged | 0x30000, 0, 65498);
+            }
+            // Closes the score group whether or not the score was drawn. The composer.p(true)
+            // after it closes the row node.
+            composer.p(false);
+            composer.p(true);
+        }
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        if (scope != null) {
+            // Keeps label, imageUrl, score, textColor and the original changed value, mirroring
+            // the stored lambda at the end of eventRow.
+            scope.d = new SaveSettingsAction(label, imageUrl, score, textColor, changed);
+        }
+    }
 }

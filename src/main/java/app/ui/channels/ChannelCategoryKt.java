@@ -61,8 +61,307 @@ import app.library.ui.PlaylistUi;
 import app.compose.SwitchedCall;
 import app.compose.ChoiceCall;
 
-public abstract class ChannelCategoryKt {
+import api.MediaApi;
 
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import app.plex.ui.m_2;
+
+import o8.y_2;
+
+import app.epg.t1_2;
+
+import app.selection.i2_2;
+import app.selection.w0_2;
+import screens.SectionHeaderUpdate;
+import app.player2.SettingsSectionContent;
+import app.player2.StateUpdateLambda;
+import theme.AppColorsKt;
+import app.theme.FocusHighlight;
+import app.layout.l_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
+import app.fitting.PointPreconditions;
+import app.fonts.FontWeightSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.imagevector.ImageVectorBuilder;
+import app.imagevector.PathDefaults;
+import app.iptv.model.LiveChannel;
+import app.jellyfin.account.JellyfinService;
+import app.lambdas.ComposableLambdas;
+import app.layout.ArrangementSpec;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.HorizontalArrangement;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.Spacers;
+import app.material.ColorPalette;
+import app.material.LocalColors;
+import app.material.LocalShapes;
+import app.material.MaterialIcon;
+import app.material.MaterialText;
+import app.material.MaterialWidgets;
+import app.material.ShapeSet;
+import app.material.TypographyHolder;
+import app.material.TypographyKey;
+import app.media.ParsableBytes;
+import app.util.MiscUtilsKt;
+import androidx.compose.ui.Alignment;
+import app.modifier.LayoutModifierCompat;
+import app.modifier.Modifier2;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
+import app.nodes.ComposeApplier;
+import app.nodes.ComposeIds;
+import app.nodes.ComposeSetter;
+import app.painting.ImagePainter;
+import app.paths.PathSteps;
+import app.player2.ButtonBarContent;
+import app.player2.ComposableThunk;
+import app.player2.PlayerCategorySetting;
+import app.player2.RecomposeWrapper;
+import app.player2.TextButtonLambda;
+import app.plex.util.ListIcons;
+import app.plex.util.PlexUtils;
+import app.preconditions.LayoutPreconditions;
+import app.regex.StringUtils;
+import kotlin.text.StringsKt;
+import preferences.AppUtils;
+import app.result.FailureWrapper;
+import kotlin.ResultKt;
+import app.selection.ComposeBits;
+import androidx.compose.runtime.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.CompositionKey;
+import app.selection.CompositionLocals;
+import androidx.compose.runtime.RecomposeScope;
+import app.shapes.CornerShape;
+import app.shapes.CornerShapes;
+import app.status.NameIcons;
+import app.streamutil.ArraysKt;
+import app.streamutil.StreamHelpersKt;
+import app.sync2.FocusPropertiesAction;
+import app.theme.Spacing;
+import app.theme.UiScale;
+import app.tracks.TrackFormat;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.visibility.HideIcons;
+
+import canvas.BitmapImage;
+import canvas.ColorFactoryKt;
+import canvas.ColorValue;
+import canvas.SolidFill;
+
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+import app.compose.CategoryItemsContent;
+import app.icons.RegexUtils;
+import app.pairing.ui.PairingUi;
+import app.player2.CategoriesDialogRestart;
+import app.player2.ChannelListKt;
+import app.player2.LabelRowRestart;
+import app.player2.PlaylistScreens;
+import app.util.HashUtils;
+import app.util.MiscUtilsKt;
+
+import i1.z_2;
+
+import preferences.AppUtils;
+
+import app.selection.n_2;
+
+import app.focus.TvModifiers;
+import app.player2.ChannelGroupAction;
+import app.player2.ListContentLambda;
+import app.player2.PlaylistItemContent3;
+import app.player2.ScrollRestoreContinuation;
+import app.theme.SurfaceColorsKt;
+import app.ui.ChannelLogo;
+
+import i1.z_2;
+import androidx.compose.material3.Shapes;
+import app.player.k1_2;
+import app.common.ActionLambda;
+import app.common.DispatchLambda;
+import app.download.DownloadItem;
+import app.download.DownloadState;
+import app.downloads.ToggleButtonLabel;
+import app.settings.SortMode;
+import app.ui.ModifierExtKt;
+import player.DownloadRowRecompose;
+import app.player2.PlayerCategorySetting;
+
+import app.selection.q0_2;
+
+import app.coroutine.e0_2;
+import app.cards.CardRecomposeLambda;
+import app.focus.FocusStateLambda;
+import app.player2.ContentLambda;
+import app.player2.GuideVodSource;
+import app.player2.SearchResultsLambda;
+import app.player2.SliderValueProvider;
+import com.ralvavo.tv.data.model.WatchProgress;
+
+import java.util.Iterator;
+import app.status.d0_2;
+
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import ui.BiasedAlignment;
+import ui.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import focus.HashCombiner;
+
+import java.text.DateFormat;
+import java.util.Date;
+import canvas.ColorValue;
+
+import app.store.RecordingEntity;
+
+import app.sync3.SyncRoutine;
+
+import material.LocalTypographyKey;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import material.TextSelectionColorsKey;
+import material.TypographyScheme;
+
+import styling.SelectionStyles;
+
+import runtime.StateEffectLambda;
+import app.selection.ComposeNode;
+import androidx.compose.runtime.CompositionLocal;
+import app.selection.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import app.player2.EnumSetterAction;
+import player.ItemCardBlock;
+import app.player2.DeferredComposableAction;
+import player.SelectionClickAction;
+
+import app.downloads.PreviewDelayTask;
+import app.downloads.RecordingKeyHandler;
+
+import app.layout.VerticalArrangement;
+import app.layout.ColumnPolicy;
+import app.layout.BoxLayout;
+import app.layout.RowMeasurePolicy;
+
+import app.theme.SurfaceColorsKt;
+
+import androidx.compose.ui.layout.ContentScale;
+import measure.ContentScaleDefaults;
+
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonImpl;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlin.jvm.functions.Function2;
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.UiNode;
+import node.UiNodeOps;
+
+import kotlinx.coroutines.CoroutineScope;
+import handlers.FocusStateUpdater;
+
+import graphics.ClipModifiers;
+
+import brush.Gradients;
+
+import collections.Lists;
+
+import icons.AppIcons;
+
+import image.Images;
+
+import remote.RemoteImage;
+
+import adapters.FunctionReferenceAdapter;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.exoplayer.ExoPlayer;
+import app.download2.DownloadViewModel;
+
+import androidx.media3.common.MediaItem.LiveConfiguration.Builder;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import java.io.File;
+import java.util.Collections;
+import navigation.Destination;
+import app.ui.NavigationKt;
+
+import app.player2.ActionDispatcher2;
+import player.ContentFilter;
+import app.player2.DeferredComposable;
+import app.player2.FunctionReferenceAdapter2;
+import app.player2.PlayerViewFactory;
+
+import app.collect.a1_2;
+
+import app.downloads.RecordingsUiState;
+import app.downloads.RecordingsViewModel;
+
+import app.layout.l_2;
+
+import app.coroutine.e0_2;
+
+import app.actions.RecordingDialogDismiss;
+import app.common.DownloadsEffect;
+import app.dialogs.DialogContent;
+import app.downloads.DownloadsComposables;
+import app.downloads.DownloadsGridContent;
+import app.downloads.EpisodeClickHandler;
+import app.downloads.RecordingActionButtons;
+import app.downloads.RecordingsContentRestart;
+import app.downloads.RecordingsTab;
+import app.downloads.RecordingsViewModel;
+import app.downloads.SeriesData;
+import app.downloads.TabFocusEffect;
+import app.downloads.TitleComparator;
+import app.media.RecordingTitle;
+import app.player2.DismissAction;
+import app.player.EpisodeSortKey;
+import app.player.OwnerPickerContent;
+import app.downloads.RecordingActions;
+import app.player.RecordingCallbackAction;
+import app.status.RetryPolicy;
+import app.widgets.ActionButtons;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import app.selection.e1_2;
+import material.ColorSchemeKey;
+import material.ContentHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import app.player2.ClickActionRunner;
+import actions.RestartLambdas;
+
+import app.downloads.SavedVodGroup;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+
+public abstract class ChannelCategoryKt {
     public static final void showCaption(String text, n_2 composer, final int changed) {
         composer.d0(-376990212);
         if ((changed & 3) == 2 && composer.D()) {
@@ -438,4 +737,4422 @@ public abstract class ChannelCategoryKt {
             _composer.d = block;
         }
     }
+
+    public static final void OptionCard(String badge, String name, String subtitle, List tags, boolean selected,
+            boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, n_2 composer, int changed) {
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.r;
+        composer.d0(-1379553763);
+        // Record which arguments changed since the last composition
+        int dirty;
+        // A slot the caller has already filled in changed is copied as is and not checked again
+        // here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(badge) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(name) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(tags) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(selected) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(loading) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 1048576 : 524288;
+        }
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.f(focusRequester) ? 8388608 : 4194304) : dirty;
+        // Each argument owns a 3-bit slot in dirtyAll, starting at bit 1. 0x492492 means every
+        // slot holds 2, the value written when its per-argument check returned false, and bit 0 is
+        // clear. Only then can this branch skip the body.
+        if ((dirtyAll & 0x492493) == 4793490 && composer.D()) {
+            composer.W();
+        } else {
+            // Remembered focus state of the card
+            composer.b0(-466145073);
+            Object rememberedFocus = composer.O();
+            q0_2 empty = k_2.a;
+            // The state is created once, starting unfocused, and stored. Later passes get the same
+            // object back, so focus survives recomposition.
+            if (rememberedFocus == empty) {
+                rememberedFocus = r0.b_2.x(Boolean.FALSE);
+                composer.m0(rememberedFocus);
+            }
+            w0_2 focused = (w0_2) rememberedFocus;
+            composer.p(false);
+            FocusHighlight colors = (FocusHighlight) composer.j(AppColorsKt.LocalAppColors);
+            Companion companion = Companion.a;
+            // Focus wins over selection for the card background. The selected tint only shows
+            // while the card is unfocused.
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    MaterialTheme.i(composer).b),
+                    ((Boolean) focused.getValue()).booleanValue() ? colors.background
+                    : selected ? r_2.c(MaterialTheme.h(composer).a, 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
+            composer.b0(-466126553);
+            Object focusListener = composer.O();
+            if (focusListener == empty) {
+                // The listener is created once and bound to the same focused state, so the
+                // modifier chain gets a stable instance on every pass.
+                focusListener = new StateUpdateLambda(29, focused);
+                composer.m0(focusListener);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
+            composer.p(false);
+            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(cardModifier, onFocusChanged);
+            // focusRequester is optional. When it is null, the card still takes focus but nothing
+            // outside can request it.
+            androidx.compose.ui.Modifier clickModifier = androidx.compose.foundation.a_2.e(focusRequester != null ? androidx.compose.ui.focus.a_2.b(focusModifier, focusRequester) : focusModifier,
+                    false, null, onClick, 7);
+            float spacing = 10;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, spacing, 8);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(rowLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The hash is written on first insert, or when the stored value no longer matches this
+            // position's hash.
+            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+                y_2.v(rowHash, composer, rowHash, setHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(rowModifier, composer, setModifier);
+            // Accent bar for a selected, unfocused option
+            composer.b0(-21756298);
+            // The accent bar and the focus background never show together. Focusing a selected
+            // card hides the bar.
+            if (selected && !(Boolean) focused.getValue()) {
+                float accentWidth = 3;
+                l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
+                        accentWidth), 30), MaterialTheme.h(composer).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
+            }
+            composer.p(false);
+            androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.m(companion, 30);
+            long badgeColor = h0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
+            float cornerRadius = 7;
+            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeSize, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+            float borderWidth = 1;
+            androidx.compose.ui.Modifier badgeModifier = t1_2.u(badgeBackground, borderWidth,
+                    ((Boolean) focused.getValue()).booleanValue() ? r_2.f : r_2.c(r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
+            MeasurePolicy boxPolicy = l_2.d(boxAlignment, false);
+            int boxHash = composer.P;
+            h1_2 boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(boxPolicy, composer, setPolicy);
+            r0.b_2.B(boxLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), boxHash)) {
+                y_2.v(boxHash, composer, boxHash, setHash);
+            }
+            r0.b_2.B(boxModifier, composer, setModifier);
+            TextStyle bodyStyle = MaterialTheme.j(composer).o;
+            FontWeight normalWeight = FontWeight.s;
+            TextStyle badgeStyle = TextStyle.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
+            composer.b0(-1772087975);
+            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : MaterialTheme.h(composer).s;
+            composer.p(false);
+            i2_2 focusedState = focused;
+            // dirtyAll & 0xe passes on badge's slot, so the text call sees whether badge changed.
+            TextKt.b(badge, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirtyAll & 0xe, 0, 65530);
+            composer.p(true);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // With weight 1 and fill true, the text column takes all row width left by the badge
+            // and the trailing indicator.
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, setPolicy);
+            r0.b_2.B(columnLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
+                y_2.v(columnHash, composer, columnHash, setHash);
+            }
+            r0.b_2.B(columnModifier, composer, setModifier);
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.u : normalWeight, null, 0L,
+                    null, 0L, null, 16777211);
+            composer.b0(-1772075458);
+            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? MaterialTheme.h(composer).a : r_2.c;
+            composer.p(false);
+            // Shifting right by 3 moves name's slot into the position the text call reads for its
+            // first argument.
+            TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll >> 3 & 0xe, 3120,
+                    55290);
+            // Subtitle and tag chips under the name
+            composer.b0(-1772064919);
+            // tags must not be null, because isEmpty is called on it. With a null subtitle and an
+            // empty list, no details row is built at all.
+            if (subtitle != null || !tags.isEmpty()) {
+                t0_2 detailsPolicy = s0_2.a(g_2.g(6), centerVertically, composer, 54);
+                int detailsHash = composer.P;
+                h1_2 detailsLocals = composer.l();
+                androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                composer.f0();
+                if (composer.O) {
+                    composer.k(constructor);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(detailsPolicy, composer, setPolicy);
+                r0.b_2.B(detailsLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.a(composer.O(), detailsHash)) {
+                    y_2.v(detailsHash, composer, detailsHash, setHash);
+                }
+                r0.b_2.B(detailsModifier, composer, setModifier);
+                composer.b0(-894364564);
+                if (subtitle != null) {
+                    TextStyle subtitleStyle = MaterialTheme.j(composer).o;
+                    composer.b0(-894359304);
+                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : MaterialTheme.h(composer).s;
+                    composer.p(false);
+                    if (!(1.0F > 0.0)) {
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    }
+                    // The subtitle gets weight 1 with fill false, so it can shrink to leave room
+                    // for the tag chips after it.
+                    TextKt.b(subtitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), subtitleColor, 0L,
+                            null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
+                }
+                composer.p(false);
+                composer.b0(-894348018);
+                // Tags are drawn in list order. Each element must be a String, or the cast in the
+                // loop throws.
+                for (String tag : (List<String>) tags) {
+                    TextStyle tagStyle = TextStyle.a(((Typography) composer.j(TypographyKt.a)).o, 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
+                            16777087);
+                    composer.b0(-894341640);
+                    long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L)
+                            : ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).s;
+                    composer.p(false);
+                    long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4291021782L)
+                            : r_2.c(r_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                    float tagPadding = 4;
+                    TextKt.b(tag, androidx.compose.foundation.layout.a_2.m(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F, 2),
+                            tagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
+                }
+                composer.p(false);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+            // Trailing indicator: progress while loading, check mark when selected
+            if (loading) {
+                composer.b0(-671193894);
+                androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.m(companion, 16);
+                float strokeWidth = 2;
+                composer.b0(-21647215);
+                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a;
+                composer.p(false);
+                androidx.compose.material3.ProgressIndicatorKt.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
+                composer.p(false);
+            } else if (selected) {
+                composer.b0(-21643338);
+                androidx.compose.ui.Modifier checkBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
+                        ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                MeasurePolicy checkPolicy = l_2.d(boxAlignment, false);
+                int checkHash = composer.P;
+                h1_2 checkLocals = composer.l();
+                androidx.compose.ui.Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.c(checkBackground, composer);
+                kotlin.jvm.functions.Function0 checkConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                composer.f0();
+                if (composer.O) {
+                    composer.k(checkConstructor);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(checkPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                r0.b_2.B(checkLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                kotlin.jvm.functions.Function2 checkSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                if (composer.O || !Intrinsics.a(composer.O(), checkHash)) {
+                    y_2.v(checkHash, composer, checkHash, checkSetHash);
+                }
+                r0.b_2.B(checkModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                q1.e_2 checkIcon = x3.f_2.v();
+                long iconTint = r_2.c;
+                IconKt.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(-670493418);
+                composer.p(false);
+            }
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The scope keeps every argument plus the caller's original changed value, so a later
+            // pass can repeat this exact call.
+            scope.d = new SettingsSectionContent(badge, name, subtitle, tags, selected, loading, onClick, focusRequester, changed);
+        }
+    }
+
+    public static final void SectionHeader(String title, String subtitle, String badge, n_2 composer, int changed, int defaults) {
+        composer.d0(607646595);
+        // Bits 2 and 4 of defaults mark an omitted subtitle and badge
+        int noSubtitle = defaults & 2;
+        int dirty;
+        String subtitleValue;
+        if (noSubtitle != 0) {
+            // An omitted argument sets its whole slot. Its low bit is then set, which the 0x93
+            // test treats as unchanged, so it never blocks skipping.
+            dirty = changed | 0x30;
+            subtitleValue = subtitle;
+        } else {
+            subtitleValue = subtitle;
+            dirty = changed | (composer.f(subtitle) ? 32 : 16);
+        }
+        int noBadge = defaults & 4;
+        int dirtyAll;
+        String badgeValue;
+        if (noBadge != 0) {
+            dirtyAll = dirty | 0x180;
+            badgeValue = badge;
+        } else {
+            badgeValue = badge;
+            dirtyAll = dirty | (composer.f(badge) ? 256 : 128);
+        }
+        // title is never checked here. Its slot, bits 1 to 3, comes only from the caller's
+        // changed.
+        if ((dirtyAll & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            // Defaults are applied after the skip test. An omitted subtitle or badge always
+            // renders as absent, whatever value was passed.
+            if (noSubtitle != 0) {
+                subtitleValue = null;
+            }
+            if (noBadge != 0) {
+                badgeValue = null;
+            }
+            float horizontal = 10;
+            float top = 14;
+            float bottom = 4;
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontal, top, horizontal, bottom);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            float spacing = 8;
+            t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
+            int rowHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+                y_2.v(rowHash, composer, rowHash, setHash);
+            }
+            r0.b_2.B(rowModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            // Locale.US keeps the uppercase title the same on every device, whatever the device
+            // locale's case rules.
+            Locale locale = Locale.US;
+            String upperTitle = title.toUpperCase(locale);
+            j2_2 typographyKey = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyKey)).o, 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
+            j2_2 colorSchemeKey = ColorSchemeKt.a;
+            TextKt.b(upperTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    65530);
+            composer.b0(107180668);
+            if (subtitleValue != null) {
+                TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).o;
+                TextKt.b(subtitleValue, null, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            // Pill-shaped badge with a thin border
+            composer.b0(107188236);
+            if (badgeValue != null) {
+                TextStyle badgeStyle = ((Typography) composer.j(typographyKey)).o;
+                long badgeTextColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s;
+                float borderWidth = 1;
+                TextKt.b(badgeValue,
+                        androidx.compose.foundation.layout.a_2.l(t1_2.u(companion, borderWidth,
+                        r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // On the skip path these still hold the passed values. defaults is stored too, so the
+            // next pass nulls them again.
+            scope.d = new SectionHeaderUpdate(changed, defaults, title, subtitleValue, badgeValue);
+        }
+    }
+
+    // Resets on press, feeds historical and current positions while not released,
+    // and resets again when the release comes more than 40 ms after the last event
+    public static final void updateStrokeHistory(w1.d_2 tracker, v1.r_2 change) {
+        w1.c_2 yTracker = tracker.b;
+        w1.c_2 xTracker = tracker.a;
+        boolean pressed = v1.q_2.a(change);
+        long uptime = change.b;
+        if (pressed) {
+            // The x and y trackers are always reset together so their samples stay paired.
+            kotlin.collections.ArraysKt.X(xTracker.d, null);
+            xTracker.e = 0;
+            kotlin.collections.ArraysKt.X(yTracker.d, null);
+            yTracker.e = 0;
+            tracker.c = 0L;
+        }
+        if (!v1.q_2.c(change)) {
+            List history = change.k;
+            // A null history is treated as an empty list, and only the current position is added.
+            if (history == null) {
+                history = kotlin.collections.EmptyList.n;
+            }
+            int size = history.size();
+            for (int i = 0; i < size; i++) {
+                v1.c_2 historical = (v1.c_2) history.get(i);
+                long time = historical.a;
+                long position = historical.c;
+                // Each position packs x as float bits in the high 32 bits and y in the low 32
+                // bits.
+                xTracker.a(Float.intBitsToFloat((int) (position >> 32)), time);
+                yTracker.a(Float.intBitsToFloat((int) (position & 0xffffffffL)), time);
+            }
+            long current = change.l;
+            xTracker.a(Float.intBitsToFloat((int) (current >> 32)), uptime);
+            yTracker.a(Float.intBitsToFloat((int) (current & 0xffffffffL)), uptime);
+        }
+        if (v1.q_2.c(change) && uptime - tracker.c > 40L) {
+            kotlin.collections.ArraysKt.X(xTracker.d, null);
+            xTracker.e = 0;
+            kotlin.collections.ArraysKt.X(yTracker.d, null);
+            yTracker.e = 0;
+            tracker.c = 0L;
+        }
+        tracker.c = uptime;
+    }
+
+    /**
+     * All four edges are inclusive. A point exactly on the right or bottom edge counts as inside.
+     * A NaN coordinate fails every comparison and returns false.
+     */
+    public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
+        float left = rect.a;
+        if (x <= rect.c && left <= x) {
+            float top = rect.b;
+            if (y <= rect.d && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final float dotProduct(float[] first, float[] second) {
+        // The length comes from first. second must be at least as long or indexing throws, and any
+        // extra elements in second are ignored. Empty arrays give 0.
+        int length = first.length;
+        float sum = 0.0F;
+        for (int i = 0; i < length; i++) {
+            sum += first[i] * second[i];
+        }
+        return sum;
+    }
+
+    public static Object getFavoriteItems(MediaApi api, String userId, String parentId, String itemTypes, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return api.getItems(userId, parentId, itemTypes, "IsFavorite", true,
+                "Overview,Genres,CommunityRating,ProductionYear,RunTimeTicks,PremiereDate,ParentIndexNumber,IndexNumber,SeriesId,SeriesName",
+                1, continuation);
+    }
+
+    // Formats a byte count with 1024-based units; one decimal for small MB and larger values
+    public static final String formatFileSize(long bytes) {
+        // Zero and negative counts both print "0 MB", not "0 B".
+        if (bytes <= 0L) {
+            return "0 MB";
+        }
+        String[] units = {"B", "KB", "MB", "GB", "TB"};
+        double size = bytes;
+        int unit = 0;
+        // The loop stops at TB, so larger values stay in TB. For example, 2^52 bytes gives "4096
+        // TB".
+        for (; size >= 1024.0 && unit < 4; size /= 1024.0, unit++) {}
+        // Values of 10 or more in MB and above, and every B or KB value, get no decimal. 1536
+        // bytes is 1.5 KB and prints "2 KB" with half-up rounding. 7864320 bytes is 7.5 MB and
+        // prints "7.5 MB". 9.96 MB still takes this branch and prints "10.0 MB".
+        if (unit >= 2 && !(size >= 10.0)) {
+            return String.format(Locale.US, "%.1f %s", Arrays.copyOf(new Object[]{Double.valueOf(size), units[unit]}, 2));
+        }
+        return String.format(Locale.US, "%.0f %s", Arrays.copyOf(new Object[]{Double.valueOf(size), units[unit]}, 2));
+    }
+
+    // A favorites pseudo-category ("__favorites__" or "__favorites__:<playlist>") wins when the channel
+    // is a favorite of that playlist; otherwise the channel's own category, then the given ones.
+    public static final String resolveChannelCategory(LiveChannel channel, String category, Set favoriteIds, String syntheticCategoryId) {
+        // listOfNotNull drops null ids, so the synthetic id is tried before the given category,
+        // and nulls are never matched.
+        for (Object element : ArraysKt.listOfNotNull(new String[]{syntheticCategoryId, category})) {
+            String id = (String) element;
+            boolean matchesSynthetic = Objects.equals(id, "__favorites__") || (id != null && StringsKt.startsWith(id, "__favorites__:", false));
+            if (matchesSynthetic) {
+                boolean matches;
+                if (favoriteIds.contains(channel.id)) {
+                    if (id.equals("__favorites__")) {
+                        matches = true;
+                    } else {
+                        // A playlist-scoped favorites id matches only when its suffix equals the
+                        // channel's playlistId. A favorite of another playlist falls through.
+                        matches = StringsKt.startsWith(id, "__favorites__:", false) && Objects.equals(channel.playlistId, StringUtils.removePrefix(id, "__favorites__:"));
+                    }
+                } else {
+                    matches = false;
+                }
+                if (matches) return id;
+            }
+        }
+        String channelCategory = channel.categoryId;
+        // A blank channel category counts as absent. The result is null only when the channel
+        // category and both given ids are missing.
+        if (channelCategory != null && !StringUtils.isBlank(channelCategory)) {
+            return channelCategory;
+        }
+        return category != null ? category : syntheticCategoryId;
+    }
+
+    public static boolean isPunctuationType(int i) {
+        // These are the seven Unicode punctuation categories of java.lang.Character: dash, start,
+        // end, connector, other, initial quote and final quote. Taking an int code point lets
+        // supplementary characters be tested too.
+        int type = Character.getType(i);
+        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    public static Object getItemDetails(JellyfinService jellyfinService, String userId, String parentId, String itemTypes, Integer startIndex, Continuation continuation, int defaultsMask) {
+        String fields;
+        // Bit 16 of the mask selects the longer field list. When bit 64 is set, startIndex is
+        // ignored and null is sent.
+        boolean useFullFields = (defaultsMask & 16) != 0;
+        Integer index = null;
+        if (useFullFields) {
+            fields = "Overview,Genres,CommunityRating,ProductionYear,RunTimeTicks,PremiereDate,ParentIndexNumber,IndexNumber,SeriesId,SeriesName";
+        } else {
+            fields = "Genres,CommunityRating,ProductionYear,RunTimeTicks";
+        }
+        if ((defaultsMask & 64) == 0) {
+            index = startIndex;
+        }
+        return jellyfinService.getLatestItems(userId, parentId, true, itemTypes, fields, 1, index, continuation);
+    }
+
+    // Adds a packed integer offset to a packed float offset.
+    public static final long addPackedFloats(long offset, long intOffset) {
+        // x is in the high 32 bits and y in the low. For example, (1.5f, 2.0f) plus (3, -1) gives
+        // (4.5f, 1.0f). Casting the low half to int keeps negative integer offsets signed.
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + (int) (intOffset >> 32);
+        float y = Float.intBitsToFloat((int) (offset & 4294967295L)) + (int) (intOffset & 4294967295L);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
+    }
+
+    // Fits a polynomial of degree up to 2 through the points by Gram-Schmidt QR and back-substitution.
+    public static final void solveLeastSquares(float[] xs, float[] ys, int numPoints, float[] output) {
+        if (!(numPoints != 0)) {
+            PointPreconditions.throwIllegalArgument("At least one point must be provided");
+        }
+        // The degree is capped by the point count: one point gives a constant, two give a line,
+        // three or more give a quadratic. The output must hold at least n values.
+        int n = Math.min(2, numPoints - 1) + 1;
+        float[][] rawBasis = new float[n][];
+        for (int i = 0; i < n; i++) rawBasis[i] = new float[numPoints];
+        for (int j = 0; j < numPoints; j++) {
+            rawBasis[0][j] = 1.0f;
+            for (int i2 = 1; i2 < n; i2++) {
+                rawBasis[i2][j] = rawBasis[i2 - 1][j] * xs[j];
+            }
+        }
+        float[][] orthoBasis = new float[n][];
+        for (int i3 = 0; i3 < n; i3++) orthoBasis[i3] = new float[numPoints];
+        float[][] coeffs = new float[n][];
+        for (int i4 = 0; i4 < n; i4++) coeffs[i4] = new float[n];
+        for (int currentIdx = 0; currentIdx < n; currentIdx++) {
+            float[] dest = orthoBasis[currentIdx];
+            float[] raw = rawBasis[currentIdx];
+            System.arraycopy(raw, 0, dest, 0, numPoints);
+            // This is modified Gram-Schmidt: each dot product uses the partly reduced vector,
+            // which keeps the basis closer to orthogonal in float.
+            for (int prevIdx = 0; prevIdx < currentIdx; prevIdx++) {
+                float[] prev = orthoBasis[prevIdx];
+                float dotProd = dotProduct(dest, prev);
+                for (int j2 = 0; j2 < numPoints; j2++) {
+                    dest[j2] = dest[j2] - (prev[j2] * dotProd);
+                }
+            }
+            float norm = (float) Math.sqrt(dotProduct(dest, dest));
+            // Repeated x values make a column dependent and its norm near zero. The clamp avoids a
+            // division by zero, but the resulting coefficient is then meaningless.
+            float safeNorm = norm < 1.0E-6f ? 1.0E-6f : norm;
+            float invLength = 1.0f / safeNorm;
+            for (int j3 = 0; j3 < numPoints; j3++) {
+                dest[j3] = dest[j3] * invLength;
+            }
+            float[] coeffRow = coeffs[currentIdx];
+            for (int i7 = 0; i7 < n; i7++) {
+                // Row i of the upper-triangular R factor holds the projections of raw columns i
+                // and up onto the i-th orthonormal vector. Entries below the diagonal stay zero.
+                coeffRow[i7] = i7 < currentIdx ? 0.0f : dotProduct(dest, rawBasis[i7]);
+            }
+        }
+
+        // Back-substitution solves R·c = Qᵀ·y from the highest coefficient down, so output[j] for
+        // j > i is already set when row i needs it.
+        for (int i = n - 1; i >= 0; i--) {
+            float b = dotProduct(orthoBasis[i], ys);
+            float[] coeffRow = coeffs[i];
+            for (int j = n - 1; j >= i + 1; j--) {
+                b -= coeffRow[j] * output[j];
+            }
+            output[i] = b / coeffRow[i];
+        }
+    }
+
+    // Reads the 33-bit PCR base from a transport stream packet's adaptation field, or the unset time.
+    public static long parsePcrTimestamp(ParsableBytes data, int position, int pid) {
+        data.setPosition(position);
+        if (data.bytesLeft() < 5) {
+            return -9223372036854775807L;
+        }
+        int header = data.readInt();
+        // A set transport error indicator makes the packet unusable, so no PCR is read from it.
+        if ((0x800000 & header) != 0) {
+            return -9223372036854775807L;
+        }
+        // The 13-bit PID sits in bits 8 to 20 of the first four bytes; a packet of another stream
+        // is ignored.
+        if ((0x1fff00 & header) >> 8 != pid) {
+            return -9223372036854775807L;
+        }
+        // The adaptation field must be present, at least 7 bytes long with 7 bytes left to read,
+        // and have its PCR flag set. The order matters, because each readUnsignedByte moves the
+        // position the next test relies on.
+        if (((header & 32) != 0) && data.readUnsignedByte() >= 7 && data.bytesLeft() >= 7 && (data.readUnsignedByte() & 16) == 16) {
+            byte[] pcrBytes = new byte[6];
+            data.readBytes(pcrBytes, 0, 6);
+            // The first 32 base bits come from bytes 0 to 3, shifted up by one, and the 33rd is
+            // the top bit of byte 4. The extension bits after it are dropped, so the result counts
+            // 90 kHz ticks.
+            return (pcrBytes[0] & 0xffL) << 25 | (pcrBytes[1] & 0xffL) << 17 | (pcrBytes[2] & 0xffL) << 9 | (pcrBytes[3] & 0xffL) << 1
+                    | (0xffL & pcrBytes[4]) >> 7;
+        }
+        return -9223372036854775807L;
+    }
+
+    public static final void ChannelFocusRow(String label, ImageVector icon, boolean focused, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(584619606);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(icon) ? 32 : 16);
+        dirty = ((changed & 384) == 0 ? dirty | (composer.changedBoolean(focused) ? 256 : 128) : dirty) | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // The body is skipped only when no argument changed and the composer allows skipping.
+        // Otherwise the row is emitted again.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.f(ModifierCompanion.INSTANCE, 1.0f);
+            composer.startReplaceGroup(615644544);
+            // The focus action is rebuilt only on first composition or when focused changes, so it
+            // keeps the same identity across other recompositions.
+            boolean focusChanged = (dirty & 896) == 256;
+            Object remembered = composer.rememberedValue();
+            if (focusChanged || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new FocusPropertiesAction(5, focused);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 focusAction = (Function1) remembered;
+            composer.end(false);
+            MaterialWidgets.button(onClick, androidx.compose.ui.focus.a_2.a(fullWidth, focusAction), false, null, null, null,
+                    ComposableLambdas.composableLambda(-832809453, new TextButtonLambda(icon, label, 1), composer),
+                    composer, dirty >> 9 & 14 | 0x30000000, 508);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The scope re-invokes this function with the same arguments when it must recompose by
+            // itself.
+            scope.updateBlock = new RecomposeWrapper(label, icon, focused, onClick, changed, 4);
+        }
+    }
+
+    public static final long roundPackedFloats(long offset) {
+        int roundedX = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        // The rounded y is masked so that its sign does not spill into the high half. For example,
+        // (2.5f, -1.5f) becomes (3, -1), because Math.round rounds halves up.
+        return Math.round(Float.intBitsToFloat((int) (offset & 4294967295L))) & 4294967295L | (long) roundedX << 32;
+    }
+
+    public static ImagePainter createBitmapPainter(BitmapImage image, int filterQuality) {
+        Bitmap bitmap = image.bitmap;
+        // Width goes in the high 32 bits and height in the low, the same packing as the offsets
+        // above.
+        long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 4294967295L;
+        ImagePainter painter = new ImagePainter(image, size);
+        painter.filterQuality = filterQuality;
+        return painter;
+    }
+
+    public static Object getItemsPage(JellyfinService jellyfinService, String userId, String parentId, String itemTypes, Continuation continuation) {
+        return jellyfinService.getContinueWatching(userId, parentId, itemTypes, 20, "Overview,Genres,CommunityRating,ProductionYear,RunTimeTicks,PremiereDate,ParentIndexNumber,IndexNumber,SeriesId,SeriesName", continuation);
+    }
+
+    public static final void SortOptionRow(ImageVector icon, String value, boolean selected, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1070942361);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128)
+                | (composer.changedBoolean(selected) ? 2048 : 1024) | 0x6000;
+        Modifier2 usedModifier;
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier2 sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0f), 50);
+            CornerShape shape = ((ShapeSet) composer.consume(LocalShapes.key)).small;
+            CompositionKey colorsKey = LocalColors.key;
+            long primary = ((ColorPalette) composer.consume(colorsKey)).primary;
+            int colorMode = ColorValue.defaultMode;
+            Modifier2 padded = androidx.compose.foundation.layout.a_2.m(app.epg.AppHelpers.focusBorder(sized, shape, selected, false, composer, 4), 14, 0.0f, 2);
+            VerticalAlignment alignment = Alignment.centerVertically;
+            HorizontalArrangement arrangement = ArrangementSpec.start;
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap), alignment, composer, 48);
+
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
+            ComposeApplier factory = ComposeIds.factory;
+            composer.startReusableNode();
+            // A new layout node is created on first insertion, and the existing one is reused
+            // otherwise. The setters below then update only the values that changed.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+            ComposeBits.set(locals, composer, ComposeIds.setLocals);
+            ComposeSetter setKeyHash = ComposeIds.setKeyHash;
+            // The key hash is written on insertion or when it differs from the stored one, which
+            // avoids a redundant write on every recomposition.
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+                app.hashing.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.set(materialized, composer, ComposeIds.setModifier);
+
+            long iconColor = app.epg.AppHelpers.contentColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer);
+            MaterialIcon.icon(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, dirty & 14 | 432, 0);
+
+            // The weight is the constant 1, so this check never throws.
+            if (!(1.0F > 0.0)) {
+                LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            CompositionKey typographyKey = TypographyKey.key;
+            TextStyle titleStyle = TextStyle.copy(((TypographyHolder) composer.consume(typographyKey)).titleStyle, 0L, 0L,
+                    selected ? FontWeightSpec.selectedWeight : FontWeightSpec.regularWeight, null, 0L, null, 0L, null, 16777211);
+            long titleColor = app.epg.AppHelpers.contentColor(selected,
+                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0.84f, 0.0f, 0f, 0f, 14), composer);
+            usedModifier = companion;
+            MaterialText.text(
+                    "Channel sorting", element, titleColor,
+                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 6, 3120, 55288);
+
+            TextStyle valueStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            MaterialText.text(
+                    value, null,
+                    app.epg.AppHelpers.secondaryColor(selected, ((ColorPalette) composer.consume(colorsKey)).onSurface, composer),
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    valueStyle, composer, (dirty >> 6) & 14, 0, 65530);
+
+            // This closes the node opened by startReusableNode. It must pair with it, or the group
+            // structure breaks.
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableThunk(icon, value, selected, usedModifier, changed, 3);
+        }
+    }
+
+    public static final String getLanguageDisplayName(TrackFormat format, String fallback) {
+        String language = validLanguage(format);
+        Object original = language;
+        if (original != null) {
+            Object result;
+            try {
+                String displayLanguage = new Locale(language).getDisplayLanguage();
+                result = displayLanguage;
+                // An unknown code yields an empty display name, so the raw code is shown instead.
+                // Any exception while building the locale also falls back to the raw code.
+                if (displayLanguage.length() == 0) {
+                    result = language;
+                }
+            } catch (Throwable error) {
+                result = ResultKt.createFailure(error);
+            }
+            return (String) (FailureWrapper.exceptionOrNull(result) == null ? result : original);
+        }
+        // Without a usable language, the track label is used, and the fallback only when that
+        // label is missing too.
+        String label = format.label;
+        if (label == null) {
+            return fallback;
+        }
+        return label;
+    }
+
+    public static final void CategoryOptionsScreen(PlayerCategorySetting setting, int focusedIndex, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(399890913);
+        int dirty = changed | (composer.changed(setting) ? 4 : 2) | (composer.changedInt(focusedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f),
+                    ((Number) composer.consume(UiScale.key)).floatValue() * 320);
+
+            float corner = 18;
+            CornerShape panelShape = CornerShapes.create(corner, 0.0f, corner, 6);
+
+            long panelColor = ColorFactoryKt.color(3859616025L);
+
+            Modifier2 panel = androidx.compose.foundation.layout.a_2.l(app.epg.AppHelpers.applyTvPanelShape(sized, panelShape, new ColorValue(panelColor)), 22, 24);
+
+            HorizontalArrangement arrangement = ArrangementSpec.start;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap),
+                    Alignment.start, composer, 0);
+
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocals locals = composer.currentCompositionLocalMap();
+
+            Modifier2 materialized = LayoutModifierCompat.materialize(panel, composer);
+
+            ComposeApplier factory = ComposeIds.factory;
+            composer.startReusableNode();
+
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            ComposeBits.set(measurePolicy, composer, ComposeIds.setMeasurePolicy);
+
+            ComposeBits.set(locals, composer, ComposeIds.setLocals);
+
+            ComposeSetter setKeyHash = ComposeIds.setKeyHash;
+
+            if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+                app.hashing.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeBits.set(materialized, composer, ComposeIds.setModifier);
+
+            CompositionKey typographyKey = TypographyKey.key;
+            TextStyle headerStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            CompositionKey colorsKey = LocalColors.key;
+            MaterialText.text("Category options", null,
+                    ((ColorPalette) composer.consume(colorsKey)).onSurface,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    headerStyle, composer, 6, 0, 65530);
+
+            MaterialWidgets.divider(null, 0.0f,
+                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.65f, 0.0f, 0f, 0f, 14), composer, 0, 3);
+
+            // focusedIndex maps to the rows in the order they are emitted, 0 to 8. Callers moving
+            // focus must use the same order.
+            labelRow(NameIcons.getRenameIcon(), "Category name", setting.name, focusedIndex == 0, false, null, composer, 48, 48);
+            labelRow(AppUtils.filledRefresh(), "Restore name", setting.originalName, focusedIndex == 1, !setting.hasCustomName, null, composer, 48, 32);
+
+            MaterialWidgets.divider(null, 0.0f,
+                    ColorValue.withAlpha(((ColorPalette) composer.consume(colorsKey)).outline, 0.65f, 0.0f, 0f, 0f, 14), composer, 0, 3);
+
+            // The sort icon is built once and cached.
+            ImageVector sortIcon = StreamHelpersKt.sortIcon;
+            // The sort icon is built on first use and stored in the shared field, so later
+            // compositions reuse it.
+            if (sortIcon == null) {
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", true);
+                int fillType = PathDefaults.fillType;
+                SolidFill fill = new SolidFill(ColorValue.black);
+                PathBuilder path = new PathBuilder(3);
+                path.moveTo(3.0F, 18.0F);
+                path.horizontalLineToRelative(6.0F);
+                path.verticalLineToRelative(-2.0F);
+                PathSteps.closeSegment(path, 3.0F, 16.0F, 2.0F);
+                path.moveTo(3.0F, 6.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(18.0F);
+                path.lineTo(21.0F, 6.0F);
+                path.lineTo(3.0F, 6.0F);
+                path.close();
+                PathSteps.openSegment(path, 3.0F, 13.0F, 12.0F, -2.0F);
+                PathSteps.closeSegment(path, 3.0F, 11.0F, 2.0F);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                sortIcon = builder.build();
+                StreamHelpersKt.sortIcon = sortIcon;
+            }
+
+            SortOptionRow(sortIcon, setting.channelSortMode.label, focusedIndex == 2, null, composer, 48);
+            showOptionItem(ListIcons.getManageIcon(), "Manage categories", focusedIndex == 3, null, composer, 48);
+            showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder categories", focusedIndex == 4, null, composer, 48);
+            showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder channels", focusedIndex == 5, null, composer, 48);
+            showOptionItem(PlexUtils.getPlayArrowIcon(), "External player · ".concat(setting.externalPlayerMode.label), focusedIndex == 6, null, composer, 0);
+            showOptionItem(PlexUtils.getLockIcon(), "Block category · ".concat(setting.blocked ? "On" : "Off"), focusedIndex == 7, null, composer, 0);
+            showOptionItem(HideIcons.getHideIcon(), "Hide category", focusedIndex == 8, null, composer, 48);
+
+            if (!(1.0F > 0.0)) {
+                LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weighted spacer takes the leftover height, which keeps the hint text at the
+            // bottom of the panel.
+            Spacers.spacer(new LayoutWeightElement(1.0F, true), composer);
+
+            TextStyle hintStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+            MaterialText.text("OK to select · D-pad to move · Back or Right to close", null,
+                    ((ColorPalette) composer.consume(colorsKey)).onSurface,
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    hintStyle, composer, 6, 0, 65530);
+
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ButtonBarContent(setting, focusedIndex, modifier, changed, 1);
+        }
+    }
+
+    // Uppercased first two letters of the leading letter run, or an en dash when there are none.
+    public static final String toLanguageCode(String languageOrLabel) {
+        // The cut happens at the first non-letter. For example, "  english (US)" becomes "english"
+        // and then "EN", while "5.1" keeps no letters and yields the dash.
+        String trimmed = StringUtils.trim(languageOrLabel).toString();
+        int length = trimmed.length();
+        int i = 0;
+        while (true) {
+            if (i >= length) {
+                break;
+            }
+            if (!Character.isLetter(trimmed.charAt(i))) {
+                String substring = trimmed.substring(0, i);
+                trimmed = substring;
+                break;
+            }
+            i++;
+        }
+        String upperLocale = StringUtils.take(trimmed, 2);
+        Locale US = Locale.US;
+        // Locale.US keeps the case mapping independent of the device locale, where rules such as
+        // the Turkish dotted i would change the result.
+        String upperCase = upperLocale.toUpperCase(US);
+        return upperCase.length() == 0 ? "–" : upperCase;
+    }
+
+    /**
+     * Row with an icon, a title and a one-line subtitle; colors follow the focus state and are faded when dimmed.
+     */
+    public static final void labelRow(q1.e_2 icon, String title, String subtitle, boolean focused, boolean dimmed,
+            androidx.compose.ui.Modifier modifier, n_2 composer, int changed, int defaults) {
+        composer.d0(-2007100561);
+        // Each argument adds one of two values, the larger when the composer check returns true: 4
+        // or 2 for icon, 256 or 128 for subtitle, 2048 or 1024 for focused. title adds nothing of
+        // its own, so its slot bits come only from changed.
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128)
+                | (composer.g(focused) ? 2048 : 1024);
+        // Bit 0x10 of defaults marks dimmed as omitted. It is then reset to false in the body and
+        // counted as its lower value through 0x6000 instead of being checked.
+        int dimmedDefaulted = defaults & 0x10;
+        int dirtyWithDimmed;
+        if (dimmedDefaulted != 0) {
+            dirtyWithDimmed = dirty | 0x6000;
+        } else {
+            dirtyWithDimmed = dirty | (composer.g(dimmed) ? 16384 : 8192);
+        }
+        // 0x30000 sets the modifier slot without checking the modifier.
+        int dirtyAll = dirtyWithDimmed | 0x30000;
+        androidx.compose.ui.Modifier usedModifier;
+        // 0x12493 keeps the low bit and one bit per argument slot, and 74898 is 0x12492. The two
+        // are equal only when bit 0 is clear and every slot holds its lower value. Only then, and
+        // only if composer.D() also returns true, does the short branch run and the passed
+        // modifier get kept.
+        if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            if (dimmedDefaulted != 0) {
+                dimmed = false;
+            }
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 58);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
+            long surface = MaterialTheme.h(composer).a;
+            int colorUnspecified = r_2.h;
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
+                    app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F, 2);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            f0_2 top = g_2.a;
+            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.small), centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            // Every container below follows the same order. f0 opens it, then one of k or p0 runs,
+            // then policy, locals, key hash and modifier are applied. A later p(true) closes it.
+            // The number of p(true) calls must match the containers opened, which is two here.
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(rowLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The key hash is written only on the k path or when the stored value differs from
+            // rowKeyHash.
+            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
+                HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(rowModifier, composer, setModifier);
+            long iconColorBase;
+            // Dimmed rows use a 0.4 factor for the icon and 0.5 for the title, against 0.84 for a
+            // normal title. Both colors still pass through chooseColor with focused.
+            if (dimmed) {
+                // Each branch opens its own group key and closes it with p(false). Keep every
+                // branch balanced if one is added.
+                composer.b0(-567161792);
+                iconColorBase = r_2.c(MaterialTheme.h(composer).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+            } else {
+                composer.b0(-567159682);
+                iconColorBase = MaterialTheme.h(composer).s;
+                composer.p(false);
+            }
+            long iconColor = app.epg.AppHelpers.chooseColor(focused, iconColorBase, composer);
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer,
+                    dirtyAll & 0xe | 0x1b0, 0);
+            // Weight validation inlined from the weight modifier
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(columnLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.B(columnModifier, composer, setModifier);
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, focused ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
+                    16777211);
+            long titleColorBase;
+            if (dimmed) {
+                composer.b0(-1963671841);
+                titleColorBase = r_2.c(MaterialTheme.h(composer).q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+            } else {
+                composer.b0(-1963669280);
+                titleColorBase = r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+            }
+            TextKt.b(title, null, app.epg.AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            TextStyle subtitleStyle = MaterialTheme.j(composer).o;
+            TextKt.b(subtitle, null, app.epg.AppHelpers.chooseAltColor(focused, MaterialTheme.h(composer).s, composer), 0L, null, null,
+                    0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
+            composer.p(true);
+            composer.p(true);
+            usedModifier = companion;
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart object must receive every parameter, so a new parameter has to be added
+            // to the signature and here together. dimmed is already false here when it was
+            // defaulted, and defaults is passed on unchanged.
+            scope.d = new LabelRowRestart(icon, title, subtitle, focused, dimmed, usedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Returns format.d, or null when it is null or equals "und" ignoring case, which is the
+     * standard tag for an undetermined language. So "en" stays "en" and "UND" gives null.
+     */
+    public static final String languageIfKnown(androidx.media3.common.Format format) {
+        String code = format.d;
+        if (code == null || code.equalsIgnoreCase("und")) {
+            return null;
+        }
+        return code;
+    }
+
+    /**
+     * Panel that lists the categories in a scrollable list, with the entry at the given index highlighted.
+     */
+    public static final void categoriesDialog(List categories, int selectedIndex, androidx.compose.foundation.lazy.LazyListState listState,
+            androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.e(categories, "categories");
+        Intrinsics.e(listState, "listState");
+        composer.d0(874057740);
+        int dirty = changed | (composer.h(categories) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
+                | (composer.f(listState) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            // The 360 base is multiplied by the value of UiScale.local, so a scale of 1.25 gives
+            // 450.
+            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(UiScale.local)).floatValue() * 360);
+            float corner = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            long panelArgb = h0_2.d(3859616025L);
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
+                    app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
+            f0_2 top = g_2.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(columnLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(columnModifier, composer, setModifier);
+            j2_2 localTypography = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L,
+                    null, 16777211);
+            j2_2 localColors = ColorSchemeKt.a;
+            TextKt.b("Manage categories", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+                    0, 3);
+            // Weight validation inlined from the weight modifier
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKeyHash = composer.P;
+            h1_2 boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(listArea, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(boxLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
+                HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            r0.b_2.B(boxModifier, composer, setModifier);
+            float itemHeight = 48;
+            float itemSpacing = 8;
+            composer.b0(-1743311762);
+            // The stored item content is rebuilt only when the selectedIndex slot reads 32, when
+            // composer.h(categories) is true, or when the slot still holds k_2.a. Otherwise the
+            // CategoryItemsContent built earlier is reused, with the index and list it was built
+            // with.
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(categories);
+            Object remembered = composer.O();
+            if (invalid || remembered == k_2.a) {
+                remembered = new CategoryItemsContent(selectedIndex, 1, categories);
+                composer.m0(remembered);
+            }
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered;
+            composer.p(false);
+            // Shifting by 6 moves the listState slot into focusList's first slot, so 256 becomes 4
+            // and 128 becomes 2.
+            ChannelListKt.focusList(listState, itemHeight, itemSpacing, true, null, itemsContent, composer,
+                    dirty >> 6 & 0xe | 0xdb0, 16);
+            // This closes the list container. The p(true) at the end of the branch closes the
+            // outer column.
+            composer.p(true);
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
+            TextKt.b("OK to enable/disable \u00b7 D-pad to move \u00b7 Back or Right to close", null,
+                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    hintStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart object must receive every parameter of categoriesDialog.
+            scope.d = new CategoriesDialogRestart(categories, selectedIndex, listState, modifier, changed);
+        }
+    }
+
+    /**
+     * Options panel for one category: visibility, channel sorting, ordering and the favorites-only switch.
+     */
+    public static final void sortMenu(PlayerCategorySetting category, int selectedOption, androidx.compose.ui.Modifier modifier,
+            n_2 composer, int changed) {
+        composer.d0(-1283121298);
+        // 0x93 against 146 (0x92) needs bit 0 clear and the lower value for category,
+        // selectedOption and modifier before the short branch can run.
+        if (((changed | (composer.f(category) ? 4 : 2) | (composer.d(selectedOption) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            // The 320 base is multiplied by UiScale.local, so a scale of 1.25 gives 400.
+            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(UiScale.local)).floatValue() * 320);
+            float corner = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
+            long panelArgb = h0_2.d(3859616025L);
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
+                    app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
+            f0_2 top = g_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = g_2.g(Spacing.small);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedBy, start, composer, 0);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(columnLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+                HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(columnModifier, composer, setModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), start, composer, 6);
+            int headerKeyHash = composer.P;
+            h1_2 headerLocals = composer.l();
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(headerLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
+                HashUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            r0.b_2.B(headerModifier, composer, setModifier);
+            TextStyle headerStyle = MaterialTheme.j(composer).o;
+            TextKt.b("Manage categories", null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    headerStyle, composer, 6, 0, 65530);
+            String name = category.name;
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextKt.b(name, null, MaterialTheme.h(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
+                    composer, 0, 3120, 55290);
+            // This closes the header column that holds the title and the category name. Three
+            // containers are opened in sortMenu, and three p(true) calls close them.
+            composer.p(true);
+            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            // selectedOption picks the highlighted entry: 0 for visibility, 1 for sorting, 2 for
+            // reorder and 3 for favorites only. Any other value highlights none of them.
+            showOptionItem(RegexUtils.getVisibilityIcon(), "Show / hide categories", selectedOption == 0, null,
+                    composer, 48);
+            // Sort icon is built once and cached
+            q1.e_2 sortIcon = android.support.v4.media.session.b_2.i;
+            // The cache is a static field, so the first call builds the vector and every later
+            // call reuses it.
+            if (sortIcon == null) {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SortByAlpha", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                long black = r_2.b;
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+                androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
+                path.v(14.94F, 4.66F);
+                path.s(-4.72F);
+                path.u(2.36F, -2.36F);
+                path.n();
+                path.v(10.25F, 19.37F);
+                path.s(4.66F);
+                path.u(-2.33F, 2.33F);
+                path.n();
+                path.v(6.1F, 6.27F);
+                path.t(1.6F, 17.73F);
+                path.s(1.84F);
+                path.u(0.92F, -2.45F);
+                path.s(5.11F);
+                path.u(0.92F, 2.45F);
+                path.s(1.84F);
+                path.t(7.74F, 6.27F);
+                path.t(6.1F, 6.27F);
+                path.n();
+                path.v(4.97F, 13.64F);
+                path.u(1.94F, -5.18F);
+                path.u(1.94F, 5.18F);
+                path.t(4.97F, 13.64F);
+                path.n();
+                z_2.A(path, 15.73F, 16.14F, 6.12F, 1.59F);
+                path.s(-8.53F);
+                path.B(-1.29F);
+                path.u(5.92F, -8.56F);
+                path.s(-5.88F);
+                path.B(-1.6F);
+                path.s(8.3F);
+                path.B(1.26F);
+                path.u(-5.93F, 8.6F);
+                path.n();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                sortIcon = builder.b();
+                android.support.v4.media.session.b_2.i = sortIcon;
+            }
+            // label must not be null, because String.concat throws NullPointerException for a null
+            // argument.
+            showOptionItem(sortIcon, "Channel sorting \u00b7 ".concat(category.channelSortMode.label),
+                    selectedOption == 1, null, composer, 0);
+            showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder categories", selectedOption == 2, null, composer,
+                    48);
+            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            boolean favoritesOnly = category.favoritesOnly;
+            boolean favoritesFocused = selectedOption == 3;
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
+            long surface = MaterialTheme.h(composer).a;
+            int colorUnspecified = r_2.h;
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
+                    app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F, 2);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.extraSmall), centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(rowLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
+                HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            r0.b_2.B(rowModifier, composer, setModifier);
+            q1.e_2 favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
+            long iconColor = app.epg.AppHelpers.chooseColor(favoritesFocused, MaterialTheme.h(composer).s, composer);
+            // The icon size reuses corner (18), so changing the panel corner also resizes this
+            // icon.
+            IconKt.b(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(companion, corner), iconColor,
+                    composer, 432, 0);
+            TextStyle labelStyle = MaterialTheme.j(composer).l;
+            long labelColor = app.epg.AppHelpers.chooseColor(favoritesFocused, MaterialTheme.h(composer).s, composer);
+            double weight = 1.0F;
+            // Weight validation inlined from the weight modifier
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            TextKt.b("Favorites only", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            // The row only reads favoritesOnly to pick the icon and the knob state. Nothing here
+            // changes it.
+            PlaylistScreens.toggleKnob(favoritesOnly, favoritesFocused, composer, 0);
+            // This closes the favorites row. The weighted element, the hint and the final p(true)
+            // belong to the outer column.
+            composer.p(true);
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The weighted element takes the column's leftover height, which places the hint after
+            // it at the bottom of the panel.
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            TextStyle hintStyle = MaterialTheme.j(composer).o;
+            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, MaterialTheme.h(composer).s, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart object for sortMenu is ButtonBarContent with a trailing 0. It must
+            // receive every parameter of sortMenu.
+            scope.d = new ButtonBarContent(category, selectedOption, modifier, changed, 0);
+        }
+    }
+
+    public static final void showCategoryReorder(List<String> categories, String categoryFavorites, String movingCategory,
+            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        composer.d0(1516560639);
+        // Each parameter gets its own three-bit slot, ORed into changed. A slot takes its high
+        // value when the check returns true, for example 4 for categories or 2048 for listState,
+        // and its low value otherwise, for example 2 or 1024.
+        int dirty = changed | (composer.h(categories) ? 4 : 2) | (composer.f(categoryFavorites) ? 32 : 16)
+                | (composer.f(movingCategory) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // The body is skipped only when bit 0 of changed is clear and every parameter slot holds
+        // its low value (2, 16, 128, 1024, 8192). 0x2493 keeps bit 0 plus the low bit of each
+        // three-bit slot, so any high value breaks the match with 9362.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            // A non-null movingCategory switches the title, subtitle and hint texts and the list
+            // content into moving mode.
+            final boolean moving = movingCategory != null;
+            // The value passed is LocalDefaultAlpha times 360, so 1.0 gives 360 and 0.5 gives 180.
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
+            float cornerRadius = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            long panelColor = h0_2.d(3859616025L);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
+                    TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
+            f0_2 arrangements = g_2.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int keyHash = composer.P;
+            h1_2 locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(locals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The key hash is written when the node is new, or when the stored value differs from
+            // keyHash. Otherwise the write is skipped.
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(materialized, composer, setModifier);
+            String title = moving ? "Moving category" : "Reorder categories";
+            j2_2 typography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 65530);
+            String subtitle = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
+                    : "OK on a category to move it \u00b7 Back to close";
+            TextStyle subtitleStyle = ((Typography) composer.j(typography)).o;
+            TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    subtitleStyle, composer, 0, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The weight of 1.0 lets the list box take all space left after the title, subtitle
+            // and hint.
+            androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
+            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int boxKeyHash = composer.P;
+            h1_2 boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(listBoxModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(boxLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
+                y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            r0.b_2.B(boxMaterialized, composer, setModifier);
+            float itemHeight = 48;
+            float itemSpacing = 8;
+            composer.b0(984146179);
+            // The cached list content is rebuilt when categories, movingCategory, moving or
+            // categoryFavorites changes. 0x380 == 256 is the movingCategory slot and 0x70 == 32 is
+            // the favorites slot. A new listState alone reuses the old content.
+            boolean invalid = composer.h(categories) | (dirty & 0x380) == 256 | composer.g(moving) | (dirty & 0x70) == 32;
+            Object content = composer.O();
+            if (invalid || content == k_2.a) {
+                ListContentLambda listContentLambda = new ListContentLambda(categories, movingCategory, moving, categoryFavorites, 0);
+                composer.m0(listContentLambda);
+                content = listContentLambda;
+            }
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
+            // Each b0 call here is closed by a p(false) once the cached value has been read or
+            // stored. They must stay paired in this order.
+            composer.p(false);
+            ChannelListKt.ChannelList(listState, itemHeight, itemSpacing, true, null, listContent, composer,
+                    dirty >> 9 & 0xe | 0xdb0, 16);
+            composer.p(true);
+            String hint = moving ? "Up/Down to move \u00b7 Back to save"
+                    : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
+            TextStyle hintStyle = ((Typography) composer.j(typography)).o;
+            TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    hintStyle, composer, 0, 0, 65530);
+            // This is paired with the f0 for the outer panel, and the p(true) above is paired with
+            // the list box. Closing them in reverse order keeps the hint inside the panel but
+            // outside the list box.
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The stored rerun gets the original changed value, not dirty, so every slot is
+            // checked again on the next pass.
+            scope.d = new ChannelGroupAction(categories, categoryFavorites, movingCategory, listState, modifier, changed, 1);
+        }
+    }
+
+    public static final void showChannelOptions(LiveChannel channel, boolean isFavorite, int selectedIndex,
+            boolean canReorder, String upcomingStatus, boolean hasReminder, String searchQuery, boolean canSearch,
+            androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        composer.d0(755202184);
+        int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(isFavorite) ? 32 : 16)
+                | (composer.d(selectedIndex) ? 256 : 128) | (composer.g(canReorder) ? 2048 : 1024)
+                | (composer.f(upcomingStatus) ? 16384 : 8192) | (composer.g(hasReminder) ? 131072 : 65536)
+                | (composer.f(searchQuery) ? 1048576 : 524288) | (composer.g(canSearch) ? 8388608 : 4194304)
+                | (composer.f(modifier) ? 67108864 : 33554432);
+        // This works like the reorder panel but across nine slots. 0x2492493 keeps bit 0 plus the
+        // low bit of each slot, and 38347922 is the value when every slot is low.
+        if ((0x2492493 & dirty) == 38347922 && composer.D()) {
+            composer.W();
+        } else {
+            // The value passed is LocalDefaultAlpha times 320, so 1.0 gives 320.
+            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            float cornerRadius = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            long panelColor = h0_2.d(3859616025L);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
+                    TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
+            f0_2 arrangements = g_2.a;
+            float gap = Spacing.gap;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = g_2.g(gap);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedArrangement, start, composer, 0);
+            int keyHash = composer.P;
+            h1_2 locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(locals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(materialized, composer, setModifier);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            t0_2 headerPolicy = s0_2.a(g_2.g(gap), centerVertically, composer, 48);
+            int headerKeyHash = composer.P;
+            h1_2 headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(headerLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
+                y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            r0.b_2.B(headerMaterialized, composer, setModifier);
+            ChannelLogo.show(channel.name, channel.logoUrl, null, 44, composer, 3072);
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
+            int titleKeyHash = composer.P;
+            h1_2 titleLocals = composer.l();
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(titlePolicy, composer, setMeasurePolicy);
+            r0.b_2.B(titleLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), titleKeyHash)) {
+                y_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            r0.b_2.B(titleMaterialized, composer, setModifier);
+            j2_2 typography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.j(typography)).o;
+            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            TextKt.b("Channel options", null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    captionStyle, composer, 6, 0, 65530);
+            String channelName = channel.name;
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextKt.b(channelName, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    nameStyle, composer, 0, 3120, 55290);
+            // Two p(true) calls close the title column and then the header row, in reverse of the
+            // order in which they were opened.
+            composer.p(true);
+            composer.p(true);
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            k1_2 scrollState = ScrollHelpers.rememberScroll(composer);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Integer indexKey = selectedIndex;
+            // Keeps the selected option scrolled into view whenever the selection changes.
+            composer.b0(-1548306935);
+            // The scroll effect is rebuilt when selectedIndex changes (0x380 == 256), or when
+            // density or scrollState changes.
+            boolean invalid = (dirty & 0x380) == 256 | (composer.f(density) | composer.f(scrollState));
+            Object effect = composer.O();
+            if (invalid || effect == k_2.a) {
+                effect = new ScrollRestoreContinuation(density, scrollState, selectedIndex, null, 0);
+                composer.m0(effect);
+            }
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
+            composer.p(false);
+            // The effect is keyed on the boxed selectedIndex, so it runs again each time the
+            // highlighted option changes.
+            r0.b_2.i(indexKey, composer, scrollEffect);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = g_2.g(gap);
+            if (!(weight > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The options column takes the remaining height and scrolls. The header and hint stay
+            // outside it, so they are always visible.
+            androidx.compose.ui.Modifier itemsModifier = ScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = q_2.a(itemsArrangement, start, composer, 0);
+            int itemsKeyHash = composer.P;
+            h1_2 itemsLocals = composer.l();
+            androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemsModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(itemsPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(itemsLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), itemsKeyHash)) {
+                y_2.v(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
+            }
+            r0.b_2.B(itemsMaterialized, composer, setModifier);
+            showOptionItem(jd.l_2.u(), "Watch", selectedIndex == 0, null, composer, 48);
+            showOptionItem(isFavorite ? x3.f_2.x() : g.a_2.t(), isFavorite ? "Remove from Favorites" : "Add to Favorites",
+                    selectedIndex == 1, null, composer, 0);
+            showOptionItem(jd.d_2.u(), "Start Multiview", selectedIndex == 2, null, composer, 48);
+            // "Filled.Headphones" icon, built once and cached.
+            q1.e_2 headphonesIcon = l7.a_2.j_3;
+            if (headphonesIcon == null) {
+                androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(r_2.b);
+                androidx.compose.ui.graphics.vector.PathBuilder path = z_2.o(12.0F, 3.0F);
+                path.curveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                path.verticalLineTo(7.0F);
+                path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineTo(4.0F);
+                path.verticalLineTo(-8.0F);
+                path.r(5.0F);
+                path.verticalLineTo(-1.0F);
+                path.curveTo(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                path.reflectiveCurveTo(7.0F, 3.13F, 7.0F, 7.0F);
+                path.verticalLineTo(1.0F);
+                path.horizontalLineTo(-4.0F);
+                path.verticalLineTo(8.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(-7.0F);
+                path.curveToRelative(21.0F, 7.03F, 16.97F, 3.0F, 12.0F, 3.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
+                headphonesIcon = iconBuilder.b();
+                l7.a_2.j_3 = headphonesIcon;
+            }
+            showOptionItem(headphonesIcon, "Audio & Subtitles", selectedIndex == 3, null, composer, 48);
+            showOptionItem(l7.a_2.x(), "Open in external player", selectedIndex == 4, null, composer, 48);
+            showOptionItem(hasReminder ? x3.f_2.z() : x3.f_2.A(),
+                    hasReminder ? "Remove reminder"
+                    : upcomingStatus != null ? "Remind me \u00b7 ".concat(upcomingStatus) : "Remind me (no upcoming info)",
+                    selectedIndex == 5, null, composer, 0);
+            showOptionItem(a.a_2.D(), "Hide Channel", selectedIndex == 6, null, composer, 48);
+            showOptionItem(jd.l_2.s(), "Lock Channel", selectedIndex == 7, null, composer, 48);
+            composer.b0(998971045);
+            // Options 0 to 7 always have fixed indices. The search item takes 8 only when
+            // canSearch is true. Reorder then takes 9, or 8 when search is hidden. For example,
+            // with canSearch false and canReorder true, reorder is 8. A caller's selectedIndex
+            // must follow the same numbering.
+            int reorderIndex = 8;
+            if (canSearch) {
+                // A null searchQuery still shows the item, with nothing after the separator.
+                showOptionItem(l7.a_2.z(), "Find in Movies & Shows \u00b7 ".concat(searchQuery == null ? "" : searchQuery),
+                        selectedIndex == 8, null, composer, 0);
+            }
+            composer.p(false);
+            composer.b0(998979357);
+            if (canReorder) {
+                showOptionItem(ac.a_2.v(), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null, composer, 48);
+            }
+            composer.p(false);
+            // This closes the scrolling items column, so the hint below stays fixed under the list
+            // rather than scrolling with it.
+            composer.p(true);
+            TextStyle hintStyle = ((Typography) composer.j(typography)).o;
+            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // As above, the rerun gets the original changed value, so all nine slots are checked
+            // again.
+            scope.d = new PlaylistItemContent3(channel, isFavorite, selectedIndex, canReorder, upcomingStatus, hasReminder,
+                    searchQuery, canSearch, modifier, changed);
+        }
+    }
+
+    public static final void showOptionItem(q1.e_2 icon, String label, boolean selected, androidx.compose.ui.Modifier modifier, n_2 composer,
+            int changed) {
+        Intrinsics.checkNotNullParameter(label, "label");
+        composer.d0(-1329839448);
+        int withIcon = changed | (composer.f(icon) ? 4 : 2);
+        // The label slot is computed only when changed has no bits in 0x30. Otherwise the caller's
+        // bits for that slot are kept as they are.
+        int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.f(label) ? 32 : 16) : withIcon)
+                | (composer.g(selected) ? 256 : 128) | 0xc00;
+        androidx.compose.ui.Modifier usedModifier;
+        // Bit 10 is always set because 0xc00 is ORed in above, so the modifier slot never stops
+        // this match. Only icon, label and selected decide whether the body is skipped.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+            usedModifier = modifier;
+        } else {
+            Companion companion = Companion.a;
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
+                    50);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            j2_2 colors = ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colors)).a;
+            int transparent = r_2.h;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F, 2);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            f0_2 arrangements = g_2.a;
+            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.gap), centerVertically, composer, 48);
+            int keyHash = composer.P;
+            h1_2 locals = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                y_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            long iconTint = TvModifiers.highlightColor(selected, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, composer);
+            IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
+                    dirty & 0xe | 0x1b0, 0);
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(TypographyKt.getLocalTypography())).k, 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L,
+                    null, 16777211);
+            TextKt.b(label, null,
+                    TvModifiers.highlightColor(selected, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14),
+                            composer),
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            composer.p(true);
+            usedModifier = companion;
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // usedModifier is the caller's modifier only on a skipped pass. After a full pass it
+            // is Companion.a.
+            scope.d = new RecomposeWrapper(icon, label, selected, usedModifier, changed);
+        }
+    }
+
+    public static final void reorderChannels(List channels, String moveFromName, String moveOrdinal,
+                                             androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.e(channels, "channels");
+        Intrinsics.e(listState, "listState");
+        composer.d0(-1229428888);
+        int dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.f(moveFromName) ? 32 : 16)
+                | (composer.f(moveOrdinal) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // The skip test passes only when bit 0 of dirty is clear and each of the five 3-bit
+        // parameter slots holds its low "unchanged" flag: 2+16+128+1024+8192 = 9362. Any slot that
+        // reported 4/32/256/2048/16384 forces the body to run.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            boolean moving;
+            // Move mode is driven only by moveOrdinal being non-null; moveFromName alone does not
+            // switch the title, hint or footer text.
+            if (moveOrdinal != null) {
+                moving = true;
+            } else {
+                moving = false;
+            }
+            // Panel size scales with LocalUiScale: 1.0 gives 480, 1.5 gives 720.
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
+            float cornerRadius = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            long backgroundColor = h0_2.d(3859616025L);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
+                    ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
+            f0_2 arrangement = g_2.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int keyHash = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            String title = moving ? "Moving channel" : "Reorder channels";
+            j2_2 typographyLocal = TypographyKt.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null,
+                    16777211);
+            j2_2 colorSchemeLocal = ColorSchemeKt.a;
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 0, 0, 65530);
+            String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
+                    : "OK on a channel to move it \u00b7 Back to close";
+            TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).o;
+            TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+                    0, 3);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // Weight 1 with fill lets the list take the height left after the title, hint and
+            // divider, so the footer below stays on screen.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listGap);
+            composer.b0(-1796509449);
+            // The cached list content is rebuilt when channels, moveOrdinal (slot 0x380 reading
+            // 256), moving or moveFromName (slot 0x70 reading 32) changed. listState is left out
+            // because it is passed to lazyColumn directly.
+            boolean invalid = composer.h(channels) | (dirty & 0x380) == 256 | composer.g(moving) | (dirty & 0x70) == 32;
+            Object cached = composer.O();
+            // A slot still holding k_2.a also forces a build, which covers the first composition.
+            if (invalid || cached == k_2.a) {
+                ListContentLambda content = new ListContentLambda(channels, moveOrdinal, moving, moveFromName, 1);
+                composer.m0(content);
+                cached = content;
+            }
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
+            composer.p(false);
+            // Shifting by 6 moves the listState slot (0x1C00) into 0x70, the second parameter
+            // slot, which matches listState being lazyColumn's second argument.
+            PlaylistUi.lazyColumn(element, listState, null, listArrangement, null, null, false, null, listContent,
+                    composer, dirty >> 6 & 0x70, 492);
+            String footer = moving ? "Up/Down to move \u00b7 Back to save"
+                    : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
+            TextStyle footerStyle = ((Typography) composer.j(typographyLocal)).o;
+            TextKt.b(footer, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, footerStyle, composer, 0, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        // The stored action gets the caller's original changed flags, not dirty, so the next run
+        // recomputes every slot from scratch.
+        if (scope != null) {
+            scope.d = new ChannelGroupAction(channels, moveFromName, moveOrdinal, listState, modifier, changed, 0);
+        }
+    }
+
+    public static final void channelSortDialog(PlayerCategorySetting group, int activeIndex, androidx.compose.ui.Modifier modifier,
+                                               n_2 composer, int changed) {
+        // group is dereferenced here before anything else, so a null group throws before
+        // composition starts.
+        boolean favoritesOnly = group.favoritesOnly;
+        SortMode sortMode = group.sortMode;
+        composer.d0(-1577357812);
+        // Three slots here: 2+16+128 = 146 with bit 0 clear means nothing changed and the body can
+        // be skipped.
+        if (((changed | (composer.f(group) ? 4 : 2) | (composer.d(activeIndex) ? 32 : 16)
+                | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
+                    androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
+            float cornerRadius = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            long backgroundColor = h0_2.d(3859616025L);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
+                    ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
+            f0_2 arrangement = g_2.a;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(Spacing.panelGap);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(panelArrangement, startAlignment, composer, 0);
+            int keyHash = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(localMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(materialized, composer, setModifier);
+            // Nested header column with a 2-unit gap. It reuses the outer column's setters but has
+            // its own key hash and local map.
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), startAlignment, composer, 6);
+            int headerKeyHash = composer.P;
+            h1_2 headerLocalMap = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(headerLocalMap, composer, setLocalMap);
+            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
+                HashUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            r0.b_2.B(headerMaterialized, composer, setModifier);
+            TextStyle headerStyle = MaterialTheme.j(composer).o;
+            TextKt.b("Channel sorting", null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    headerStyle, composer, 6, 0, 65530);
+            String groupName = group.name;
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextKt.b(groupName, null, MaterialTheme.h(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
+                    composer, 0, 3120, 55290);
+            // This closes the header column only; the panel column stays open until the final
+            // p(true).
+            composer.p(true);
+            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            // activeIndex mapping is fixed by this order: 0 to 4 are the sort modes as listed, 5
+            // is reorder and 6 is the favorites toggle. Any other value highlights no row, and the
+            // checked state comes from sortMode independently.
+            showSelectableItem("Playlist order", sortMode == SortMode.DEFAULT, activeIndex == 0, null, composer, 6);
+            showSelectableItem("A to Z", sortMode == SortMode.NAME, activeIndex == 1, null, composer, 6);
+            showSelectableItem("Date added", sortMode == SortMode.DATE_ADDED, activeIndex == 2, null, composer, 6);
+            showSelectableItem("Most watched", sortMode == SortMode.WATCH_TIME, activeIndex == 3, null, composer, 6);
+            showSelectableItem("Custom order", sortMode == SortMode.CUSTOM, activeIndex == 4, null, composer, 6);
+            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            showOptionItem(ac.a_2.v(), "Reorder channels", activeIndex == 5, null, composer, 48);
+            // Both the icon and the "On"/"Off" suffix follow favoritesOnly, so the row always
+            // shows the current state and not the state a press would set.
+            showOptionItem(favoritesOnly ? x3.f_2.x() : g.a_2.t(),
+                    "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"), activeIndex == 6, null, composer, 0);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            TextStyle footerStyle = MaterialTheme.j(composer).o;
+            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.h(composer).s, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ButtonBarContent(group, activeIndex, modifier, changed, 2);
+        }
+    }
+
+    public static final void downloadItemRow(DownloadItem download, Long bytesPerSecond, androidx.compose.ui.focus.FocusRequester focusRequester,
+                                             kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRemove, n_2 composer,
+                                             int changed) {
+        composer.d0(154317362);
+        int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.f(bytesPerSecond) ? 32 : 16)
+                | (composer.f(focusRequester) ? 256 : 128) | (composer.h(onPause) ? 2048 : 1024)
+                | (composer.h(onResume) ? 16384 : 8192) | (composer.h(onRemove) ? 131072 : 65536);
+        // Six slots: 2+16+128+1024+8192+65536 = 74898 with bit 0 clear means every argument is
+        // unchanged.
+        if ((0x12493 & dirty) == 74898 && composer.D()) {
+            composer.W();
+        } else {
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Companion base = Companion.a;
+            androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(
+                    g.a_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
+            float horizontalPadding = 18;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, horizontalPadding, 14);
+            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(localMap, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+                HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(materialized, composer, setModifier);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocalMap = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(columnLocalMap, composer, setLocalMap);
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+                HashUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            r0.b_2.B(columnMaterialized, composer, setModifier);
+            boolean isEpisode = download.isEpisode();
+            long downloadedBytes = download.downloadedBytes;
+            float progress = download.progressPercent;
+            String seriesTitle = download.seriesTitle;
+            // Episodes show series, season and episode, for example season 2 episode 5 gives
+            // "<series> · S2 E5". The fallback is download.title whenever gc.n_2.g0 accepts
+            // seriesTitle or the item is not an episode.
+            String title = isEpisode && !gc.n_2.g0(seriesTitle)
+                    ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNumber
+                    : download.title;
+            long white = r_2.c;
+            TextKt.b(title, null, white, 0L, FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120,
+                    120794);
+            String status;
+            // Order matters: failed wins over paused, and paused wins over queued. An item that is
+            // both failed and paused shows the failure text.
+            if (download.isFailed()) {
+                status = "Failed \u2014 remove and start it again from the title's page";
+            } else if (download.isPaused()) {
+                // The (int) cast truncates, so 99.9 shows as 99% and a row reads 100% only once
+                // progress reaches 100.
+                status = "Paused \u00b7 " + (int) progress + "% \u00b7 " + formatFileSize(downloadedBytes);
+            } else if (download.state == DownloadState.QUEUED) {
+                status = "Waiting to start\u2026";
+            } else {
+                StringBuilder builder = new StringBuilder();
+                builder.append((int) progress + "% \u00b7 " + formatFileSize(downloadedBytes));
+                long totalBytes = download.totalBytes;
+                // A total of 0 or less is treated as unknown and the " of ..." part is dropped
+                // rather than showing "of 0".
+                if (totalBytes > 0L) {
+                    builder.append(" of ".concat(formatFileSize(totalBytes)));
+                }
+                // Speed is optional: a null bytesPerSecond drops the "/s" part, giving for example
+                // "42% · <done> of <total>".
+                if (bytesPerSecond != null) {
+                    builder.append(" \u00b7 " + formatFileSize(bytesPerSecond.longValue()) + "/s");
+                }
+                status = builder.toString();
+                Intrinsics.d(status, "toString(...)");
+            }
+            TextKt.b(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1,
+                    0, null, ((Typography) composer.j(TypographyKt.a)).k, composer, 384, 3120, 55290);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
+            long indicatorColor;
+            if (download.isFailed()) {
+                composer.b0(-551424118);
+                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).w;
+            } else {
+                composer.b0(-551422932);
+                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a;
+            }
+            composer.p(false);
+            long trackColor = r_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            composer.b0(-551432593);
+            // Download slot of dirty: a value of 4 means download changed, so the progress
+            // provider is rebuilt only then or on first composition.
+            int downloadBits = dirty & 0xe;
+            int downloadChanged = downloadBits == 4 ? 1 : 0;
+            Object cachedProgress = composer.O();
+            q0_2 empty = k_2.a;
+            if (downloadChanged != 0 || cachedProgress == empty) {
+                cachedProgress = new DispatchLambda(17, download);
+                composer.m0(cachedProgress);
+            }
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
+            composer.p(false);
+            androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 3120,
+                    112);
+            composer.p(true);
+            // Spacer width reuses horizontalPadding (18), so the gap before the buttons matches
+            // the row's side padding.
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
+            composer.b0(172573768);
+            // Failed downloads get no pause/resume button, because a failed item can only be
+            // removed.
+            if (!download.isFailed()) {
+                composer.b0(172575830);
+                // The toggle action is rebuilt when onResume (0xE000 reading 16384), download, or
+                // onPause (0x1C00 reading 2048) changed. It captures all three.
+                int toggleChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (downloadBits == 4 ? 1 : 0)
+                        | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                Object cachedToggle = composer.O();
+                if (toggleChanged != 0 || cachedToggle == empty) {
+                    cachedToggle = new ActionLambda(download, onResume, onPause, 29);
+                    composer.m0(cachedToggle);
+                }
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
+                composer.p(false);
+                androidx.compose.ui.Modifier toggleModifier;
+                // With no focusRequester the toggle keeps the plain modifier. Otherwise the
+                // requester is attached here, and the remove button below takes it only when this
+                // button is absent.
+                if (focusRequester == null
+                        || (toggleModifier = androidx.compose.ui.focus.a_2.b(base, focusRequester)) == null) {
+                    toggleModifier = base;
+                }
+                MaterialTheme.g(onToggle, toggleModifier, false, null, null, null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(389364470, new ToggleButtonLabel(download, 0), composer), composer, 805306368, 508);
+            }
+            // Closes the group opened before the failed check, on both the failed and non-failed
+            // paths.
+            composer.p(false);
+            // A failed download has no toggle button, so the focus goes to the remove button
+            MaterialTheme.g(onRemove,
+                    download.isFailed() && focusRequester != null
+                            ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base,
+                    false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new ToggleButtonLabel(download, 1), composer),
+                    composer, dirty >> 15 & 0xe | 0x30000000, 508);
+            // This closes the outer row; the inner text and progress column was already closed
+            // earlier.
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new DownloadRowRecompose(download, bytesPerSecond, focusRequester, onPause, onResume, onRemove,
+                    changed);
+        }
+    }
+
+    public static final void episodeCard(DownloadItem item, WatchProgress progress, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        composer.d0(-1926536636);
+        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(progress) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
+                | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        // The body is skipped only when all five arguments compared equal to the last composition,
+        // the low force bit is clear, and the composer allows skipping. The previous output then
+        // stays in place.
+        if ((dirty & 0x2493) == 9362 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(-225910556);
+            Object focusedValue = composer.O();
+            q0_2 empty = k_2.a;
+            // Focus state starts false and is created only on the first composition of this slot.
+            if (focusedValue == empty) {
+                focusedValue = r0.b_2.x(Boolean.FALSE);
+                composer.m0(focusedValue);
+            }
+            w0_2 focused = (w0_2) focusedValue;
+            composer.p(false);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).b;
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
+            composer.b0(-225905092);
+            Object focusCallbackValue = composer.O();
+            if (focusCallbackValue == empty) {
+                // Cached once without keys. The focused state it writes to is itself remembered,
+                // so the captured object stays the same across recompositions.
+                focusCallbackValue = new FocusStateLambda(12, focused);
+                composer.m0(focusCallbackValue);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
+            composer.p(false);
+            androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.a_2.d(fullWidth, onFocusChanged), shape);
+            composer.b0(-225902618);
+            // The background uses the theme accent while focused and a fixed color otherwise.
+            long background = ((Boolean) focused.getValue()).booleanValue()
+                    ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).accent
+                    : h0_2.d(4279508008L);
+            composer.p(false);
+            // Pressing the card itself calls onPlay. onClick is wired only to the trailing button
+            // further down.
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background, shape), false,
+                    null, onPlay, 7);
+            // This value is also the width of the spacer between the play icon and the text
+            // column, so changing it moves both.
+            float verticalPadding = 14;
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 18, verticalPadding);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            // Emit the row node: create or reuse it, then apply policy, locals, hash and modifier
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(rowLocals, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The composite hash is written only on insert or when the stored one differs, so
+            // unchanged nodes get no redundant update.
+            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+                y_2.v(rowHash, composer, rowHash, setCompositeHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(rowModifier, composer, setModifier);
+            q1.e_2 playIcon = jd.l_2.u();
+            boolean iconFocused = (Boolean) focused.getValue();
+            long contentColor = r_2.c;
+            IconKt.b(playIcon, null, null,
+                    app.epg.AppHelpers.focusContentColor(iconFocused, r_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    composer, 48, 4);
+            Companion modifierCompanion = Companion.a;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, verticalPadding), composer);
+            // Inlined weight(1f) validation
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(columnLocals, composer, setLocalMap);
+            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
+                y_2.v(columnHash, composer, columnHash, setCompositeHash);
+            }
+            r0.b_2.B(columnModifier, composer, setModifier);
+            int season = item.season;
+            int episode = item.episode;
+            String title = item.title;
+            // Season and episode numbers, with the "S", " E" and dash markers, prefix the title.
+            TextKt.b(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null,
+                    app.epg.AppHelpers.focusContentColor((Boolean) focused.getValue(), contentColor, composer), 0L, FontWeight.u, null, 0L,
+                    null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+            Number runtime = item.runtimeSeconds;
+            String durationText;
+            if (runtime != null) {
+                // A zero or negative runtime counts as unknown and produces no duration text.
+                if (runtime.intValue() <= 0) {
+                    runtime = null;
+                }
+                if (runtime != null) {
+                    int totalSeconds = runtime.intValue();
+                    // Leftover seconds are dropped, so 3725 gives 1 hour and 2 minutes, shown as
+                    // "1h 2m". Below one hour only minutes are used, so 600 gives 10.
+                    int hours = totalSeconds / 3600;
+                    int minutes = totalSeconds % 3600 / 60;
+                    durationText = hours > 0 ? hours + "h " + minutes + "m" : z_2.r("m", minutes);
+                } else {
+                    durationText = null;
+                }
+            } else {
+                durationText = null;
+            }
+            TextKt.b(kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", null, null,
+                    null, 62), null,
+                    app.epg.AppHelpers.focusSecondaryColor((Boolean) focused.getValue(),
+                            r_2.c(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer),
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 0, 65530);
+            long position;
+            long duration;
+            Float fraction;
+            // The bar appears only for a started, unfinished item with a positive duration. The
+            // duration check also keeps the division below from dividing by zero.
+            if (progress != null && (position = progress.position) > 0L && !progress.completed
+                    && (duration = progress.duration) > 0L) {
+                // Clamped to 0..1. For example, 300 of 1200 gives 0.25, and a position of 1800
+                // past a 1200 duration gives 1.0.
+                fraction = d0_2.l((float) position / duration, 0.0F, 1.0F);
+            } else {
+                fraction = null;
+            }
+            // The optional bar gets its own group, so showing or hiding it does not shift the
+            // slots of what is composed after it.
+            composer.b0(-936440390);
+            if (fraction != null) {
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
+                boolean barFocused = (Boolean) focused.getValue();
+                androidx.compose.runtime.ProvidableCompositionLocal appColors = SurfaceColorsKt.LocalAppColors;
+                long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.j(appColors)).accent,
+                        composer);
+                composer.b0(-936431316);
+                long trackColor = ((Boolean) focused.getValue()).booleanValue()
+                        ? r_2.c(((FocusHighlight) composer.j(appColors)).onAccent, 0.25F, 0.0F, 0.0F, 0.0F, 14)
+                        : r_2.c(contentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                composer.p(false);
+                androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(
+                        androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 3);
+                composer.b0(-936436238);
+                boolean fractionChanged = composer.f(fraction);
+                Object progressValue = composer.O();
+                // The provider is rebuilt when fraction changes so the bar reads the current
+                // value. Otherwise the cached one is reused.
+                if (fractionChanged || progressValue == empty) {
+                    progressValue = new SliderValueProvider(fraction, 1);
+                    composer.m0(progressValue);
+                }
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressValue;
+                composer.p(false);
+                androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 48, 112);
+            }
+            composer.p(false);
+            // Closes the text column. The spacer and button that follow are children of the row.
+            composer.p(true);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
+            MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new ContentLambda(4, focused), composer), composer,
+                    dirty >> 9 & 0xe | 0x30000);
+            // Closes the row node opened before the play icon.
+            composer.p(true);
+        }
+        // When the composer returns a scope, it stores how to re-run this card with the same
+        // arguments and the original changed flags. With no scope, nothing is registered.
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CardRecomposeLambda(item, progress, onPlay, onClick, modifier, changed, 6);
+        }
+    }
+
+    public static final void mediaItem(GuideVodSource item, boolean selected, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        composer.d0(-1162910480);
+        // The 0x180 term always marks modifier as unchanged, so skipping depends only on item and
+        // selected.
+        if (((changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | 0x180) & 0x93) == 146
+                && composer.D()) {
+            composer.W();
+        } else {
+            Companion modifierCompanion = Companion.a;
+            androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
+                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 76);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
+            long primaryColor = MaterialTheme.h(composer).a;
+            int colorFlags = r_2.h;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F, 2);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            f0_2 arrangementStart = g_2.a;
+            t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.itemGap), centerVertically, composer, 48);
+            int rowHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(rowLocals, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+                y_2.v(rowHash, composer, rowHash, setCompositeHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(rowNodeModifier, composer, setModifier);
+            androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.b(
+                    g.a_2.j(androidx.compose.foundation.layout.d_2.h(
+                            androidx.compose.foundation.layout.d_2.q(modifierCompanion, 40), 56), MaterialTheme.i(composer).a),
+                    MaterialTheme.h(composer).r, h0_2.a);
+            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.r, false);
+            int boxHash = composer.P;
+            h1_2 boxLocals = composer.l();
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(thumbModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(boxLocals, composer, setLocalMap);
+            if (composer.O || !Intrinsics.a(composer.O(), boxHash)) {
+                y_2.v(boxHash, composer, boxHash, setCompositeHash);
+            }
+            r0.b_2.B(boxModifier, composer, setModifier);
+            String posterUrl = item.posterUrl;
+            // The poster loads only for a non-null URL that passes the g0 check. Otherwise a
+            // placeholder icon fills the thumbnail box. Each branch has its own group key, so
+            // switching between them replaces the content cleanly.
+            if (posterUrl != null && !gc.n_2.g0(posterUrl)) {
+                composer.b0(-1876860147);
+                a8.t_2.b(item.posterUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
+                        1572912, 4024);
+                composer.p(false);
+            } else {
+                composer.b0(-1876593051);
+                q1.e_2 placeholderIcon = jd.l_2.u();
+                long iconTint = MaterialTheme.h(composer).s;
+                IconKt.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint,
+                        composer, 432, 0);
+                composer.p(false);
+            }
+            composer.p(true);
+            // Inlined weight(1f) validation
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int columnHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(columnLocals, composer, setLocalMap);
+            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
+                y_2.v(columnHash, composer, columnHash, setCompositeHash);
+            }
+            r0.b_2.B(columnModifier, composer, setModifier);
+            String title = item.title;
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
+                    16777211);
+            long titleColor = app.epg.AppHelpers.focusContentColor(selected,
+                    r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            modifier = modifierCompanion;
+            TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
+                    3120, 55290);
+            boolean hasMovies = item.hasMovies;
+            // With both flags set the label is "Movie & Series", and movies alone give "Movie".
+            // Anything else, including neither flag, gives "Series".
+            String kind = hasMovies && item.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
+            String subtitle = e0_2.v(item.sourceName, " \u00b7 ", kind);
+            TextStyle subtitleStyle = MaterialTheme.j(composer).o;
+            TextKt.b(subtitle, null, app.epg.AppHelpers.focusContentColor(selected, MaterialTheme.h(composer).s, composer), 0L, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+            composer.p(true);
+        }
+        androidx.compose.ui.Modifier scopeModifier = modifier;
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.DispatchLambda(item, selected, scopeModifier, changed, 3);
+        }
+    }
+
+    public static final void searchResults(String title, List items, int selectedIndex, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+        Intrinsics.e(title, "title");
+        composer.d0(1439989400);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.d(selectedIndex) ? 256 : 128)
+                | (composer.f(modifier) ? 2048 : 1024);
+        // Same skip rule as the card, applied to the four arguments title, items, selectedIndex
+        // and modifier.
+        if ((dirty & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            // The width is 320 scaled by the LocalDefaultAlpha value, so 1.0 gives 320 and 0.5
+            // gives 160.
+            androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
+                    ((Number) composer.j(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+            float cornerRadius = 18;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
+            long panelColor = h0_2.d(3859616025L);
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
+                    app.epg.AppHelpers.roundedBackground(panelSize, shape, new r_2(panelColor)), 22, 24);
+            f0_2 arrangementStart = g_2.a;
+            float gap = Spacing.itemGap;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(gap);
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = q_2.a(panelArrangement, alignStart, composer, 0);
+            int panelHash = composer.P;
+            h1_2 panelLocals = composer.l();
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(panelPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(panelLocals, composer, setLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), panelHash)) {
+                y_2.v(panelHash, composer, panelHash, setCompositeHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(panelModifier, composer, setModifier);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), alignStart, composer, 6);
+            int headerHash = composer.P;
+            h1_2 headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(headerLocals, composer, setLocalMap);
+            if (composer.O || !Intrinsics.a(composer.O(), headerHash)) {
+                y_2.v(headerHash, composer, headerHash, setCompositeHash);
+            }
+            r0.b_2.B(headerModifier, composer, setModifier);
+            j2_2 typography = TypographyKt.a;
+            TextStyle captionStyle = ((Typography) composer.j(typography)).o;
+            j2_2 colorScheme = ColorSchemeKt.a;
+            TextKt.b("Watch in Movies & Shows", null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                    titleStyle, composer, dirty & 0xe, 3120, 55290);
+            composer.p(true);
+            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            k1_2 scrollState = ScrollSupport.rememberScrollState(composer);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            // Boxed so the effect below can be keyed on the selected position.
+            Integer effectKey = selectedIndex;
+            composer.b0(-515707343);
+            // The cached scroll job is rebuilt when density or the scroll state object changes, or
+            // when selectedIndex was flagged as changed (its bits under 0x380 read 256). Otherwise
+            // the instance stored on the previous pass is reused.
+            boolean effectInvalid = composer.f(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
+            Object effectValue = composer.O();
+            if (effectInvalid || effectValue == k_2.a) {
+                ScrollRestoreContinuation scrollToSelection = new ScrollRestoreContinuation(density, scrollState, selectedIndex,
+                        null, 1);
+                composer.m0(scrollToSelection);
+                effectValue = scrollToSelection;
+            }
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
+            composer.p(false);
+            // Re-runs whenever the selected index changes
+            r0.b_2.i(effectKey, composer, scrollEffect);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(gap);
+            // Inlined weight(1f) validation
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            // The weight lets the list take the height left between the header and the hint text,
+            // and scrolling happens within that space.
+            androidx.compose.ui.Modifier listScroll = ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = q_2.a(listArrangement, alignStart, composer, 0);
+            int listHash = composer.P;
+            h1_2 listLocals = composer.l();
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.c(listScroll, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(listPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(listLocals, composer, setLocalMap);
+            if (composer.O || !Intrinsics.a(composer.O(), listHash)) {
+                y_2.v(listHash, composer, listHash, setCompositeHash);
+            }
+            r0.b_2.B(listModifier, composer, setModifier);
+            composer.b0(62210181);
+            // An empty list shows a notice instead of rows. The search entry is still added after
+            // it, and selectedIndex 0 then selects that entry.
+            if (items.isEmpty()) {
+                TextStyle emptyStyle = ((Typography) composer.j(typography)).l;
+                TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).s, 0L, null,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+            }
+            composer.p(false);
+            composer.b0(62219694);
+            Iterator iterator = items.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int nextIndex = index + 1;
+                // A negative index can only come from int overflow after Integer.MAX_VALUE items.
+                // The branch ends in a throw, so no row is ever compared against a negative
+                // position.
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.i0();
+                    throw null;
+                }
+                // Only the row whose position equals selectedIndex is drawn as selected. An index
+                // past the list selects no row, except items.size, which selects the search entry.
+                mediaItem((GuideVodSource) next, selectedIndex == index, null, composer, 0);
+                index = nextIndex;
+            }
+            composer.p(false);
+            // The search entry is selected one past the last result
+            showOptionItem(l7.a_2.z(), "Search Movies & Shows", selectedIndex == items.size(), null, composer, 48);
+            // Closes the list column, so the hint text sits below it inside the panel.
+            composer.p(true);
+            TextStyle hintStyle = ((Typography) composer.j(TypographyKt.a)).o;
+            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null,
+                    ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                    6, 0, 65530);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SearchResultsLambda(title, items, selectedIndex, modifier, changed);
+        }
+    }
+
+    // Builds a Json instance from the default one after applying the builder action.
+    public static JsonImpl buildPrettyPrinter(Function1 builderAction) {
+        // Json.Default supplies every setting that the builder action is not allowed to change.
+        Json from = Json.Default;
+        Intrinsics.checkNotNullParameter(from, "from");
+        JsonBuilder jsonBuilder = new JsonBuilder();
+        JsonConfiguration configuration = from.configuration;
+        jsonBuilder.encodeDefaults = configuration.encodeDefaults;
+        boolean allowStructuredMapKeys = configuration.allowStructuredMapKeys;
+        jsonBuilder.ignoreUnknownKeys = configuration.ignoreUnknownKeys;
+        jsonBuilder.isLenient = configuration.isLenient;
+        String prettyPrintIndent = configuration.prettyPrintIndent;
+        String classDiscriminator = configuration.classDiscriminator;
+        ClassDiscriminatorMode classDiscriminatorMode = configuration.classDiscriminatorMode;
+        boolean coerceInputValues = configuration.coerceInputValues;
+        SerializersModule serializersModule = from.serializersModule;
+        // Only encodeDefaults, ignoreUnknownKeys and isLenient are read back after this call.
+        // Every other setting, and the serializers module, comes from Json.Default whatever the
+        // action sets.
+        builderAction.invoke(jsonBuilder);
+        // prettyPrintIndent was read from the default configuration before builderAction ran, and
+        // it is never read back from the builder. So this checks only the default's indent, and
+        // any value other than four spaces throws.
+        if (!Intrinsics.areEqual(prettyPrintIndent, "    ")) {
+            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
+        }
+        boolean encodeDefaults = jsonBuilder.encodeDefaults;
+        boolean ignoreUnknownKeys = jsonBuilder.ignoreUnknownKeys;
+        boolean isLenient = jsonBuilder.isLenient;
+        JsonConfiguration builtConfiguration = new JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient,
+                allowStructuredMapKeys, prettyPrintIndent, classDiscriminator, coerceInputValues, classDiscriminatorMode);
+        Intrinsics.checkNotNullParameter(serializersModule, "module");
+        return new JsonImpl(builtConfiguration, serializersModule);
+    }
+
+    // A 48dp row with an icon and a label, both tinted by the selection state.
+    public static final void ThumbnailPlaceholder(ImageVector icon, String label, boolean selected, Composer composer, int changed) {
+        composer.startRestartGroup(1712689745);
+        // label is never compared here, so its changed state comes only from the caller's bits.
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedBoolean(selected) ? 256 : 128);
+        // 0x93 keeps the low bit and the unchanged markers of icon (2), label (0x10) and selected
+        // (128). 146 means all three are unchanged.
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            // Full width and 48 high. The selectable background below uses the small shape from
+            // the theme.
+            Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 48);
+            shape.CornerShape rowShape = ((TextSelectionColors) composer.consume(TextSelectionColorsKey.local)).small;
+            CompositionLocal colorsLocal = LocalTypographyKey.local;
+            long primaryColor = ((TypographyScheme) composer.consume(colorsLocal)).primaryColor;
+            int defaultMode = ColorValue.defaultMode;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
+                    SelectionStyles.selectableBackground(rowSize, rowShape, selected, false, composer, 4), 12, 0.0F, 2);
+            ui.HorizontalArrangement centerVertically = Alignment.centerVertically;
+            VerticalArrangement startArrangement = ArrangementSpec.start;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.regular), centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            ComposeNode rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.updateNode(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
+            ComposeBits.updateNode(rowLocals, composer, UiNodeOps.setCompositionLocalMap);
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                utils.HashUtils.applyCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeBits.updateNode(rowContentModifier, composer, UiNodeOps.setModifier);
+            // The icon and the label both take the selection content colour derived from the
+            // current content colour, so they switch together with selected.
+            long iconColor = SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer);
+            androidx.compose.material.IconKt.icon(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconColor, composer, dirty & 0xe | 0x1b0, 0);
+            TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(material.TypographyKey.local)).bodyMedium, 0L, 0L,
+                    font.FontWeightSpec.labelWeight, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material.TextKt.text(label, null, SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer),
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            composer.end(true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // Lets the runtime rerun this row alone with the same arguments and the caller's
+            // original bits.
+            recomposeScope.block = new app.ui.DispatchLambda(icon, label, selected, changed);
+        }
+    }
+
+    // Shows the loaded frame of the recording, or its remote image while no frame is available.
+    public static final void ItemThumbnail(RecordingEntity recording, Composer composer, int changed) {
+        composer.startRestartGroup(-1487832732);
+        int dirty;
+        // When the caller already supplied bits for recording they are used as given. Otherwise
+        // the recording is compared here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(recording) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skipped only when recording is known unchanged (2) and the composer allows skipping.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String filePath = recording.filePath;
+            Long thumbnailPosition = recording.thumbnailPosition;
+            composer.startReplaceGroup(1451048797);
+            int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object loaderValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // A new loader is built whenever recording changed. The changedInstance check below
+            // then rebuilds the effect that uses it.
+            if (recordingChanged != 0 || loaderValue == empty) {
+                loaderValue = new SyncRoutine(21, recording, null);
+                composer.updateRememberedValue(loaderValue);
+            }
+            Function2 bitmapLoader = (Function2) loaderValue;
+            composer.end(false);
+            Object bitmapValue = composer.rememberedValue();
+            // The bitmap state has no key, so a bitmap from an earlier recording stays until
+            // something writes bitmapState again.
+            if (bitmapValue == empty) {
+                bitmapValue = ComposeBits.mutableStateOf(null);
+                composer.updateRememberedValue(bitmapValue);
+            }
+            MutableState bitmapState = (MutableState) bitmapValue;
+            boolean loaderChanged = composer.changedInstance(bitmapLoader);
+            Object effectValue = composer.rememberedValue();
+            if (loaderChanged || effectValue == empty) {
+                effectValue = new StateEffectLambda(bitmapLoader, bitmapState, null, 2);
+                composer.updateRememberedValue(effectValue);
+            }
+            // The effect restarts only when filePath or thumbnailPosition changes. Changes to
+            // other recording fields do not rerun it.
+            ComposeBits.launchedEffect(filePath, thumbnailPosition, (Function2) effectValue, composer);
+            Bitmap bitmap = (Bitmap) bitmapState.getValue();
+            ContentScale contentScale = ContentScaleDefaults.thumbnail;
+            // Separate replace groups keep the remembered values of the frame branch and the
+            // remote-image branch apart.
+            if (bitmap != null) {
+                composer.startReplaceGroup(2033376855);
+                Bitmap loadedBitmap = (Bitmap) bitmapState.getValue();
+                Intrinsics.checkNotNull(loadedBitmap);
+                BitmapImage bitmapImage = new BitmapImage(loadedBitmap);
+                String title = recording.title;
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                BiasedAlignment center = Alignment.center;
+                boolean imageChanged = composer.changed(bitmapImage);
+                Object painterValue = composer.rememberedValue();
+                if (imageChanged || painterValue == empty) {
+                    // The painter is rebuilt whenever bitmapImage compares as changed. A new
+                    // BitmapImage is created on every pass through this branch.
+                    painterValue = bitmapPainter(bitmapImage, 1);
+                    composer.updateRememberedValue(painterValue);
+                }
+                Images.image((painter.ImagePainter) painterValue, title, fillMaxSize, center, contentScale, composer, 24960);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2033602101);
+                RemoteImage.asyncImage(recording.imageUrl, recording.title, androidx.compose.foundation.layout.d_2.c, null, contentScale, composer,
+                        1573248, 4024);
+                composer.end(false);
+            }
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition the thumbnail is rerun with the same recording and the caller's
+            // original bits.
+            recomposeScope.block = new DeferredComposableAction(changed, 1, recording);
+        }
+    }
+
+    // Card with the recording's thumbnail (or its preview while focused), status badge, title, date and size.
+    public static final void ItemCard(RecordingEntity recording, boolean selectionMode, Function0 onOpen, Function1 onSelect,
+            Modifier modifier, Composer composer, int changed) {
+        String filePath = recording.filePath;
+        composer.startRestartGroup(-1717837674);
+        // Each parameter owns a three-bit field: recording 0xe, selectionMode 0x70, onOpen 0x380,
+        // onSelect 0x1c00, modifier 0xe000. Within each field the higher value means changed and
+        // the lower one means unchanged.
+        int dirty = changed | (composer.changed(recording) ? 4 : 2) | (composer.changedBoolean(selectionMode) ? 32 : 16)
+                | (composer.changedInstance(onOpen) ? 256 : 128) | (composer.changedInstance(onSelect) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        // 0x2493 keeps the low bit plus the middle bit of each parameter's field. 9362 (0x2492)
+        // means all five report unchanged, so the body is skipped only when nothing differs and
+        // the composer allows skipping.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-650647240);
+            Object focusedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.empty;
+            // Focus is remembered without a key, so it survives a change of recording id in the
+            // same slot.
+            if (focusedValue == empty) {
+                focusedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(focusedValue);
+            }
+            MutableState focusedState = (MutableState) focusedValue;
+            composer.end(false);
+            String id = recording.id;
+            String status = recording.status;
+            composer.startReplaceGroup(-650645402);
+            boolean previewKeyChanged = composer.changed(id);
+            Object previewValue = composer.rememberedValue();
+            // Preview, press, press time, pending and key-job states are keyed on the recording
+            // id. When the id changes they reset to false, 0 or null, so none of them carries over
+            // to another recording.
+            if (previewKeyChanged || previewValue == empty) {
+                previewValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(previewValue);
+            }
+            MutableState previewState = (MutableState) previewValue;
+            composer.end(false);
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == empty) {
+                scopeValue = ComposeBits.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
+            composer.startReplaceGroup(-650641754);
+            boolean pressedKeyChanged = composer.changed(id);
+            Object pressedValue = composer.rememberedValue();
+            if (pressedKeyChanged || pressedValue == empty) {
+                pressedValue = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(pressedValue);
+            }
+            MutableState pressedState = (MutableState) pressedValue;
+            composer.end(false);
+            composer.startReplaceGroup(-650639357);
+            boolean pressTimeKeyChanged = composer.changed(id);
+            Object pressTimeValue = composer.rememberedValue();
+            if (pressTimeKeyChanged || pressTimeValue == empty) {
+                pressTimeValue = ComposeBits.mutableStateOf(0L);
+                composer.updateRememberedValue(pressTimeValue);
+            }
+            MutableState pressTimeState = (MutableState) pressTimeValue;
+            composer.end(false);
+            composer.startReplaceGroup(-650637141);
+            boolean pendingKeyChanged = composer.changed(id);
+            Object pendingValue = composer.rememberedValue();
+            if (pendingKeyChanged || pendingValue == empty) {
+                pendingValue = ComposeBits.mutableStateOf(null);
+                composer.updateRememberedValue(pendingValue);
+            }
+            MutableState pendingState = (MutableState) pendingValue;
+            composer.end(false);
+            composer.startReplaceGroup(-650634709);
+            boolean keyJobKeyChanged = composer.changed(id);
+            Object keyJobValue = composer.rememberedValue();
+            if (keyJobKeyChanged || keyJobValue == empty) {
+                keyJobValue = ComposeBits.mutableStateOf(null);
+                composer.updateRememberedValue(keyJobValue);
+            }
+            MutableState keyJobState = (MutableState) keyJobValue;
+            composer.end(false);
+            Boolean focused = (Boolean) focusedState.getValue();
+            // Throws if the focus state ever holds null instead of a Boolean.
+            focused.getClass();
+            Boolean selectionKey = selectionMode;
+            composer.startReplaceGroup(-650630923);
+            boolean previewStateChanged = composer.changed(previewState);
+            int selectionBits = dirty & 0x70;
+            // selectionBits == 32 means selectionMode changed, so the preview task is rebuilt with
+            // the new mode.
+            boolean previewTaskInvalid = previewStateChanged | selectionBits == 32;
+            Object previewTaskValue = composer.rememberedValue();
+            if (previewTaskInvalid || previewTaskValue == empty) {
+                previewTaskValue = new PreviewDelayTask(selectionMode, previewState, focusedState, null, 0);
+                composer.updateRememberedValue(previewTaskValue);
+            }
+            Function2 previewTask = (Function2) previewTaskValue;
+            composer.end(false);
+            // The preview effect is keyed on focus, selection mode and file path, and restarts
+            // when any of them changes.
+            ComposeBits.launchedEffectThreeKeys(focused, selectionKey, filePath, previewTask, composer);
+            CompositionLocal shapesLocal = TextSelectionColorsKey.local;
+            shape.CornerShape cardShape = ((TextSelectionColors) composer.consume(shapesLocal)).medium;
+            composer.startReplaceGroup(-650615216);
+            Object focusHandlerValue = composer.rememberedValue();
+            if (focusHandlerValue == empty) {
+                focusHandlerValue = new FocusStateUpdater(11, focusedState);
+                composer.updateRememberedValue(focusHandlerValue);
+            }
+            Modifier focusModifier = HashCombiner.focusChanged(-650610617, modifier, composer, (Function1) focusHandlerValue, false);
+            boolean statesChanged = composer.changed(keyJobState) | composer.changed(pressedState) | composer.changed(pressTimeState)
+                    | composer.changed(pendingState);
+            int selectBits = dirty & 0x1c00;
+            boolean handlerInputsChanged = statesChanged | selectBits == 2048 | composer.changedInstance(coroutineScope);
+            int openBits = dirty & 0x380;
+            // Rebuilt when any of the four shared states changes, or onSelect (2048), the
+            // coroutine scope, selectionMode (32) or onOpen (256), so the handler always holds the
+            // current callbacks and states.
+            boolean keyHandlerInvalid = handlerInputsChanged | selectionBits == 32 | openBits == 256;
+            Object keyHandlerValue = composer.rememberedValue();
+            if (keyHandlerInvalid || keyHandlerValue == empty) {
+                keyHandlerValue = new RecordingKeyHandler(onSelect, coroutineScope, keyJobState, pressedState, pressTimeState, pendingState,
+                        selectionMode, onOpen);
+                composer.updateRememberedValue(keyHandlerValue);
+            }
+            Function1 keyHandler = (Function1) keyHandlerValue;
+            composer.end(false);
+            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
+            composer.startReplaceGroup(-650520278);
+            int selectChanged = selectBits == 2048 ? 1 : 0;
+            Object longClickValue = composer.rememberedValue();
+            // The long click depends only on onSelect, so it is rebuilt only when that changes.
+            if (selectChanged != 0 || longClickValue == empty) {
+                longClickValue = new EnumSetterAction(onSelect, 9);
+                composer.updateRememberedValue(longClickValue);
+            }
+            Function0 onLongClick = (Function0) longClickValue;
+            composer.end(false);
+            composer.startReplaceGroup(-650522841);
+            // The tap action depends on onOpen, selectionMode and onSelect, and a change in any of
+            // them rebuilds it.
+            int clickChanged = (openBits == 256 ? 1 : 0) | (selectionBits == 32 ? 1 : 0) | (selectBits == 2048 ? 1 : 0);
+            Object clickValue = composer.rememberedValue();
+            if (clickChanged != 0 || clickValue == empty) {
+                clickValue = new SelectionClickAction(selectionMode, onOpen, onSelect, 2);
+                composer.updateRememberedValue(clickValue);
+            }
+            Function0 onCardClick = (Function0) clickValue;
+            composer.end(false);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onCardClick, 111);
+            VerticalArrangement startArrangement = ArrangementSpec.start;
+            float spacing = Spacing.regular;
+            ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            ComposeNode columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
+            UiNode.companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            // A node is created on first insert and reused on recomposition. The key hash is
+            // written only on insert or when it differs from the remembered one.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeBits.updateNode(columnPolicy, composer, setMeasurePolicy);
+            NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
+            ComposeBits.updateNode(columnLocals, composer, setLocals);
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                utils.HashUtils.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeBits.updateNode(columnModifier, composer, setModifier);
+            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            // 16:9 thumbnail area, clipped to the card shape on a dark background.
+            Modifier thumbnailBase = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 1.7777778F, false), cardShape),
+                    ColorFactoryKt.color(4279771437L), ColorFactoryKt.rectangleShape);
+            // Focused cards get a 3 wide border in the focus highlight colour. Otherwise the
+            // border is 1 wide, white at 12% alpha.
+            float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
+            composer.startReplaceGroup(-136157506);
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.local)).color
+                    : ColorValue.copy(ColorValue.white, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            composer.end(false);
+            Modifier thumbnailModifier = SelectionStyles.focusBorder(thumbnailBase, borderWidth, borderColor, cardShape);
+            MeasurePolicy boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            ComposeNode boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(thumbnailModifier, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.updateNode(boxPolicy, composer, setMeasurePolicy);
+            ComposeBits.updateNode(boxLocals, composer, setLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                utils.HashUtils.applyCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeBits.updateNode(boxModifier, composer, setModifier);
+            boolean previewing = (Boolean) previewState.getValue();
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // The file plays only while previewing and when a path exists. With a null path the
+            // thumbnail is shown even while previewing.
+            if (previewing && filePath != null) {
+                composer.startReplaceGroup(508313256);
+                playFile(filePath, composer, 0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(508400056);
+                // Only the recording's bits are passed on, so ItemThumbnail can skip when the
+                // recording is unchanged.
+                ItemThumbnail(recording, composer, dirty & 0xe);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                long transparent = ColorValue.transparent;
+                ColorValue transparentColor = new ColorValue(transparent);
+                // The scrim runs from transparent at the top to black at 82% alpha at the bottom,
+                // under a centred 52-size white icon.
+                long scrimColor = ColorValue.copy(ColorValue.black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                ColumnMeasurePolicy.box(androidx.compose.foundation.a_2.a(fillMaxSize,
+                        Gradients.verticalGradient(Lists.listOf(new ColorValue[]{transparentColor, new ColorValue(scrimColor)}))), composer, 6);
+                ImageVector overlayIcon = AppIcons.overlayIcon();
+                long iconColor = ColorValue.white;
+                androidx.compose.material.IconKt.icon(overlayIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
+                        composer, 3120, 0);
+                composer.end(false);
+            }
+            // Locale.ROOT keeps the upper-casing independent of the device language. status must
+            // be non-null or this throws.
+            String statusLabel = status.toUpperCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(statusLabel, "toUpperCase(...)");
+            // The comparison uses the original value and is case-sensitive, so only exactly
+            // "recording" turns the badge red.
+            long statusColor = status.equals("recording") ? ColorValue.red : ColorValue.white;
+            CompositionLocal typographyLocal = material.TypographyKey.local;
+            TextStyle labelSmall = ((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall;
+            font.FontWeightSpec emphasisWeight = font.FontWeightSpec.emphasisWeight;
+            TextStyle badgeStyle = TextStyle.copy(labelSmall, 0L, 0L, emphasisWeight, null, 0L, null, 0L, null, 16777211);
+            Modifier badgePosition = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, Alignment.topEnd), spacing);
+            long black = ColorValue.black;
+            Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
+                    ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall);
+            float badgeHorizontalPadding = 8;
+            float badgeVerticalPadding = 4;
+            androidx.compose.material.TextKt.text(statusLabel, androidx.compose.foundation.layout.a_2.l(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding),
+                    statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+            composer.startReplaceGroup(293524145);
+            // The PREVIEW badge follows previewState alone, so it appears at the bottom start
+            // whenever preview is on, even when no file path exists.
+            if ((Boolean) previewState.getValue()) {
+                long previewLabelColor = ColorValue.white;
+                TextStyle previewStyle = TextStyle.copy(((material.TypographyHolder) composer.consume(typographyLocal)).labelSmall, 0L, 0L, emphasisWeight,
+                        null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material.TextKt.text("PREVIEW",
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(
+                        boxScope.a(modifierCompanion, Alignment.bottomStart), spacing), ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
+                        ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
+                        previewLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
+            }
+            composer.end(false);
+            // Closes the thumbnail box. The title and the text lines below belong to the column.
+            composer.end(true);
+            String title = recording.title;
+            long textColor = ColorValue.white;
+            androidx.compose.material.TextKt.text(title, null, textColor, 0L, emphasisWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            // Channel name, a separator, then startTime formatted with the device's default locale
+            // and time zone. startTime is read as milliseconds since the epoch.
+            androidx.compose.material.TextKt.text(app.epg.AppHelpers.concat(recording.channelName, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.startTime))),
+                    null, ColorValue.copy(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                    384, 3120, 120826);
+            // The size line is dimmer (52% alpha) than the date line (60%).
+            androidx.compose.material.TextKt.text(formatFileSize(recording.fileSize), null, ColorValue.copy(textColor, 0.52F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
+                    0L, 0, false, 1, 0, null, ((material.TypographyHolder) composer.consume(typographyLocal)).labelMedium, composer, 384, 3072, 57338);
+            // Closes the column node opened for the card.
+            composer.end(true);
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // On recomposition the card is rerun with the same arguments and the caller's original
+            // bits.
+            recomposeScope.block = new ItemCardBlock(recording, selectionMode, onOpen, onSelect, modifier, changed, 5);
+        }
+    }
+
+    /**
+     * Composables for playing a local file and for the recordings screen with its download controls.
+     */
+    /**
+     * path is treated as a local file path through Uri.fromFile, and the player built for it is
+     * kept in composition.
+     */
+    public static final void VideoPlayer(String path, n_2 composer, int changed) {
+        composer.d0(-1290508869);
+        // Bit value 4 marks a path that f reports as changed, and 2 one it reports as unchanged.
+        // Both are ORed over the caller's changed flags.
+        int dirty = (composer.f(path) ? 4 : 2) | changed;
+        // The body is skipped only when the low two bits equal 2, that is bit 1 set and bit 0
+        // clear, and D() allows it.
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.W();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            composer.b0(-353127037);
+            // Masking with 0xe keeps bits 1 to 3. A result of exactly 4 means the path was
+            // reported changed with no other bit in that range set.
+            boolean pathChanged = (dirty & 0xe) == 4;
+            Object rememberedPlayer = composer.O();
+            q0_2 empty = k_2.a;
+            // a new player for the local file is built whenever the path changes
+            if (pathChanged || rememberedPlayer == empty) {
+                h0.k_2 dataSourceFactory = new h0.k_2(context);
+                androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
+                playerBuilder.b(new e5.s_2(dataSourceFactory));
+                androidx.media3.exoplayer.DefaultRenderersFactory renderersFactory = new androidx.media3.exoplayer.DefaultRenderersFactory(context);
+                renderersFactory.c = true;
+                playerBuilder.c(renderersFactory);
+                androidx.media3.exoplayer.ExoPlayerImpl newPlayer = playerBuilder.a();
+                rememberedPlayer = newPlayer;
+                newPlayer.U(1.0F);
+                newPlayer.j(0);
+                Uri uri = Uri.fromFile(new File(path));
+                androidx.media3.common.MediaItem.ClippingConfiguration.Builder clippingBuilder = new androidx.media3.common.MediaItem.ClippingConfiguration.Builder();
+                androidx.media3.common.MediaItem.DrmConfiguration.Builder drmBuilder = new androidx.media3.common.MediaItem.DrmConfiguration.Builder();
+                List streamKeys = Collections.EMPTY_LIST;
+                a1_2 subtitleConfigurations = a1_2.r;
+                Builder liveBuilder = new Builder();
+                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.d;
+                androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
+                androidx.media3.common.MediaItem.DrmConfiguration noDrm = null;
+                androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
+                if (uri != null) {
+                    localConfiguration = new androidx.media3.common.MediaItem.LocalConfiguration(uri, null,
+                            drmBuilder.a != null ? new androidx.media3.common.MediaItem.DrmConfiguration(drmBuilder) : noDrm, null, streamKeys, null,
+                            subtitleConfigurations, -9223372036854775807L);
+                } else {
+                    localConfiguration = null;
+                }
+                newPlayer.M0(r8.i0_2.t(new MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfiguration,
+                        new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.K, requestMetadata)));
+                newPlayer.b();
+                newPlayer.Y(true);
+                // Storing the player in the slot lets later recompositions reuse it until the path
+                // changes or the slot is reset.
+                composer.m0(rememberedPlayer);
+            }
+            ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
+            composer.p(false);
+            Intrinsics.b(exoPlayer);
+            composer.b0(-353108156);
+            // The dispose callback, view factory and update callback are each remembered keyed on
+            // the player. A new player gets fresh ones, and an unchanged player keeps the same
+            // objects.
+            boolean disposeChanged = composer.h(exoPlayer);
+            Object disposeEffect = composer.O();
+            if (disposeChanged || disposeEffect == empty) {
+                disposeEffect = new PlayerViewFactory(exoPlayer, 4);
+                composer.m0(disposeEffect);
+            }
+            kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeEffect;
+            composer.p(false);
+            r0.b_2.e(exoPlayer, onDispose, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            composer.b0(-353105592);
+            boolean factoryChanged = composer.h(exoPlayer);
+            Object rememberedFactory = composer.O();
+            if (factoryChanged || rememberedFactory == empty) {
+                rememberedFactory = new PlayerViewFactory(exoPlayer, 5);
+                composer.m0(rememberedFactory);
+            }
+            kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
+            composer.p(false);
+            composer.b0(-353093864);
+            boolean updateChanged = composer.h(exoPlayer);
+            Object rememberedUpdate = composer.O();
+            if (updateChanged || rememberedUpdate == empty) {
+                rememberedUpdate = new PlayerViewFactory(exoPlayer, 6);
+                composer.m0(rememberedUpdate);
+            }
+            kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
+            composer.p(false);
+            androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 48);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart object keeps the caller's changed flags and the path, not the computed
+            // dirty value.
+            scope.d = new ContentFilter(changed, 6, path);
+        }
+    }
+
+    public static final void RecordingsScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
+            RecordingsViewModel recordingsViewModel, DownloadViewModel downloadViewModel, n_2 composer, int changed) {
+        // onPlay, onPlayVod and onBack must be non-null; onNavigate is the only callback allowed
+        // to be null.
+        Intrinsics.e(onPlay, "onPlay");
+        Intrinsics.e(onPlayVod, "onPlayVod");
+        Intrinsics.e(onBack, "onBack");
+        composer.d0(-1032790810);
+        // 0x12000 always sets bits 13 and 16, the flag slots of the two view-model parameters, so
+        // they never block skipping. onNavigate adds 2048 (bit 11) when h reports a change and
+        // 1024 (bit 10) otherwise.
+        int dirty = changed | (composer.h(onNavigate) ? 2048 : 1024) | 0x12000;
+        RecordingsViewModel recordingsVm;
+        DownloadViewModel scopeDownloadsVm;
+        // The mask 0x12493 keeps bits 0, 1, 4, 7, 10, 13 and 16. The body is skipped only when bit
+        // 0 is clear, the other six are all set (0x12492 = 74898) and D() allows it. In that case
+        // the view models keep the values passed in.
+        if ((0x12493 & dirty) == 74898 && composer.D()) {
+            composer.W();
+            recordingsVm = recordingsViewModel;
+            scopeDownloadsVm = downloadViewModel;
+        } else {
+            composer.Y();
+            DownloadViewModel downloadsVm;
+            int dirtyWithDefaults;
+            // With bit 0 of changed set and B() false, the passed view models are kept. In every
+            // other case both parameters are ignored and replaced by instances looked up from the
+            // current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composer.B()) {
+                composer.W();
+                // Clears bits 13 to 18, the flag slots of the two view-model parameters, the same
+                // as the other branch does.
+                dirtyWithDefaults = dirty & ~0x7e000;
+                recordingsVm = recordingsViewModel;
+                downloadsVm = downloadViewModel;
+            } else {
+                composer.c0(1890788296);
+                ViewModelStoreOwner owner = g4.b_2.a(composer);
+                // Throws IllegalStateException when no owner is available, so this screen cannot
+                // be composed without a ViewModelStoreOwner.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                eb.f_2 factory = ac.a_2.m(owner, composer);
+                composer.c0(1729797275);
+                // Extras come from the owner only when it implements
+                // HasDefaultViewModelProviderFactory; otherwise f4.a_2.b is used.
+                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
+                ViewModel createdRecordingsVm = jd.d_2.K(RecordingsViewModel.class, owner, factory, extras, composer);
+                composer.p(false);
+                composer.p(false);
+                recordingsVm = (RecordingsViewModel) createdRecordingsVm;
+                composer.c0(1890788296);
+                // The owner is looked up again for the second view model. Each lookup opens its
+                // own groups with c0, and these are closed by the two p(false) calls.
+                ViewModelStoreOwner owner2 = g4.b_2.a(composer);
+                if (owner2 == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                eb.f_2 factory2 = ac.a_2.m(owner2, composer);
+                composer.c0(1729797275);
+                androidx.lifecycle.p_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                        ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner2).f() : f4.a_2.b;
+                ViewModel createdDownloadsVm = jd.d_2.K(DownloadViewModel.class, owner2, factory2, extras2, composer);
+                composer.p(false);
+                composer.p(false);
+                downloadsVm = (DownloadViewModel) createdDownloadsVm;
+                dirtyWithDefaults = dirty & ~0x7e000;
+            }
+            composer.q();
+            // The three flows are collected here. Their values are read with getValue() only after
+            // the layout node has been set up.
+            i2_2 uiState = g.a_2.l(recordingsVm.uiState, composer);
+            i2_2 streamProfilesState = g.a_2.l(recordingsVm.streamProfiles, composer);
+            i2_2 downloadsState = g.a_2.l(downloadsVm.downloads, composer);
+            jd.d_2.a(48, 1, composer, onBack, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
+            int compositeKeyHash = composer.P;
+            h1_2 localMap = composer.l();
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(constructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The composite key hash is written when O is set or when the value stored in the slot
+            // differs from it.
+            if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash)) {
+                y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            RecordingsUiState recordingsState = (RecordingsUiState) uiState.getValue();
+            List downloadItems = (List) downloadsState.getValue();
+            List streamProfiles = (List) streamProfilesState.getValue();
+            composer.b0(902430956);
+            boolean cancelChanged = composer.h(recordingsVm);
+            Object rememberedCancel = composer.O();
+            q0_2 empty = k_2.a;
+            // Each callback is remembered keyed on its own view model. RecordingsContent therefore
+            // receives the same instance across recompositions until that view model changes.
+            if (cancelChanged || rememberedCancel == empty) {
+                FunctionReferenceAdapter cancelRef = new FunctionReferenceAdapter(1, recordingsVm,
+                        RecordingsViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                composer.m0(cancelRef);
+                rememberedCancel = cancelRef;
+            }
+            kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) rememberedCancel;
+            composer.p(false);
+            composer.b0(902432172);
+            boolean deleteChanged = composer.h(recordingsVm);
+            Object rememberedDelete = composer.O();
+            if (deleteChanged || rememberedDelete == empty) {
+                FunctionReferenceAdapter deleteRef = new FunctionReferenceAdapter(1, recordingsVm,
+                        RecordingsViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
+                composer.m0(deleteRef);
+                rememberedDelete = deleteRef;
+            }
+            kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) rememberedDelete;
+            composer.p(false);
+            composer.b0(902433355);
+            boolean retryChanged = composer.h(recordingsVm);
+            Object rememberedRetry = composer.O();
+            if (retryChanged || rememberedRetry == empty) {
+                ActionDispatcher2 retryAction = new ActionDispatcher2(1, recordingsVm, RecordingsViewModel.class,
+                        "retry", "retry(Ljava/lang/String;)V", 0, 0, 14);
+                composer.m0(retryAction);
+                rememberedRetry = retryAction;
+            }
+            kotlin.jvm.internal.FunctionReferenceImpl retryRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRetry;
+            composer.p(false);
+            kotlin.jvm.functions.Function1 onRetry = (kotlin.jvm.functions.Function1) retryRef;
+            composer.b0(902434606);
+            boolean transferChanged = composer.h(recordingsVm);
+            Object rememberedTransfer = composer.O();
+            if (transferChanged || rememberedTransfer == empty) {
+                rememberedTransfer = new FunctionReferenceAdapter2(2, recordingsVm, RecordingsViewModel.class,
+                        "transfer", "transfer(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                composer.m0(rememberedTransfer);
+            }
+            kotlin.jvm.functions.Function2 onTransfer = (kotlin.jvm.functions.Function2) rememberedTransfer;
+            composer.p(false);
+            composer.b0(902436116);
+            boolean pauseChanged = composer.h(downloadsVm);
+            Object rememberedPause = composer.O();
+            if (pauseChanged || rememberedPause == empty) {
+                ActionDispatcher2 pauseAction = new ActionDispatcher2(1, downloadsVm, DownloadViewModel.class,
+                        "pause", "pause(Ljava/lang/String;)V", 0, 0, 15);
+                composer.m0(pauseAction);
+                rememberedPause = pauseAction;
+            }
+            kotlin.jvm.internal.FunctionReferenceImpl pauseRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedPause;
+            composer.p(false);
+            kotlin.jvm.functions.Function1 onPause = (kotlin.jvm.functions.Function1) pauseRef;
+            composer.b0(902437845);
+            boolean resumeChanged = composer.h(downloadsVm);
+            Object rememberedResume = composer.O();
+            if (resumeChanged || rememberedResume == empty) {
+                ActionDispatcher2 resumeAction = new ActionDispatcher2(1, downloadsVm, DownloadViewModel.class,
+                        "resume", "resume(Ljava/lang/String;)V", 0, 0, 16);
+                composer.m0(resumeAction);
+                rememberedResume = resumeAction;
+            }
+            kotlin.jvm.internal.FunctionReferenceImpl resumeRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedResume;
+            composer.p(false);
+            kotlin.jvm.functions.Function1 onResume = (kotlin.jvm.functions.Function1) resumeRef;
+            composer.b0(902439605);
+            boolean removeChanged = composer.h(downloadsVm);
+            Object rememberedRemove = composer.O();
+            // Both branches assign scopeDownloadsVm, so it is always set when the restart object
+            // at the end captures it.
+            if (!removeChanged && rememberedRemove != empty) {
+                scopeDownloadsVm = downloadsVm;
+            } else {
+                ActionDispatcher2 removeAction = new ActionDispatcher2(1, scopeDownloadsVm = downloadsVm,
+                        DownloadViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0, 0, 17);
+                composer.m0(removeAction);
+                rememberedRemove = removeAction;
+            }
+            kotlin.jvm.internal.FunctionReferenceImpl removeRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
+            composer.p(false);
+            RecordingsContent(recordingsState, downloadItems, streamProfiles, onPlay, onPlayVod, onBack, onCancel,
+                    onDelete, onRetry, onTransfer, onPause, onResume, (kotlin.jvm.functions.Function1) removeRef, recordingsVm, composer,
+                    224256, 0);
+            composer.b0(902442058);
+            // the navigation bar is only shown when a navigation callback is given
+            if (onNavigate != null) {
+                Destination current = Destination.Recordings;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.q;
+                NavigationKt.NavigationBar(current, onNavigate,
+                        androidx.compose.foundation.layout.b_2.a.a(Companion.a, alignment), null, composer,
+                        dirtyWithDefaults >> 6 & 0x70 | 6);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        m1_2 scope = composer.u();
+        if (scope != null) {
+            // The restart object captures the view models resolved in this pass together with the
+            // caller's changed flags, so a re-run reuses those instances.
+            scope.d = new DeferredComposable(onPlay, onPlayVod, onBack, onNavigate, recordingsVm, scopeDownloadsVm,
+                    changed);
+        }
+    }
+
+    public static final void RecordingsContent(SeriesData uiState, List recordings, List profiles, kotlin.jvm.functions.Function1 onStop,
+            kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOwnerChanged, kotlin.jvm.functions.Function2 stateState,
+            kotlin.jvm.functions.Function1 onSavedClick, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onPlayClick, RecordingsViewModel viewModel,
+            n_2 composer, int changed, int changed1) {
+        e1_2 selectedTab = viewModel.selectedTab;
+        composer.d0(429264622);
+        int dirty;
+        // Each parameter owns a 3-bit slot, the first starting at bit 1. uiState uses mask 6,
+        // recordings 0x30, profiles 0x180, and so on. The caller's bits are kept when nonzero;
+        // otherwise the check writes 4 or 2 into the slot, then 32 or 16 for the next, each pair
+        // shifted left by 3.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(uiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int unchangedSecond = 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(recordings) ? 32 : 16;
+        }
+        int unchangedThird = 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(profiles) ? 256 : 128;
+        }
+        int unchangedFourth = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onStop) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(onPlay) ? 16384 : 8192;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(onBack) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.h(onRetry) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.h(onDelete) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onOwnerChanged) ? 67108864 : 33554432;
+        }
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.h(stateState) ? 536870912 : 268435456) : dirty;
+        int dirty1;
+        // The four callbacks from onSavedClick on overflow into changed1 and restart at slot 0
+        // with the same 3-bit layout.
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.h(onSavedClick) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(onRemoveClick) ? 32 : unchangedSecond;
+        }
+        if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.h(onPlayClick) ? 256 : unchangedThird;
+        }
+        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (composer.h(viewModel) ? 2048 : unchangedFourth) : dirty1;
+        // The body is skipped only when bit 0 of both masks is clear, every checked slot bit reads
+        // back as the 2, 16, 128… value, and composer.D() also holds. For example, 0x12492493
+        // tests bit 0 and bits 1, 4, 7 … 28, and 306783378 is the same pattern with bit 0 clear.
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.D()) {
+            composer.W();
+        } else {
+            composer.b0(723515148);
+            // Five state holders are created once and survive recomposition: the selected
+            // recording, the action-running flag, the owner-sheet target, the confirm target and
+            // the pending delete group. All start null except the flag, which starts false.
+            Object remembered = composer.O();
+            q0_2 empty = k_2.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.x(null);
+                composer.m0(remembered);
+            }
+            w0_2 selectedRecording = (w0_2) remembered;
+            Object rememberedRunning = y_2.m(723517883, composer, false);
+            if (rememberedRunning == empty) {
+                rememberedRunning = r0.b_2.x(Boolean.FALSE);
+                composer.m0(rememberedRunning);
+            }
+            w0_2 actionRunning = (w0_2) rememberedRunning;
+            Object rememberedOwnerTarget = y_2.m(723519660, composer, false);
+            if (rememberedOwnerTarget == empty) {
+                rememberedOwnerTarget = r0.b_2.x(null);
+                composer.m0(rememberedOwnerTarget);
+            }
+            w0_2 ownerSheetRecording = (w0_2) rememberedOwnerTarget;
+            Object rememberedConfirmTarget = y_2.m(723522220, composer, false);
+            if (rememberedConfirmTarget == empty) {
+                rememberedConfirmTarget = r0.b_2.x(null);
+                composer.m0(rememberedConfirmTarget);
+            }
+            w0_2 confirmRecording = (w0_2) rememberedConfirmTarget;
+            Object rememberedDeleteGroup = y_2.m(723524650, composer, false);
+            if (rememberedDeleteGroup == empty) {
+                rememberedDeleteGroup = r0.b_2.x(null);
+                composer.m0(rememberedDeleteGroup);
+            }
+            w0_2 pendingDeleteGroup = (w0_2) rememberedDeleteGroup;
+            composer.p(false);
+            // The coroutine scope is remembered once so that actions launched from dialogs keep
+            // the same scope across recompositions.
+            Object rememberedScope = composer.O();
+            if (rememberedScope == empty) {
+                rememberedScope = r0.b_2.n(composer);
+                composer.m0(rememberedScope);
+            }
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
+            composer.b0(723530304);
+            Object rememberedJob = composer.O();
+            if (rememberedJob == empty) {
+                rememberedJob = r0.b_2.x(null);
+                composer.m0(rememberedJob);
+            }
+            // pendingJob starts null and is shared by the recording dialog content, its action
+            // buttons and its dismiss action.
+            w0_2 pendingJob = (w0_2) rememberedJob;
+            composer.p(false);
+            ArrayList activeDownloads = new ArrayList<>();
+            Iterator iterator = recordings.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                DownloadItem item = (DownloadItem) next;
+                DownloadState status = item.status;
+                // Downloading, queued, stopped and failed items count as active, and only
+                // COMPLETED items reach the saved groups. An item with any other status appears in
+                // neither list.
+                if (status == DownloadState.DOWNLOADING || status == DownloadState.QUEUED || item.isStopped()
+                        || item.isFailed()) {
+                    activeDownloads.add(next);
+                }
+            }
+            composer.b0(723547983);
+            boolean recordingsChanged = composer.f(recordings);
+            Object rememberedGroups = composer.O();
+            // Saved groups are rebuilt only when recordings changes or on first use.
+            // activeDownloads, in contrast, is recomputed on every call.
+            if (recordingsChanged || rememberedGroups == empty) {
+                ArrayList completed = new ArrayList<>();
+                Iterator completedIterator = recordings.iterator();
+                while (completedIterator.hasNext()) {
+                    Object next = completedIterator.next();
+                    if (((DownloadItem) next).status == DownloadState.COMPLETED) {
+                        completed.add(next);
+                    }
+                }
+                // Episodes of a named series share one group; everything else is grouped by its id
+                LinkedHashMap groups = new LinkedHashMap<>();
+                int completedCount = completed.size();
+                int index = 0;
+                while (index < completedCount) {
+                    Object next = completed.get(index);
+                    index++;
+                    DownloadItem item = (DownloadItem) next;
+                    boolean episode = item.isEpisode();
+                    String seriesName = item.seriesName;
+                    String groupKey;
+                    // The key combines series id, playlist id and series name, so episodes with
+                    // the same series name in two playlists stay in separate groups.
+                    if (episode && !gc.n_2.g0(seriesName)) {
+                        groupKey = "s:" + item.seriesId + ":" + item.playlistId + ":" + seriesName;
+                    } else {
+                        groupKey = item.id;
+                    }
+                    Object members = groups.get(groupKey);
+                    if (members == null) {
+                        members = new ArrayList<>();
+                        groups.put(groupKey, members);
+                    }
+                    ((List) members).add(next);
+                }
+                int groupCount = groups.size();
+                ArrayList groupList = new ArrayList<>(groupCount);
+                for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                    String key = (String) entry.getKey();
+                    List members = (List) entry.getValue();
+                    DownloadItem first = (DownloadItem) kotlin.collections.CollectionsKt.y0(members);
+                    boolean episode = first.isEpisode();
+                    String groupTitle = first.seriesName;
+                    // The group title falls back to the member's own title unless the member is an
+                    // episode whose series name passes the same check used for the key.
+                    if (!episode || gc.n_2.g0(groupTitle)) {
+                        groupTitle = first.title;
+                    }
+                    String cover = first.cover;
+                    // Members are ordered by the first sort key and ties are broken by the second.
+                    List sortedMembers = kotlin.collections.CollectionsKt.Q0(members,
+                            RetryPolicy.compareBy(new EpisodeSortKey(14), new EpisodeSortKey(15)));
+                    groupList.add(new SavedVodGroup(key, groupTitle, cover, sortedMembers));
+                }
+                // The LinkedHashMap keeps first-seen order, but that order is discarded here: the
+                // final list is sorted by TitleComparator.
+                rememberedGroups = kotlin.collections.CollectionsKt.Q0(groupList, new TitleComparator());
+                composer.m0(rememberedGroups);
+            }
+            List savedGroups = (List) rememberedGroups;
+            composer.p(false);
+            String selectedKey = (String) viewModel.selectedGroup.getValue();
+            SavedVodGroup selectedGroup;
+            // The stored key may name a group that no longer exists after recordings change. The
+            // search then yields null and the normal tabs show instead of an empty group screen.
+            if (selectedKey != null) {
+                Iterator groupIterator = savedGroups.iterator();
+                while (true) {
+                    Object candidate;
+                    if (groupIterator.hasNext()) {
+                        candidate = groupIterator.next();
+                        if (!Intrinsics.a(((SavedVodGroup) candidate).key, selectedKey)) {
+                            continue;
+                        }
+                    } else {
+                        candidate = null;
+                    }
+                    selectedGroup = (SavedVodGroup) candidate;
+                    break;
+                }
+            } else {
+                selectedGroup = null;
+            }
+            // Only two tab ordinals exist; any other value throws. Tab 0 has content when uiState
+            // holds recordings, tab 1 when there are active downloads or saved groups.
+            int tabOrdinal = ((RecordingsTab) selectedTab.getValue()).ordinal();
+            boolean hasContent;
+            if (tabOrdinal != 0) {
+                if (tabOrdinal != 1) {
+                    throw new i7.c_2(0);
+                }
+                if (activeDownloads.isEmpty() && savedGroups.isEmpty()) {
+                    hasContent = false;
+                } else {
+                    hasContent = true;
+                }
+            } else if (uiState.recordings.isEmpty()) {
+                hasContent = false;
+            } else {
+                hasContent = true;
+            }
+            composer.b0(723564651);
+            Object rememberedStates = composer.O();
+            if (rememberedStates == empty) {
+                rememberedStates = r0.b_2.x(kotlin.collections.EmptyMap.n);
+                composer.m0(rememberedStates);
+            }
+            w0_2 itemStates = (w0_2) rememberedStates;
+            Object rememberedCache = y_2.m(723566990, composer, false);
+            if (rememberedCache == empty) {
+                // The cache map is created once and keeps its identity, so in practice the
+                // download effect is rebuilt only when recordings changes.
+                rememberedCache = new LinkedHashMap<>();
+                composer.m0(rememberedCache);
+            }
+            Map stateCache = (Map) rememberedCache;
+            composer.p(false);
+            composer.b0(723570178);
+            boolean effectInputsChanged = composer.h(recordings) | composer.h(stateCache);
+            Object rememberedEffect = composer.O();
+            if (effectInputsChanged || rememberedEffect == empty) {
+                DownloadsEffect downloadsEffect = new DownloadsEffect(recordings, stateCache, itemStates, null, 17);
+                composer.m0(downloadsEffect);
+                rememberedEffect = downloadsEffect;
+            }
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
+            composer.p(false);
+            // Shifting by 3 moves each slot down one place, so "dirtyHigh & 0x70" hands the callee
+            // the profiles slot (caller bits 7-9) as its second slot (bits 4-6).
+            int dirtyHigh = dirtyAll >> 3;
+            // The load effect is keyed on recordings and restarts whenever that list changes.
+            r0.b_2.i(recordings, composer, loadEffect);
+            composer.b0(723588214);
+            Object rememberedTabFocus = composer.O();
+            androidx.compose.ui.focus.FocusRequester tabFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedTabFocus == empty ? e0_2.o(composer) : rememberedTabFocus);
+            Object rememberedDvrFocus = y_2.m(723589942, composer, false);
+            androidx.compose.ui.focus.FocusRequester dvrButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedDvrFocus == empty ? e0_2.o(composer) : rememberedDvrFocus);
+            Object rememberedBackFocus = y_2.m(723591542, composer, false);
+            androidx.compose.ui.focus.FocusRequester backButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedBackFocus == empty ? e0_2.o(composer) : rememberedBackFocus);
+            composer.p(false);
+            // The prefixes "dl:", "saved:" and "rec:" keep keys from different sources from
+            // colliding. On the Downloads tab an active download is preferred over a saved group.
+            int keyTabOrdinal = ((RecordingsTab) selectedTab.getValue()).ordinal();
+            String firstItemKey = "";
+            if (keyTabOrdinal != 0) {
+                if (keyTabOrdinal != 1) {
+                    throw new i7.c_2(0);
+                }
+                if (!activeDownloads.isEmpty()) {
+                    firstItemKey = e0_2.G("dl:", ((DownloadItem) kotlin.collections.CollectionsKt.y0(activeDownloads)).id);
+                } else if (!savedGroups.isEmpty()) {
+                    firstItemKey = e0_2.G("saved:", ((SavedVodGroup) kotlin.collections.CollectionsKt.y0(savedGroups)).key);
+                }
+            } else if (!uiState.recordings.isEmpty()) {
+                firstItemKey = e0_2.G("rec:", ((app.recording.RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
+            }
+            // nothingOpen is true only when no recording, owner sheet, confirm target, pending
+            // delete group or saved group is set.
+            boolean nothingOpen;
+            if ((app.recording.RecordingEntity) selectedRecording.getValue() == null
+                    && (app.recording.RecordingEntity) ownerSheetRecording.getValue() == null
+                    && (app.recording.RecordingEntity) confirmRecording.getValue() == null
+                    && (SavedVodGroup) pendingDeleteGroup.getValue() == null && selectedGroup == null) {
+                nothingOpen = true;
+            } else {
+                nothingOpen = false;
+            }
+            Boolean hasContentKey = hasContent;
+            Boolean nothingOpenKey = nothingOpen;
+            RecordingsTab currentTab = (RecordingsTab) selectedTab.getValue();
+            composer.b0(723622471);
+            // The tab focus effect is rebuilt whenever nothingOpen or hasContent flips, and it is
+            // launched again when the tab changes as well.
+            boolean focusInputsChanged = composer.g(nothingOpen) | composer.g(hasContent);
+            Object rememberedFocusEffect = composer.O();
+            if (focusInputsChanged || rememberedFocusEffect == empty) {
+                rememberedFocusEffect = new TabFocusEffect(nothingOpen, hasContent, dvrButtonFocus, tabFocusRequester,
+                        null);
+                composer.m0(rememberedFocusEffect);
+            }
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedFocusEffect;
+            composer.p(false);
+            r0.b_2.g(hasContentKey, nothingOpenKey, currentTab, focusEffect, composer);
+            composer.b0(723636990);
+            // An open saved group replaces the whole screen. The tab row, grid and every dialog
+            // below are not composed while a group is selected.
+            if (selectedGroup != null) {
+                TabSelectAction closeGroup = new TabSelectAction(viewModel, 2);
+                composer.b0(723643579);
+                // 0xe000 is the onPlay slot (bits 13-15), and 16384 is the value written when the
+                // check at the top reported a change. The play action is rebuilt when onPlay's
+                // slot says so or profiles fails its check.
+                boolean playInputsChanged = (dirtyAll & 0xe000) == 16384 | composer.h(profiles);
+                Object rememberedPlay = composer.O();
+                if (playInputsChanged || rememberedPlay == empty) {
+                    rememberedPlay = new RecordingActions(profiles, onPlay);
+                    composer.m0(rememberedPlay);
+                }
+                kotlin.jvm.functions.Function1 playAction = (kotlin.jvm.functions.Function1) rememberedPlay;
+                composer.p(false);
+                composer.b0(723646468);
+                // 0x380 is the onPlayClick slot in the second mask, and 256 is its changed value.
+                int playClickChanged = (dirty1All & 0x380) == 256 ? 1 : 0;
+                Object rememberedEpisodeClick = composer.O();
+                if (playClickChanged != 0 || rememberedEpisodeClick == empty) {
+                    rememberedEpisodeClick = new EpisodeClickHandler(onPlayClick, 0);
+                    composer.m0(rememberedEpisodeClick);
+                }
+                kotlin.jvm.functions.Function1 episodeClick = (kotlin.jvm.functions.Function1) rememberedEpisodeClick;
+                composer.p(false);
+                showDownloadedEpisodes(selectedGroup, profiles, closeGroup, playAction, episodeClick,
+                        new DownloadsActions(selectedGroup, onPlayClick, viewModel, 0), composer, dirtyHigh & 0x70);
+                composer.p(false);
+                m1_2 scopeUpdate = composer.u();
+                if (scopeUpdate != null) {
+                    // The restart must be registered here because the early return skips the
+                    // registration at the end of the method. This one passes 0 as its last
+                    // argument, the other passes 1.
+                    scopeUpdate.d = new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack,
+                            onRetry, onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick,
+                            viewModel, changed, changed1, 0);
+                    return;
+                }
+                return;
+            }
+            composer.p(false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                    fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).n, h0_2.a), Spacing.screenPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.P;
+            h1_2 columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(columnLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+                y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(columnMaterialized, composer, setModifier);
+            androidx.compose.ui.focus.FocusRequester defaultFocus = androidx.compose.ui.focus.FocusRequester.b;
+            Companion baseModifier = Companion.a;
+            androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P;
+            h1_2 rowLocals = composer.l();
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeFactory);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(rowLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
+                y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            r0.b_2.B(rowMaterialized, composer, setModifier);
+            RecordingsTab tab = (RecordingsTab) selectedTab.getValue();
+            RecordingsTab dvrTab = RecordingsTab.DVR;
+            String title = tab == dvrTab ? "DVR" : "Downloads";
+            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).d;
+            FontWeight bold = FontWeight.w;
+            long textColor = r_2.c;
+            TextKt.b(title, null, textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    196992, 0, 65498);
+            float gap = 24;
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, gap), composer);
+            boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
+            TabSelectAction selectDvr = new TabSelectAction(viewModel, 0);
+            // The DVR button carries the focus requester that the tab focus effect targets. The
+            // Downloads button has none.
+            savedToggleButton(6, 0, androidx.compose.ui.focus.a_2.b(baseModifier, dvrButtonFocus), "DVR", composer,
+                    selectDvr, dvrSelected);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 10), composer);
+            boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
+            savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
+            // Shifting by 12 moves the onBack slot (bits 16-18) into the callee's second slot
+            // (bits 4-6), and the constant 6 fills the label's slot.
+            ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.a_2.b(baseModifier, backButtonFocus),
+                    null, null, false, false, null, 0.0F, composer, dirtyAll >> 12 & 0x70 | 6, 504);
+            composer.p(true);
+            composer.b0(1778817651);
+            // The preview hint is shown only on the DVR tab.
+            if ((RecordingsTab) selectedTab.getValue() == dvrTab) {
+                TextKt.b("Focus a completed recording for 1 second to preview it", null,
+                        r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 390, 0, 131066);
+            }
+            composer.p(false);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, gap), composer);
+            // With nothing to show, a centred message replaces the grid, and its wording follows
+            // the selected tab.
+            if (!hasContent) {
+                composer.b0(-691003969);
+                MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.r, false);
+                int boxKeyHash = composer.P;
+                h1_2 boxLocals = composer.l();
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                composer.f0();
+                if (composer.O) {
+                    composer.k(nodeFactory);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
+                r0.b_2.B(boxLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
+                    y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                r0.b_2.B(boxMaterialized, composer, setModifier);
+                TextKt.b((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet",
+                        null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, null, composer, 384, 0, 131066);
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(-690619879);
+                androidx.compose.foundation.lazy.grid.GridCells.Adaptive gridColumns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
+                float gridSpacing = Spacing.gridSpacing;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = g_2.g(gridSpacing);
+                a.a_2.b(gridColumns, null, null, null, g_2.g(gridSpacing), arrangement, null, false, null,
+                        new DownloadsGridContent(activeDownloads, savedGroups, uiState, viewModel, firstItemKey,
+                                tabFocusRequester, onSavedClick, onRemoveClick, onPlayClick, itemStates, viewModel,
+                                pendingDeleteGroup, onStop, selectedRecording, actionRunning),
+                        composer, 1769472, 926);
+                composer.p(false);
+            }
+            composer.p(true);
+            // Each dialog is driven by its own holder and shown only while that holder is
+            // non-null. They are composed after the grid, in this order: delete group, recording,
+            // confirm, owner sheet.
+            SavedVodGroup groupToDelete = (SavedVodGroup) pendingDeleteGroup.getValue();
+            composer.b0(723803272);
+            if (groupToDelete != null) {
+                composer.b0(1778930197);
+                Object rememberedFocus = composer.O();
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                composer.p(false);
+                String dialogKey = groupToDelete.key;
+                composer.b0(1778932272);
+                Object rememberedRequest = composer.O();
+                if (rememberedRequest == empty) {
+                    rememberedRequest = new app.media.FocusRequestEffect(26, dialogFocus, null);
+                    composer.m0(rememberedRequest);
+                }
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
+                composer.p(false);
+                // The focus request is keyed on the group key, so opening the dialog for a
+                // different group requests focus again.
+                r0.b_2.i(dialogKey, composer, requestFocus);
+                composer.b0(1778935727);
+                Object rememberedDismiss = composer.O();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetAction(20, pendingDeleteGroup);
+                    composer.m0(rememberedDismiss);
+                }
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.p(false);
+                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-91267520, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer),
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-430505404, new ConfirmationText(groupToDelete, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-515314875,
+                                new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup),
+                                composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            }
+            composer.p(false);
+            app.recording.RecordingEntity recording = (app.recording.RecordingEntity) selectedRecording.getValue();
+            composer.b0(723838898);
+            if (recording != null) {
+                composer.b0(1778963765);
+                Object rememberedFocus = composer.O();
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                composer.p(false);
+                // Actions are disabled while an action is running.
+                boolean actionsEnabled = !(Boolean) actionRunning.getValue();
+                String dialogKey = recording.id;
+                Boolean running = (Boolean) actionRunning.getValue();
+                composer.b0(1778968272);
+                Object rememberedRequest = composer.O();
+                if (rememberedRequest == empty) {
+                    rememberedRequest = new app.media.FocusRequestEffect(24, dialogFocus, null);
+                    composer.m0(rememberedRequest);
+                }
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
+                composer.p(false);
+                // Keying on both the recording id and the running flag requests focus again when a
+                // running action finishes.
+                r0.b_2.h(dialogKey, running, requestFocus, composer);
+                composer.b0(1778971719);
+                Object rememberedDismiss = composer.O();
+                if (rememberedDismiss == empty) {
+                    // The dismiss action receives the job, the selection and the running flag
+                    // together, so closing the dialog can reach all three.
+                    rememberedDismiss = new RecordingDialogDismiss(pendingJob, selectedRecording, actionRunning, 4);
+                    composer.m0(rememberedDismiss);
+                }
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.p(false);
+                MaterialTheme.a(dismiss,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(150704752,
+                                new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording),
+                                composer),
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1064725388, new RecordingTitle(recording, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1368582923, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
+                                onOwnerChanged, onDelete, pendingJob, selectedRecording, actionRunning,
+                                confirmRecording, ownerSheetRecording), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            }
+            composer.p(false);
+            app.recording.RecordingEntity confirmTarget = (app.recording.RecordingEntity) confirmRecording.getValue();
+            composer.b0(723934020);
+            if (confirmTarget != null) {
+                composer.b0(1779063344);
+                // 0x380000 is the onRetry slot and 1048576 its changed value. The retry action is
+                // rebuilt when that callback or the confirm target changes.
+                boolean retryChanged = (dirtyAll & 0x380000) == 1048576;
+                boolean retryInputsChanged = composer.f(confirmTarget) | retryChanged;
+                Object rememberedRetry = composer.O();
+                if (retryInputsChanged || rememberedRetry == empty) {
+                    rememberedRetry = new RecordingCallbackAction(onRetry, confirmTarget, confirmRecording, 1);
+                    composer.m0(rememberedRetry);
+                }
+                kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
+                composer.p(false);
+                composer.b0(1779066960);
+                // 0x1c00000 is the onDelete slot and 8388608 its changed value.
+                boolean deleteChanged = (dirtyAll & 0x1c00000) == 8388608;
+                boolean deleteInputsChanged = composer.f(confirmTarget) | deleteChanged;
+                Object rememberedDelete = composer.O();
+                if (deleteInputsChanged || rememberedDelete == empty) {
+                    rememberedDelete = new RecordingCallbackAction(onDelete, confirmTarget, confirmRecording, 2);
+                    composer.m0(rememberedDelete);
+                }
+                kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
+                Object rememberedDismiss = y_2.m(1779070547, composer, false);
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetAction(23, confirmRecording);
+                    composer.m0(rememberedDismiss);
+                }
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.p(false);
+                // Both the retry and delete actions receive confirmRecording, so either choice has
+                // access to the confirm target holder.
+                RetryPolicy.RecordingConfirmDialog(confirmTarget, retryAction, deleteAction, dismiss, composer, 3072);
+            }
+            composer.p(false);
+            app.recording.RecordingEntity ownerTarget = (app.recording.RecordingEntity) ownerSheetRecording.getValue();
+            if (ownerTarget != null) {
+                composer.b0(1779073685);
+                Object rememberedFocus = composer.O();
+                androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
+                composer.p(false);
+                String dialogKey = ownerTarget.id;
+                composer.b0(1779075665);
+                Object rememberedRequest = composer.O();
+                if (rememberedRequest == empty) {
+                    rememberedRequest = new app.media.FocusRequestEffect(25, dialogFocus, null);
+                    composer.m0(rememberedRequest);
+                }
+                kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
+                composer.p(false);
+                // Focus is requested again whenever the owner sheet opens for a different
+                // recording id.
+                r0.b_2.i(dialogKey, composer, requestFocus);
+                composer.b0(1779079147);
+                Object rememberedDismiss = composer.O();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateResetAction(24, ownerSheetRecording);
+                    composer.m0(rememberedDismiss);
+                }
+                kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
+                composer.p(false);
+                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-84568786, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer),
+                        null, null, DownloadsComposables.recordingDialogTitle,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1603856461,
+                                new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4),
+                                composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            }
+        }
+        // This is the restart for the normal path and for the skipped path. It passes 1 as its
+        // last argument, unlike the early-return restart above.
+        m1_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack, onRetry,
+                    onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick, viewModel, changed,
+                    changed1, 1);
+        }
+    }
+
+    /**
+     * Holds the channel UI composables and a static reset helper. The abstract methods are left for
+     * subclasses.
+     */
+    public static final void savedToggleButton(int $changed, int $default, androidx.compose.ui.Modifier modifier, String label,
+            Composer $composer, kotlin.jvm.functions.Function0 onClick, boolean isPinned) {
+        $composer.startRestartGroup(-1702711782);
+        // The label's change state comes only from the caller's $changed bits. isPinned and
+        // onClick are compared here.
+        int dirty = $changed | ($composer.changed(isPinned) ? 32 : 16) | ($composer.changedInstance(onClick) ? 256 : 128);
+        int modifierDefault = $default & 8;
+        int dirtyWithModifier;
+        androidx.compose.ui.Modifier modifier2;
+        if (modifierDefault != 0) {
+            dirtyWithModifier = dirty | 0xc00;
+            modifier2 = modifier;
+        } else {
+            modifier2 = modifier;
+            dirtyWithModifier = dirty | ($composer.changed(modifier) ? 2048 : 1024);
+        }
+        // Skips only when the masked bits equal 1170: bits 1, 4, 7 and 10 set and bit 0 clear.
+        // Those are the caller's bits for label plus the "unchanged" codes 16 for isPinned, 128
+        // for onClick and 1024 for modifier. A defaulted modifier adds 0xc00, which includes 1024,
+        // so it always counts as unchanged.
+        if ((dirtyWithModifier & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            if (modifierDefault != 0) {
+                modifier2 = companion;
+            }
+            $composer.startReplaceGroup(1957179798);
+            // The focus flag is created once and then kept across recompositions, so focus
+            // survives redraws. It starts false.
+            Object focusedSlot = $composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (focusedSlot == empty) {
+                focusedSlot = app.selection.ComposeBits.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(focusedSlot);
+            }
+            MutableState focused = (MutableState) focusedSlot;
+            $composer.endGroup(false);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
+            long accent = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKey.KEY)).primary;
+            androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.d_2.h(modifier2, 40), shape);
+            $composer.startReplaceGroup(1957191076);
+            // Focus takes precedence over pinning: focused uses the highlight background, pinned
+            // uses the accent with alpha 0.16, and otherwise white with alpha 0.06 is used.
+            long background = ((Boolean) focused.getValue()).booleanValue()
+                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
+                    : isPinned ? ColorValue.copy(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14)
+                            : ColorValue.copy(ColorValue.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+            $composer.endGroup(false);
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
+            float borderWidth;
+            // The border shows only when the button is pinned and not focused. In every other
+            // state the width is 0 and the colour transparent, so nothing is drawn.
+            if (isPinned && !(Boolean) focused.getValue()) {
+                borderWidth = (float) 1.5;
+            } else {
+                borderWidth = 0;
+            }
+            long borderColor;
+            if (isPinned && !(Boolean) focused.getValue()) {
+                borderColor = ColorValue.copy(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            } else {
+                borderColor = ColorValue.TRANSPARENT;
+            }
+            androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(withBackground, borderWidth, borderColor, shape);
+            $composer.startReplaceGroup(1957207214);
+            // The focus callback is remembered, so the focus modifier gets the same instance on
+            // every pass. It captures only the remembered focused state.
+            Object focusCallback = $composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new app.profile.screens.FlowValueUpdater(9, focused);
+                $composer.updateRememberedValue(focusCallback);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            $composer.endGroup(false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
+                    androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), false, null, onClick, 7);
+            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            CompositionLocalMap locals = $composer.currentLocals();
+            androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
+            node.ComposeSlots.COMPANION.getClass();
+            node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
+            $composer.startReusableNode();
+            // A node is created only on first insertion. On later passes the existing node is
+            // reused and only its setters run.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            app.selection.ComposeBits.setNodeValue(rowPolicy, $composer, node.ComposeIds.SET_MEASURE_POLICY);
+            app.selection.ComposeBits.setNodeValue(locals, $composer, node.ComposeIds.SET_LOCALS);
+            node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
+            // The key hash is written on insertion, or when it differs from the stored value.
+            // Otherwise the write is skipped.
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                util.HashUtils.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            app.selection.ComposeBits.setNodeValue(materialized, $composer, node.ComposeIds.SET_MODIFIER);
+            TextStyle labelStyle = TextStyle.copy(((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelLarge, 0L,
+                    0L, font.FontWeightSpec.SEMI_BOLD, null, 0L, null, 0L, null, 16777211);
+            $composer.startReplaceGroup(102515874);
+            // The accent is reused as the label colour. Focused uses the highlight content colour,
+            // pinned and unfocused keeps the full primary colour, and otherwise white with alpha
+            // 0.82 is used.
+            if ((Boolean) focused.getValue()) {
+                accent = ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).content;
+            } else if (!isPinned) {
+                accent = ColorValue.copy(ColorValue.WHITE, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+            }
+            $composer.endGroup(false);
+            androidx.compose.material.TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(companion, 18, 0.0F, 2), accent, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 0, 65528);
+            // This closes the row node started by startReusableNode above. The label must be
+            // emitted before it.
+            $composer.endGroup(true);
+        }
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition calls back with the same arguments. The resolved modifier is passed,
+            // together with the original $default bits.
+            scope.block = new RestartLambdas(label, isPinned, onClick, modifier2, $changed, $default, 1);
+        }
+    }
+
+    public static final void mediaSummaryCard(SavedVodGroup group, ClickActionRunner onClick, androidx.compose.ui.Modifier modifier,
+            Composer $composer, int $changed) {
+        List items = group.items;
+        $composer.startRestartGroup(-936966199);
+        // Skips only when the masked bits equal 146: the "unchanged" codes 2 for group, 16 for
+        // onClick and 128 for modifier, with bit 0 clear. Any changed argument gives 4, 32 or 256
+        // instead and forces a full recomposition.
+        if ((($changed | ($composer.changedInstance(group) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16)
+                | ($composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            $composer.startReplaceGroup(1352395169);
+            Object focusedSlot = $composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (focusedSlot == empty) {
+                focusedSlot = app.selection.ComposeBits.mutableStateOf(Boolean.FALSE);
+                $composer.updateRememberedValue(focusedSlot);
+            }
+            MutableState focused = (MutableState) focusedSlot;
+            $composer.endGroup(false);
+            runtime.CompositionKey shapesKey = material.LocalContentColor.KEY;
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((ContentHolder) $composer.consume(shapesKey)).medium;
+            $composer.startReplaceGroup(1352399865);
+            Object focusCallback = $composer.rememberedValue();
+            if (focusCallback == empty) {
+                focusCallback = new app.profile.screens.FlowValueUpdater(10, focused);
+                $composer.updateRememberedValue(focusCallback);
+            }
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
+            $composer.endGroup(false);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(
+                    androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, onClick, 127);
+            layouts.HorizontalArrangement start = ArrangementSpec.START;
+            float spacing = app.theme.Spacing.SMALL;
+            app.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
+                    ui.Alignments.START, $composer, 6);
+            int columnKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = $composer.currentLocals();
+            androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
+            node.ComposeSlots.COMPANION.getClass();
+            node.ComposeApplier constructor = node.ComposeIds.CONSTRUCTOR;
+            // The column node is reused when not inserting. The same constructor is reused for the
+            // inner box below.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            node.ComposeSetter setMeasurePolicy = node.ComposeIds.SET_MEASURE_POLICY;
+            app.selection.ComposeBits.setNodeValue(columnPolicy, $composer, setMeasurePolicy);
+            node.ComposeSetter setLocals = node.ComposeIds.SET_LOCALS;
+            app.selection.ComposeBits.setNodeValue(columnLocals, $composer, setLocals);
+            node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                util.HashUtils.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
+            }
+            node.ComposeSetter setModifier = node.ComposeIds.SET_MODIFIER;
+            app.selection.ComposeBits.setNodeValue(columnModifier, $composer, setModifier);
+            ui.ModifierCompanion companion = ui.ModifierCompanion.INSTANCE;
+            // The cover is full width at a 16:9 ratio (1.7777778) and clipped to the theme's
+            // medium shape.
+            androidx.compose.ui.Modifier cover = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 1.7777778F, false), cardShape);
+            State focusedState = focused;
+            androidx.compose.ui.Modifier coverBackground = androidx.compose.foundation.a_2.b(cover, ColorFactoryKt.fromArgb(4279771437L),
+                    ColorFactoryKt.RECTANGLE_SHAPE);
+            // A focused cover gets a 3-wide border in the highlight colour. Otherwise it is 1 wide
+            // in white with alpha 0.12.
+            float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
+            $composer.startReplaceGroup(-1808078585);
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
+                    ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
+                    : ColorValue.copy(ColorValue.WHITE, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            $composer.endGroup(false);
+            androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ui.Alignments.TOP_START, false);
+            int boxKeyHash = $composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = $composer.currentLocals();
+            androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(bordered, $composer);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            app.selection.ComposeBits.setNodeValue(boxPolicy, $composer, setMeasurePolicy);
+            app.selection.ComposeBits.setNodeValue(boxLocals, $composer, setLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                util.HashUtils.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
+            }
+            app.selection.ComposeBits.setNodeValue(boxModifier, $composer, setModifier);
+            String coverUrl = group.cover;
+            String title = group.title;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            // Children of the box are drawn in order: cover image, then the gradient, then the
+            // icon, then the badge. This keeps each later layer on top.
+            image.RemoteImages.show(coverUrl, title, fillMaxSize, null, measure.ContentScales.CROP, $composer, 1573248, 4024);
+            long transparent = ColorValue.TRANSPARENT;
+            ColorValue gradientTop = new ColorValue(transparent);
+            long black = ColorValue.BLACK;
+            long shade = ColorValue.copy(black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+            // Dark gradient over the cover so the overlay stays readable
+            BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, brushes.Brushes.gradient(
+                    app.streamutil.ListIndexing.listOf(new ColorValue[]{gradientTop, new ColorValue(shade)}))), $composer, 6);
+            androidx.compose.ui.graphics.vector.ImageVector icon = app.plex.util.PlexUtils.overlayIcon();
+            long white = ColorValue.WHITE;
+            androidx.compose.ui.Alignment center = ui.Alignments.CENTER;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(companion, center), 52), white,
+                    $composer, 3120, 0);
+            TextStyle badgeBase = ((material.TypographyHolder) $composer.consume(material.TypographyKey.KEY)).labelSmall;
+            font.FontWeightSpec bold = font.FontWeightSpec.BOLD;
+            TextStyle badgeStyle = TextStyle.copy(badgeBase, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material.TextKt.Text("SAVED",
+                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(
+                            androidx.compose.foundation.layout.a_2.k(boxScope.a(companion, ui.Alignments.TOP_END), spacing),
+                            ColorValue.copy(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
+                            ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
+                    white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
+            // This closes the cover box. The title and subtitle below are children of the column.
+            $composer.endGroup(true);
+            androidx.compose.material.TextKt.Text(group.title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 196992,
+                    3120, 120794);
+            String subtitle;
+            // Only the first item decides episode versus movie, so the group must hold at least
+            // one item. For example, 3 items give "3 episodes · <size>", 1 gives "1 episode ·
+            // <size>".
+            if (((app.download.DownloadItem) app.streamutil.CollectionsKt.first(items)).isEpisode()) {
+                int size = items.size();
+                subtitle = size + " episode" + (size == 1 ? "" : "s") + "  \u00b7  " + formatFileSize(group.totalSize());
+            } else {
+                subtitle = "Movie  \u00b7  ".concat(formatFileSize(group.totalSize()));
+            }
+            androidx.compose.material.TextKt.Text(subtitle, null, ColorValue.copy(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, null, null, $composer, 384, 3120, 120826);
+            // This closes the column node.
+            $composer.endGroup(true);
+        }
+        RecomposeScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition calls back with the same group, onClick, modifier and $changed.
+            scope.block = new app.compose.MultiCall(group, onClick, modifier, $changed, 11);
+        }
+    }
+
+    // Cancels the running job and resets the related state holders.
+    public static final void cancelAndReset(MutableState epgJob, MutableState monitorJob, MutableState monitorActive) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) epgJob.getValue();
+        // A null job means nothing is running, and only the state holders are reset.
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Only the job held in epgJob is cancelled. monitorJob is just cleared, and epgJob keeps
+        // its value.
+        monitorJob.setValue(null);
+        monitorActive.setValue(Boolean.FALSE);
+    }
+
+    public abstract void handle(int value);
+
+    public abstract boolean compareAndSetListeners(concurrent.PendingResult future, concurrent.ResultListener expected,
+            concurrent.ResultListener updated);
+
+    public abstract boolean compareAndSetValue(concurrent.PendingResult future, Object expected, Object updated);
+
+    public abstract boolean compareAndSetThreadNodes(concurrent.PendingResult future, concurrent.ThreadNode expected,
+            concurrent.ThreadNode updated);
+
+    public abstract concurrent.ResultListener detachListeners(concurrent.PendingResult future);
+
+    public abstract concurrent.ThreadNode detachThreadNodes(concurrent.PendingResult future);
+
+    public abstract void update(int value);
+
+    public abstract void linkNext(concurrent.ThreadNode node, concurrent.ThreadNode next);
+
+    public abstract void attachThread(concurrent.ThreadNode node, Thread thread);
 }
