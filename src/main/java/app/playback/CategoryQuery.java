@@ -527,7 +527,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                         for (File file : listFiles) {
                             String name = file.getName();
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
-                            if (app.regex.StringsKt.startsWith(name, com.ralvavo.tv.data.vod.VodCacheWriter.filePrefix(itemKey) + "_", false)) {
+                            if (kotlin.text.StringsKt.startsWith(name, com.ralvavo.tv.data.vod.VodCacheWriter.filePrefix(itemKey) + "_", false)) {
                                 file.delete();
                             }
                         }
@@ -803,7 +803,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 try {
                     if (execute2.isSuccessful()) {
                         String header = okhttp3.Response.a(execute2, "Content-Length");
-                        Long longOrNull = header != null ? app.regex.StringsKt.toLongOrNull(header) : null;
+                        Long longOrNull = header != null ? kotlin.text.StringsKt.toLongOrNull(header) : null;
                         // A missing or non-numeric Content-Length counts as 0 and fails the check,
                         // just as an empty recording does. A header of 2048 passes this step.
                         long longValue = longOrNull != null ? longOrNull.longValue() : 0L;

@@ -503,7 +503,7 @@ public abstract class ContentCardsKt {
      * (7168), onClose (57344).
      */
     public static final void showWatchMenu(final CardItem item, final Set favoriteKeys, final String fallbackCategoryId, final MediaCardActions actions, final kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, final int changed) {
-        composer.d0(1060416937);
+        composer.startRestartGroup(1060416937);
         int dirty;
         // A slot left at zero is filled here with one of two values. For item the values are 4 or
         // 2; each later slot uses the same pair shifted left 3 bits per parameter.
@@ -513,25 +513,25 @@ public abstract class ContentCardsKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(favoriteKeys) ? 32 : 16;
+            dirty |= composer.changedInstance(favoriteKeys) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(fallbackCategoryId) ? 256 : 128;
+            dirty |= composer.changed(fallbackCategoryId) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.f(actions) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onClose) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClose) ? 16384 : 8192;
         }
         // 9363 is 1+2+16+128+1024+8192. The body is skipped only when bit 0 is clear and every
         // slot holds its lower value, which gives exactly 9362. Any higher value (4, 32, 256, 2048
         // or 16384) breaks the match.
-        if ((dirty & 9363) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-1972064069);
-            Object rememberedRequester = composer.O();
+            composer.startReplaceGroup(-1972064069);
+            Object rememberedRequester = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focus requester is created once and then reused on every pass, so the list keeps
             // a stable focus target.
@@ -539,10 +539,10 @@ public abstract class ContentCardsKt {
             Object rememberedEffect = o8.y_2.m(-1972062220, composer, false);
             if (rememberedEffect == empty) {
                 rememberedEffect = new CustomEpgSourceEntity(7, focusRequester, null);
-                composer.m0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             final kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             final int itemFlags = dirty & 14;
             // The focus effect is keyed on item, so it runs again whenever a different card opens
             // the menu.
@@ -551,7 +551,7 @@ public abstract class ContentCardsKt {
             List listItems;
             String title;
             if (item instanceof MovieCard) {
-                composer.b0(-1004122523);
+                composer.startReplaceGroup(-1004122523);
                 final MovieCard movieCard = (MovieCard) item;
                 final Movie movie = movieCard.movie;
                 title = movie.name;
@@ -576,74 +576,74 @@ public abstract class ContentCardsKt {
                 final int isWatched = (progress != null && progress.watched) ? 1 : 0;
                 final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
                 final q1.e_2 favoriteIcon = isFavorite != 0 ? x3.f_2.x() : g.a_2.s();
-                composer.b0(-1972034037);
+                composer.startReplaceGroup(-1972034037);
                 final int actionsFlags = dirty & 7168;
                 // The action is rebuilt only when the actions slot holds 2048, or when the item
                 // slot holds 4 or is flagged by bit 8 and h(item). Otherwise the stored action is
                 // reused, and a new one is built only if nothing is stored yet.
                 final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
-                Object favoriteAction = composer.O();
+                Object favoriteAction = composer.rememberedValue();
                 if (favoriteInvalid != 0 || favoriteAction == empty) {
                     // The integer picks the operation. Movie cards use 0 to 4 (favorite,
                     // unwatched, watched, hide, lock) and series cards use 5 to 7 (favorite, hide,
                     // lock).
                     favoriteAction = new CardMenuAction(actions, item, 0);
-                    composer.m0(favoriteAction);
+                    composer.updateRememberedValue(favoriteAction);
                 }
                 final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
                 kotlin.Triple watchedMenuItem;
                 // Only one of the two watched entries is built, so a movie menu always has four
                 // items.
                 if (isWatched != 0) {
-                    composer.b0(-1003434912);
+                    composer.startReplaceGroup(-1003434912);
                     final q1.e_2 unwatchedIcon = x3.f_2.B();
-                    composer.b0(-1972029397);
+                    composer.startReplaceGroup(-1972029397);
                     final int unwatchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
-                    Object unwatchedAction = composer.O();
+                    Object unwatchedAction = composer.rememberedValue();
                     if (unwatchedInvalid != 0 || unwatchedAction == empty) {
                         unwatchedAction = new CardMenuAction(actions, item, 1);
-                        composer.m0(unwatchedAction);
+                        composer.updateRememberedValue(unwatchedAction);
                     }
                     watchedMenuItem = o8.y_2.u(composer, false, "Mark unwatched", unwatchedIcon, (kotlin.jvm.functions.Function0) unwatchedAction);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 else {
-                    composer.b0(-1003297706);
+                    composer.startReplaceGroup(-1003297706);
                     final q1.e_2 watchedIcon = x3.f_2.v();
-                    composer.b0(-1972025095);
+                    composer.startReplaceGroup(-1972025095);
                     final int watchedInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
-                    Object watchedAction = composer.O();
+                    Object watchedAction = composer.rememberedValue();
                     if (watchedInvalid != 0 || watchedAction == empty) {
                         watchedAction = new CardMenuAction(actions, item, 2);
-                        composer.m0(watchedAction);
+                        composer.updateRememberedValue(watchedAction);
                     }
                     watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 final q1.e_2 hideIcon = a.a_2.D();
-                composer.b0(-1972020703);
+                composer.startReplaceGroup(-1972020703);
                 final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
-                Object hideAction = composer.O();
+                Object hideAction = composer.rememberedValue();
                 if (hideInvalid != 0 || hideAction == empty) {
                     hideAction = new CardMenuAction(actions, item, 3);
-                    composer.m0(hideAction);
+                    composer.updateRememberedValue(hideAction);
                 }
                 final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
                 final q1.e_2 lockIcon = jd.l_2.s();
-                composer.b0(-1972017919);
+                composer.startReplaceGroup(-1972017919);
                 final int actionsInvalid = actionsFlags == 2048 ? 1 : 0;
                 final int lockInvalid = (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1) | actionsInvalid;
-                Object lockAction = composer.O();
+                Object lockAction = composer.rememberedValue();
                 if (lockInvalid != 0 || lockAction == empty) {
                     lockAction = new CardMenuAction(actions, item, 4);
-                    composer.m0(lockAction);
+                    composer.updateRememberedValue(lockAction);
                 }
                 // The list order sets the on-screen order: favorite, watched toggle, hide, lock.
-                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
-                composer.p(false);
+                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, watchedMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
+                composer.endReplaceGroup();
             }
             else if (item instanceof SeriesCard) {
-                composer.b0(-1002893187);
+                composer.startReplaceGroup(-1002893187);
                 final Series series = ((SeriesCard) item).series;
                 title = series.name;
                 String categoryId = series.categoryId;
@@ -661,50 +661,50 @@ public abstract class ContentCardsKt {
                 }
                 final String favoriteLabel = isFavorite != 0 ? "Remove from Favorites" : "Add to Favorites";
                 final q1.e_2 favoriteIcon = isFavorite != 0 ? x3.f_2.x() : g.a_2.s();
-                composer.b0(-1971998259);
+                composer.startReplaceGroup(-1971998259);
                 final int actionsFlags = dirty & 7168;
                 final int favoriteInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
-                Object favoriteAction = composer.O();
+                Object favoriteAction = composer.rememberedValue();
                 if (favoriteInvalid != 0 || favoriteAction == empty) {
                     favoriteAction = new CardMenuAction(actions, item, 5);
-                    composer.m0(favoriteAction);
+                    composer.updateRememberedValue(favoriteAction);
                 }
                 final kotlin.Triple favoriteMenuItem = o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction);
                 final q1.e_2 hideIcon = a.a_2.D();
-                composer.b0(-1971994813);
+                composer.startReplaceGroup(-1971994813);
                 final int hideInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
-                Object hideAction = composer.O();
+                Object hideAction = composer.rememberedValue();
                 if (hideInvalid != 0 || hideAction == empty) {
                     hideAction = new CardMenuAction(actions, item, 6);
-                    composer.m0(hideAction);
+                    composer.updateRememberedValue(hideAction);
                 }
                 final kotlin.Triple hideMenuItem = o8.y_2.u(composer, false, "Hide", hideIcon, (kotlin.jvm.functions.Function0) hideAction);
                 final q1.e_2 lockIcon = jd.l_2.s();
-                composer.b0(-1971991965);
+                composer.startReplaceGroup(-1971991965);
                 final int lockInvalid = (actionsFlags == 2048 ? 1 : 0) | (itemFlags != 4 && ((dirty & 8) == 0 || !composer.h(item)) ? 0 : 1);
-                Object lockAction = composer.O();
+                Object lockAction = composer.rememberedValue();
                 if (lockInvalid != 0 || lockAction == empty) {
                     lockAction = new CardMenuAction(actions, item, 7);
-                    composer.m0(lockAction);
+                    composer.updateRememberedValue(lockAction);
                 }
-                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
-                composer.p(false);
+                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { favoriteMenuItem, hideMenuItem, o8.y_2.u(composer, false, "Lock", lockIcon, (kotlin.jvm.functions.Function0) lockAction) });
+                composer.endReplaceGroup();
             }
             else {
                 // Any card type other than the three handled here throws.
                 if (!(item instanceof ProgressCard)) {
-                    composer.b0(-1972053270);
-                    composer.p(false);
+                    composer.startReplaceGroup(-1972053270);
+                    composer.endReplaceGroup();
                     throw new i7.c_2(0);
                 }
-                composer.b0(-1002072090);
+                composer.startReplaceGroup(-1002072090);
                 final WatchProgress progress = ((ProgressCard) item).progress;
                 final String displayName = progress.name;
                 final String contentType = progress.contentType;
                 final String cleanDisplayName = DisplayNames.cleanDisplayName(displayName);
                 // Movie entries show the cleaned name alone. Other entries append season and
                 // episode, for example "Name • S2E5".
-                title = kotlin.jvm.internal.Intrinsics.a(contentType, "movie") ? cleanDisplayName : cleanDisplayName + " • S" + progress.season + "E" + progress.episode;
+                title = kotlin.jvm.internal.Intrinsics.areEqual(contentType, "movie") ? cleanDisplayName : cleanDisplayName + " • S" + progress.season + "E" + progress.episode;
                 String categoryId = progress.categoryId;
                 // Unlike the movie and series branches, a missing category falls back to "" rather
                 // than null. The lookup therefore still runs, with a key like "movie::345".
@@ -716,47 +716,47 @@ public abstract class ContentCardsKt {
                     }
                 }
                 boolean isFavorite;
-                if (kotlin.jvm.internal.Intrinsics.a(contentType, "movie")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(contentType, "movie")) {
                     isFavorite = favoriteKeys.contains("movie:" + categoryId + ":" + progress.streamId);
                 }
                 else {
                     isFavorite = favoriteKeys.contains("series:" + categoryId + ":" + progress.seriesId);
                 }
                 final q1.e_2 watchedIcon = x3.f_2.v();
-                composer.b0(-1971964104);
+                composer.startReplaceGroup(-1971964104);
                 final int actionsFlags = dirty & 7168;
                 // Progress actions are keyed on the progress object itself, not on the card's slot
                 // bits.
-                final boolean watchedInvalid = actionsFlags == 2048 | composer.f(progress);
-                Object watchedAction = composer.O();
+                final boolean watchedInvalid = actionsFlags == 2048 | composer.changed(progress);
+                Object watchedAction = composer.rememberedValue();
                 if (watchedInvalid || watchedAction == empty) {
                     // ProgressAction codes are 0 for favorite, 1 for mark watched and 2 for
                     // remove.
                     watchedAction = new ProgressAction(actions, progress, 1);
-                    composer.m0(watchedAction);
+                    composer.updateRememberedValue(watchedAction);
                 }
                 final kotlin.Triple watchedMenuItem = o8.y_2.u(composer, false, "Mark watched", watchedIcon, (kotlin.jvm.functions.Function0) watchedAction);
                 final q1.e_2 removeIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.m();
-                composer.b0(-1971960741);
-                final boolean removeInvalid = actionsFlags == 2048 | composer.f(progress);
-                Object removeAction = composer.O();
+                composer.startReplaceGroup(-1971960741);
+                final boolean removeInvalid = actionsFlags == 2048 | composer.changed(progress);
+                Object removeAction = composer.rememberedValue();
                 if (removeInvalid || removeAction == empty) {
                     removeAction = new ProgressAction(actions, progress, 2);
-                    composer.m0(removeAction);
+                    composer.updateRememberedValue(removeAction);
                 }
                 final kotlin.Triple removeMenuItem = o8.y_2.u(composer, false, "Remove from Continue Watching", removeIcon, (kotlin.jvm.functions.Function0) removeAction);
                 final String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 final q1.e_2 favoriteIcon = isFavorite ? x3.f_2.x() : g.a_2.s();
-                composer.b0(-1971952861);
-                final boolean favoriteInvalid = actionsFlags == 2048 | composer.f(progress);
-                Object favoriteAction = composer.O();
+                composer.startReplaceGroup(-1971952861);
+                final boolean favoriteInvalid = actionsFlags == 2048 | composer.changed(progress);
+                Object favoriteAction = composer.rememberedValue();
                 if (favoriteInvalid || favoriteAction == empty) {
                     favoriteAction = new ProgressAction(actions, progress, 0);
-                    composer.m0(favoriteAction);
+                    composer.updateRememberedValue(favoriteAction);
                 }
                 // A progress menu always lists mark watched, then remove, then favorite.
-                listItems = kotlin.collections.CollectionsKt.c0(new kotlin.Triple[] { watchedMenuItem, removeMenuItem, o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction) });
-                composer.p(false);
+                listItems = kotlin.collections.CollectionsKt.listOf(new kotlin.Triple[] { watchedMenuItem, removeMenuItem, o8.y_2.u(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) favoriteAction) });
+                composer.endReplaceGroup();
             }
             // onClose is the first argument here. Its slot sits at bits 13-14 of dirty, so
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
@@ -765,7 +765,7 @@ public abstract class ContentCardsKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1249664477, new EmptyStateContent(title, 7), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(1418808252, new ContentListLambda(listItems, onClose, focusRequester, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
         }
-        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
+        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The original changed value is passed back, not dirty, so a restarted call recomputes
             // every slot from scratch.
@@ -795,21 +795,21 @@ public abstract class ContentCardsKt {
         Intrinsics.checkNotNullParameter(initialKind, "initialKind");
         Intrinsics.checkNotNullParameter(onPlay, "onPlay");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        composer.d0(652800763);
+        composer.startRestartGroup(652800763);
         int dirty;
         // A slot the caller already filled is kept as is; otherwise it gets 4 or 2 from the
         // composer check. Example: onBack is index 2, so its slot mask is 0x180 and the values are
         // 256 or 128.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(initialKind) ? 4 : 2) | changed;
+            dirty = (composer.changed(initialKind) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onPlay) ? 32 : 16;
+            dirty |= composer.changedInstance(onPlay) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         int playlistTypeDefault = defaults & 8;
         PlaylistType playlistType1;
@@ -820,12 +820,12 @@ public abstract class ContentCardsKt {
             playlistType1 = playlistType;
         } else if ((changed & 0xc00) == 0) {
             playlistType1 = playlistType;
-            dirty |= composer.f(playlistType) ? 2048 : 1024;
+            dirty |= composer.changed(playlistType) ? 2048 : 1024;
         } else {
             playlistType1 = playlistType;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(screenTitle) ? 16384 : 8192;
+            dirty |= composer.changed(screenTitle) ? 16384 : 8192;
         }
         int sectionLabelDefault = defaults & 0x20;
         String sectionLabel1;
@@ -835,20 +835,20 @@ public abstract class ContentCardsKt {
         } else {
             sectionLabel1 = sectionLabel;
             if ((changed & 0x30000) == 0) {
-                dirty |= composer.f(sectionLabel) ? 131072 : 65536;
+                dirty |= composer.changed(sectionLabel) ? 131072 : 65536;
             }
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.f(subtitle) ? 1048576 : 524288;
+            dirty |= composer.changed(subtitle) ? 1048576 : 524288;
         }
         int categoryLabelDefault = defaults & 0x80;
         if (categoryLabelDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(categoryLabel) ? 8388608 : 4194304;
+            dirty |= composer.changed(categoryLabel) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(showHeader) ? 67108864 : 33554432;
+            dirty |= composer.changed(showHeader) ? 67108864 : 33554432;
         }
         int onRetryDefault = defaults & 0x200;
         String onRetry1;
@@ -858,7 +858,7 @@ public abstract class ContentCardsKt {
         } else {
             onRetry1 = onRetry;
             if ((changed & 0x30000000) == 0) {
-                dirty |= composer.f(onRetry) ? 536870912 : 268435456;
+                dirty |= composer.changed(onRetry) ? 536870912 : 268435456;
             }
         }
         // From here on the slots restart at bit 1 of changed1: selectedItemId uses mask 6 and
@@ -868,7 +868,7 @@ public abstract class ContentCardsKt {
         if (selectedItemIdDefault != 0) {
             dirty1Partial = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1Partial = changed1 | (composer.f(selectedItemId) ? 4 : 2);
+            dirty1Partial = changed1 | (composer.changed(selectedItemId) ? 4 : 2);
         } else {
             dirty1Partial = changed1;
         }
@@ -876,42 +876,42 @@ public abstract class ContentCardsKt {
         if (onRefreshDefault != 0) {
             dirty1Partial |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1Partial |= composer.h(onRefresh) ? 32 : 16;
+            dirty1Partial |= composer.changedInstance(onRefresh) ? 32 : 16;
         }
         int onSecondaryExitDefault = defaults & 0x1000;
         int dirty1;
         if (onSecondaryExitDefault != 0) {
             dirty1 = dirty1Partial | 0x180;
         } else {
-            dirty1 = (changed1 & 0x180) == 0 ? dirty1Partial | (composer.h(onSecondaryExit) ? 256 : 128)
+            dirty1 = (changed1 & 0x180) == 0 ? dirty1Partial | (composer.changedInstance(onSecondaryExit) ? 256 : 128)
                     : dirty1Partial;
         }
         int selectedSeriesKeyDefault = defaults & 0x2000;
         if (selectedSeriesKeyDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composer.f(selectedSeriesKey) ? 2048 : 1024;
+            dirty1 |= composer.changed(selectedSeriesKey) ? 2048 : 1024;
         }
         int selectedEpisodeKeyDefault = defaults & 0x4000;
         if (selectedEpisodeKeyDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composer.f(selectedEpisodeKey) ? 16384 : 8192;
+            dirty1 |= composer.changed(selectedEpisodeKey) ? 16384 : 8192;
         }
         int autoPlayDefault = defaults & 0x8000;
         if (autoPlayDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= composer.g(autoPlay) ? 131072 : 65536;
+            dirty1 |= composer.changed(autoPlay) ? 131072 : 65536;
         }
         int onItemFocusedDefault = defaults & 0x10000;
         if (onItemFocusedDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= composer.h(onItemFocused) ? 1048576 : 524288;
+            dirty1 |= composer.changedInstance(onItemFocused) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= composer.h(onNavigate) ? 8388608 : 4194304;
+            dirty1 |= composer.changedInstance(onNavigate) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
             // A defaulted viewModel always gets 33554432 (the value-2 bit of slot 8), because the
@@ -929,8 +929,8 @@ public abstract class ContentCardsKt {
         // The body is skipped only when bit 0 is clear and every slot has its value-2 bit set:
         // 0x12492492 covers the ten slots of dirty, 0x2492492 the nine of dirty1. A slot holding 4
         // makes the check fail and forces a full run; a defaulted slot (6) still passes.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             categoryLabel1 = categoryLabel;
             selectedItemId1 = selectedItemId;
             onRefresh1 = onRefresh;
@@ -940,12 +940,12 @@ public abstract class ContentCardsKt {
             viewModel1 = viewModel;
             selectedSeriesKey1 = selectedSeriesKey;
         } else {
-            composer.Y();
+            composer.startDefaults();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // With bit 0 of changed set, and composer.B() false, the incoming values are used as
             // they are and no defaults are applied.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 onRetry1 = onRetry;
                 selectedItemId1 = selectedItemId;
                 onRefresh1 = onRefresh;
@@ -995,20 +995,20 @@ public abstract class ContentCardsKt {
                 if (onItemFocusedDefault != 0) {
                     // The default focus handler is created once and reused on later runs, so its
                     // identity stays stable.
-                    composer.b0(-938949587);
-                    Object rememberedFocusHandler = composer.O();
+                    composer.startReplaceGroup(-938949587);
+                    Object rememberedFocusHandler = composer.rememberedValue();
                     if (rememberedFocusHandler == empty) {
                         rememberedFocusHandler = new RowLabelMapper(26);
-                        composer.m0(rememberedFocusHandler);
+                        composer.updateRememberedValue(rememberedFocusHandler);
                     }
                     onItemFocused1 = (Function2) rememberedFocusHandler;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     onItemFocused1 = onItemFocused;
                 }
                 if ((defaults & 0x40000) != 0) {
                     // Resolve the catalog view model from the current ViewModelStoreOwner
-                    composer.c0(1890788296);
+                    composer.startReplaceableGroup(1890788296);
                     // Precondition: a ViewModelStoreOwner must be reachable from this composition,
                     // or the screen throws.
                     ViewModelStoreOwner owner = g4.b_2.a(composer);
@@ -1016,12 +1016,12 @@ public abstract class ContentCardsKt {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     eb.f_2 scope = ac.a_2.m(owner, composer);
-                    composer.c0(1729797275);
+                    composer.startReplaceableGroup(1729797275);
                     androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
                     ViewModel resolved = jd.d_2.K(CatalogViewModel.class, owner, scope, extras, composer);
-                    composer.p(false);
-                    composer.p(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                     viewModel1 = (CatalogViewModel) resolved;
                     // Same clearing of slot 8 as above, done once the defaulted view model has
                     // been resolved.
@@ -1030,9 +1030,9 @@ public abstract class ContentCardsKt {
                     viewModel1 = viewModel;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             androidx.compose.runtime.MutableState uiState = g.a_2.l(viewModel1.uiState, composer);
-            composer.c0(1890788296);
+            composer.startReplaceableGroup(1890788296);
             // The download view model has no parameter; it always comes from the local owner and
             // throws under the same condition.
             ViewModelStoreOwner downloadOwner = g4.b_2.a(composer);
@@ -1040,13 +1040,13 @@ public abstract class ContentCardsKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             eb.f_2 downloadScope = ac.a_2.m(downloadOwner, composer);
-            composer.c0(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.p_2 downloadExtras = downloadOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((c.n_2) (HasDefaultViewModelProviderFactory) downloadOwner).f() : f4.a_2.b;
             ViewModel resolvedDownloads = jd.d_2.K(DownloadViewModel.class, downloadOwner, downloadScope,
                     downloadExtras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             DownloadViewModel downloadViewModel = (DownloadViewModel) resolvedDownloads;
             androidx.compose.runtime.MutableState downloads = g.a_2.l(downloadViewModel.downloads, composer);
             androidx.compose.runtime.MutableState resumePositions = g.a_2.l(viewModel1.resumePositions, composer);
@@ -1055,30 +1055,30 @@ public abstract class ContentCardsKt {
             androidx.compose.runtime.MutableState recentItems = g.a_2.l(viewModel1.recentItems, composer);
             androidx.compose.runtime.State isLoading = g.a_2.l(viewModel1.isLoading, composer);
             androidx.compose.runtime.MutableState activeProfileKey = g.a_2.l(viewModel1.activeProfileKey, composer);
-            composer.b0(-938908078);
+            composer.startReplaceGroup(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
             // holds 4 (2048 = 4 << 9), or the composer check on viewModel1 is true.
             boolean initialKindChanged = (dirty & 0xe) == 4 | composer.h(viewModel1);
             int playlistTypeBits = dirty & 0x1c00;
             boolean loadInvalid = initialKindChanged | playlistTypeBits == 2048;
-            Object rememberedLoad = composer.O();
+            Object rememberedLoad = composer.rememberedValue();
             if (loadInvalid || rememberedLoad == empty) {
                 rememberedLoad = new LoadCatalogEffect(viewModel1, initialKind, playlistType1, null, 25);
-                composer.m0(rememberedLoad);
+                composer.updateRememberedValue(rememberedLoad);
             }
             Function2 loadEffect = (Function2) rememberedLoad;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(playlistType1, composer, loadEffect);
-            composer.b0(-938902138);
+            composer.startReplaceGroup(-938902138);
             // 32 is 4 in the onPlay slot (4 << 3).
             boolean playInvalid = (dirty & 0x70) == 32 | composer.f(viewModel1);
-            Object rememberedPlay = composer.O();
+            Object rememberedPlay = composer.rememberedValue();
             if (playInvalid || rememberedPlay == empty) {
                 rememberedPlay = new PlayAction(viewModel1, onPlay, 0);
-                composer.m0(rememberedPlay);
+                composer.updateRememberedValue(rememberedPlay);
             }
             Function1 playHandler = (Function1) rememberedPlay;
-            composer.p(false);
+            composer.endReplaceGroup();
             MovieDetail movieDetail = ((CatalogUiState) uiState.getValue()).movieDetail;
             int id;
             Integer movieId;
@@ -1099,171 +1099,171 @@ public abstract class ContentCardsKt {
             VodSeries series = ((CatalogUiState) uiState.getValue()).selectedSeries;
             Integer seriesId = series != null ? Integer.valueOf(series.id) : null;
             String profileKey = (String) activeProfileKey.getValue();
-            composer.b0(-938879131);
+            composer.startReplaceGroup(-938879131);
             // The movie and series effects share the same rebuild condition. They differ only in
             // the last RetryDelay argument (0 for movie, 1 for series) and in the id passed,
             // seriesId being null when no series is selected.
-            boolean movieEffectInvalid = playlistTypeBits == 2048 | composer.f(activeProfileKey)
-                    | composer.f(uiState) | composer.h(viewModel1);
-            Object rememberedMovieEffect = composer.O();
+            boolean movieEffectInvalid = playlistTypeBits == 2048 | composer.changed(activeProfileKey)
+                    | composer.changed(uiState) | composer.h(viewModel1);
+            Object rememberedMovieEffect = composer.rememberedValue();
             if (movieEffectInvalid || rememberedMovieEffect == empty) {
                 rememberedMovieEffect = new RetryDelay(playlistType1, activeProfileKey, uiState, viewModel1, null, 0);
-                composer.m0(rememberedMovieEffect);
+                composer.updateRememberedValue(rememberedMovieEffect);
             }
             Function2 movieEffect = (Function2) rememberedMovieEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.h(movieId, profileKey, movieEffect, composer);
             String seriesProfileKey = (String) activeProfileKey.getValue();
-            composer.b0(-938867276);
-            boolean seriesEffectInvalid = playlistTypeBits == 2048 | composer.f(activeProfileKey)
-                    | composer.f(uiState) | composer.h(viewModel1);
-            Object rememberedSeriesEffect = composer.O();
+            composer.startReplaceGroup(-938867276);
+            boolean seriesEffectInvalid = playlistTypeBits == 2048 | composer.changed(activeProfileKey)
+                    | composer.changed(uiState) | composer.h(viewModel1);
+            Object rememberedSeriesEffect = composer.rememberedValue();
             if (seriesEffectInvalid || rememberedSeriesEffect == empty) {
                 rememberedSeriesEffect = new RetryDelay(playlistType1, activeProfileKey, uiState, viewModel1, null, 1);
-                composer.m0(rememberedSeriesEffect);
+                composer.updateRememberedValue(rememberedSeriesEffect);
             }
             Function2 seriesEffect = (Function2) rememberedSeriesEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.h(seriesId, seriesProfileKey, seriesEffect, composer);
-            composer.b0(-938857720);
+            composer.startReplaceGroup(-938857720);
             // Masks: 0x1c00/2048 is selectedSeriesKey (slot 3), 0xe000/16384 is selectedEpisodeKey
             // (slot 4), 0x70000/131072 is autoPlay (slot 5). Each compares against 4 in that slot.
             boolean selectionInvalid = (dirty1 & 0x1c00) == 2048 | (0x70000 & dirty1) == 131072
                     | composer.h(viewModel1) | (0xe000 & dirty1) == 16384;
-            Object rememberedSelection = composer.O();
+            Object rememberedSelection = composer.rememberedValue();
             if (selectionInvalid || rememberedSelection == empty) {
                 rememberedSelection = new SettingsSyncCoroutine(selectedSeriesKey1, autoPlay, viewModel1,
                         selectedEpisodeKey1, null);
-                composer.m0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
             Function2 selectionEffect = (Function2) rememberedSelection;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(selectedSeriesKey1, composer, selectionEffect);
             // Full-screen box holding the page content and its dialogs
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int compoundKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            composer.b0(-420506557);
-            Object rememberedExitState = composer.O();
+            composer.startReplaceGroup(-420506557);
+            Object rememberedExitState = composer.rememberedValue();
             // The exit-dialog flag starts false and is created only once. After that it changes
             // only through the actions it is handed to.
             if (rememberedExitState == empty) {
                 rememberedExitState = r0.b_2.x(Boolean.FALSE);
-                composer.m0(rememberedExitState);
+                composer.updateRememberedValue(rememberedExitState);
             }
             androidx.compose.runtime.MutableState showExitDialog = (androidx.compose.runtime.MutableState) rememberedExitState;
-            composer.p(false);
-            composer.b0(-420504681);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-420504681);
             // The back action is rebuilt when uiState or viewModel1 fail the composer check, so it
             // always sees the current pair.
-            boolean backInvalid = composer.f(uiState) | composer.h(viewModel1);
-            Object rememberedBack = composer.O();
+            boolean backInvalid = composer.changed(uiState) | composer.h(viewModel1);
+            Object rememberedBack = composer.rememberedValue();
             if (backInvalid || rememberedBack == empty) {
                 rememberedBack = new BackPressAction(viewModel1, uiState, showExitDialog, 6);
-                composer.m0(rememberedBack);
+                composer.updateRememberedValue(rememberedBack);
             }
             Function0 backAction = (Function0) rememberedBack;
-            composer.p(false);
+            composer.endReplaceGroup();
             jd.d_2.a(0, 1, composer, backAction, false);
-            composer.b0(-420495383);
+            composer.startReplaceGroup(-420495383);
             if ((Boolean) showExitDialog.getValue()) {
-                composer.b0(-420486829);
+                composer.startReplaceGroup(-420486829);
                 Function0 secondaryExit;
                 // secondaryExit stays null when the caller gave no onSecondaryExit.
                 if (onSecondaryExit1 == null) {
                     secondaryExit = null;
                 } else {
-                    composer.b0(-979665562);
-                    boolean secondaryInvalid = composer.h(viewModel1) | composer.f(onSecondaryExit1);
-                    Object rememberedSecondary = composer.O();
+                    composer.startReplaceGroup(-979665562);
+                    boolean secondaryInvalid = composer.h(viewModel1) | composer.changed(onSecondaryExit1);
+                    Object rememberedSecondary = composer.rememberedValue();
                     if (secondaryInvalid || rememberedSecondary == empty) {
                         rememberedSecondary = new ExitDialogAction(viewModel1, onSecondaryExit1, showExitDialog, 0);
-                        composer.m0(rememberedSecondary);
+                        composer.updateRememberedValue(rememberedSecondary);
                     }
                     secondaryExit = (Function0) rememberedSecondary;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
-                composer.b0(-420492231);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-420492231);
                 // 256 is 4 in the onBack slot (4 << 6).
                 boolean confirmInvalid = composer.h(viewModel1) | (dirty & 0x380) == 256;
-                Object rememberedConfirm = composer.O();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (confirmInvalid || rememberedConfirm == empty) {
                     rememberedConfirm = new ExitDialogAction(viewModel1, onBack, showExitDialog, 1);
-                    composer.m0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmExit = (Function0) rememberedConfirm;
                 Object rememberedDismiss = o8.y_2.m(-420480551, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateToggle(9, showExitDialog);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 dismissExit = (Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // dirty >> 12 & 0xe moves the screenTitle slot (index 4, bits 13-15) into slot 0
                 // of the callee. Example: 16384 >> 12 = 4. 0x180 puts 6 in the callee's third
                 // slot.
                 ExitConfirmDialog(screenTitle, confirmExit, dismissExit, secondaryExit, composer,
                         dirty >> 12 & 0xe | 0x180);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             GuideTitleSourcePicker picker = ((CatalogUiState) uiState.getValue()).titleSourcePicker;
-            composer.b0(-420470578);
+            composer.startReplaceGroup(-420470578);
             if (picker != null) {
                 String pickerKey = picker.key;
-                composer.b0(-979650197);
+                composer.startReplaceGroup(-979650197);
                 // The focus requester is replaced whenever the picker key fails the composer
                 // check, and a new requester in turn rebuilds the focus effect below.
-                boolean pickerKeyChanged = composer.f(pickerKey);
-                Object rememberedFocus = composer.O();
+                boolean pickerKeyChanged = composer.changed(pickerKey);
+                Object rememberedFocus = composer.rememberedValue();
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (pickerKeyChanged || rememberedFocus == empty
                         ? a0.e0_2.o(composer) : rememberedFocus);
-                composer.p(false);
-                composer.b0(-979647586);
-                boolean focusChanged = composer.f(focusRequester);
-                Object rememberedFocusEffect = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-979647586);
+                boolean focusChanged = composer.changed(focusRequester);
+                Object rememberedFocusEffect = composer.rememberedValue();
                 if (focusChanged || rememberedFocusEffect == empty) {
                     rememberedFocusEffect = new ScheduledCallback(8, focusRequester, null);
-                    composer.m0(rememberedFocusEffect);
+                    composer.updateRememberedValue(rememberedFocusEffect);
                 }
                 Function2 focusEffect = (Function2) rememberedFocusEffect;
-                composer.p(false);
+                composer.endReplaceGroup();
                 r0.b_2.i(pickerKey, composer, focusEffect);
-                composer.b0(-979643923);
+                composer.startReplaceGroup(-979643923);
                 // The picker dismiss action depends only on viewModel1, so it is rebuilt only when
                 // that check is true.
                 boolean dismissInvalid = composer.h(viewModel1);
-                Object rememberedPickerDismiss = composer.O();
+                Object rememberedPickerDismiss = composer.rememberedValue();
                 if (dismissInvalid || rememberedPickerDismiss == empty) {
                     rememberedPickerDismiss = new PickerDismissAction(viewModel1, 0);
-                    composer.m0(rememberedPickerDismiss);
+                    composer.updateRememberedValue(rememberedPickerDismiss);
                 }
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1293739681, new ComposeContent(3, viewModel1), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-1688739037, new ComposeContent(4, picker), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1114988900, new ScreenContent(picker, viewModel1, focusRequester), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             VodMovie selectedMovie = ((CatalogUiState) uiState.getValue()).selectedMovie;
             ItemKind browseKind = ItemKind.BROWSE;
             ItemKind contentKind;
@@ -1279,7 +1279,7 @@ public abstract class ContentCardsKt {
             } else {
                 contentKind = browseKind;
             }
-            composer.b0(-420392167);
+            composer.startReplaceGroup(-420392167);
             // Tabs appear only while browsing and only when onNavigate is given. Jellyfin and Plex
             // playlists are checked before the content type, and navItem is null when none of the
             // four cases match.
@@ -1289,17 +1289,17 @@ public abstract class ContentCardsKt {
                         : ((CatalogUiState) uiState.getValue()).contentType == VodContentType.SERIES ? NavItem.Shows
                         : ((CatalogUiState) uiState.getValue()).contentType == VodContentType.MOVIES ? NavItem.Movies
                         : null;
-                composer.b0(-420371398);
+                composer.startReplaceGroup(-420371398);
                 boolean playlistTypeChanged = playlistTypeBits == 2048;
                 // 8388608 is 4 in the onNavigate slot of dirty1 (4 << 21).
                 boolean navInvalid = composer.h(viewModel1) | playlistTypeChanged | (dirty1 & 0x1c00000) == 8388608;
-                Object rememberedNav = composer.O();
+                Object rememberedNav = composer.rememberedValue();
                 if (navInvalid || rememberedNav == empty) {
                     rememberedNav = new DispatchLambda(playlistType1, viewModel1, onNavigate, 23);
-                    composer.m0(rememberedNav);
+                    composer.updateRememberedValue(rememberedNav);
                 }
                 Function1 onNavItemSelected = (Function1) rememberedNav;
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.q;
                 NavigationKt.NavigationTabs(navItem, onNavItemSelected,
                         androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Modifier.Companion.a, alignment), 30.0F), null,
@@ -1309,10 +1309,10 @@ public abstract class ContentCardsKt {
             Object rememberedTransition = o8.y_2.m(-420341440, composer, false);
             if (rememberedTransition == empty) {
                 rememberedTransition = new TransitionSpecs(3);
-                composer.m0(rememberedTransition);
+                composer.updateRememberedValue(rememberedTransition);
             }
             Function1 transitionSpec = (Function1) rememberedTransition;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-150271530,
                     new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
@@ -1321,42 +1321,42 @@ public abstract class ContentCardsKt {
                     watchedIds), composer), composer, 1597872, 40);
             PendingLockedVodItem pendingLockedVod = (PendingLockedVodItem) g.a_2.l(viewModel1.pendingLockedVod,
                     composer).getValue();
-            composer.b0(-419985791);
+            composer.startReplaceGroup(-419985791);
             // The PIN dialog is shown only while a locked item is pending.
             if (pendingLockedVod != null) {
-                composer.b0(-979162083);
+                composer.startReplaceGroup(-979162083);
                 boolean submitInvalid = composer.h(viewModel1);
-                Object rememberedSubmit = composer.O();
+                Object rememberedSubmit = composer.rememberedValue();
                 if (submitInvalid || rememberedSubmit == empty) {
                     // Both method references are bound to viewModel1 and rebuilt only when it
                     // fails the composer check.
                     rememberedSubmit = new MappedFunctionAdapter(2, viewModel1, CatalogViewModel.class,
                             "submitLockedVodPin",
                             "submitLockedVodPin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 11);
-                    composer.m0(rememberedSubmit);
+                    composer.updateRememberedValue(rememberedSubmit);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl submitPinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedSubmit;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Function2 submitPin = (Function2) submitPinRef;
-                composer.b0(-979160195);
+                composer.startReplaceGroup(-979160195);
                 boolean cancelInvalid = composer.h(viewModel1);
-                Object rememberedCancel = composer.O();
+                Object rememberedCancel = composer.rememberedValue();
                 if (cancelInvalid || rememberedCancel == empty) {
                     rememberedCancel = new ActionReference(0, viewModel1, CatalogViewModel.class,
                             "cancelLockedVodPin", "cancelLockedVodPin()V", 0, 0, 12);
-                    composer.m0(rememberedCancel);
+                    composer.updateRememberedValue(rememberedCancel);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl cancelPinRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedCancel;
-                composer.p(false);
+                composer.endReplaceGroup();
                 LockedVodPinDialog(pendingLockedVod, submitPin, (Function0) cancelPinRef, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             jd.d_2.c((Boolean) isLoading.getValue(), null, composer, 0);
-            composer.p(true);
+            composer.endNode();
         }
         // The restart lambda gets the resolved values with the original changed, changed1 and
         // defaults masks, so the default bits still apply on the re-run.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VodScreenRestart(initialKind, onPlay, onBack, playlistType1, screenTitle, sectionLabel1,
                     subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1, onRefresh1, onSecondaryExit1,
@@ -1376,45 +1376,45 @@ public abstract class ContentCardsKt {
 
     // Shows the search text field while editing, otherwise a focusable row that starts editing on click.
     public static final void searchBar(String query, VodContentType contentType, boolean enabled, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(-1012599825);
-        int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.f(contentType) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onQueryChange) ? 2048 : 1024);
+        composer.startRestartGroup(-1012599825);
+        int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changed(contentType) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onQueryChange) ? 2048 : 1024);
         // Each of the four checks contributes 2, 16, 128 or 1024 when it returns false, and
         // 2+16+128+1024 = 1170. The body is skipped only when all four slots hold those values,
         // bit 0 is clear, and composer.D() holds. Adding a parameter means widening both 0x493 and
         // 1170.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-1855117075);
+            composer.startReplaceGroup(-1855117075);
             // The holder is built only when the slot returns the shared empty marker. Later passes
             // reuse the stored one, so the editing flag survives across passes.
-            Object editingSlot = composer.O();
+            Object editingSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (editingSlot == empty) {
                 editingSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(editingSlot);
+                composer.updateRememberedValue(editingSlot);
             }
             androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingSlot;
             Object buttonFocusSlot = o8.y_2.m(-1855114872, composer, false);
             androidx.compose.ui.focus.FocusRequester buttonFocus = (androidx.compose.ui.focus.FocusRequester) (buttonFocusSlot == empty ? a0.e0_2.o(composer) : buttonFocusSlot);
-            composer.p(false);
+            composer.endReplaceGroup();
             Boolean editingValue = (Boolean) editing.getValue();
-            composer.b0(-1855101866);
-            Object buttonEffectSlot = composer.O();
+            composer.startReplaceGroup(-1855101866);
+            Object buttonEffectSlot = composer.rememberedValue();
             if (buttonEffectSlot == empty) {
                 // Built once and never rebuilt. It captures buttonFocus and editing from the first
                 // pass, which stay valid because both are themselves reused from slots. It runs
                 // again each time editingValue changes.
                 buttonEffectSlot = new SearchFocusEffect(1, buttonFocus, null, editing);
-                composer.m0(buttonEffectSlot);
+                composer.updateRememberedValue(buttonEffectSlot);
             }
             kotlin.jvm.functions.Function2 buttonEffect = (kotlin.jvm.functions.Function2) buttonEffectSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(editingValue, composer, buttonEffect);
-            composer.b0(-1855096536);
-            Object fieldFocusSlot = composer.O();
+            composer.startReplaceGroup(-1855096536);
+            Object fieldFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) (fieldFocusSlot == empty ? a0.e0_2.o(composer) : fieldFocusSlot);
-            composer.p(false);
+            composer.endReplaceGroup();
             // The ordinal picks the text: 0 is movies, 1 is TV shows, 2 is both. Any other ordinal
             // throws. Reordering or adding VodContentType constants needs matching changes here
             // and in the placeholder switch below.
@@ -1447,33 +1447,33 @@ public abstract class ContentCardsKt {
                 placeholder = "Search movies in this playlist";
             }
             Boolean editingValueForField = (Boolean) editing.getValue();
-            composer.b0(-1855079878);
-            Object fieldEffectSlot = composer.O();
+            composer.startReplaceGroup(-1855079878);
+            Object fieldEffectSlot = composer.rememberedValue();
             if (fieldEffectSlot == empty) {
                 // Like the button effect, but keyed to the same editing value so the field side
                 // can react to the switch into editing.
                 fieldEffectSlot = new EditFocusEffect(3, fieldFocus, null, editing);
-                composer.m0(fieldEffectSlot);
+                composer.updateRememberedValue(fieldEffectSlot);
             }
             kotlin.jvm.functions.Function2 fieldEffect = (kotlin.jvm.functions.Function2) fieldEffectSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(editingValueForField, composer, fieldEffect);
             Boolean enabledValue = enabled;
-            composer.b0(-1855076456);
+            composer.startReplaceGroup(-1855076456);
             // Bits 7..9 belong to enabled. A value of exactly 256 means composer.g(enabled)
             // returned true. The effect and the click action below are rebuilt only then, so they
             // always capture the current enabled flag.
             int enabledBits = dirty & 0x380;
             boolean enabledChanged = enabledBits == 256;
-            Object enabledEffectSlot = composer.O();
+            Object enabledEffectSlot = composer.rememberedValue();
             // The stored effect is reused unless enabled's bits report 256 or the slot is empty.
             // Without this check it would keep the first enabled value it saw.
             if (enabledChanged || enabledEffectSlot == empty) {
                 enabledEffectSlot = new EnabledEffect(enabled, editing, null, 1);
-                composer.m0(enabledEffectSlot);
+                composer.updateRememberedValue(enabledEffectSlot);
             }
             kotlin.jvm.functions.Function2 enabledEffect = (kotlin.jvm.functions.Function2) enabledEffectSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves the onQueryChange bits from slot 10..12 to slot 4..6 (2048 >> 6
             // = 32). After masking with 0x70 they sit in the position of the field's second
             // argument, which is onQueryChange.
@@ -1485,73 +1485,73 @@ public abstract class ContentCardsKt {
             // mid-edit shows the row again even while the editing flag stays true, until
             // EnabledEffect acts on it.
             if (isEditing && enabled) {
-                composer.b0(-1672677579);
+                composer.startReplaceGroup(-1672677579);
                 androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                         1.0F), 60, 0.0F, 2), fieldFocus);
-                composer.b0(-1855058233);
-                Object keyHandlerSlot = composer.O();
+                composer.startReplaceGroup(-1855058233);
+                Object keyHandlerSlot = composer.rememberedValue();
                 if (keyHandlerSlot == empty) {
                     keyHandlerSlot = new KeyHandler(1, editing);
-                    composer.m0(keyHandlerSlot);
+                    composer.updateRememberedValue(keyHandlerSlot);
                 }
                 kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keyHandlerSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(fieldModifier, onKey);
                 androidx.compose.foundation.text.KeyboardActions keyboardOptions = new androidx.compose.foundation.text.KeyboardActions(2, 3, 113);
-                composer.b0(-1855029570);
-                Object onSearchSlot = composer.O();
+                composer.startReplaceGroup(-1855029570);
+                Object onSearchSlot = composer.rememberedValue();
                 if (onSearchSlot == empty) {
                     onSearchSlot = new LineRun(18, editing);
-                    composer.m0(onSearchSlot);
+                    composer.updateRememberedValue(onSearchSlot);
                 }
                 kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) onSearchSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, onSearch, 47);
                 // dirty & 0xe forwards query's bits, which keep the first-argument position.
                 o0.g1_2.a(query, onQueryChange, keyModifier, false, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2021815388, new TextLambda(placeholder, 8), composer), null, ContentCardsSingletons.searchIcon,
                         null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, composer, dirty & 0xe | 0x6180000 | shiftedDirty & 0x70, 12779520,
                         0, 8158904);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1671266273);
+                composer.startReplaceGroup(-1671266273);
                 androidx.compose.ui.Modifier boxModifier = applyFocusStyle(modifierCompanion, rememberFocusStyle(1, composer, 6), 0, 0);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-                int compositeKey = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+                int compositeKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
                 r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                composer.b0(-38349143);
+                composer.startReplaceGroup(-38349143);
                 boolean clickChanged = enabledBits == 256;
-                Object onClickSlot = composer.O();
+                Object onClickSlot = composer.rememberedValue();
                 if (clickChanged || onClickSlot == empty) {
                     onClickSlot = new EditClickAction(2, editing, enabled);
-                    composer.m0(onClickSlot);
+                    composer.updateRememberedValue(onClickSlot);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) onClickSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // query is the first argument and enabled the third in both signatures. That lets
                 // their bits pass through unshifted; 0xc00 fills the focusRequester slot.
                 searchField(query, idleHint, enabled, buttonFocus, onClick, composer, dirty & 0xe | 0xc00 | enabledBits);
                 // This closes the layout node opened at 141; the following p(false) closes the
                 // group opened at 134.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the caller's original changed, not dirty, so a re-run
             // recomputes the checks from scratch.
@@ -1561,25 +1561,25 @@ public abstract class ContentCardsKt {
 
     // Shows the current query, or the hint when the query is blank.
     public static final void searchField(String query, String hint, boolean enabled, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(1893099268);
+        composer.startRestartGroup(1893099268);
         String shownText = query;
-        int dirty = changed | (composer.f(query) ? 4 : 2);
+        int dirty = changed | (composer.changed(query) ? 4 : 2);
         String fallbackText = hint;
         // The mask also tests 1024, the focusRequester slot, and no check here adds that bit. So
         // the skip path needs the caller to put it in changed, as searchBar does with 0xc00.
         // 2+16+128+1024+8192 = 9362.
-        if (((dirty | (composer.f(hint) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | (composer.h(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if (((dirty | (composer.changed(hint) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(2022296415);
-            Object focusedSlot = composer.O();
+            composer.startReplaceGroup(2022296415);
+            Object focusedSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean highlighted;
             // Focus alone is not enough: a disabled row never takes the focus colors, even while
             // it holds focus.
@@ -1590,49 +1590,49 @@ public abstract class ContentCardsKt {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
-                    1.0F), 60, 0.0F, 2), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c);
-            composer.b0(2022304750);
+                    1.0F), 60, 0.0F, 2), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
+            composer.startReplaceGroup(2022304750);
             // Unhighlighted, the background is androidx.compose.ui.graphics.Color.c at 6% alpha; highlighted, it is the focus
             // background from LocalFocusHighlight.
             long background = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.a_2.b(shapedModifier, background, androidx.compose.ui.graphics.ColorKt.a), focusRequester);
-            composer.b0(2022310103);
-            Object onFocusSlot = composer.O();
+            composer.startReplaceGroup(2022310103);
+            Object onFocusSlot = composer.rememberedValue();
             if (onFocusSlot == empty) {
                 onFocusSlot = new LineRun(11, focused);
-                composer.m0(onFocusSlot);
+                composer.updateRememberedValue(onFocusSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusModifier,
                     onFocusChanged), enabled, null, onClick, 6), 16, 14);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), verticalAlignment, composer, 54);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             q1.e_2 icon = l7.a_2.z();
-            composer.b0(-1881084001);
+            composer.startReplaceGroup(-1881084001);
             long textColor = idleContentColor;
             // The icon follows the focus hint color only while highlighted; otherwise it uses
             // idleContentColor.
             long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
             // A query that gc.n_2.g0 accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
@@ -1642,36 +1642,36 @@ public abstract class ContentCardsKt {
             if (shownText == null) {
                 shownText = fallbackText;
             }
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).j;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
             // Branch order sets precedence. A focused, blank query shows the hint color, and
             // focused text uses the focus text color. Because highlighted implies enabled, the
             // disabled branch only runs when the row is unfocused. A disabled row gets
             // idleContentColor at 50% alpha. An enabled, blank query keeps idleContentColor, and
             // typed text takes androidx.compose.ui.graphics.Color.c at full alpha.
             if (highlighted && gc.n_2.g0(query)) {
-                composer.b0(-1881072696);
+                composer.startReplaceGroup(-1881072696);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (highlighted) {
-                composer.b0(-1881070557);
+                composer.startReplaceGroup(-1881070557);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).text;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (!enabled) {
-                composer.b0(-1881069074);
-                composer.p(false);
+                composer.startReplaceGroup(-1881069074);
+                composer.endReplaceGroup();
                 textColor = androidx.compose.ui.graphics.Color.c(textColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
             } else if (gc.n_2.g0(query)) {
-                composer.b0(-1881067355);
-                composer.p(false);
+                composer.startReplaceGroup(-1881067355);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1881066079);
-                composer.p(false);
+                composer.startReplaceGroup(-1881066079);
+                composer.endReplaceGroup();
                 textColor = androidx.compose.ui.graphics.Color.c;
             }
             androidx.compose.material3.TextKt.b(shownText, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchFieldRestart(query, hint, enabled, focusRequester, onClick, changed);
         }
@@ -1682,102 +1682,102 @@ public abstract class ContentCardsKt {
      * differs from HintRestart's, which takes text, selected, onClick.
      */
     public static final void clickableHint(int changed, String text, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onClick, boolean selected) {
-        composer.d0(1797478904);
+        composer.startRestartGroup(1797478904);
         int dirty;
         // A parameter is checked only when the caller left its slot bits empty. Bits the caller
         // already supplies in changed are kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 2+16+128 = 146, so the body is skipped only when all three slots carry their false-check
         // value and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1474851600);
-            Object focusedSlot = composer.O();
+            composer.startReplaceGroup(1474851600);
+            Object focusedSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-            composer.p(false);
-            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 46), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).d);
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
             long bgColor;
             // Focus outranks selection: a focused, selected hint shows focus colors. Selected
             // alone uses the scheme's first color at 18% alpha.
             if ((Boolean) focused.getValue()) {
-                composer.b0(1474864818);
+                composer.startReplaceGroup(1474864818);
                 bgColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).background;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.b0(1474867105);
-                bgColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.startReplaceGroup(1474867105);
+                bgColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1474869025);
-                composer.p(false);
+                composer.startReplaceGroup(1474869025);
+                composer.endReplaceGroup();
                 bgColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             }
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(shapedModifier, bgColor, androidx.compose.ui.graphics.ColorKt.a);
-            composer.b0(1474871624);
-            Object onFocusSlot = composer.O();
+            composer.startReplaceGroup(1474871624);
+            Object onFocusSlot = composer.rememberedValue();
             if (onFocusSlot == empty) {
                 onFocusSlot = new LineRun(15, focused);
-                composer.m0(onFocusSlot);
+                composer.updateRememberedValue(onFocusSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) onFocusSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
                     onFocusChanged), false, null, onClick, 7), 26, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle overline = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle overline = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // Text color follows the same focused, selected, default order as the background.
             if ((Boolean) focused.getValue()) {
-                composer.b0(2079038612);
+                composer.startReplaceGroup(2079038612);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).text;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.b0(2079040596);
-                textColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(2079040596);
+                textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                composer.endReplaceGroup();
             } else {
-                composer.b0(2079042016);
-                composer.p(false);
+                composer.startReplaceGroup(2079042016);
+                composer.endReplaceGroup();
                 textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
             }
             // Only text's bits are forwarded, since text is the text call's first argument.
             androidx.compose.material3.TextKt.b(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, overline, composer, dirty & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HintRestart(text, selected, onClick, changed, 3);
         }
@@ -1788,42 +1788,42 @@ public abstract class ContentCardsKt {
      * caller's modifier.
      */
     public static final void captionLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(917660315);
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(text) ? 4 : 2) : changed) | (composer.f(modifier) ? 32 : 16);
+        composer.startRestartGroup(917660315);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(text) ? 4 : 2) : changed) | (composer.changed(modifier) ? 32 : 16);
         // 2+16 = 18 covers the text and modifier slots.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The caller's modifier comes first, so its size and position apply before the shape
             // and padding.
-            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(modifier, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
-            r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
                     androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                     dirty & 0xe, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelRestart(text, modifier, changed, 7);
         }
@@ -4616,11 +4616,11 @@ public abstract class ContentCardsKt {
       final int defaults
    ) {
       androidx.compose.ui.Alignment badgeAlignment = androidx.compose.ui.Alignment.Companion.n;
-      composer.d0(133753228);
+      composer.startRestartGroup(133753228);
       // Each parameter owns a three-bit slot in dirty, starting at bit 1. Title takes 2 or 4,
       // artUrl 16 or 32 and rating 128 or 256. Later slots follow at shifts 10, 13, 19, 22, 25 and
       // 28, and the skip test below relies on this layout.
-      int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(artUrl) ? 32 : 16) | (composer.f(rating) ? 256 : 128);
+      int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(artUrl) ? 32 : 16) | (composer.changed(rating) ? 256 : 128);
       int progressDefault = defaults & 8;
       int dirtyWithProgress;
       WatchProgress progress;
@@ -4631,10 +4631,10 @@ public abstract class ContentCardsKt {
          progress = watchProgress;
       } else {
          progress = watchProgress;
-         dirtyWithProgress = dirty | (composer.f(watchProgress) ? 2048 : 1024);
+         dirtyWithProgress = dirty | (composer.changed(watchProgress) ? 2048 : 1024);
       }
 
-      int dirtyWithDate = dirtyWithProgress | (composer.f(gradientColors) ? 16384 : 8192);
+      int dirtyWithDate = dirtyWithProgress | (composer.changed(gradientColors) ? 16384 : 8192);
       int runtimeDefault = defaults & 0x40;
       int dirtyWithRuntime;
       Integer runtime;
@@ -4643,12 +4643,12 @@ public abstract class ContentCardsKt {
          runtime = runtimeMinutes;
       } else {
          runtime = runtimeMinutes;
-         dirtyWithRuntime = dirtyWithDate | (composer.f(runtimeMinutes) ? 1048576 : 524288);
+         dirtyWithRuntime = dirtyWithDate | (composer.changed(runtimeMinutes) ? 1048576 : 524288);
       }
 
       // This slot at shift 22 is filled from composer.f(null) rather than from a parameter. With
       // defaults bit 0x80 set it takes 12582912.
-      int dirtyWithUnused = dirtyWithRuntime | ((defaults & 0x80) != 0 ? 12582912 : composer.f(null) ? 8388608 : 4194304);
+      int dirtyWithUnused = dirtyWithRuntime | ((defaults & 0x80) != 0 ? 12582912 : composer.changed(null) ? 8388608 : 4194304);
       int contentRatingDefault = defaults & 0x100;
       int dirtyWithContentRating;
       String contentRating2;
@@ -4657,7 +4657,7 @@ public abstract class ContentCardsKt {
          contentRating2 = contentRating;
       } else {
          contentRating2 = contentRating;
-         dirtyWithContentRating = dirtyWithUnused | (composer.f(contentRating) ? 67108864 : 33554432);
+         dirtyWithContentRating = dirtyWithUnused | (composer.changed(contentRating) ? 67108864 : 33554432);
       }
 
       int onClickDefault = defaults & 0x200;
@@ -4668,20 +4668,20 @@ public abstract class ContentCardsKt {
          onClick2 = onClick;
       } else {
          onClick2 = onClick;
-         dirtyFirst = dirtyWithContentRating | (composer.h(onClick) ? 536870912 : 268435456);
+         dirtyFirst = dirtyWithContentRating | (composer.changedInstance(onClick) ? 536870912 : 268435456);
       }
 
       int onLongClickDefault = defaults & 0x400;
       // Slots restart from bit 1 here. onLongClick takes 2 or 4 (6 when defaulted) and onFocus
       // takes 16 or 32.
-      int dirtySecond = (onLongClickDefault != 0 ? 6 : composer.h(onLongClick) ? 4 : 2) | (composer.h(onFocus) ? 32 : 16);
+      int dirtySecond = (onLongClickDefault != 0 ? 6 : composer.changedInstance(onLongClick) ? 4 : 2) | (composer.changedInstance(onFocus) ? 32 : 16);
       kotlin.jvm.functions.Function0 onLongClick2;
       // The body is skipped only when, under the 0x12482493 mask, every parameter slot holds its
       // lower value (2 for title, 16 for artUrl, 128 for rating, and so on up to 268435456 for
       // onClick) and bit 0 is clear, and dirtySecond holds 2 and 16 under 0x13. On a skip none of
       // the default substitution below runs.
-      if ((dirtyFirst & 0x12482493) == 306717842 && (dirtySecond & 0x13) == 18 && composer.D()) {
-         composer.W();
+      if ((dirtyFirst & 0x12482493) == 306717842 && (dirtySecond & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
          onLongClick2 = onLongClick;
       } else {
          // Defaults are applied only on this non-skipped path. A defaulted progress, runtime or
@@ -4700,17 +4700,17 @@ public abstract class ContentCardsKt {
 
          java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
          if (onClickDefault != 0) {
-            composer.b0(-1495725885);
-            Object defaultClick = composer.O();
+            composer.startReplaceGroup(-1495725885);
+            Object defaultClick = composer.rememberedValue();
             if (defaultClick == empty) {
                // The default click handler is created once and stored in the slot, so every later
                // pass reuses the same instance.
                defaultClick = new DefaultValueFactory(11);
-               composer.m0(defaultClick);
+               composer.updateRememberedValue(defaultClick);
             }
 
             onClick2 = (kotlin.jvm.functions.Function0) defaultClick;
-            composer.p(false);
+            composer.endReplaceGroup();
          }
 
          if (onLongClickDefault != 0) {
@@ -4719,23 +4719,23 @@ public abstract class ContentCardsKt {
             onLongClick2 = onLongClick;
          }
 
-         composer.b0(-1495720400);
+         composer.startReplaceGroup(-1495720400);
          // The block wrapping onClick2 is passed along with contentRating2 only when a content
          // rating is present. A null or defaulted rating skips this call entirely.
          if (contentRating2 != null) {
-            composer.b0(-1495718577);
+            composer.startReplaceGroup(-1495718577);
             // This is true only when the onClick slot holds 536870912. A defaulted onClick
             // (0x30000000) or the lower value keeps the stored block, so the block is rebuilt only
             // for a new callback or when the slot is empty.
             boolean clickChanged = (dirtyFirst & 0x70000000) == 536870912;
-            Object effect = composer.O();
+            Object effect = composer.rememberedValue();
             if (clickChanged || effect == empty) {
                effect = new ActionSuspendLambda(onClick2, null, 2);
-               composer.m0(effect);
+               composer.updateRememberedValue(effect);
             }
 
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(contentRating2, composer, effectBlock);
          }
 
@@ -4744,17 +4744,17 @@ public abstract class ContentCardsKt {
          Object focusedSlot = o8.y_2.m(-1495717277, composer, false);
          if (focusedSlot == empty) {
             focusedSlot = r0.b_2.x(Boolean.FALSE);
-            composer.m0(focusedSlot);
+            composer.updateRememberedValue(focusedSlot);
          }
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-         composer.p(false);
+         composer.endReplaceGroup();
          androidx.compose.foundation.shape.RoundedCornerShape cardShape = androidx.compose.material3.MaterialTheme.i(composer).c;
-         composer.b0(-1495706615);
+         composer.startReplaceGroup(-1495706615);
          long borderColor = ((Boolean) focused.getValue()).booleanValue()
             ? ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill
             : colorDivider;
-         composer.p(false);
+         composer.endReplaceGroup();
          Float progressFraction;
          if (progress != null) {
             WatchProgress inProgress;
@@ -4768,7 +4768,7 @@ public abstract class ContentCardsKt {
             }
 
             if (inProgress != null) {
-               progressFraction = kotlin.ranges.RangesKt.l((float) inProgress.positionMs / inProgress.durationMs, 0.0F, 1.0F);
+               progressFraction = kotlin.ranges.RangesKt.coerceIn((float) inProgress.positionMs / inProgress.durationMs, 0.0F, 1.0F);
             } else {
                progressFraction = null;
             }
@@ -4785,29 +4785,29 @@ public abstract class ContentCardsKt {
             scaled = modifier;
          }
 
-         composer.b0(-1495679237);
-         Object focusListener = composer.O();
+         composer.startReplaceGroup(-1495679237);
+         Object focusListener = composer.rememberedValue();
          if (focusListener == empty) {
             // The focus listener is stored once and keeps a reference to the same focused holder.
             focusListener = new LineRun(21, focused);
-            composer.m0(focusListener);
+            composer.updateRememberedValue(focusListener);
          }
 
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
-         composer.p(false);
+         composer.endReplaceGroup();
          androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.focus.a_2.d(scaled, onFocusChanged)
             .h(PlexUtils.rememberKeyedFocusable(onFocus, onLongClick2, composer, dirtySecond >> 3 & 0xe | dirtySecond << 3 & 0x70));
          float spacing = Spacing.contentSpacing;
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-         int columnHash = composer.P;
-         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+         int columnHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-         composer.f0();
-         if (composer.O) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.p0();
+            composer.useNode();
          }
 
          kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
@@ -4816,7 +4816,7 @@ public abstract class ContentCardsKt {
          r0.b_2.B(columnLocals, composer, setLocals);
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
          androidx.compose.runtime.State focusState = focused;
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             o8.y_2.v(columnHash, composer, columnHash, setHash);
          }
 
@@ -4831,43 +4831,43 @@ public abstract class ContentCardsKt {
             shadow = modifier;
          }
 
-         androidx.compose.ui.Modifier clipped = g.a_2.j(artArea.h(shadow), cardShape);
+         androidx.compose.ui.Modifier clipped = g.a_2.j(artArea.then(shadow), cardShape);
          long background = cardBackgroundColor;
          j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
             ((Boolean) focusState.getValue()).booleanValue() ? (float) 3 : 1, borderColor, cardShape);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-         int boxHash = composer.P;
-         androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+         int boxHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-         composer.f0();
-         if (composer.O) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.p0();
+            composer.useNode();
          }
 
          r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
          r0.b_2.B(boxLocals, composer, setLocals);
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             o8.y_2.v(boxHash, composer, boxHash, setHash);
          }
 
          r0.b_2.B(boxMaterialized, composer, setModifier);
          if (artUrl != null && !gc.n_2.g0(artUrl)) {
-            composer.b0(-957337997);
+            composer.startReplaceGroup(-957337997);
             a8.t_2.b(artUrl, title, g.a_2.j(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
                dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
-            composer.p(false);
+            composer.endReplaceGroup();
          } else {
             // No artwork: show the first letters of the title instead
-            composer.b0(-957063182);
+            composer.startReplaceGroup(-957063182);
             // Locale.ROOT keeps the upper-casing independent of the device language, so a letter
             // such as i does not change form under a Turkish locale.
             String initials = gc.n_2.C0(title, 2).toUpperCase(Locale.ROOT);
             androidx.compose.ui.text.TextStyle initialsStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
-            composer.p(false);
+            composer.endReplaceGroup();
          }
 
          // Dark gradient along the bottom of the artwork
@@ -4887,7 +4887,7 @@ public abstract class ContentCardsKt {
          // A null rating value means no badge is drawn. Otherwise a value of 7.5, for example, is
          // shown as ★ 7.5.
          String ratingValue = parseRatingValue(rating);
-         composer.b0(2047360017);
+         composer.startReplaceGroup(2047360017);
          if (ratingValue != null) {
             androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.l(
                androidx.compose.foundation.a_2.b(
@@ -4898,20 +4898,20 @@ public abstract class ContentCardsKt {
                7,
                3
             );
-            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
-            int ratingHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap ratingLocals = composer.l();
+            androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
+            int ratingHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.c(ratingModifier, composer);
-            composer.f0();
-            if (composer.O) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
             r0.b_2.B(ratingPolicy, composer, setMeasurePolicy);
             r0.b_2.B(ratingLocals, composer, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), ratingHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ratingHash)) {
                o8.y_2.v(ratingHash, composer, ratingHash, setHash);
             }
 
@@ -4921,13 +4921,13 @@ public abstract class ContentCardsKt {
             androidx.compose.material3.TextKt.b(ratingText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0,
                3072, 57338);
             // This pairs with the f0 call that opened the badge node.
-            composer.p(true);
+            composer.endNode();
          }
 
          // This closes the group opened at 280. It runs whether or not the badge was drawn, which
          // keeps the groups balanced.
-         composer.p(false);
-         composer.b0(2047383467);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(2047383467);
          if (progress != null) {
             String progressLabel;
             // A completed item always shows WATCHED, whatever its position.
@@ -4938,14 +4938,14 @@ public abstract class ContentCardsKt {
                long duration = progress.durationMs;
                // A durationMs below 1 is treated as 1 so the division never uses zero. The (int)
                // cast truncates, so 0.999 becomes 99 rather than 100.
-               progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.l(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
+               progressLabel = i1.z_2.r("%", (int) (kotlin.ranges.RangesKt.coerceIn(position / (duration < 1L ? 1L : duration), 0.0F, 1.0F) * 100));
             }
 
             captionLabel(progressLabel, androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.p), spacing), composer, 0);
          }
 
-         composer.p(false);
-         composer.b0(2047394795);
+         composer.endReplaceGroup();
+         composer.startReplaceGroup(2047394795);
          // A fraction of exactly 0 draws no bar, even though the percentage label above is still
          // shown.
          if (progressFraction != null && progressFraction > 0.0F) {
@@ -4955,20 +4955,20 @@ public abstract class ContentCardsKt {
                androidx.compose.ui.graphics.Color.c(black, 0.45F, 0.0F, 0.0F, 0.0F, 14),
                rectangle
             );
-            androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.d(badgeAlignment, false);
-            int trackHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.l();
+            androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
+            int trackHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
-            composer.f0();
-            if (composer.O) {
-               composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer.p0();
+               composer.useNode();
             }
 
             r0.b_2.B(trackPolicy, composer, setMeasurePolicy);
             r0.b_2.B(trackLocals, composer, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), trackHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                o8.y_2.v(trackHash, composer, trackHash, setHash);
             }
 
@@ -4982,11 +4982,11 @@ public abstract class ContentCardsKt {
                composer,
                0
             );
-            composer.p(true);
+            composer.endNode();
          }
 
-         composer.p(false);
-         composer.p(true);
+         composer.endReplaceGroup();
+         composer.endNode();
          androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).n, 0L, 0L,
             ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211);
          androidx.compose.material3.TextKt.b(title, null,
@@ -5047,17 +5047,17 @@ public abstract class ContentCardsKt {
             metaLine = null;
          }
 
-         composer.b0(2130997181);
+         composer.startReplaceGroup(2130997181);
          if (metaLine != null) {
             androidx.compose.ui.text.TextStyle metaStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
             androidx.compose.material3.TextKt.b(metaLine, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, metaStyle, composer, 384, 3120, 55290);
          }
 
-         composer.p(false);
-         composer.p(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The captured values are those after default substitution, together with the original
          // changed and defaults bits.
@@ -5091,56 +5091,56 @@ public abstract class ContentCardsKt {
       androidx.compose.runtime.Composer composer,
       final int changed
    ) {
-      composer.d0(2109009065);
+      composer.startRestartGroup(2109009065);
       int dirty = changed
-         | (composer.f(label) ? 4 : 2)
-         | (composer.d(count) ? 32 : 16)
-         | (composer.g(highlighted) ? 256 : 128)
-         | (composer.h(onClick) ? 2048 : 1024);
+         | (composer.changed(label) ? 4 : 2)
+         | (composer.changed(count) ? 32 : 16)
+         | (composer.changed(highlighted) ? 256 : 128)
+         | (composer.changedInstance(onClick) ? 2048 : 1024);
       // The skip needs label 2, count 16, highlighted 128, onClick 1024 and bit 0 clear. 0x493
       // masks exactly those bits.
-      if ((dirty & 0x493) == 1170 && composer.D()) {
-         composer.W();
+      if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         composer.b0(2103187042);
-         Object focusedSlot = composer.O();
+         composer.startReplaceGroup(2103187042);
+         Object focusedSlot = composer.rememberedValue();
          java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
          if (focusedSlot == empty) {
             focusedSlot = r0.b_2.x(Boolean.FALSE);
-            composer.m0(focusedSlot);
+            composer.updateRememberedValue(focusedSlot);
          }
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
-         composer.p(false);
-         androidx.compose.ui.Modifier basePill = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 42), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).d);
+         composer.endReplaceGroup();
+         androidx.compose.ui.Modifier basePill = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
          long containerColor;
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
-            composer.b0(2103195076);
+            composer.startReplaceGroup(2103195076);
             containerColor = ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).fill;
-            composer.p(false);
+            composer.endReplaceGroup();
          } else if (highlighted) {
-            composer.b0(2103197363);
-            containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
+            composer.startReplaceGroup(2103197363);
+            containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
          } else {
             // Each colour branch opens and closes its own keyed group, here before the colour is
             // computed.
-            composer.b0(2103199283);
-            composer.p(false);
+            composer.startReplaceGroup(2103199283);
+            composer.endReplaceGroup();
             containerColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
          }
 
          androidx.compose.ui.Modifier pillBackground = androidx.compose.foundation.a_2.b(basePill, containerColor, androidx.compose.ui.graphics.ColorKt.a);
-         composer.b0(2103201882);
-         Object focusListener = composer.O();
+         composer.startReplaceGroup(2103201882);
+         Object focusListener = composer.rememberedValue();
          if (focusListener == empty) {
             focusListener = new LineRun(22, focused);
-            composer.m0(focusListener);
+            composer.updateRememberedValue(focusListener);
          }
 
          kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
-         composer.p(false);
+         composer.endReplaceGroup();
          androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
             androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(pillBackground, onFocusChanged), false, null, onClick, 7),
             18,
@@ -5149,39 +5149,39 @@ public abstract class ContentCardsKt {
          );
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.contentSpacing), centerVertically, composer, 54);
-         int rowHash = composer.P;
-         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+         int rowHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-         composer.f0();
-         if (composer.O) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.p0();
+            composer.useNode();
          }
 
          r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
          r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
          r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-         r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+         r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
          androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
          long labelColor;
          if ((Boolean) focused.getValue()) {
-            composer.b0(-421356954);
+            composer.startReplaceGroup(-421356954);
             labelColor = ((FocusHighlight) composer.j(AppColorsKt.LocalAppColors)).onFill;
-            composer.p(false);
+            composer.endReplaceGroup();
          } else if (highlighted) {
-            composer.b0(-421354970);
-            labelColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
-            composer.p(false);
+            composer.startReplaceGroup(-421354970);
+            labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            composer.endReplaceGroup();
          } else {
-            composer.b0(-421353550);
-            composer.p(false);
+            composer.startReplaceGroup(-421353550);
+            composer.endReplaceGroup();
             labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.88F, 0.0F, 0.0F, 0.0F, 14);
          }
 
@@ -5191,10 +5191,10 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
          androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
             0, null, countStyle, composer, 0, 0, 65530);
-         composer.p(true);
+         composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ArgsAction(label, count, highlighted, onClick, changed, 4);
       }
@@ -5204,38 +5204,38 @@ public abstract class ContentCardsKt {
     * Section heading with an accent bar before the title.
     */
    public static final void SectionTitle(final String title, androidx.compose.runtime.Composer composer, final int changed) {
-      composer.d0(-1776278051);
+      composer.startRestartGroup(-1776278051);
       int dirty;
       // If the caller already filled the title slot (bits 1-2), that value is kept. Otherwise it
       // is computed here.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.f(title) ? 4 : 2);
+         dirty = changed | (composer.changed(title) ? 4 : 2);
       } else {
          dirty = changed;
       }
 
       // The body is skipped only when the title slot holds 2 and bit 0 is clear.
-      if ((dirty & 3) == 2 && composer.D()) {
-         composer.W();
+      if ((dirty & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.titleSpacing), centerVertically, composer, 54);
-         int rowHash = composer.P;
-         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+         int rowHash = composer.getCompoundKeyHash();
+         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
          androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-         composer.f0();
-         if (composer.O) {
-            composer.k(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer.p0();
+            composer.useNode();
          }
 
          r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
          r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-         if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
@@ -5244,19 +5244,19 @@ public abstract class ContentCardsKt {
          androidx.compose.foundation.layout.BoxKt.a(
             androidx.compose.foundation.a_2.b(
                g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)),
-               ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a,
+               ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a,
                androidx.compose.ui.graphics.ColorKt.a
             ),
             composer,
             0
          );
          androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(
-            ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).g,
+            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g,
             0L,
             0L,
             androidx.compose.ui.text.font.FontWeight.u,
             null,
-            androidx.compose.ui.unit.TextUnitKt.p(-0.3),
+            androidx.compose.ui.unit.TextUnitKt.getSp(-0.3),
             null,
             0L,
             null,
@@ -5264,10 +5264,10 @@ public abstract class ContentCardsKt {
          );
          // The title slot is passed unshifted, with 0x180 added as a fixed flag.
          androidx.compose.material3.TextKt.b(title, null, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180, 3120, 55290);
-         composer.p(true);
+         composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new TaggedCall(changed, 2, title);
       }

@@ -13,7 +13,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 import androidx.compose.ui.focus.FocusStateImpl;
 import app.regex.n_2;
 import kotlin.Unit;
-import app.compose.runtime.w0_2;
+import androidx.compose.runtime.MutableState;
 import app.ui2.AddPlaylistScreenKt;
 import app.ui2.ComposeHelpers;
 import app.ui2.PanelSection;
@@ -32,17 +32,17 @@ public final class DigitsFilterLambda implements Function1 {
      * Receives a String in the text branches, an id in case 2, PanelSection.Channels in case 3 and
      * a Boolean in case 4, which also reads it back as a Boolean.
      */
-    public final w0_2 textState;
+    public final MutableState textState;
     /**
      * Cleared to null by most text branches, set to FALSE by case 1, given a fixed page or the
      * game in cases 2 and 3, and read as a Number in case 4.
      */
-    public final w0_2 resultState;
+    public final MutableState resultState;
 
     /**
      * Passing the two states in swapped order compiles but sends each write to the other state.
      */
-    public DigitsFilterLambda(w0_2 textState, w0_2 resultState, int caseId) {
+    public DigitsFilterLambda(MutableState textState, MutableState resultState, int caseId) {
         this.caseId = caseId;
         this.textState = textState;
         this.resultState = resultState;

@@ -67,7 +67,7 @@ import app.playlist.SuspendTask;
 import java.util.Objects;
 
 public abstract class EpisodePickerKt {
-    public static final long ACCENT_COLOR = androidx.compose.ui.graphics.ColorKt.d(4294901828L);
+    public static final long ACCENT_COLOR = androidx.compose.ui.graphics.ColorKt.Color(4294901828L);
     /**
      * Each entry is read as a Number and compared as a float against currentSpeed.
      */
@@ -87,23 +87,23 @@ public abstract class EpisodePickerKt {
             List audioStreams, Integer selectedAudioIndex, kotlin.jvm.functions.Function1 onAudioTrackSelected, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         PlayerOption section = activeSection;
-        composer.d0(960389082);
+        composer.startRestartGroup(960389082);
         // Changed-flag bookkeeping used to skip recomposition when no argument changed.
-        int dirtyLow = changed | (composer.f(activeSection) ? 32 : 16) | (composer.g(showVideoQuality) ? 256 : 128)
-                | (composer.c(currentSpeed) ? 2048 : 1024) | (composer.f(selectedBitrate) ? 131072 : 65536);
-        int dirtyMid = dirtyLow | (composer.h(onBitrateChange) ? 1048576 : 524288) | (composer.h(trackGroups) ? 8388608 : 4194304);
-        int dirty = (composer.h(onTrackSelected) ? 536870912 : 268435456) | dirtyMid;
+        int dirtyLow = changed | (composer.changed(activeSection) ? 32 : 16) | (composer.changed(showVideoQuality) ? 256 : 128)
+                | (composer.changed(currentSpeed) ? 2048 : 1024) | (composer.changed(selectedBitrate) ? 131072 : 65536);
+        int dirtyMid = dirtyLow | (composer.changedInstance(onBitrateChange) ? 1048576 : 524288) | (composer.changedInstance(trackGroups) ? 8388608 : 4194304);
+        int dirty = (composer.changedInstance(onTrackSelected) ? 536870912 : 268435456) | dirtyMid;
         // 0x1b0 sets both flag bits of the second and third parameters of this word,
         // onSubtitleClick and onClose. Those two are never asked of the composer and can't force
         // the body to run by themselves.
-        int dirty1 = 0x1b0 | (composer.f(subtitleLabel) ? 4 : 2) | (composer.h(audioStreams) ? 2048 : 1024)
-                | (composer.f(selectedAudioIndex) ? 16384 : 8192) | (composer.h(onAudioTrackSelected) ? 131072 : 65536)
-                | (composer.f(modifier) ? 1048576 : 524288);
+        int dirty1 = 0x1b0 | (composer.changed(subtitleLabel) ? 4 : 2) | (composer.changedInstance(audioStreams) ? 2048 : 1024)
+                | (composer.changed(selectedAudioIndex) ? 16384 : 8192) | (composer.changedInstance(onAudioTrackSelected) ? 131072 : 65536)
+                | (composer.changed(modifier) ? 1048576 : 524288);
         // The body runs unless the changed flags of both words match the all-unchanged pattern and
         // composer.D() returns true. In that case the else branch calls composer.W() instead of
         // rebuilding the panel.
-        if ((0x10492493 & dirty) != 273228946 || (dirty1 & 0x92493) != 599186 || !composer.D()) {
-            r8.i0_2 groups = trackGroups.a;
+        if ((0x10492493 & dirty) != 273228946 || (dirty1 & 0x92493) != 599186 || !composer.getSkipping()) {
+            r8.i0_2 groups = trackGroups.getGroups();
             kotlin.jvm.internal.Intrinsics.d(groups, "getGroups(...)");
             // Track type 1 marks the audio groups.
             ArrayList audioGroups = new ArrayList<>();
@@ -112,7 +112,7 @@ public abstract class EpisodePickerKt {
             while (groupIndex < groupCount) {
                 Object candidate = groups.get(groupIndex);
                 groupIndex++;
-                if (((androidx.media3.common.Tracks.Group) candidate).b.c == 1) {
+                if (((androidx.media3.common.Tracks.Group) candidate).getMediaTrackGroup().c == 1) {
                     audioGroups.add(candidate);
                 }
             }
@@ -132,7 +132,7 @@ public abstract class EpisodePickerKt {
                 androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) candidate;
                 // Walks the indices produced from 0 and group.a, stopping at the first one for
                 // which group.b returns true. found is null if none does.
-                dc.c_2 trackIterator = kotlin.ranges.RangesKt.P(0, group.a).iterator();
+                dc.c_2 trackIterator = kotlin.ranges.RangesKt.until(0, group.length).iterator();
                 Object found;
                 do {
                     if (!trackIterator.p) {
@@ -140,7 +140,7 @@ public abstract class EpisodePickerKt {
                         break;
                     }
                     found = trackIterator.next();
-                } while (!group.b(((Number) found).intValue()));
+                } while (!group.isTrackSelected(((Number) found).intValue()));
                 Number supportedIndex = (Integer) found;
                 if (supportedIndex != null) {
                     Integer boxedIndex = supportedIndex.intValue();
@@ -165,33 +165,33 @@ public abstract class EpisodePickerKt {
                     padding, padding, padding, 1), 320);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier filledModifier = sizedModifier.h(fillMaxWidth);
-            long panelColor = androidx.compose.ui.graphics.ColorKt.d(4027651874L);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027651874L);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, panelColor,
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).c);
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
             long textColor = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14),
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).c);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.c;
+                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
-            int compositeKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -200,23 +200,23 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), 16, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int headerKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocalMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int headerKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocalMap, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 o8.y_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                     16777211);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
@@ -226,47 +226,47 @@ public abstract class EpisodePickerKt {
                     false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.m(emptyModifier, 30),
-                    androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), false, null, onClose, 7);
+                    androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
             androidx.compose.ui.layout.MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int closeKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap closeLocalMap = composer.l();
+            int closeKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(closePolicy, composer, setMeasurePolicy);
             r0.b_2.B(closeLocalMap, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), closeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeKey)) {
                 o8.y_2.v(closeKey, composer, closeKey, setCompositeKey);
             }
             r0.b_2.B(closeMaterialized, composer, setModifier);
             androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F,
                     8, 1);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
-            int listKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap listLocalMap = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int listKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.c(listModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(listPolicy, composer, setMeasurePolicy);
             r0.b_2.B(listLocalMap, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), listKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 o8.y_2.v(listKey, composer, listKey, setCompositeKey);
             }
             r0.b_2.B(listMaterialized, composer, setModifier);
             TitleText("Playback Speed", composer, 6);
-            composer.b0(777364099);
+            composer.startReplaceGroup(777364099);
             Iterator speedIterator = playbackSpeeds.iterator();
             int speedIndex = 0;
             java.lang.Object empty;
@@ -281,7 +281,7 @@ public abstract class EpisodePickerKt {
                 // The counter goes negative only after int overflow, and only then is the throw
                 // reached.
                 if (speedIndex < 0) {
-                    kotlin.collections.CollectionsKt.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 float speed = ((Number) speedItem).floatValue();
@@ -289,24 +289,24 @@ public abstract class EpisodePickerKt {
                 // Exact float equality. A currentSpeed of 1.25f marks the 1.25f entry, but a
                 // computed value like 1.2499f marks no row.
                 boolean selected = speed == currentSpeed;
-                composer.b0(-1127953193);
-                boolean speedChanged = composer.c(speed);
-                Object cached = composer.O();
+                composer.startReplaceGroup(-1127953193);
+                boolean speedChanged = composer.changed(speed);
+                Object cached = composer.rememberedValue();
                 // The click action is rebuilt only when this row's speed differs from the cached
                 // one or nothing is cached yet. Otherwise the stored action is reused across
                 // recompositions.
                 if (speedChanged || cached == empty) {
                     cached = new FloatArgAction(onSpeedChange, speed, 2);
-                    composer.m0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 kotlin.jvm.functions.Function0 onSpeedClick = (kotlin.jvm.functions.Function0) cached;
-                composer.p(false);
+                composer.endReplaceGroup();
                 SettingsOption(speedLabel, null, selected, onSpeedClick,
                         section == speedSection && speedIndex == 0 ? speedFocusRequester : null, composer, 48, 0);
                 speedIndex = nextIndex;
             }
-            composer.p(false);
-            composer.b0(777378352);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(777378352);
             // Quality rows are built only when showVideoQuality is set. They never receive a focus
             // requester.
             if (showVideoQuality) {
@@ -314,24 +314,24 @@ public abstract class EpisodePickerKt {
                 androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
                 TitleText("Video Quality", composer, 6);
                 for (kotlin.Pair option : (List<kotlin.Pair>) bitrateOptions) {
-                    String label = (String) option.n;
-                    Long bitrate = (Long) option.o;
-                    boolean selected = kotlin.jvm.internal.Intrinsics.a(bitrate, selectedBitrate);
-                    composer.b0(-1127931306);
+                    String label = (String) option.getFirst();
+                    Long bitrate = (Long) option.getSecond();
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(bitrate, selectedBitrate);
+                    composer.startReplaceGroup(-1127931306);
                     // Rebuilt when onBitrateChange's flag bits mark it changed or when this
                     // option's bitrate differs. Otherwise the cached action stays.
-                    boolean bitrateChanged = (dirty & 0x380000) == 1048576 | composer.f(bitrate);
-                    Object cached = composer.O();
+                    boolean bitrateChanged = (dirty & 0x380000) == 1048576 | composer.changed(bitrate);
+                    Object cached = composer.rememberedValue();
                     if (bitrateChanged || cached == empty) {
                         cached = new ArgAction(onBitrateChange, 27, bitrate);
-                        composer.m0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onQualityClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SettingsOption(label, null, selected, onQualityClick, null, composer, 48, 16);
                 }
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float sectionGap = 4;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
             androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
@@ -339,14 +339,14 @@ public abstract class EpisodePickerKt {
             // Streams in audioStreams take precedence. Player track groups are listed only when
             // that list is empty, and then the stream rows are not shown at all.
             if (!audioStreams.isEmpty()) {
-                composer.b0(-1670307085);
+                composer.startReplaceGroup(-1670307085);
                 Iterator streamIterator = audioStreams.iterator();
                 int streamIndex = 0;
                 while (streamIterator.hasNext()) {
                     Object streamItem = streamIterator.next();
                     int nextIndex = streamIndex + 1;
                     if (streamIndex < 0) {
-                        kotlin.collections.CollectionsKt.i0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     JellyfinStreamOption stream = (JellyfinStreamOption) streamItem;
@@ -356,46 +356,46 @@ public abstract class EpisodePickerKt {
                     // Matches against stream.index, not the stream's position in audioStreams. A
                     // stream at position 0 with index 3 is selected when selectedAudioIndex is 3.
                     boolean selected = selectedAudioIndex != null && streamId == selectedAudioIndex.intValue();
-                    composer.b0(-1127911688);
+                    composer.startReplaceGroup(-1127911688);
                     // Rebuilt when onAudioTrackSelected's flag bits mark it changed or when the
                     // stream object differs from the cached one.
-                    boolean streamChanged = (dirty1 & 0x70000) == 131072 | composer.f(stream);
-                    Object cached = composer.O();
+                    boolean streamChanged = (dirty1 & 0x70000) == 131072 | composer.changed(stream);
+                    Object cached = composer.rememberedValue();
                     if (streamChanged || cached == empty) {
                         cached = new ActionLambda(onAudioTrackSelected, stream, 0);
-                        composer.m0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     kotlin.jvm.functions.Function0 onStreamClick = (kotlin.jvm.functions.Function0) cached;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SettingsOption(streamTitle, streamDetails, selected, onStreamClick,
                             section == audioSection && streamIndex == 0 ? speedFocusRequester : null, composer, 0, 0);
                     streamIndex = nextIndex;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1669736716);
-                composer.b0(777420547);
+                composer.startReplaceGroup(-1669736716);
+                composer.startReplaceGroup(777420547);
                 // The message appears only when there is no audio group at all. Groups whose
                 // tracks are all unsupported produce neither rows nor this message.
                 if (audioGroups.isEmpty()) {
                     NoAudioTracksText(6, composer);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 int groupTotal = audioGroups.size();
                 int groupPos = 0;
                 while (groupPos < groupTotal) {
                     Object groupItem = audioGroups.get(groupPos);
                     groupPos++;
                     androidx.media3.common.Tracks.Group group = (androidx.media3.common.Tracks.Group) groupItem;
-                    composer.b0(777427190);
-                    dc.c_2 indices = kotlin.ranges.RangesKt.P(0, group.a).iterator();
+                    composer.startReplaceGroup(777427190);
+                    dc.c_2 indices = kotlin.ranges.RangesKt.until(0, group.length).iterator();
                     while (indices.p) {
                         int trackIndex = indices.nextInt();
                         // Tracks rejected by group.b get no row, so they can't be chosen.
-                        if (group.b(trackIndex)) {
-                            androidx.media3.common.Format format = group.a(trackIndex);
-                            kotlin.jvm.internal.Intrinsics.d(format, "getTrackFormat(...)");
-                            String language = format.d;
+                        if (group.isTrackSelected(trackIndex)) {
+                            androidx.media3.common.Format format = group.getTrackFormat(trackIndex);
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(format, "getTrackFormat(...)");
+                            String language = format.language;
                             Object languageValue = language;
                             String trackName;
                             if (languageValue != null) {
@@ -410,7 +410,7 @@ public abstract class EpisodePickerKt {
                                         displayResult = language;
                                     }
                                 } catch (Throwable error) {
-                                    displayResult = kotlin.ResultKt.b(error);
+                                    displayResult = kotlin.ResultKt.createFailure(error);
                                 }
                                 if (kotlin.Result.b(displayResult) == null) {
                                     languageValue = displayResult;
@@ -419,23 +419,23 @@ public abstract class EpisodePickerKt {
                             } else {
                                 // Without a language code the track label is used, then a 1-based
                                 // fallback: trackIndex 0 becomes "Track 1".
-                                trackName = format.b;
+                                trackName = format.label;
                                 if (trackName == null) {
                                     trackName = a0.e0_2.t("Track ", trackIndex + 1);
                                 }
                             }
-                            String mimeType = format.n;
+                            String mimeType = format.sampleMimeType;
                             String codec;
                             if (mimeType != null) {
                                 // Locale.ROOT keeps the uppercase result independent of the device
                                 // locale. For example, a Turkish locale would otherwise turn "i"
                                 // into a dotted capital.
                                 codec = gc.n_2.o0(mimeType, "audio/").toUpperCase(Locale.ROOT);
-                                kotlin.jvm.internal.Intrinsics.d(codec, "toUpperCase(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
                             } else {
                                 codec = null;
                             }
-                            int bitrate = format.j;
+                            int bitrate = format.bitrate;
                             Number bitrateValue = bitrate;
                             // A bitrate of zero or less is treated as unknown and left out of the
                             // details.
@@ -444,30 +444,30 @@ public abstract class EpisodePickerKt {
                             }
                             // Integer division truncates the bitrate: 127999 gives 127, not 128.
                             // Codec and bitrate are joined with " · ".
-                            String details = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{codec,
+                            String details = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(new String[]{codec,
                                     bitrateValue != null ? i1.z_2.r("k", bitrateValue.intValue() / 1000) : null}), " \u00b7 ",
                                     null, null, null, 62);
                             // An empty details string becomes null, so SettingsOption draws no
                             // subtitle line for this track.
                             String detailsOrNull = details.length() == 0 ? null : details;
                             boolean selected = group.e[trackIndex];
-                            composer.b0(1485645162);
+                            composer.startReplaceGroup(1485645162);
                             // The key covers onTrackSelected's flag bits, the group instance and
                             // the track index. A new group object rebuilds the action even at the
                             // same index.
-                            boolean trackChanged = (dirty & 0x70000000) == 536870912 | composer.h(group) | composer.d(trackIndex);
-                            Object cached = composer.O();
+                            boolean trackChanged = (dirty & 0x70000000) == 536870912 | composer.changedInstance(group) | composer.changed(trackIndex);
+                            Object cached = composer.rememberedValue();
                             if (trackChanged || cached == empty) {
                                 cached = new TwoArgAction(onTrackSelected, group, trackIndex, 2);
-                                composer.m0(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             kotlin.jvm.functions.Function0 onTrackClick = (kotlin.jvm.functions.Function0) cached;
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             androidx.compose.ui.focus.FocusRequester trackFocus;
                             // Focus goes only to the exact (group, index) pair found earlier. That
                             // is the first supported track of the first audio group that has one.
                             if (section == audioSection && firstAudioTrack != null
-                                    && (kotlin.jvm.internal.Intrinsics.a(firstAudioTrack.n, group) && ((Number) firstAudioTrack.o).intValue() == trackIndex)) {
+                                    && (kotlin.jvm.internal.Intrinsics.areEqual(firstAudioTrack.getFirst(), group) && ((Number) firstAudioTrack.getSecond()).intValue() == trackIndex)) {
                                 trackFocus = speedFocusRequester;
                             } else {
                                 trackFocus = null;
@@ -475,22 +475,22 @@ public abstract class EpisodePickerKt {
                             SettingsOption(trackName, detailsOrNull, selected, onTrackClick, trackFocus, composer, 0, 0);
                         }
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(emptyModifier, sectionGap), composer);
             androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             TitleText("Subtitles", composer, 6);
             subtitleSection(subtitleLabel, onSubtitleClick, composer, dirty1 << 3 & 0x70 | 0x186);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The restart keeps the original arguments and the caller's changed value. A recomposition
         // of this scope then calls PlayerSettings again with the same inputs.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerSettingsRestart(speedFocusRequester, activeSection, showVideoQuality, currentSpeed, onSpeedChange,
                     selectedBitrate, onBitrateChange, trackGroups, trackSettings, onTrackSelected, subtitleLabel, onSubtitleClick,
@@ -503,16 +503,16 @@ public abstract class EpisodePickerKt {
      * 1 of changed alone decide the skip.
      */
     public static final void NoAudioTracksText(int changed, androidx.compose.runtime.Composer composer) {
-        composer.d0(-377228735);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(-377228735);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
-            long color = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            long color = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.material3.TextKt.b("No alternative audio tracks", androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion.a, 16, 6), color, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart reuses the same changed flags.
             scope.d = new ChangedFlagsRestart(changed, 17);
@@ -525,12 +525,12 @@ public abstract class EpisodePickerKt {
      */
     public static final void SettingsOption(String title, String subtitle, boolean selected, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.d0(-1093411055);
-        int dirtyTitle = changed | (composer.f(title) ? 4 : 2);
+        composer.startRestartGroup(-1093411055);
+        int dirtyTitle = changed | (composer.changed(title) ? 4 : 2);
         // subtitle is compared only when the caller left bits 0x30 clear. Callers passing 48
         // (0x30) mark it unchanged, as the speed and quality rows do with a null subtitle.
-        int dirtyPart = ((changed & 0x30) == 0 ? dirtyTitle | (composer.f(subtitle) ? 32 : 16) : dirtyTitle)
-                | (composer.g(selected) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        int dirtyPart = ((changed & 0x30) == 0 ? dirtyTitle | (composer.changed(subtitle) ? 32 : 16) : dirtyTitle)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // Bit 0x10 of defaults means focusRequester was omitted. Its flags are then fixed at
         // 0x6000, and the requester is replaced by null before use.
         int focusDefault = defaults & 0x10;
@@ -541,80 +541,80 @@ public abstract class EpisodePickerKt {
             requester = focusRequester;
         } else {
             requester = focusRequester;
-            dirty = dirtyPart | (composer.f(focusRequester) ? 16384 : 8192);
+            dirty = dirtyPart | (composer.changed(focusRequester) ? 16384 : 8192);
         }
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (focusDefault != 0) {
                 requester = null;
             }
-            composer.b0(-537303271);
-            Object cached = composer.O();
+            composer.startReplaceGroup(-537303271);
+            Object cached = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag is created once per row, starting false, and kept across
             // recompositions.
             if (cached == empty) {
                 cached = r0.b_2.x(Boolean.FALSE);
-                composer.m0(cached);
+                composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(emptyModifier, 1.0F);
             // Focus highlight wins over the selection tint.
             long background;
             if ((Boolean) focused.getValue()) {
-                composer.b0(-537296677);
+                composer.startReplaceGroup(-537296677);
                 background = ((app.theme.FocusHighlight) composer.j(app.theme.SurfaceColorsKt.LocalFocusHighlight)).background;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.b0(-537294391);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.startReplaceGroup(-537294391);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.2F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-537292702);
-                composer.p(false);
+                composer.startReplaceGroup(-537292702);
+                composer.endReplaceGroup();
                 background = androidx.compose.ui.graphics.Color.f;
             }
             // The requester goes on only when one is given. Rows without one still get the focus
             // listener and the click handler chained after it.
             androidx.compose.ui.Modifier rowBase = androidx.compose.foundation.a_2.b(fullWidth, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(requester != null ? androidx.compose.ui.focus.a_2.b(emptyModifier, requester) : emptyModifier);
-            composer.b0(-537287119);
-            Object cachedListener = composer.O();
+            composer.startReplaceGroup(-537287119);
+            Object cachedListener = composer.rememberedValue();
             androidx.compose.runtime.MutableState focusedState;
             // The focus listener is created once and writes to the same state object the
             // background and text colors read.
             if (cachedListener == empty) {
                 cachedListener = new StateSetterLambda(3, focusedState = focused);
-                composer.m0(cachedListener);
+                composer.updateRememberedValue(cachedListener);
             } else {
                 focusedState = focused;
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) cachedListener;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(rowBase, onFocusChanged), false, null, onClick, 7), 16, 12);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
-            int rowKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocalMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -624,18 +624,18 @@ public abstract class EpisodePickerKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.l();
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(textColumnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.b_2.B(columnMaterialized, composer, setModifier);
@@ -643,17 +643,17 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.State focusState = focusedState;
             androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe,
                     3120, 120826);
-            composer.b0(249450090);
+            composer.startReplaceGroup(249450090);
             // Without a subtitle only the title line is drawn. This is the case for speed and
             // quality rows and for tracks with empty details.
             if (subtitle != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o;
-                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.foundation.BorderKt.E((Boolean) focusState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s,
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.foundation.BorderKt.E((Boolean) focusState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s,
                         composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             a0.e0_2.F(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores requester after the null substitution. With bit 0x10 still set in defaults,
             // it is replaced by null again on restart anyway.
@@ -1152,27 +1152,27 @@ public abstract class EpisodePickerKt {
      */
     public static final void episodeRow(SeriesEpisode episode, EpisodeMeta meta, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onMoveUp, boolean canMoveUp,
             kotlin.jvm.functions.Function0 onMoveDown, boolean canMoveDown, kotlin.jvm.functions.Function0 onRemove, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(-817172028);
+        composer.startRestartGroup(-817172028);
         // Change bits of every parameter, used to decide whether the group can be skipped
-        int dirty = changed | (composer.f(episode) ? 4 : 2) | (composer.f(meta) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
-                | (composer.h(onMoveUp) ? 2048 : 1024) | (composer.g(canMoveUp) ? 16384 : 8192) | (composer.h(onMoveDown) ? 131072 : 65536)
-                | (composer.g(canMoveDown) ? 1048576 : 524288) | (composer.h(onRemove) ? 8388608 : 4194304)
-                | (composer.f(focusRequester) ? 67108864 : 33554432);
+        int dirty = changed | (composer.changed(episode) ? 4 : 2) | (composer.changed(meta) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changedInstance(onMoveUp) ? 2048 : 1024) | (composer.changed(canMoveUp) ? 16384 : 8192) | (composer.changedInstance(onMoveDown) ? 131072 : 65536)
+                | (composer.changed(canMoveDown) ? 1048576 : 524288) | (composer.changedInstance(onRemove) ? 8388608 : 4194304)
+                | (composer.changed(focusRequester) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and the low bit of each parameter's pair. The body is skipped only
         // when that equals 0x2492492 (bit 0 clear, every low bit set) and composer.D() also holds.
-        if ((0x2492493 & dirty) == 38347922 && composer.D()) {
-            composer.W();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1474954734);
-            Object remembered = composer.O();
+            composer.startReplaceGroup(1474954734);
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.x(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Whether the row currently has focus
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             String title;
             // Prefers meta.name. Falls back to episode.episodeTitle when meta or its name is null,
             // or when gc.n_2.g0 accepts the name.
@@ -1195,27 +1195,27 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             float padding = 10;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 4);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.small);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(spacedBy, centerVertically, composer, 54);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -1223,8 +1223,8 @@ public abstract class EpisodePickerKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier weighted = g.a_2.j(new LayoutWeightElement(1.0F, true), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
-            composer.b0(-124976017);
+            androidx.compose.ui.Modifier weighted = g.a_2.j(new LayoutWeightElement(1.0F, true), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            composer.startReplaceGroup(-124976017);
             long background;
             // A focused row gets the theme highlight fill. Otherwise it uses androidx.compose.ui.graphics.Color.f.
             if ((Boolean) mutableState.getValue()) {
@@ -1232,34 +1232,34 @@ public abstract class EpisodePickerKt {
             } else {
                 background = androidx.compose.ui.graphics.Color.f;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusable = androidx.compose.foundation.a_2.b(weighted, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(focusRequester != null ? androidx.compose.ui.focus.a_2.b(companion, focusRequester) : companion);
-            composer.b0(-124969435);
-            Object focusCallback = composer.O();
+            composer.startReplaceGroup(-124969435);
+            Object focusCallback = composer.rememberedValue();
             // The focus callback is remembered together with the state, so it is built once per
             // row and always holds the same state object.
             if (focusCallback == empty) {
                 focusCallback = new StateSetterLambda(7, mutableState);
-                composer.m0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier innerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(focusable,
                     onFocusChanged), false, null, onClick, 7), padding, padding);
-            androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int innerKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int innerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(innerModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(innerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(innerLocalMap, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             r0.b_2.B(innerMaterialized, composer, setModifier);
@@ -1267,29 +1267,29 @@ public abstract class EpisodePickerKt {
             // false. Otherwise an empty string is passed, so no dangling separator appears.
             String label = a0.e0_2.r(episode.seasonNumber, episode.episodeNumber, "S", " \u00b7 E",
                     !gc.n_2.g0(title) ? "  \u00b7  ".concat(title) : "");
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
             // Icons are built once and cached
             q1.e_2 arrowUpIcon = ac.a_2.e;
             if (arrowUpIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowUpward", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-                path.v(4.0F, 12.0F);
+                path.moveTo(4.0F, 12.0F);
                 path.u(1.41F, 1.41F);
-                path.t(11.0F, 7.83F);
-                path.A(20.0F);
-                path.s(2.0F);
-                path.A(7.83F);
+                path.lineToRelative(11.0F, 7.83F);
+                path.verticalLineToRelative(20.0F);
+                path.horizontalLineTo(2.0F);
+                path.verticalLineToRelative(7.83F);
                 path.u(5.58F, 5.59F);
-                path.t(20.0F, 12.0F);
+                path.lineToRelative(20.0F, 12.0F);
                 path.u(-8.0F, -8.0F);
                 path.u(-8.0F, 8.0F);
-                path.n();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                 arrowUpIcon = iconBuilder.b();
                 ac.a_2.e = arrowUpIcon;
             }
@@ -1300,21 +1300,21 @@ public abstract class EpisodePickerKt {
             q1.e_2 arrowDownIcon = a.a_2.b;
             if (arrowDownIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ArrowDownward", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-                path.v(20.0F, 12.0F);
+                path.moveTo(20.0F, 12.0F);
                 path.u(-1.41F, -1.41F);
-                path.t(13.0F, 16.17F);
-                path.A(4.0F);
-                path.s(-2.0F);
-                path.B(12.17F);
+                path.lineToRelative(13.0F, 16.17F);
+                path.verticalLineToRelative(4.0F);
+                path.horizontalLineTo(-2.0F);
+                path.verticalLineTo(12.17F);
                 path.u(-5.58F, -5.59F);
-                path.t(4.0F, 12.0F);
+                path.lineToRelative(4.0F, 12.0F);
                 path.u(8.0F, 8.0F);
                 path.u(8.0F, -8.0F);
-                path.n();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                 arrowDownIcon = iconBuilder.b();
                 a.a_2.b = arrowDownIcon;
             }
@@ -1324,28 +1324,28 @@ public abstract class EpisodePickerKt {
             q1.e_2 deleteIcon = g.a_2.f;
             if (deleteIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder iconBuilder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.DeleteOutline", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 androidx.compose.ui.graphics.vector.PathBuilder path = i1.z_2.o(6.0F, 19.0F);
-                path.p(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.s(8.0F);
-                path.p(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.t(18.0F, 7.0F);
+                path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineTo(8.0F);
+                path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineToRelative(18.0F, 7.0F);
                 i1.z_2.z(path, 6.0F, 7.0F, 12.0F);
                 i1.z_2.A(path, 8.0F, 9.0F, 8.0F, 10.0F);
-                path.t(8.0F, 19.0F);
-                path.t(8.0F, 9.0F);
-                path.n();
-                path.v(15.5F, 4.0F);
+                path.lineToRelative(8.0F, 19.0F);
+                path.lineToRelative(8.0F, 9.0F);
+                path.close();
+                path.moveTo(15.5F, 4.0F);
                 path.u(-1.0F, -1.0F);
-                path.s(-5.0F);
+                path.horizontalLineTo(-5.0F);
                 path.u(-1.0F, 1.0F);
-                path.t(5.0F, 4.0F);
-                path.B(2.0F);
-                path.s(14.0F);
-                path.t(19.0F, 4.0F);
-                path.n();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
+                path.lineToRelative(5.0F, 4.0F);
+                path.verticalLineTo(2.0F);
+                path.horizontalLineTo(14.0F);
+                path.lineToRelative(19.0F, 4.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
                 deleteIcon = iconBuilder.b();
                 g.a_2.f = deleteIcon;
             }
@@ -1353,11 +1353,11 @@ public abstract class EpisodePickerKt {
             // queueButton replaces the false passed here with true and the remove button is always
             // enabled.
             queueButton(deleteIcon, "Remove from queue", onRemove, null, false, composer, dirty >> 15 & 0x380 | 0x30, 24);
-            composer.p(true);
+            composer.endNode();
         }
         // The restart object receives every argument plus the caller's changed value, not dirty,
         // so a rerun repeats the same comparisons.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EpisodeCardContent(episode, meta, onClick, onMoveUp, canMoveUp, onMoveDown, canMoveDown, onRemove, focusRequester, changed);
         }
@@ -1369,7 +1369,7 @@ public abstract class EpisodePickerKt {
      */
     public static final void queueButton(q1.e_2 icon, String contentDescription, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.d0(-1342397752);
+        composer.startRestartGroup(-1342397752);
         int argDirty;
         // A slot the caller already filled in changed is taken as given. Only empty slots are
         // compared here.
@@ -1379,10 +1379,10 @@ public abstract class EpisodePickerKt {
             argDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            argDirty |= composer.f(contentDescription) ? 32 : 16;
+            argDirty |= composer.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            argDirty |= composer.h(onClick) ? 256 : 128;
+            argDirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 0xc00 fills the modifier slot without comparing modifier.
         int dirty = argDirty | 0xc00;
@@ -1392,33 +1392,33 @@ public abstract class EpisodePickerKt {
         if (enabledDefault != 0) {
             dirty = argDirty | 0x6c00;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         androidx.compose.ui.Modifier usedModifier;
         // Skips only when bit 0 is clear and the low bit of each of the five slots (0x2492 = 9362)
         // is set.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            composer.b0(396342650);
-            Object remembered = composer.O();
+            composer.startReplaceGroup(396342650);
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.x(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Whether the button currently has focus
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, 38);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier clipped = g.a_2.j(sized, shape);
-            composer.b0(396356706);
+            composer.startReplaceGroup(396356706);
             long background;
             if ((Boolean) mutableState.getValue()) {
                 background = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill;
@@ -1427,44 +1427,44 @@ public abstract class EpisodePickerKt {
                 // disabled.
                 background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, enabled ? 0.08F : 0.04F, 0.0F, 0.0F, 0.0F, 14);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = androidx.compose.foundation.a_2.b(clipped, background, androidx.compose.ui.graphics.ColorKt.a)
                     .h(((Boolean) mutableState.getValue()).booleanValue() ? companion
                     : androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.15F, 0.0F, 0.0F, 0.0F, 14), shape));
-            composer.b0(396366130);
-            Object focusCallback = composer.O();
+            composer.startReplaceGroup(396366130);
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new StateSetterLambda(8, mutableState);
-                composer.m0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             androidx.compose.ui.Modifier focusTracked = i1.z_2.p(396367730, bordered, composer, (kotlin.jvm.functions.Function1) focusCallback, false);
             // The cached ActionRunner is rebuilt when onClick's slot reads 256 or enabled's slot
             // reads 16384. Otherwise it would keep a stale onClick or enabled value.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0);
-            Object clickCallback = composer.O();
+            Object clickCallback = composer.rememberedValue();
             if (invalid != 0 || clickCallback == empty) {
                 clickCallback = new ActionRunner(1, onClick, enabled);
-                composer.m0(clickCallback);
+                composer.updateRememberedValue(clickCallback);
             }
             kotlin.jvm.functions.Function0 guardedClick = (kotlin.jvm.functions.Function0) clickCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(focusTracked, false, null, guardedClick, 7);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
@@ -1474,28 +1474,28 @@ public abstract class EpisodePickerKt {
                     enabled ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.material3.IconKt.b(icon, contentDescription, androidx.compose.foundation.layout.d_2.m(companion, 20), tint, composer,
                     dirty & 0xe | 0x180 | dirty & 0x70, 0);
-            composer.p(true);
+            composer.endNode();
             usedModifier = companion;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(icon, contentDescription, onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
     public static final void skipIntroButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(803958334);
+        composer.startRestartGroup(803958334);
         // Skips only when bit 0 is clear and both onClick and modifier reported their low value
         // (0x13 masked equals 18 = 2 | 16).
-        if (((changed | (composer.h(onClick) ? 4 : 2) | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(1219047727);
-            Object remembered = composer.O();
+            composer.startReplaceGroup(1219047727);
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.x(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Whether the button currently has focus
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
@@ -1503,45 +1503,45 @@ public abstract class EpisodePickerKt {
             long background = ((Boolean) o8.y_2.n(composer, false, 1219051391, mutableState)).booleanValue()
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.72F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.a;
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
-            composer.b0(1219057263);
+            composer.endReplaceGroup();
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            composer.startReplaceGroup(1219057263);
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
             // As with the queue buttons, the outline (alpha 0.18, theme shape) appears only while
             // unfocused.
             androidx.compose.ui.Modifier border = !focused
-                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(localShapes)).a) : companion;
-            composer.p(false);
-            androidx.compose.ui.Modifier combined = withBackground.h(border);
-            composer.b0(1219062727);
-            Object focusCallback = composer.O();
+                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()) : companion;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier combined = withBackground.then(border);
+            composer.startReplaceGroup(1219062727);
+            Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new StateSetterLambda(1, mutableState);
-                composer.m0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(combined,
                     onFocusChanged), false, null, onClick, 7), 16, 11);
-            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.x, composer, 54);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
@@ -1549,12 +1549,12 @@ public abstract class EpisodePickerKt {
             boolean iconFocused = (Boolean) mutableState.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.material3.IconKt.b(skipIcon, null, null, androidx.compose.foundation.BorderKt.D(iconFocused, white, composer), composer, 48, 4);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b("Skip Intro", null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets onClick, modifier and the caller's changed value.
             scope.d = new ComposableLambda(onClick, modifier, changed, 3);
@@ -1572,26 +1572,26 @@ public abstract class EpisodePickerKt {
             String currentEpisodeKey, kotlin.jvm.functions.Function1 onEpisodeClick, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 primaryEpisodeHandler, kotlin.jvm.functions.Function1 secondaryEpisodeHandler, Set watchedEpisodeKeys, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.d0(-843919268);
-        int dirty = changed | (composer.f(seriesTitle) ? 32 : 16) | (composer.h(seasons) ? 256 : 128)
-                | (composer.h(episodeProgress) ? 2048 : 1024) | (composer.f(currentEpisodeKey) ? 16384 : 8192)
-                | (composer.h(onEpisodeClick) ? 131072 : 65536) | (composer.f(modifier) ? 8388608 : 4194304)
-                | (composer.h(primaryEpisodeHandler) ? 67108864 : 33554432)
-                | (composer.h(secondaryEpisodeHandler) ? 536870912 : 268435456);
-        int dirty1 = composer.h(watchedEpisodeKeys) ? 4 : 2;
+        composer.startRestartGroup(-843919268);
+        int dirty = changed | (composer.changed(seriesTitle) ? 32 : 16) | (composer.changedInstance(seasons) ? 256 : 128)
+                | (composer.changedInstance(episodeProgress) ? 2048 : 1024) | (composer.changed(currentEpisodeKey) ? 16384 : 8192)
+                | (composer.changedInstance(onEpisodeClick) ? 131072 : 65536) | (composer.changed(modifier) ? 8388608 : 4194304)
+                | (composer.changedInstance(primaryEpisodeHandler) ? 67108864 : 33554432)
+                | (composer.changedInstance(secondaryEpisodeHandler) ? 536870912 : 268435456);
+        int dirty1 = composer.changedInstance(watchedEpisodeKeys) ? 4 : 2;
         // Each argument owns a 3-bit slot and sets the higher of its two bits when it reads as
         // changed, the lower one otherwise (seriesTitle: 32 vs 16). The mask keeps bit 0 plus each
         // slot's lower bit. 306783378 is 0x12492492, which means every lower bit is set and bit 0
         // is clear. Any changed argument therefore fails the test and forces the body to run.
-        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composer.D()) {
-            composer.b0(2094944565);
-            boolean seasonsChanged = composer.f(seasons);
+        if ((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composer.getSkipping()) {
+            composer.startReplaceGroup(2094944565);
+            boolean seasonsChanged = composer.changed(seasons);
             int currentKeyBits = 0xe000 & dirty;
             // A currentKeyBits of 16384 means the currentEpisodeKey slot holds its changed bit. A
             // new current episode or a new seasons list recomputes the selected season, which
             // overrides a tab the user picked.
             boolean selectionInvalid = seasonsChanged | currentKeyBits == 16384;
-            Object rememberedSelection = composer.O();
+            Object rememberedSelection = composer.rememberedValue();
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             if (selectionInvalid || rememberedSelection == emptySlot) {
                 // Start on the season that holds the current episode, else on the first season.
@@ -1625,14 +1625,14 @@ public abstract class EpisodePickerKt {
                 if (currentSeason != null) {
                     initialSeasonNumber = currentSeason.a;
                 } else {
-                    SeriesSeason firstSeason = (SeriesSeason) kotlin.collections.CollectionsKt.A0(seasons);
+                    SeriesSeason firstSeason = (SeriesSeason) kotlin.collections.CollectionsKt.firstOrNull(seasons);
                     initialSeasonNumber = firstSeason != null ? Integer.valueOf(firstSeason.a) : null;
                 }
                 rememberedSelection = r0.b_2.x(initialSeasonNumber);
-                composer.m0(rememberedSelection);
+                composer.updateRememberedValue(rememberedSelection);
             }
             androidx.compose.runtime.State selectedSeasonNumber = (androidx.compose.runtime.MutableState) rememberedSelection;
-            composer.p(false);
+            composer.endReplaceGroup();
             Iterator seasonIterator = seasons.iterator();
             Object candidate;
             int candidateNumber;
@@ -1648,7 +1648,7 @@ public abstract class EpisodePickerKt {
             } while (selectedValue == null || candidateNumber != selectedValue.intValue());
             SeriesSeason season = (SeriesSeason) candidate;
             if (season == null) {
-                season = (SeriesSeason) kotlin.collections.CollectionsKt.A0(seasons);
+                season = (SeriesSeason) kotlin.collections.CollectionsKt.firstOrNull(seasons);
             }
             List episodes;
             if (season != null) {
@@ -1657,7 +1657,7 @@ public abstract class EpisodePickerKt {
                 episodes = null;
             }
             if (episodes == null) {
-                episodes = kotlin.collections.EmptyList.n;
+                episodes = kotlin.collections.EmptyList.INSTANCE;
             }
             Iterator episodeIterator = episodes.iterator();
             // Position of the current episode within the shown season. It is -1 when the episode
@@ -1680,42 +1680,42 @@ public abstract class EpisodePickerKt {
             }
             Integer seasonNumber = season != null ? Integer.valueOf(season.a) : null;
             int episodeCount = episodes.size();
-            composer.b0(2094968209);
-            boolean seasonNumberChanged = composer.f(seasonNumber);
+            composer.startReplaceGroup(2094968209);
+            boolean seasonNumberChanged = composer.changed(seasonNumber);
             // The list state is rebuilt from currentIndex whenever the shown season number or its
             // episode count changes, so a tab switch does not carry over state from the previous
             // season.
-            boolean listStateInvalid = composer.d(episodeCount) | seasonNumberChanged;
-            Object rememberedListState = composer.O();
+            boolean listStateInvalid = composer.changed(episodeCount) | seasonNumberChanged;
+            Object rememberedListState = composer.rememberedValue();
             if (listStateInvalid || rememberedListState == emptySlot) {
                 rememberedListState = new androidx.compose.foundation.lazy.LazyListState(currentIndex, 0);
-                composer.m0(rememberedListState);
+                composer.updateRememberedValue(rememberedListState);
             }
             androidx.compose.foundation.lazy.LazyListState listState = (androidx.compose.foundation.lazy.LazyListState) rememberedListState;
-            composer.p(false);
+            composer.endReplaceGroup();
             float panelPadding = 20;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.a0(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(modifier,
-                    0.0F, panelPadding, panelPadding, panelPadding, 1), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c, 2);
-            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.c;
+                    0.0F, panelPadding, panelPadding, panelPadding, 1), 430), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium(), 2);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(topArrangement, startAlignment, composer, 0);
-            int panelKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap panelLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            int panelKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(panelColumnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(panelLocals, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), panelKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 o8.y_2.v(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -1725,19 +1725,19 @@ public abstract class EpisodePickerKt {
             float horizontalPadding = 16;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, 14);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int headerKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int headerKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerRowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 o8.y_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
@@ -1748,22 +1748,22 @@ public abstract class EpisodePickerKt {
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
-            int titleKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.l();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleWeight, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(titleColumnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(titleLocals, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 o8.y_2.v(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(titleMaterialized, composer, setModifier);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
             long textColor = androidx.compose.ui.graphics.Color.c;
@@ -1772,53 +1772,53 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
             // dirty >> 3 & 0xe shifts the seriesTitle slot down into the first slot of the text
             // call.
-            androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                    30), androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), false, null, onClose, 7);
+                    30), androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
             androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int closeKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.l();
+            int closeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(closeBoxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(closeLocals, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), closeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 o8.y_2.v(closeKeyHash, composer, closeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(closeMaterialized, composer, setModifier);
             androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
-            composer.b0(-127104399);
+            composer.startReplaceGroup(-127104399);
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
                 androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.a_2.l(o2.b_2.G(baseModifier, o2.b_2.F(composer), false),
                         horizontalPadding, 10);
                 androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
-                int tabsKeyHash = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap tabsLocals = composer.l();
+                int tabsKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabsModifier, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(tabsRowPolicy, composer, setMeasurePolicy);
                 r0.b_2.B(tabsLocals, composer, setLocalMap);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), tabsKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                     o8.y_2.v(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
                 }
                 r0.b_2.B(tabsMaterialized, composer, setModifier);
-                composer.b0(384849408);
+                composer.startReplaceGroup(384849408);
                 for (SeriesSeason tabSeason : (List<SeriesSeason>) seasons) {
                     String tabLabel = a0.e0_2.t("Season ", tabSeason.a);
                     int tabEpisodeCount = tabSeason.b.size();
@@ -1826,38 +1826,38 @@ public abstract class EpisodePickerKt {
                     // selection names no season, the fallback season's tab is the one marked
                     // selected.
                     boolean tabSelected = season != null && tabSeason.a == season.a;
-                    composer.b0(1191192712);
+                    composer.startReplaceGroup(1191192712);
                     // One remembered handler per tab, rebuilt when the selection state or that
                     // tab's season changes.
-                    boolean selectInvalid = composer.f(selectedSeasonNumber) | composer.h(tabSeason);
-                    Object rememberedSelect = composer.O();
+                    boolean selectInvalid = composer.changed(selectedSeasonNumber) | composer.changedInstance(tabSeason);
+                    Object rememberedSelect = composer.rememberedValue();
                     if (selectInvalid || rememberedSelect == emptySlot) {
                         rememberedSelect = new SelectionLambda(tabSeason, 28, selectedSeasonNumber);
-                        composer.m0(rememberedSelect);
+                        composer.updateRememberedValue(rememberedSelect);
                     }
                     kotlin.jvm.functions.Function0 onSelectSeason = (kotlin.jvm.functions.Function0) rememberedSelect;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     SeasonChip(tabLabel, tabEpisodeCount, tabSelected, onSelectSeason, composer, 0);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (weightSign <= 0) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement listWeight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1);
-            composer.b0(-127062518);
+            composer.startReplaceGroup(-127062518);
             // The list content is rebuilt when any of these change: episodes, episodeProgress,
             // currentEpisodeKey, onEpisodeClick (slot 0x70000, changed = 131072), currentIndex,
             // watchedEpisodeKeys, secondaryEpisodeHandler (slot 0x70000000, changed = 536870912)
             // or primaryEpisodeHandler (slot 0xe000000, changed = 67108864).
-            boolean contentInvalid = composer.h(episodes) | composer.h(episodeProgress) | currentKeyBits == 16384
-                    | (dirty & 0x70000) == 131072 | composer.d(currentIndex) | composer.h(watchedEpisodeKeys)
+            boolean contentInvalid = composer.changedInstance(episodes) | composer.changedInstance(episodeProgress) | currentKeyBits == 16384
+                    | (dirty & 0x70000) == 131072 | composer.changed(currentIndex) | composer.changedInstance(watchedEpisodeKeys)
                     | (dirty & 0x70000000) == 536870912 | (dirty & 0xe000000) == 67108864;
-            Object rememberedContent = composer.O();
+            Object rememberedContent = composer.rememberedValue();
             if (contentInvalid || rememberedContent == emptySlot) {
                 EpisodeListContent listContent = new EpisodeListContent(episodes, episodeProgress, currentEpisodeKey,
                         onEpisodeClick, currentIndex, focusRequester, watchedEpisodeKeys, secondaryEpisodeHandler,
@@ -1866,13 +1866,13 @@ public abstract class EpisodePickerKt {
                 rememberedContent = listContent;
             }
             kotlin.jvm.functions.Function1 listContentBuilder = (kotlin.jvm.functions.Function1) rememberedContent;
-            composer.p(false);
+            composer.endReplaceGroup();
             o3.g_2.b(listWeight, listState, listPadding, null, null, null, false, null, listContentBuilder, composer, 384, 504);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Captures every argument together with the caller's changed bits, not dirty, so a
             // re-run computes the slots again from scratch.
@@ -1884,20 +1884,20 @@ public abstract class EpisodePickerKt {
 
     public static final void PlayerOptionsMenu(boolean expanded, float value, kotlin.jvm.functions.Function0 onFirstItem, kotlin.jvm.functions.Function0 onSecondItem,
             kotlin.jvm.functions.Function0 onThirdItem, kotlin.jvm.functions.Function0 onFourthItem, kotlin.jvm.functions.Function0 onFifthItem, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(-1679863145);
-        int dirty = changed | (composer.g(expanded) ? 4 : 2) | (composer.c(value) ? 32 : 16)
-                | (composer.h(onFirstItem) ? 256 : 128) | (composer.h(onSecondItem) ? 2048 : 1024)
-                | (composer.h(onThirdItem) ? 16384 : 8192) | (composer.h(onFourthItem) ? 131072 : 65536)
-                | (composer.h(onFifthItem) ? 1048576 : 524288);
+        composer.startRestartGroup(-1679863145);
+        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedInstance(onFirstItem) ? 256 : 128) | (composer.changedInstance(onSecondItem) ? 2048 : 1024)
+                | (composer.changedInstance(onThirdItem) ? 16384 : 8192) | (composer.changedInstance(onFourthItem) ? 131072 : 65536)
+                | (composer.changedInstance(onFifthItem) ? 1048576 : 524288);
         // 4793490 is 0x492492: every slot from expanded through onFifthItem reads unchanged and
         // bit 0 is clear.
-        if ((0x492493 & dirty) == 4793490 && composer.D()) {
-            composer.W();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-2133400360);
-            Object remembered = composer.O();
+            composer.startReplaceGroup(-2133400360);
+            Object remembered = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester menuFocusRequester = (androidx.compose.ui.focus.FocusRequester) (remembered == androidx.compose.runtime.Composer.Companion.a ? a0.e0_2.o(composer) : remembered);
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the expanded slot is forwarded from dirty (dirty & 0xe); 0x30 is a fixed value
             // joined to it.
             androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -1905,7 +1905,7 @@ public abstract class EpisodePickerKt {
                             onThirdItem, onFourthItem, onFifthItem, menuFocusRequester, onDismiss), composer),
                     composer, dirty & 0xe | 0x30);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PlayerOptionsMenuRestart(expanded, value, onFirstItem, onSecondItem, onThirdItem,
                     onFourthItem, onFifthItem, onDismiss, changed);
@@ -1913,86 +1913,86 @@ public abstract class EpisodePickerKt {
     }
 
     public static final void SubtitlesRow(String currentLabel, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(-1940113289);
+        composer.startRestartGroup(-1940113289);
         int dirty;
         // A slot is computed only where the caller left it 0; bits the caller already set are kept
         // as given.
         if ((changed & 6) == 0) {
             // "Subtitles" is a constant, so this slot is always checked against the same value.
-            dirty = (composer.f("Subtitles") ? 4 : 2) | changed;
+            dirty = (composer.changed("Subtitles") ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(currentLabel) ? 32 : 16;
+            dirty |= composer.changed(currentLabel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // 146 is 0x92: the label, currentLabel and onClick slots all read unchanged and bit 0 is
         // clear.
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-1043704111);
-            Object rememberedFocus = composer.O();
+            composer.startReplaceGroup(-1043704111);
+            Object rememberedFocus = composer.rememberedValue();
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag starts false and is created only once; no argument resets it.
             if (rememberedFocus == emptySlot) {
                 rememberedFocus = r0.b_2.x(Boolean.FALSE);
-                composer.m0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier rowFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
-            composer.b0(-1043700109);
+            composer.startReplaceGroup(-1043700109);
             // The background, label weight, label color, value color and arrow color all read the
             // same focused flag, so they switch together.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContainer
                     : androidx.compose.ui.graphics.Color.f;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(rowFill, background, androidx.compose.ui.graphics.ColorKt.a);
-            composer.b0(-1043697015);
-            Object rememberedFocusHandler = composer.O();
+            composer.startReplaceGroup(-1043697015);
+            Object rememberedFocusHandler = composer.rememberedValue();
             if (rememberedFocusHandler == emptySlot) {
                 rememberedFocusHandler = new StateUpdateLambda(4, focused);
-                composer.m0(rememberedFocusHandler);
+                composer.updateRememberedValue(rememberedFocusHandler);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(rowBackground,
                     onFocusChanged), false, null, onClick, 7), 16, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L,
                     ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
                     16777211);
-            composer.b0(-1965123249);
+            composer.startReplaceGroup(-1965123249);
             long labelColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedContent
                     : androidx.compose.ui.graphics.Color.c;
-            composer.p(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -2000,43 +2000,43 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.State focusedState = focused;
             androidx.compose.material3.TextKt.b("Subtitles", labelWeight, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, dirty & 0xe, 0, 65528);
-            composer.b0(-1965118814);
+            composer.startReplaceGroup(-1965118814);
             // With a null currentLabel the value text is left out, and only the label and the
             // arrow are shown.
             if (currentLabel != null) {
                 androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
                 long valueColor;
                 if ((Boolean) focusedState.getValue()) {
-                    composer.b0(-1965113062);
+                    composer.startReplaceGroup(-1965113062);
                     valueColor = ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedSecondary;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.b0(-1965111138);
-                    valueColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
-                    composer.p(false);
+                    composer.startReplaceGroup(-1965111138);
+                    valueColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                    composer.endReplaceGroup();
                 }
                 // dirty >> 3 & 0xe moves the currentLabel slot into the first slot of the text
                 // call.
                 androidx.compose.material3.TextKt.b(currentLabel, null, valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
                         composer, dirty >> 3 & 0xe, 3120, 55290);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
             long arrowColor;
             if ((Boolean) focusedState.getValue()) {
-                composer.b0(-1965102502);
+                composer.startReplaceGroup(-1965102502);
                 arrowColor = ((app.theme.AppColors) composer.j(app.theme.ThemeLocals.LocalAppColors)).focusedSecondary;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1965100706);
-                arrowColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(-1965100706);
+                arrowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                composer.endReplaceGroup();
             }
             androidx.compose.material3.TextKt.b("\u203a", androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), arrowColor,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, arrowStyle, composer, 54, 0, 65528);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new app.controls.ComposableRestartLambda(currentLabel, onClick, changed, 6);
         }
@@ -2048,26 +2048,26 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function0 onSeekForward, kotlin.jvm.functions.Function1 onSeekTo, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onEpisodes,
             kotlin.jvm.functions.Function0 onSubtitles, kotlin.jvm.functions.Function0 onAudio, kotlin.jvm.functions.Function0 onSpeed, kotlin.jvm.functions.Function0 onQuality, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onInfo,
             kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(-308460792);
-        int dirty = changed | (composer.g(visible) ? 4 : 2) | (composer.g(isPlaying) ? 32 : 16)
-                | (composer.g(showSecondaryControls) ? 256 : 128) | (composer.e(positionMs) ? 2048 : 1024)
-                | (composer.e(durationMs) ? 16384 : 8192) | (composer.e(bufferedMs) ? 131072 : 65536)
-                | (composer.f(title) ? 1048576 : 524288) | (composer.f(subtitle) ? 8388608 : 4194304)
-                | (composer.f(detail) ? 67108864 : 33554432) | (composer.c(speed) ? 536870912 : 268435456);
+        composer.startRestartGroup(-308460792);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(isPlaying) ? 32 : 16)
+                | (composer.changed(showSecondaryControls) ? 256 : 128) | (composer.changed(positionMs) ? 2048 : 1024)
+                | (composer.changed(durationMs) ? 16384 : 8192) | (composer.changed(bufferedMs) ? 131072 : 65536)
+                | (composer.changed(title) ? 1048576 : 524288) | (composer.changed(subtitle) ? 8388608 : 4194304)
+                | (composer.changed(detail) ? 67108864 : 33554432) | (composer.changed(speed) ? 536870912 : 268435456);
         // 0x6d80036 presets both bits in the slots this method does not compute. That includes the
         // bit the skip mask tests, so those arguments never block a skip.
-        int dirty1 = 0x6d80036 | (composer.h(onPlayPause) ? 256 : 128) | (composer.h(onSeekBack) ? 2048 : 1024)
-                | (composer.h(onSeekForward) ? 16384 : 8192) | (composer.h(onSeekTo) ? 131072 : 65536)
-                | (composer.h(onAudio) ? 536870912 : 268435456);
+        int dirty1 = 0x6d80036 | (composer.changedInstance(onPlayPause) ? 256 : 128) | (composer.changedInstance(onSeekBack) ? 2048 : 1024)
+                | (composer.changedInstance(onSeekForward) ? 16384 : 8192) | (composer.changedInstance(onSeekTo) ? 131072 : 65536)
+                | (composer.changedInstance(onAudio) ? 536870912 : 268435456);
         // 0x36 presets both bits of the first two slots in the same way as above.
-        int dirty2 = 0x36 | (composer.h(onSettings) ? 256 : 128) | (composer.h(onInfo) ? 2048 : 1024)
-                | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onRestartCallback(onBack, onBack)) ? 0 : 0);
+        int dirty2 = 0x36 | (composer.changedInstance(onSettings) ? 256 : 128) | (composer.changedInstance(onInfo) ? 2048 : 1024)
+                | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.h(onRestartCallback(onBack, onBack)) ? 0 : 0);
         // The body is skipped only when all three words pass: 306783378 (0x12492492) for dirty and
         // dirty1, and 74898 (0x12492) for dirty2. In each, every checked slot reads unchanged and
         // bit 0 is clear.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
-                && composer.D()) {
-            composer.W();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only the visible slot is forwarded from dirty (dirty & 0xe); 0x30d80 is joined to it
             // as a fixed value.
@@ -2081,7 +2081,7 @@ public abstract class EpisodePickerKt {
                             composer),
                     composer, dirty & 0xe | 0x30d80, 18);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Holds every argument and the caller's changed bits, not dirty or dirty1/dirty2, for
             // a later re-run.
@@ -2110,19 +2110,19 @@ public abstract class EpisodePickerKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Long zeroLong = 0L;
         Integer zeroInt = 0;
-        kotlin.jvm.internal.Intrinsics.e(item, "item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
         Integer tmdbId = item.tmdbId;
         boolean isLiveEvent = item.isLiveEvent;
         List urls = item.urls;
-        kotlin.jvm.internal.Intrinsics.e(onBack, "onBack");
-        composer.d0(-1197571899);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-1197571899);
         // Each parameter has a 3-bit field in dirty, at bit 3k. item uses 4 or 2, onBack uses 32
         // or 16 (0x30), onStateChange uses 256 or 128, and so on. The higher value of each pair is
         // the one the later checks like "== 32" test for.
-        int dirtyItem = changed | (composer.h(item) ? 4 : 2);
+        int dirtyItem = changed | (composer.changedInstance(item) ? 4 : 2);
         // The onBack field is only computed when the caller left bits 0x30 of changed clear.
         if ((changed & 0x30) == 0) {
-            dirtyItem |= composer.h(onBack) ? 32 : 16;
+            dirtyItem |= composer.changedInstance(onBack) ? 32 : 16;
         }
         // A defaulted parameter gets both bits of its field set (0x180 for onStateChange), so the
         // skip test further down still sees its lower bit.
@@ -2131,7 +2131,7 @@ public abstract class EpisodePickerKt {
         if (stateChangeDefault != 0) {
             dirtyStateChange = dirtyItem | 0x180;
         } else {
-            dirtyStateChange = dirtyItem | (composer.h(onStateChange) ? 256 : 128);
+            dirtyStateChange = dirtyItem | (composer.changedInstance(onStateChange) ? 256 : 128);
         }
         int episodeChangeDefault = defaults & 8;
         int dirtyEpisodeChange;
@@ -2141,7 +2141,7 @@ public abstract class EpisodePickerKt {
             episodeChange = onEpisodeChange;
         } else {
             episodeChange = onEpisodeChange;
-            dirtyEpisodeChange = dirtyStateChange | (composer.h(onEpisodeChange) ? 2048 : 1024);
+            dirtyEpisodeChange = dirtyStateChange | (composer.changedInstance(onEpisodeChange) ? 2048 : 1024);
         }
         int seasonsDefault = defaults & 0x10;
         int dirtySeasons;
@@ -2151,7 +2151,7 @@ public abstract class EpisodePickerKt {
             seasonList = seasons;
         } else {
             seasonList = seasons;
-            dirtySeasons = dirtyEpisodeChange | (composer.h(seasons) ? 16384 : 8192);
+            dirtySeasons = dirtyEpisodeChange | (composer.changedInstance(seasons) ? 16384 : 8192);
         }
         int positionsDefault = defaults & 0x20;
         int dirtyPositions;
@@ -2161,7 +2161,7 @@ public abstract class EpisodePickerKt {
             positions = initialPositions;
         } else {
             positions = initialPositions;
-            dirtyPositions = dirtySeasons | (composer.h(initialPositions) ? 131072 : 65536);
+            dirtyPositions = dirtySeasons | (composer.changedInstance(initialPositions) ? 131072 : 65536);
         }
         int episodeSelectedDefault = defaults & 0x40;
         int dirtyEpisodeSelected;
@@ -2171,34 +2171,34 @@ public abstract class EpisodePickerKt {
             episodeSelected = onEpisodeSelected;
         } else {
             episodeSelected = onEpisodeSelected;
-            dirtyEpisodeSelected = dirtyPositions | (composer.h(onEpisodeSelected) ? 1048576 : 524288);
+            dirtyEpisodeSelected = dirtyPositions | (composer.changedInstance(onEpisodeSelected) ? 1048576 : 524288);
         }
         int tracksDefault = defaults & 0x80;
         int dirtyTracks;
         if (tracksDefault != 0) {
             dirtyTracks = dirtyEpisodeSelected | 0xc00000;
         } else {
-            dirtyTracks = dirtyEpisodeSelected | (composer.h(tracks) ? 8388608 : 4194304);
+            dirtyTracks = dirtyEpisodeSelected | (composer.changedInstance(tracks) ? 8388608 : 4194304);
         }
         int playItemDefault = defaults & 0x100;
         int dirtyPlayItem;
         if (playItemDefault != 0) {
             dirtyPlayItem = dirtyTracks | 0x6000000;
         } else {
-            dirtyPlayItem = dirtyTracks | (composer.h(onPlayItem) ? 67108864 : 33554432);
+            dirtyPlayItem = dirtyTracks | (composer.changedInstance(onPlayItem) ? 67108864 : 33554432);
         }
         int rangeSelectedDefault = defaults & 0x200;
         int dirty;
         if (rangeSelectedDefault != 0) {
             dirty = dirtyPlayItem | 0x30000000;
         } else {
-            dirty = dirtyPlayItem | (composer.h(onRangeSelected) ? 536870912 : 268435456);
+            dirty = dirtyPlayItem | (composer.changedInstance(onRangeSelected) ? 536870912 : 268435456);
         }
         int overlayDefault = defaults & 0x400;
         kotlin.jvm.functions.Function2 overlay = overlayContent;
         // overlayContent and viewModel do not fit in the first word, so they get a second one.
         // Overlay takes 6 when defaulted and otherwise 4 or 2, and viewModel always sets 0x10.
-        int dirtyOverlay = (overlayDefault != 0 ? 6 : composer.h(overlayContent) ? 4 : 2) | 0x10;
+        int dirtyOverlay = (overlayDefault != 0 ? 6 : composer.changedInstance(overlayContent) ? 4 : 2) | 0x10;
         kotlin.jvm.functions.Function1 stateChange;
         List trackList;
         kotlin.jvm.functions.Function1 playItem;
@@ -2207,19 +2207,19 @@ public abstract class EpisodePickerKt {
         // The body is skipped only when every field in dirty holds its lower pattern and bit 0 is
         // clear. 0x12492492 is 2|16|128|... up to 0x10000000, and the second word must equal 0x12
         // (overlay 2 or 6, plus 0x10).
-        if ((dirty & 0x12492493) == 306783378 && (dirtyOverlay & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirtyOverlay & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             stateChange = onStateChange;
             trackList = tracks;
             playItem = onPlayItem;
             rangeSelected = onRangeSelected;
             finalViewModel = viewModel;
         } else {
-            composer.Y();
-            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.n;
+            composer.startDefaults();
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             PlaybackViewModel vm;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 trackList = tracks;
                 playItem = onPlayItem;
                 rangeSelected = onRangeSelected;
@@ -2244,7 +2244,7 @@ public abstract class EpisodePickerKt {
                 if (overlayDefault != 0) {
                     overlay = null;
                 }
-                composer.c0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 androidx.lifecycle.c1_2 owner = g4.b_2.a(composer);
                 // A view model cannot be created without a store owner in the composition, so this
                 // path fails fast with an exception.
@@ -2253,38 +2253,38 @@ public abstract class EpisodePickerKt {
                 }
                 onStateChange = stateChangeValue;
                 eb.f_2 factory = ac.a_2.m(owner, composer);
-                composer.c0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((c.n_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.b;
                 androidx.lifecycle.y0_2 created = jd.d_2.K(PlaybackViewModel.class, owner, factory, extras, composer);
-                composer.t();
-                composer.t();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 vm = (PlaybackViewModel) created;
             }
             stateChange = onStateChange;
-            composer.q();
+            composer.endDefaults();
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
-            composer.b0(1726128345);
-            boolean viewInvalid = composer.h(view);
-            Object viewEffectSlot = composer.O();
+            composer.startReplaceGroup(1726128345);
+            boolean viewInvalid = composer.changedInstance(view);
+            Object viewEffectSlot = composer.rememberedValue();
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // The view effect is rebuilt whenever the View instance changes, so it always holds
             // the current view.
             if (viewInvalid || viewEffectSlot == emptySlot) {
                 viewEffectSlot = new ViewDisposableEffect(view, 1);
-                composer.m0(viewEffectSlot);
+                composer.updateRememberedValue(viewEffectSlot);
             }
             kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) viewEffectSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.e(view, viewEffect, composer);
             androidx.compose.runtime.MutableState settingsState = g.a_2.l(vm.getPlayerSettings(), composer);
             androidx.compose.runtime.MutableState overlayState = g.a_2.l(vm.getOverlayState(), composer);
-            composer.b0(1726137896);
+            composer.startReplaceGroup(1726137896);
             // The filtered URL list stays in the slot until urls is flagged. Everything keyed on
             // streamUrls below depends on this list keeping the same identity.
-            boolean urlsInvalid = composer.f(urls);
-            Object urlsSlot = composer.O();
+            boolean urlsInvalid = composer.changed(urls);
+            Object urlsSlot = composer.rememberedValue();
             if (urlsInvalid || urlsSlot == emptySlot) {
                 // Drop blank URLs; if none are left, fall back to the first one when it is not blank
                 ArrayList nonBlankUrls = new ArrayList<>();
@@ -2297,45 +2297,45 @@ public abstract class EpisodePickerKt {
                     }
                 }
                 if (nonBlankUrls.isEmpty()) {
-                    String firstUrl = (String) kotlin.collections.CollectionsKt.A0(urls);
+                    String firstUrl = (String) kotlin.collections.CollectionsKt.firstOrNull(urls);
                     // An empty urls list arrives here as "", which counts as blank, so the
                     // fallback gets null instead of a URL.
                     if (firstUrl == null) {
                         firstUrl = "";
                     }
-                    filteredUrls = kotlin.collections.CollectionsKt.d0(gc.n_2.g0(firstUrl) ? null : firstUrl);
+                    filteredUrls = kotlin.collections.CollectionsKt.listOfNotNull(gc.n_2.g0(firstUrl) ? null : firstUrl);
                 }
                 urlsSlot = filteredUrls;
-                composer.m0(urlsSlot);
+                composer.updateRememberedValue(urlsSlot);
             }
             List streamUrls = (List) urlsSlot;
-            composer.s();
-            composer.b0(1726143205);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726143205);
             // External-player mode only applies to non-live items. It stops right after the launch
             // and message UI, so none of the in-app player state below is ever created.
             if (!isLiveEvent && playerSettings(settingsState).isExternalPlayer()) {
-                String firstUrl = (String) kotlin.collections.CollectionsKt.A0(streamUrls);
-                composer.b0(1726146840);
-                boolean messageInvalid = composer.f(firstUrl);
-                Object messageSlot = composer.O();
+                String firstUrl = (String) kotlin.collections.CollectionsKt.firstOrNull(streamUrls);
+                composer.startReplaceGroup(1726146840);
+                boolean messageInvalid = composer.changed(firstUrl);
+                Object messageSlot = composer.rememberedValue();
                 if (messageInvalid || messageSlot == emptySlot) {
                     messageSlot = r0.b_2.x(null);
-                    composer.m0(messageSlot);
+                    composer.updateRememberedValue(messageSlot);
                 }
                 androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) messageSlot;
-                composer.s();
-                composer.b0(1726150035);
-                boolean launchInvalid = composer.f(firstUrl) | composer.f(messageState) | composer.h(context)
-                        | composer.h(item);
-                Object launchSlot = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1726150035);
+                boolean launchInvalid = composer.changed(firstUrl) | composer.changed(messageState) | composer.changedInstance(context)
+                        | composer.changedInstance(item);
+                Object launchSlot = composer.rememberedValue();
                 if (launchInvalid || launchSlot == emptySlot) {
                     // The launch task is rebuilt when the first URL, the message state, the
                     // context or the item is flagged. It writes its result text into messageState.
                     launchSlot = new PlayerTasks(firstUrl, context, item, messageState, null, 17);
-                    composer.m0(launchSlot);
+                    composer.updateRememberedValue(launchSlot);
                 }
                 kotlin.jvm.functions.Function2 launchTask = (kotlin.jvm.functions.Function2) launchSlot;
-                composer.s();
+                composer.endReplaceGroup();
                 // The launch runs again only when the first filtered URL changes.
                 r0.b_2.i(firstUrl, composer, launchTask);
                 // In external mode, Back goes straight to onBack. The dirty & 0x70 argument passes
@@ -2344,24 +2344,24 @@ public abstract class EpisodePickerKt {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int compositeKey = r0.b_2.r(composer);
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.z();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!o8.y_2.A(composer.y())) {
+                if (!o8.y_2.A(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
-                composer.f0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
                 r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
                 }
                 r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
@@ -2370,13 +2370,13 @@ public abstract class EpisodePickerKt {
                 String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
                 int colorClass = androidx.compose.ui.graphics.Color.h;
                 androidx.compose.material3.TextKt.b(text, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).e(), composer, 384, 0, 65530);
+                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e(), composer, 384, 0, 65530);
                 jd.d_2.c((Boolean) overlayState.getValue(), null, composer, 0);
-                composer.r();
-                composer.s();
+                composer.endNode();
+                composer.endReplaceGroup();
                 // The restart lambda gets tag 0 here, because this branch returns before the
                 // shared one at the end of the method.
-                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList,
                             positions, episodeSelected, trackList, playItem, rangeSelected, overlay, vm, changed,
@@ -2385,51 +2385,51 @@ public abstract class EpisodePickerKt {
                 }
                 return;
             }
-            composer.s();
+            composer.endReplaceGroup();
             // The quality, audio, resolved-source and preparing states are keyed on the source id,
             // so a new source clears any choice made for the previous one.
             String qualityKey = item.getSourceId();
-            composer.b0(1726174589);
-            boolean qualityInvalid = composer.f(qualityKey);
-            Object qualitySlot = composer.O();
+            composer.startReplaceGroup(1726174589);
+            boolean qualityInvalid = composer.changed(qualityKey);
+            Object qualitySlot = composer.rememberedValue();
             if (qualityInvalid || qualitySlot == emptySlot) {
                 qualitySlot = r0.b_2.x(null);
-                composer.m0(qualitySlot);
+                composer.updateRememberedValue(qualitySlot);
             }
             androidx.compose.runtime.MutableState qualityState = (androidx.compose.runtime.MutableState) qualitySlot;
-            composer.s();
+            composer.endReplaceGroup();
             String audioKey = item.getSourceId();
-            composer.b0(1726178045);
-            boolean audioInvalid = composer.f(audioKey);
-            Object audioSlot = composer.O();
+            composer.startReplaceGroup(1726178045);
+            boolean audioInvalid = composer.changed(audioKey);
+            Object audioSlot = composer.rememberedValue();
             if (audioInvalid || audioSlot == emptySlot) {
                 audioSlot = r0.b_2.x(null);
-                composer.m0(audioSlot);
+                composer.updateRememberedValue(audioSlot);
             }
             androidx.compose.runtime.MutableState audioState = (androidx.compose.runtime.MutableState) audioSlot;
-            composer.s();
+            composer.endReplaceGroup();
             String resolvedKey = item.getSourceId();
-            composer.b0(1726180914);
-            boolean resolvedInvalid = composer.f(resolvedKey);
-            Object resolvedSlot = composer.O();
+            composer.startReplaceGroup(1726180914);
+            boolean resolvedInvalid = composer.changed(resolvedKey);
+            Object resolvedSlot = composer.rememberedValue();
             if (resolvedInvalid || resolvedSlot == emptySlot) {
                 resolvedSlot = r0.b_2.x(null);
-                composer.m0(resolvedSlot);
+                composer.updateRememberedValue(resolvedSlot);
             }
             androidx.compose.runtime.MutableState resolvedState = (androidx.compose.runtime.MutableState) resolvedSlot;
-            composer.s();
+            composer.endReplaceGroup();
             String preparingKey = item.getSourceId();
-            composer.b0(1726184538);
-            boolean preparingInvalid = composer.f(preparingKey);
-            Object preparingSlot = composer.O();
+            composer.startReplaceGroup(1726184538);
+            boolean preparingInvalid = composer.changed(preparingKey);
+            Object preparingSlot = composer.rememberedValue();
             if (preparingInvalid || preparingSlot == emptySlot) {
                 // Preparing starts as true only for items that have a source id. Items with plain
                 // URLs go straight to loading.
                 preparingSlot = r0.b_2.x(item.getSourceId() != null);
-                composer.m0(preparingSlot);
+                composer.updateRememberedValue(preparingSlot);
             }
             androidx.compose.runtime.MutableState preparingState = (androidx.compose.runtime.MutableState) preparingSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // Once a source is resolved, its URL list replaces the filtered one. Every state keyed
             // on streamUrls below is then recreated, so failover starts over from the first
             // resolved URL.
@@ -2437,9 +2437,9 @@ public abstract class EpisodePickerKt {
             if (resolved != null) {
                 streamUrls = resolved.getUrls();
             }
-            composer.b0(1726190378);
-            boolean timeoutInvalid = composer.f(streamUrls);
-            Object timeoutSlot = composer.O();
+            composer.startReplaceGroup(1726190378);
+            boolean timeoutInvalid = composer.changed(streamUrls);
+            Object timeoutSlot = composer.rememberedValue();
             // The timeout is 45000 ms if at least one URL needs the longer startup, and 15000 ms
             // otherwise. An empty list gives 15000.
             if (timeoutInvalid || timeoutSlot == emptySlot) {
@@ -2461,105 +2461,105 @@ public abstract class EpisodePickerKt {
                     timeoutMs = 15000L;
                 }
                 timeoutSlot = timeoutMs;
-                composer.m0(timeoutSlot);
+                composer.updateRememberedValue(timeoutSlot);
             }
             long startupTimeoutMs = ((Number) timeoutSlot).longValue();
-            composer.s();
+            composer.endReplaceGroup();
             // The coroutine scope has no key, so it is created once and kept for as long as this
             // slot lives.
-            Object scopeSlot = composer.O();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == emptySlot) {
                 scopeSlot = r0.b_2.n(composer);
-                composer.m0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
-            composer.b0(1726198829);
-            boolean urlIndexInvalid = composer.f(streamUrls);
-            Object urlIndexSlot = composer.O();
+            composer.startReplaceGroup(1726198829);
+            boolean urlIndexInvalid = composer.changed(streamUrls);
+            Object urlIndexSlot = composer.rememberedValue();
             // URL index, retry count, start position, autoplay flag, failed-URL set, status text
             // and error flags all reset whenever streamUrls changes. Index and retry count start
             // at 0.
             if (urlIndexInvalid || urlIndexSlot == emptySlot) {
                 urlIndexSlot = r0.b_2.x(zeroInt);
-                composer.m0(urlIndexSlot);
+                composer.updateRememberedValue(urlIndexSlot);
             }
             androidx.compose.runtime.MutableState urlIndexState = (androidx.compose.runtime.MutableState) urlIndexSlot;
-            composer.s();
-            composer.b0(1726203629);
-            boolean retryInvalid = composer.f(streamUrls);
-            Object retrySlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726203629);
+            boolean retryInvalid = composer.changed(streamUrls);
+            Object retrySlot = composer.rememberedValue();
             if (retryInvalid || retrySlot == emptySlot) {
                 retrySlot = r0.b_2.x(zeroInt);
-                composer.m0(retrySlot);
+                composer.updateRememberedValue(retrySlot);
             }
             androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) retrySlot;
-            composer.s();
-            composer.b0(1726206176);
-            boolean startPositionInvalid = composer.f(streamUrls);
-            Object startPositionSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726206176);
+            boolean startPositionInvalid = composer.changed(streamUrls);
+            Object startPositionSlot = composer.rememberedValue();
             if (startPositionInvalid || startPositionSlot == emptySlot) {
                 // The start position is read from the item again each time the URL list changes.
                 startPositionSlot = r0.b_2.x(item.getStartPositionMs());
-                composer.m0(startPositionSlot);
+                composer.updateRememberedValue(startPositionSlot);
             }
             androidx.compose.runtime.MutableState startPositionState = (androidx.compose.runtime.MutableState) startPositionSlot;
-            composer.s();
-            composer.b0(1726209104);
-            boolean autoPlayInvalid = composer.f(streamUrls);
-            Object autoPlaySlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726209104);
+            boolean autoPlayInvalid = composer.changed(streamUrls);
+            Object autoPlaySlot = composer.rememberedValue();
             if (autoPlayInvalid || autoPlaySlot == emptySlot) {
                 autoPlaySlot = r0.b_2.x(Boolean.TRUE);
-                composer.m0(autoPlaySlot);
+                composer.updateRememberedValue(autoPlaySlot);
             }
             androidx.compose.runtime.MutableState autoPlayState = (androidx.compose.runtime.MutableState) autoPlaySlot;
-            composer.s();
-            composer.b0(1726213839);
-            boolean failedUrlsInvalid = composer.f(streamUrls);
-            Object failedUrlsSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726213839);
+            boolean failedUrlsInvalid = composer.changed(streamUrls);
+            Object failedUrlsSlot = composer.rememberedValue();
             if (failedUrlsInvalid || failedUrlsSlot == emptySlot) {
                 // The set keeps insertion order, so failed URLs stay in the order they were tried.
                 failedUrlsSlot = new LinkedHashSet<>();
-                composer.m0(failedUrlsSlot);
+                composer.updateRememberedValue(failedUrlsSlot);
             }
             Set failedUrls = (Set) failedUrlsSlot;
-            composer.s();
-            composer.b0(1726216153);
-            boolean statusTextInvalid = composer.f(streamUrls);
-            Object statusTextSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726216153);
+            boolean statusTextInvalid = composer.changed(streamUrls);
+            Object statusTextSlot = composer.rememberedValue();
             if (statusTextInvalid || statusTextSlot == emptySlot) {
                 statusTextSlot = r0.b_2.x(null);
-                composer.m0(statusTextSlot);
+                composer.updateRememberedValue(statusTextSlot);
             }
             androidx.compose.runtime.MutableState statusTextState = (androidx.compose.runtime.MutableState) statusTextSlot;
-            composer.s();
-            composer.b0(1726218673);
-            boolean errorInvalid = composer.f(streamUrls);
-            Object errorSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726218673);
+            boolean errorInvalid = composer.changed(streamUrls);
+            Object errorSlot = composer.rememberedValue();
             if (errorInvalid || errorSlot == emptySlot) {
                 errorSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
-            composer.s();
-            composer.b0(1726221224);
-            boolean errorDetailInvalid = composer.f(streamUrls);
-            Object errorDetailSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726221224);
+            boolean errorDetailInvalid = composer.changed(streamUrls);
+            Object errorDetailSlot = composer.rememberedValue();
             if (errorDetailInvalid || errorDetailSlot == emptySlot) {
                 errorDetailSlot = r0.b_2.x(null);
-                composer.m0(errorDetailSlot);
+                composer.updateRememberedValue(errorDetailSlot);
             }
             androidx.compose.runtime.MutableState errorDetailState = (androidx.compose.runtime.MutableState) errorDetailSlot;
-            composer.s();
+            composer.endReplaceGroup();
             int urlIndexKey = currentUrlIndex(urlIndexState);
             int retryKey = retryAttempt(retryState);
-            composer.b0(1726224266);
+            composer.startReplaceGroup(1726224266);
             // Readiness is also keyed on URL index and retry count, so each new attempt starts out
             // as not ready.
-            boolean readyInvalid = composer.f(streamUrls) | composer.d(urlIndexKey) | composer.d(retryKey);
-            Object readySlot = composer.O();
+            boolean readyInvalid = composer.changed(streamUrls) | composer.changed(urlIndexKey) | composer.changed(retryKey);
+            Object readySlot = composer.rememberedValue();
             if (readyInvalid || readySlot == emptySlot) {
                 readySlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(readySlot);
+                composer.updateRememberedValue(readySlot);
             }
             androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) readySlot;
             // Panel, prompt, tab, speed, video-size and control states have no keys. They keep
@@ -2567,146 +2567,146 @@ public abstract class EpisodePickerKt {
             Object settingsPanelSlot = i1.z_2.q(1726227555, composer);
             if (settingsPanelSlot == emptySlot) {
                 settingsPanelSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(settingsPanelSlot);
+                composer.updateRememberedValue(settingsPanelSlot);
             }
             androidx.compose.runtime.MutableState settingsPanelState = (androidx.compose.runtime.MutableState) settingsPanelSlot;
             Object tracksPanelSlot = i1.z_2.q(1726233859, composer);
             if (tracksPanelSlot == emptySlot) {
                 tracksPanelSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(tracksPanelSlot);
+                composer.updateRememberedValue(tracksPanelSlot);
             }
             androidx.compose.runtime.MutableState tracksPanelState = (androidx.compose.runtime.MutableState) tracksPanelSlot;
             Object episodesPanelSlot = i1.z_2.q(1726235971, composer);
             if (episodesPanelSlot == emptySlot) {
                 episodesPanelSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(episodesPanelSlot);
+                composer.updateRememberedValue(episodesPanelSlot);
             }
             androidx.compose.runtime.MutableState episodesPanelState = (androidx.compose.runtime.MutableState) episodesPanelSlot;
             Object infoPanelSlot = i1.z_2.q(1726238019, composer);
             if (infoPanelSlot == emptySlot) {
                 infoPanelSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(infoPanelSlot);
+                composer.updateRememberedValue(infoPanelSlot);
             }
             androidx.compose.runtime.MutableState infoPanelState = (androidx.compose.runtime.MutableState) infoPanelSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // Continue watching is offered only for items with a tmdb id, no source id, no resume
             // info, and that are not live.
             boolean offerContinue = tmdbId != null && item.getSourceId() == null && item.getResumeInfo() == null
                     && !isLiveEvent;
             String episodeKey = item.getEpisodeId();
-            composer.b0(1726252630);
+            composer.startReplaceGroup(1726252630);
             // The continue result is cleared when the tmdb id or the episode id changes.
-            boolean continueInvalid = composer.f(tmdbId) | composer.f(episodeKey);
-            Object continueSlot = composer.O();
+            boolean continueInvalid = composer.changed(tmdbId) | composer.changed(episodeKey);
+            Object continueSlot = composer.rememberedValue();
             if (continueInvalid || continueSlot == emptySlot) {
                 continueSlot = r0.b_2.x(null);
-                composer.m0(continueSlot);
+                composer.updateRememberedValue(continueSlot);
             }
             androidx.compose.runtime.MutableState continueState = (androidx.compose.runtime.MutableState) continueSlot;
-            composer.s();
-            composer.b0(1726256449);
-            boolean urlResultInvalid = composer.f(streamUrls);
-            Object urlResultSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726256449);
+            boolean urlResultInvalid = composer.changed(streamUrls);
+            Object urlResultSlot = composer.rememberedValue();
             if (urlResultInvalid || urlResultSlot == emptySlot) {
                 urlResultSlot = r0.b_2.x(null);
-                composer.m0(urlResultSlot);
+                composer.updateRememberedValue(urlResultSlot);
             }
             androidx.compose.runtime.MutableState urlResultState = (androidx.compose.runtime.MutableState) urlResultSlot;
-            composer.s();
-            composer.b0(1726262486);
-            boolean trackInfoInvalid = composer.f(streamUrls);
-            Object trackInfoSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726262486);
+            boolean trackInfoInvalid = composer.changed(streamUrls);
+            Object trackInfoSlot = composer.rememberedValue();
             if (trackInfoInvalid || trackInfoSlot == emptySlot) {
                 trackInfoSlot = r0.b_2.x(null);
-                composer.m0(trackInfoSlot);
+                composer.updateRememberedValue(trackInfoSlot);
             }
             androidx.compose.runtime.MutableState trackInfoState = (androidx.compose.runtime.MutableState) trackInfoSlot;
-            composer.s();
-            composer.b0(1726271609);
-            boolean activeUrlInvalid = composer.f(streamUrls);
-            Object activeUrlSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726271609);
+            boolean activeUrlInvalid = composer.changed(streamUrls);
+            Object activeUrlSlot = composer.rememberedValue();
             if (activeUrlInvalid || activeUrlSlot == emptySlot) {
                 activeUrlSlot = r0.b_2.x(null);
-                composer.m0(activeUrlSlot);
+                composer.updateRememberedValue(activeUrlSlot);
             }
             androidx.compose.runtime.MutableState activeUrlState = (androidx.compose.runtime.MutableState) activeUrlSlot;
             Object continuePromptSlot = i1.z_2.q(1726277379, composer);
             if (continuePromptSlot == emptySlot) {
                 continuePromptSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(continuePromptSlot);
+                composer.updateRememberedValue(continuePromptSlot);
             }
             androidx.compose.runtime.MutableState continuePromptState = (androidx.compose.runtime.MutableState) continuePromptSlot;
             Object continuePositionSlot = i1.z_2.q(1726285612, composer);
             if (continuePositionSlot == emptySlot) {
                 continuePositionSlot = r0.b_2.x(null);
-                composer.m0(continuePositionSlot);
+                composer.updateRememberedValue(continuePositionSlot);
             }
             androidx.compose.runtime.MutableState continuePositionState = (androidx.compose.runtime.MutableState) continuePositionSlot;
             Object panelTabSlot = i1.z_2.q(1726287894, composer);
             if (panelTabSlot == emptySlot) {
                 // The settings panel opens on the speed tab, and playback speed starts at 1.0.
                 panelTabSlot = r0.b_2.x(PlayerPanelTab.SPEED);
-                composer.m0(panelTabSlot);
+                composer.updateRememberedValue(panelTabSlot);
             }
             androidx.compose.runtime.MutableState panelTabState = (androidx.compose.runtime.MutableState) panelTabSlot;
             Object speedSlot = i1.z_2.q(1726290400, composer);
             if (speedSlot == emptySlot) {
                 speedSlot = r0.b_2.x(1.0F);
-                composer.m0(speedSlot);
+                composer.updateRememberedValue(speedSlot);
             }
             androidx.compose.runtime.MutableState speedState = (androidx.compose.runtime.MutableState) speedSlot;
-            composer.s();
+            composer.endReplaceGroup();
             String resolutionKey = item.getSourceId();
-            composer.b0(1726292510);
-            boolean resolutionInvalid = composer.f(resolutionKey);
-            Object resolutionSlot = composer.O();
+            composer.startReplaceGroup(1726292510);
+            boolean resolutionInvalid = composer.changed(resolutionKey);
+            Object resolutionSlot = composer.rememberedValue();
             if (resolutionInvalid || resolutionSlot == emptySlot) {
                 resolutionSlot = r0.b_2.x(null);
-                composer.m0(resolutionSlot);
+                composer.updateRememberedValue(resolutionSlot);
             }
             androidx.compose.runtime.MutableState resolutionState = (androidx.compose.runtime.MutableState) resolutionSlot;
             Object videoSizeSlot = i1.z_2.q(1726295274, composer);
             if (videoSizeSlot == emptySlot) {
-                videoSizeSlot = r0.b_2.x(androidx.media3.common.Tracks.b);
-                composer.m0(videoSizeSlot);
+                videoSizeSlot = r0.b_2.x(androidx.media3.common.Tracks.EMPTY);
+                composer.updateRememberedValue(videoSizeSlot);
             }
             androidx.compose.runtime.MutableState videoSizeState = (androidx.compose.runtime.MutableState) videoSizeSlot;
-            composer.s();
+            composer.endReplaceGroup();
             String rangesKey = item.getSourceId();
-            composer.b0(1726297460);
-            boolean rangesInvalid = composer.f(rangesKey);
-            Object rangesSlot = composer.O();
+            composer.startReplaceGroup(1726297460);
+            boolean rangesInvalid = composer.changed(rangesKey);
+            Object rangesSlot = composer.rememberedValue();
             if (rangesInvalid || rangesSlot == emptySlot) {
                 // Skip ranges start empty for each source id, until the ranges task fills them.
                 rangesSlot = r0.b_2.x(emptyList);
-                composer.m0(rangesSlot);
+                composer.updateRememberedValue(rangesSlot);
             }
             androidx.compose.runtime.State skipRangesState = (androidx.compose.runtime.MutableState) rangesSlot;
-            composer.s();
-            composer.b0(1726301070);
-            boolean positionInvalid = composer.f(streamUrls);
-            Object positionSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726301070);
+            boolean positionInvalid = composer.changed(streamUrls);
+            Object positionSlot = composer.rememberedValue();
             if (positionInvalid || positionSlot == emptySlot) {
                 positionSlot = r0.b_2.x(zeroLong);
-                composer.m0(positionSlot);
+                composer.updateRememberedValue(positionSlot);
             }
             androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
             Object controlsVisibleSlot = i1.z_2.q(1726306147, composer);
             if (controlsVisibleSlot == emptySlot) {
                 controlsVisibleSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(controlsVisibleSlot);
+                composer.updateRememberedValue(controlsVisibleSlot);
             }
             androidx.compose.runtime.MutableState controlsVisibleState = (androidx.compose.runtime.MutableState) controlsVisibleSlot;
             Object interactionSlot = i1.z_2.q(1726308127, composer);
             if (interactionSlot == emptySlot) {
                 interactionSlot = r0.b_2.x(zeroInt);
-                composer.m0(interactionSlot);
+                composer.updateRememberedValue(interactionSlot);
             }
             androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) interactionSlot;
             Object autoHideSlot = i1.z_2.q(1726309794, composer);
             if (autoHideSlot == emptySlot) {
                 autoHideSlot = r0.b_2.x(Boolean.TRUE);
-                composer.m0(autoHideSlot);
+                composer.updateRememberedValue(autoHideSlot);
             }
             androidx.compose.runtime.MutableState autoHideState = (androidx.compose.runtime.MutableState) autoHideSlot;
             Object playerStateSlot = i1.z_2.q(1726311695, composer);
@@ -2714,19 +2714,19 @@ public abstract class EpisodePickerKt {
                 // The player state starts at 1, which is Player.STATE_IDLE in media3. That keeps
                 // the loading indicator on until the listener reports something else.
                 playerStateSlot = r0.b_2.x(1);
-                composer.m0(playerStateSlot);
+                composer.updateRememberedValue(playerStateSlot);
             }
             androidx.compose.runtime.MutableState playerStateState = (androidx.compose.runtime.MutableState) playerStateSlot;
             Object durationSlot = i1.z_2.q(1726313888, composer);
             if (durationSlot == emptySlot) {
                 durationSlot = r0.b_2.x(zeroLong);
-                composer.m0(durationSlot);
+                composer.updateRememberedValue(durationSlot);
             }
             androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationSlot;
             Object bufferedSlot = i1.z_2.q(1726315616, composer);
             if (bufferedSlot == emptySlot) {
                 bufferedSlot = r0.b_2.x(zeroLong);
-                composer.m0(bufferedSlot);
+                composer.updateRememberedValue(bufferedSlot);
             }
             androidx.compose.runtime.MutableState bufferedState = (androidx.compose.runtime.MutableState) bufferedSlot;
             Object rootFocusSlot = i1.z_2.q(1726317278, composer);
@@ -2745,7 +2745,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.focus.FocusRequester infoFocus = (androidx.compose.ui.focus.FocusRequester) (infoFocusSlot == emptySlot ? a0.e0_2.o(composer) : infoFocusSlot);
             Object backFocusSlot = i1.z_2.q(1726329822, composer);
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == emptySlot ? a0.e0_2.o(composer) : backFocusSlot);
-            composer.s();
+            composer.endReplaceGroup();
             // True when the current episode is found in one of the seasons and episodes can be selected
             boolean isSeriesEpisode;
             findEpisode: {
@@ -2764,7 +2764,7 @@ public abstract class EpisodePickerKt {
                                     continue seasonLoop;
                                 }
                                 episodeId = ((SeriesEpisode) episodeIterator.next()).id;
-                            } while (!kotlin.jvm.internal.Intrinsics.a(episodeId, item.getEpisodeId()));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(episodeId, item.getEpisodeId()));
                             isSeriesEpisode = true;
                             break findEpisode;
                         }
@@ -2772,9 +2772,9 @@ public abstract class EpisodePickerKt {
                 }
                 isSeriesEpisode = false;
             }
-            composer.b0(1726348200);
-            boolean episodesInvalid = composer.f(seasonList);
-            Object episodesSlot = composer.O();
+            composer.startReplaceGroup(1726348200);
+            boolean episodesInvalid = composer.changed(seasonList);
+            Object episodesSlot = composer.rememberedValue();
             if (episodesInvalid || episodesSlot == emptySlot) {
                 // Seasons are sorted with comparator 0 and the episodes inside each season with
                 // comparator 1, then joined into one list. Previous and next follow that order,
@@ -2785,15 +2785,15 @@ public abstract class EpisodePickerKt {
                 for (SeriesSeason season : (Iterable<SeriesSeason>) sortedSeasons) {
                     kotlin.collections.CollectionsKt.o0(flattened, kotlin.collections.CollectionsKt.Q0(season.episodes, new SeasonEpisodeComparator(1)));
                 }
-                composer.m0(episodesSlot);
+                composer.updateRememberedValue(episodesSlot);
             }
             List allEpisodes = (List) episodesSlot;
-            composer.s();
+            composer.endReplaceGroup();
             String currentEpisodeId = item.getEpisodeId();
-            composer.b0(1726353427);
-            boolean allEpisodesInvalid = composer.f(allEpisodes);
-            boolean episodeIndexInvalid = composer.f(currentEpisodeId) | allEpisodesInvalid;
-            Object episodeIndexSlot = composer.O();
+            composer.startReplaceGroup(1726353427);
+            boolean allEpisodesInvalid = composer.changed(allEpisodes);
+            boolean episodeIndexInvalid = composer.changed(currentEpisodeId) | allEpisodesInvalid;
+            Object episodeIndexSlot = composer.rememberedValue();
             // The index is -1 when the current episode id is not in the joined list.
             if (episodeIndexInvalid || episodeIndexSlot == emptySlot) {
                 Iterator allEpisodesIterator = allEpisodes.iterator();
@@ -2809,37 +2809,37 @@ public abstract class EpisodePickerKt {
                     index++;
                 }
                 episodeIndexSlot = index;
-                composer.m0(episodeIndexSlot);
+                composer.updateRememberedValue(episodeIndexSlot);
             }
             int episodeIndex = ((Number) episodeIndexSlot).intValue();
-            composer.s();
-            SeriesEpisode previousCandidate = (SeriesEpisode) kotlin.collections.CollectionsKt.B0(episodeIndex - 1, allEpisodes);
+            composer.endReplaceGroup();
+            SeriesEpisode previousCandidate = (SeriesEpisode) kotlin.collections.CollectionsKt.getOrNull(episodeIndex - 1, allEpisodes);
             // Index 0 and the not-found value -1 both give no previous episode.
             SeriesEpisode previousEpisode = previousCandidate != null && episodeIndex > 0 ? previousCandidate : null;
             SeriesEpisode nextEpisode;
             // A next episode is looked up only when the current one was found and is not at the
             // end of the list.
-            if (episodeIndex >= 0 && episodeIndex < kotlin.collections.CollectionsKt.b0(allEpisodes)) {
+            if (episodeIndex >= 0 && episodeIndex < kotlin.collections.CollectionsKt.getLastIndex(allEpisodes)) {
                 episodeIndex++;
                 nextEpisode = (SeriesEpisode) allEpisodes.get(episodeIndex);
             } else {
                 nextEpisode = null;
             }
             String sessionKey = item.getSourceId();
-            composer.b0(1726365787);
-            boolean sessionInvalid = composer.f(sessionKey) | composer.f(urls);
-            Object sessionSlot = composer.O();
+            composer.startReplaceGroup(1726365787);
+            boolean sessionInvalid = composer.changed(sessionKey) | composer.changed(urls);
+            Object sessionSlot = composer.rememberedValue();
             // The generated id is a random UUID without its 4 dashes, so it is 32 characters long.
             // A new one is made when the source id or the raw urls change.
             if (sessionInvalid || sessionSlot == emptySlot) {
                 // Fallback session id: a random UUID without dashes
                 String uuid = UUID.randomUUID().toString();
-                kotlin.jvm.internal.Intrinsics.d(uuid, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 sessionSlot = kotlin.text.StringsKt.Q(uuid, "-", "");
-                composer.m0(sessionSlot);
+                composer.updateRememberedValue(sessionSlot);
             }
             String generatedSessionId = (String) sessionSlot;
-            composer.s();
+            composer.endReplaceGroup();
             ResolvedSource resolvedForSession = (ResolvedSource) resolvedState.getValue();
             String sessionId;
             // A session id from the resolved source takes precedence over the generated one.
@@ -2853,23 +2853,23 @@ public abstract class EpisodePickerKt {
             } else {
                 sessionToken = null;
             }
-            composer.b0(1726374098);
+            composer.startReplaceGroup(1726374098);
             // The started and reported flags are keyed on the session id, so each new session gets
             // reported separately.
-            boolean sessionStartedInvalid = composer.f(sessionId);
-            Object sessionStartedSlot = composer.O();
+            boolean sessionStartedInvalid = composer.changed(sessionId);
+            Object sessionStartedSlot = composer.rememberedValue();
             if (sessionStartedInvalid || sessionStartedSlot == emptySlot) {
                 sessionStartedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(sessionStartedSlot);
+                composer.updateRememberedValue(sessionStartedSlot);
             }
             androidx.compose.runtime.MutableState sessionStartedState = (androidx.compose.runtime.MutableState) sessionStartedSlot;
-            composer.s();
-            composer.b0(1726376722);
-            boolean sessionReportedInvalid = composer.f(sessionId);
-            Object sessionReportedSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1726376722);
+            boolean sessionReportedInvalid = composer.changed(sessionId);
+            Object sessionReportedSlot = composer.rememberedValue();
             if (sessionReportedInvalid || sessionReportedSlot == emptySlot) {
                 sessionReportedSlot = r0.b_2.x(Boolean.FALSE);
-                composer.m0(sessionReportedSlot);
+                composer.updateRememberedValue(sessionReportedSlot);
             }
             androidx.compose.runtime.MutableState sessionReportedState = (androidx.compose.runtime.MutableState) sessionReportedSlot;
             Object playerSlot = i1.z_2.q(1726379991, composer);
@@ -2888,76 +2888,76 @@ public abstract class EpisodePickerKt {
                 androidx.media3.exoplayer.ExoPlayerImpl createdPlayer = builder.a();
                 playerSlot = createdPlayer;
                 createdPlayer.Y(true);
-                composer.m0(playerSlot);
+                composer.updateRememberedValue(playerSlot);
             }
             ExoPlayer player = (ExoPlayer) playerSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // playerSlot is non-null at this point, because it is either the stored player or the
             // one just built.
-            kotlin.jvm.internal.Intrinsics.b(player);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(player);
             Float speed = ((Number) speedState.getValue()).floatValue();
-            composer.b0(1726417861);
-            boolean speedInvalid = composer.h(player);
-            Object speedEffectSlot = composer.O();
+            composer.startReplaceGroup(1726417861);
+            boolean speedInvalid = composer.changedInstance(player);
+            Object speedEffectSlot = composer.rememberedValue();
             if (speedInvalid || speedEffectSlot == emptySlot) {
                 speedEffectSlot = new PlayerSettingsEffect(player, speedState, null, 0);
-                composer.m0(speedEffectSlot);
+                composer.updateRememberedValue(speedEffectSlot);
             }
             kotlin.jvm.functions.Function2 speedEffect = (kotlin.jvm.functions.Function2) speedEffectSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The speed effect runs again on every speed change. Its instance is rebuilt only if
             // the player changes.
             r0.b_2.h(player, speed, speedEffect, composer);
             androidx.compose.runtime.MutableState frameRateState = g.a_2.l(vm.getFrameRateMode(), composer);
             androidx.compose.runtime.MutableState controlsConfigState = g.a_2.l(vm.getControlsConfig(), composer);
             FrameRateMatchingMode frameRateMode = (FrameRateMatchingMode) frameRateState.getValue();
-            composer.b0(1726431152);
-            boolean frameRateInvalid = composer.h(player) | composer.f(frameRateState);
-            Object frameRateEffectSlot = composer.O();
+            composer.startReplaceGroup(1726431152);
+            boolean frameRateInvalid = composer.changedInstance(player) | composer.changed(frameRateState);
+            Object frameRateEffectSlot = composer.rememberedValue();
             if (frameRateInvalid || frameRateEffectSlot == emptySlot) {
                 frameRateEffectSlot = new PlayerSettingsEffect(player, frameRateState, null, 1);
-                composer.m0(frameRateEffectSlot);
+                composer.updateRememberedValue(frameRateEffectSlot);
             }
             kotlin.jvm.functions.Function2 frameRateEffect = (kotlin.jvm.functions.Function2) frameRateEffectSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The frame-rate effect runs again when the matching mode changes. The dispose effect
             // after it is keyed the same way, so its cleanup runs before each mode change.
             r0.b_2.h(player, frameRateMode, frameRateEffect, composer);
             FrameRateMatchingMode frameRateModeKey = (FrameRateMatchingMode) frameRateState.getValue();
-            composer.b0(1726437932);
-            boolean frameRateDisposeInvalid = composer.h(context) | composer.f(frameRateState) | composer.h(player);
-            Object frameRateDisposeSlot = composer.O();
+            composer.startReplaceGroup(1726437932);
+            boolean frameRateDisposeInvalid = composer.changedInstance(context) | composer.changed(frameRateState) | composer.changedInstance(player);
+            Object frameRateDisposeSlot = composer.rememberedValue();
             if (frameRateDisposeInvalid || frameRateDisposeSlot == emptySlot) {
                 frameRateDisposeSlot = new FrameRateDisposeEffect(context, player, frameRateState, 21);
-                composer.m0(frameRateDisposeSlot);
+                composer.updateRememberedValue(frameRateDisposeSlot);
             }
             kotlin.jvm.functions.Function1 frameRateDispose = (kotlin.jvm.functions.Function1) frameRateDisposeSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.c(player, frameRateModeKey, frameRateDispose, composer);
             androidx.compose.runtime.MutableState currentItemState = r0.b_2.A(item, composer);
             androidx.compose.runtime.MutableState sessionIdState = r0.b_2.A(sessionId, composer);
             androidx.compose.runtime.MutableState sessionTokenState = r0.b_2.A(sessionToken, composer);
             boolean isPlaying = PlayerStateKt.observeIsPlaying(player, composer);
             Boolean isPlayingKey = isPlaying;
-            composer.b0(1726487643);
-            boolean playingInvalid = composer.g(isPlaying) | composer.h(vm) | composer.f(currentItemState)
-                    | composer.h(player);
-            Object playingSlot = composer.O();
+            composer.startReplaceGroup(1726487643);
+            boolean playingInvalid = composer.changed(isPlaying) | composer.h(vm) | composer.changed(currentItemState)
+                    | composer.changedInstance(player);
+            Object playingSlot = composer.rememberedValue();
             if (playingInvalid || playingSlot == emptySlot) {
                 playingSlot = new PlayingStateEffect(isPlaying, vm, player, currentItemState, null);
-                composer.m0(playingSlot);
+                composer.updateRememberedValue(playingSlot);
             }
             kotlin.jvm.functions.Function2 playingEffect = (kotlin.jvm.functions.Function2) playingSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The playing-state effect runs again each time the player flips between playing and
             // not playing.
             r0.b_2.i(isPlayingKey, composer, playingEffect);
             List skipRanges = (List) skipRangesState.getValue();
             long positionKey = ((Number) positionState.getValue()).longValue();
             boolean readyKey = isPlayerReady(readyState);
-            composer.b0(1726500562);
-            boolean rangeInvalid = composer.f(skipRanges) | composer.e(positionKey) | composer.g(readyKey);
-            Object rangeSlot = composer.O();
+            composer.startReplaceGroup(1726500562);
+            boolean rangeInvalid = composer.changed(skipRanges) | composer.changed(positionKey) | composer.changed(readyKey);
+            Object rangeSlot = composer.rememberedValue();
             // The active skip range is recomputed when the ranges, the position or readiness
             // change. It is null until the player is ready.
             if (rangeInvalid || rangeSlot == emptySlot) {
@@ -2988,73 +2988,73 @@ public abstract class EpisodePickerKt {
                 rangeSlot = foundRange;
             }
             TimeRange activeRange = (TimeRange) rangeSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // Source resolution runs again when the source id, requested quality, requested audio
             // track or pending resolution changes.
             Object[] resolveKeys = {item.getSourceId(), requestedQuality(qualityState), requestedAudioTrack(audioState),
                     pendingResolution(resolutionState)};
-            composer.b0(1726612331);
-            boolean resolveInvalid = composer.h(item) | composer.f(preparingState) | composer.f(positionState)
-                    | composer.h(vm) | composer.f(qualityState) | composer.f(audioState) | composer.f(resolvedState)
-                    | composer.f(resolutionState) | composer.f(startPositionState) | composer.f(autoPlayState);
-            Object resolveSlot = composer.O();
+            composer.startReplaceGroup(1726612331);
+            boolean resolveInvalid = composer.changedInstance(item) | composer.changed(preparingState) | composer.changed(positionState)
+                    | composer.h(vm) | composer.changed(qualityState) | composer.changed(audioState) | composer.changed(resolvedState)
+                    | composer.changed(resolutionState) | composer.changed(startPositionState) | composer.changed(autoPlayState);
+            Object resolveSlot = composer.rememberedValue();
             if (resolveInvalid || resolveSlot == emptySlot) {
                 resolveSlot = new SourceResolveEffect(item, vm, preparingState, positionState, qualityState, audioState,
                         resolvedState, resolutionState, startPositionState, autoPlayState, null);
-                composer.m0(resolveSlot);
+                composer.updateRememberedValue(resolveSlot);
             }
             kotlin.jvm.functions.Function2 resolveEffect = (kotlin.jvm.functions.Function2) resolveSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.j(resolveKeys, resolveEffect, composer);
             // Switching to a URL runs again when the list, the current index, the retry count or
             // the active URL changes.
             Object[] switchKeys = {streamUrls, currentUrlIndex(urlIndexState), retryAttempt(retryState),
                     activeStreamUrl(activeUrlState)};
-            composer.b0(1726642155);
-            boolean switchInvalid = composer.h(streamUrls) | composer.f(urlIndexState) | composer.h(player)
-                    | composer.f(urlResultState) | composer.f(activeUrlState) | composer.f(autoPlayState)
-                    | composer.f(startPositionState);
-            Object switchSlot = composer.O();
+            composer.startReplaceGroup(1726642155);
+            boolean switchInvalid = composer.changedInstance(streamUrls) | composer.changed(urlIndexState) | composer.changedInstance(player)
+                    | composer.changed(urlResultState) | composer.changed(activeUrlState) | composer.changed(autoPlayState)
+                    | composer.changed(startPositionState);
+            Object switchSlot = composer.rememberedValue();
             if (switchInvalid || switchSlot == emptySlot) {
                 switchSlot = new SourceSwitchEffect(streamUrls, player, urlIndexState, urlResultState, activeUrlState,
                         autoPlayState, startPositionState, null);
-                composer.m0(switchSlot);
+                composer.updateRememberedValue(switchSlot);
             }
             kotlin.jvm.functions.Function2 switchEffect = (kotlin.jvm.functions.Function2) switchSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.j(switchKeys, switchEffect, composer);
             String rangesLoadKey = item.getSourceId();
-            composer.b0(1726703393);
-            boolean rangesLoadInvalid = composer.f(skipRangesState) | composer.h(vm) | composer.h(item);
-            Object rangesLoadSlot = composer.O();
+            composer.startReplaceGroup(1726703393);
+            boolean rangesLoadInvalid = composer.changed(skipRangesState) | composer.h(vm) | composer.changedInstance(item);
+            Object rangesLoadSlot = composer.rememberedValue();
             if (rangesLoadInvalid || rangesLoadSlot == emptySlot) {
                 rangesLoadSlot = new ViewModelTask(vm, item, skipRangesState, null, 20);
-                composer.m0(rangesLoadSlot);
+                composer.updateRememberedValue(rangesLoadSlot);
             }
             kotlin.jvm.functions.Function2 rangesLoadTask = (kotlin.jvm.functions.Function2) rangesLoadSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.i(rangesLoadKey, composer, rangesLoadTask);
             // The failover effect is restarted for each URL list, index and retry attempt, so the
             // startup timeout applies to every attempt separately.
             Integer failoverUrlIndex = currentUrlIndex(urlIndexState);
             Integer failoverRetry = retryAttempt(retryState);
-            composer.b0(1726716279);
-            boolean failoverInvalid = composer.e(startupTimeoutMs) | composer.f(readyState) | composer.f(errorState)
-                    | composer.h(player) | composer.f(positionState) | composer.f(startPositionState)
-                    | composer.f(autoPlayState) | composer.h(streamUrls) | composer.f(urlIndexState)
-                    | composer.h(failedUrls) | composer.f(statusTextState) | composer.h(coroutineScope)
-                    | composer.f(errorDetailState) | composer.h(vm) | composer.f(currentItemState);
-            Object failoverSlot = composer.O();
+            composer.startReplaceGroup(1726716279);
+            boolean failoverInvalid = composer.changed(startupTimeoutMs) | composer.changed(readyState) | composer.changed(errorState)
+                    | composer.changedInstance(player) | composer.changed(positionState) | composer.changed(startPositionState)
+                    | composer.changed(autoPlayState) | composer.changedInstance(streamUrls) | composer.changed(urlIndexState)
+                    | composer.changedInstance(failedUrls) | composer.changed(statusTextState) | composer.changedInstance(coroutineScope)
+                    | composer.changed(errorDetailState) | composer.h(vm) | composer.changed(currentItemState);
+            Object failoverSlot = composer.rememberedValue();
             androidx.compose.runtime.State preparing = preparingState;
             if (failoverInvalid || failoverSlot == emptySlot) {
                 SourceFailoverEffect failover = new SourceFailoverEffect(startupTimeoutMs, readyState, errorState,
                         streamUrls, failedUrls, coroutineScope, player, positionState, startPositionState,
                         autoPlayState, urlIndexState, statusTextState, errorDetailState, vm, currentItemState, null);
                 failoverSlot = failover;
-                composer.m0(failoverSlot);
+                composer.updateRememberedValue(failoverSlot);
             }
             kotlin.jvm.functions.Function2 failoverEffect = (kotlin.jvm.functions.Function2) failoverSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.g(streamUrls, failoverUrlIndex, failoverRetry, failoverEffect, composer);
             Integer listenerUrlIndex = currentUrlIndex(urlIndexState);
             Integer listenerRetry = retryAttempt(retryState);
@@ -3067,94 +3067,94 @@ public abstract class EpisodePickerKt {
             listenerKeys[3] = listenerRetry;
             listenerKeys[4] = sessionId;
             listenerKeys[5] = sessionToken;
-            composer.b0(1726730312);
-            boolean listenerInvalid = composer.f(readyState) | composer.f(autoPlayState)
-                    | composer.f(statusTextState) | composer.h(vm) | composer.h(player) | composer.f(positionState)
-                    | composer.f(startPositionState) | composer.h(coroutineScope) | composer.f(retryState)
-                    | composer.h(streamUrls) | composer.f(urlIndexState) | composer.h(failedUrls)
-                    | composer.f(errorState) | composer.f(errorDetailState) | composer.f(currentItemState)
-                    | composer.f(sessionStartedState) | composer.f(sessionId) | composer.f(sessionToken)
-                    | composer.f(sessionReportedState);
-            Object listenerSlot = composer.O();
+            composer.startReplaceGroup(1726730312);
+            boolean listenerInvalid = composer.changed(readyState) | composer.changed(autoPlayState)
+                    | composer.changed(statusTextState) | composer.h(vm) | composer.changedInstance(player) | composer.changed(positionState)
+                    | composer.changed(startPositionState) | composer.changedInstance(coroutineScope) | composer.changed(retryState)
+                    | composer.changedInstance(streamUrls) | composer.changed(urlIndexState) | composer.changedInstance(failedUrls)
+                    | composer.changed(errorState) | composer.changed(errorDetailState) | composer.changed(currentItemState)
+                    | composer.changed(sessionStartedState) | composer.changed(sessionId) | composer.changed(sessionToken)
+                    | composer.changed(sessionReportedState);
+            Object listenerSlot = composer.rememberedValue();
             if (listenerInvalid || listenerSlot == emptySlot) {
                 listenerSlot = new PlayerListenerEffect(player, sessionId, sessionToken, streamUrls, failedUrls,
                         coroutineScope, videoSizeState, readyState, autoPlayState, statusTextState, positionState,
                         startPositionState, retryState, urlIndexState, errorState, errorDetailState,
                         currentItemState, playerStateState, sessionStartedState, sessionReportedState, vm);
-                composer.m0(listenerSlot);
+                composer.updateRememberedValue(listenerSlot);
             }
             kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.f(listenerKeys, listenerEffect, composer);
             String contentKey = item.getContentId();
-            composer.b0(1726898895);
-            boolean contentInvalid = composer.h(vm) | composer.h(item);
-            Object contentSlot = composer.O();
+            composer.startReplaceGroup(1726898895);
+            boolean contentInvalid = composer.h(vm) | composer.changedInstance(item);
+            Object contentSlot = composer.rememberedValue();
             if (contentInvalid || contentSlot == emptySlot) {
                 contentSlot = new ItemChangeTask(vm, item, null, 7);
-                composer.m0(contentSlot);
+                composer.updateRememberedValue(contentSlot);
             }
             kotlin.jvm.functions.Function2 contentTask = (kotlin.jvm.functions.Function2) contentSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The content task runs again only when the content id changes.
             r0.b_2.i(contentKey, composer, contentTask);
             String episodeIdKey = item.getEpisodeId();
             Integer seasonNumberKey = item.getSeasonNumber();
-            composer.b0(1726908687);
+            composer.startReplaceGroup(1726908687);
             // A result of 2048 in bits 0x1c00 means the onEpisodeChange field reported a change,
             // so the task picks up the new callback.
-            boolean episodeChangeInvalid = (dirty & 0x1c00) == 2048 | composer.h(item);
-            Object episodeChangeSlot = composer.O();
+            boolean episodeChangeInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(item);
+            Object episodeChangeSlot = composer.rememberedValue();
             if (episodeChangeInvalid || episodeChangeSlot == emptySlot) {
                 episodeChangeSlot = new ItemChangeTask(episodeChange, item, null, 8);
-                composer.m0(episodeChangeSlot);
+                composer.updateRememberedValue(episodeChangeSlot);
             }
             kotlin.jvm.functions.Function2 episodeChangeTask = (kotlin.jvm.functions.Function2) episodeChangeSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The episode change task runs again when either the episode id or the season number
             // changes.
             r0.b_2.h(episodeIdKey, seasonNumberKey, episodeChangeTask, composer);
             // Progress sync is keyed on the first raw URL, not the filtered one. An empty urls
             // list is keyed as "".
-            String firstUrl = (String) kotlin.collections.CollectionsKt.A0(urls);
+            String firstUrl = (String) kotlin.collections.CollectionsKt.firstOrNull(urls);
             if (firstUrl == null) {
                 firstUrl = "";
             }
-            composer.b0(1726913419);
-            boolean progressInvalid = composer.h(player) | composer.h(vm) | composer.f(currentItemState)
-                    | composer.f(sessionIdState) | composer.f(sessionTokenState);
-            Object progressSlot = composer.O();
+            composer.startReplaceGroup(1726913419);
+            boolean progressInvalid = composer.changedInstance(player) | composer.h(vm) | composer.changed(currentItemState)
+                    | composer.changed(sessionIdState) | composer.changed(sessionTokenState);
+            Object progressSlot = composer.rememberedValue();
             if (progressInvalid || progressSlot == emptySlot) {
                 progressSlot = new ProgressSyncEffect(player, vm, currentItemState, sessionIdState, sessionTokenState,
                         null);
-                composer.m0(progressSlot);
+                composer.updateRememberedValue(progressSlot);
             }
             kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.g(firstUrl, sessionId, sessionToken, progressEffect, composer);
-            composer.b0(1726957073);
-            boolean trackerInvalid = composer.f(positionState) | composer.h(player);
-            Object trackerSlot = composer.O();
+            composer.startReplaceGroup(1726957073);
+            boolean trackerInvalid = composer.changed(positionState) | composer.changedInstance(player);
+            Object trackerSlot = composer.rememberedValue();
             if (trackerInvalid || trackerSlot == emptySlot) {
                 trackerSlot = new PositionTrackerTask(player, positionState, durationState, bufferedState,
                         autoHideState, null, 23);
-                composer.m0(trackerSlot);
+                composer.updateRememberedValue(trackerSlot);
             }
             kotlin.jvm.functions.Function2 trackerTask = (kotlin.jvm.functions.Function2) trackerSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The position tracker restarts when the player or the URL list changes.
             r0.b_2.h(player, streamUrls, trackerTask, composer);
             Integer playerStateKey = ((Number) playerStateState.getValue()).intValue();
-            composer.b0(1726974531);
+            composer.startReplaceGroup(1726974531);
             // A result of 256 in bits 0x380 means the onStateChange field reported a change.
-            boolean stateChangeInvalid = (dirty & 0x380) == 256 | composer.h(item);
-            Object stateChangeSlot = composer.O();
+            boolean stateChangeInvalid = (dirty & 0x380) == 256 | composer.changedInstance(item);
+            Object stateChangeSlot = composer.rememberedValue();
             if (stateChangeInvalid || stateChangeSlot == emptySlot) {
                 stateChangeSlot = new PlayerItemTasks(item, stateChange, playerStateState, null, 23);
-                composer.m0(stateChangeSlot);
+                composer.updateRememberedValue(stateChangeSlot);
             }
             kotlin.jvm.functions.Function2 stateChangeTask = (kotlin.jvm.functions.Function2) stateChangeSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.i(playerStateKey, composer, stateChangeTask);
             boolean showLoading;
             // Loading shows while preparing, while not ready, or while idle (state 1). A fatal
@@ -3195,120 +3195,120 @@ public abstract class EpisodePickerKt {
             // The visibility effect runs again on any of these four keys, but its instance is
             // rebuilt only when showLoading changes.
             Object[] visibilityKeys = {controlsVisibleKey, interactionKey, autoHide, showLoading};
-            composer.b0(1727015985);
-            boolean visibilityInvalid = composer.g(showLoading);
-            Object visibilitySlot = composer.O();
+            composer.startReplaceGroup(1727015985);
+            boolean visibilityInvalid = composer.changed(showLoading);
+            Object visibilitySlot = composer.rememberedValue();
             if (visibilityInvalid || visibilitySlot == emptySlot) {
                 visibilitySlot = new ControlsVisibilityEffect(showLoading, controlsVisibleState, autoHideState, null, 1);
-                composer.m0(visibilitySlot);
+                composer.updateRememberedValue(visibilitySlot);
             }
             kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) visibilitySlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.j(visibilityKeys, visibilityEffect, composer);
             Boolean readyValue = isPlayerReady(readyState);
-            composer.b0(1727021649);
-            boolean readyEffectInvalid = composer.f(readyState);
-            Object readyEffectSlot = composer.O();
+            composer.startReplaceGroup(1727021649);
+            boolean readyEffectInvalid = composer.changed(readyState);
+            Object readyEffectSlot = composer.rememberedValue();
             if (readyEffectInvalid || readyEffectSlot == emptySlot) {
                 readyEffectSlot = new PlayerItemTasks(readyState, controlsVisibleState, interactionState, null, 24);
-                composer.m0(readyEffectSlot);
+                composer.updateRememberedValue(readyEffectSlot);
             }
             kotlin.jvm.functions.Function2 readyEffect = (kotlin.jvm.functions.Function2) readyEffectSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The ready effect runs again each time readiness flips.
             r0.b_2.i(readyValue, composer, readyEffect);
             Object[] focusKeys = {hasFatalError(errorState), areControlsVisible(controlsVisibleState),
                     isSettingsPanelOpen(settingsPanelState), isTracksPanelOpen(tracksPanelState),
                     isEpisodesPanelOpen(episodesPanelState), isInfoPanelOpen(infoPanelState)};
-            composer.b0(1727036408);
-            boolean focusInvalid = composer.f(errorState);
-            Object focusSlot = composer.O();
+            composer.startReplaceGroup(1727036408);
+            boolean focusInvalid = composer.changed(errorState);
+            Object focusSlot = composer.rememberedValue();
             // The focus effect is rebuilt only when errorState is flagged. It runs again whenever
             // the error flag, control visibility or any panel's open state changes.
             if (focusInvalid || focusSlot == emptySlot) {
                 focusSlot = new FocusRestoreEffect(backFocus, episodesFocus, infoFocus, tracksFocus, settingsFocus,
                         controlsFocus, rootFocus, errorState, episodesPanelState, infoPanelState, tracksPanelState,
                         settingsPanelState, controlsVisibleState, null);
-                composer.m0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusSlot;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.j(focusKeys, focusEffect, composer);
             Boolean settingsPanelKey = isSettingsPanelOpen(settingsPanelState);
             Boolean tracksPanelKey = isTracksPanelOpen(tracksPanelState);
             Boolean offerContinueKey = offerContinue;
-            composer.b0(1727060898);
-            boolean continueEffectInvalid = composer.g(offerContinue) | composer.h(vm) | composer.f(continueState)
-                    | composer.h(item);
-            Object continueEffectSlot = composer.O();
+            composer.startReplaceGroup(1727060898);
+            boolean continueEffectInvalid = composer.changed(offerContinue) | composer.h(vm) | composer.changed(continueState)
+                    | composer.changedInstance(item);
+            Object continueEffectSlot = composer.rememberedValue();
             if (continueEffectInvalid || continueEffectSlot == emptySlot) {
                 continueEffectSlot = new ContinueWatchingEffect(offerContinue, vm, item, settingsPanelState,
                         tracksPanelState, continuePromptState, continuePositionState, continueState, null);
-                composer.m0(continueEffectSlot);
+                composer.updateRememberedValue(continueEffectSlot);
             }
             kotlin.jvm.functions.Function2 continueEffect = (kotlin.jvm.functions.Function2) continueEffectSlot;
-            composer.s();
+            composer.endReplaceGroup();
             // The continue-watching effect runs again when either panel opens or closes, or when
             // offerContinue changes.
             r0.b_2.g(settingsPanelKey, tracksPanelKey, offerContinueKey, continueEffect, composer);
-            composer.b0(1727079827);
-            boolean disposeInvalid = composer.h(player) | composer.h(vm) | composer.f(currentItemState)
-                    | composer.f(sessionReportedState) | composer.f(sessionIdState) | composer.f(sessionTokenState);
-            Object disposeSlot = composer.O();
+            composer.startReplaceGroup(1727079827);
+            boolean disposeInvalid = composer.changedInstance(player) | composer.h(vm) | composer.changed(currentItemState)
+                    | composer.changed(sessionReportedState) | composer.changed(sessionIdState) | composer.changed(sessionTokenState);
+            Object disposeSlot = composer.rememberedValue();
             if (disposeInvalid || disposeSlot == emptySlot) {
                 disposeSlot = new PlayerDisposeEffect(player, vm, currentItemState, sessionReportedState,
                         sessionIdState, sessionTokenState, 6);
-                composer.m0(disposeSlot);
+                composer.updateRememberedValue(disposeSlot);
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
-            composer.s();
-            r0.b_2.e(kotlin.Unit.a, disposeEffect, composer);
-            composer.b0(1727133918);
-            boolean backInvalidBase = composer.g(showLoading) | composer.f(errorState);
+            composer.endReplaceGroup();
+            r0.b_2.e(kotlin.Unit.INSTANCE, disposeEffect, composer);
+            composer.startReplaceGroup(1727133918);
+            boolean backInvalidBase = composer.changed(showLoading) | composer.changed(errorState);
             // A value of 32 means the onBack field reported a change. The back and key handlers
             // are then rebuilt so they call the current callback.
             int backDirty = dirty & 0x70;
             boolean backInvalid = backInvalidBase | backDirty == 32;
-            Object backSlot = composer.O();
+            Object backSlot = composer.rememberedValue();
             if (backInvalid || backSlot == emptySlot) {
                 backSlot = new BackPressHandler(showLoading, onBack, episodesPanelState, infoPanelState,
                         tracksPanelState, settingsPanelState, controlsVisibleState, errorState);
-                composer.m0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             kotlin.jvm.functions.Function0 backHandler = (kotlin.jvm.functions.Function0) backSlot;
-            composer.s();
+            composer.endReplaceGroup();
             jd.d_2.a(0, 1, composer, backHandler, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             int colorClass = androidx.compose.ui.graphics.Color.h;
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.focus.a_2.b(
                     androidx.compose.foundation.a_2.c(fillMaxSize, androidx.compose.ui.graphics.ColorKt.n()), rootFocus);
-            composer.b0(1727179526);
-            boolean focusChangeInvalid = composer.f(errorState);
-            Object focusChangeSlot = composer.O();
+            composer.startReplaceGroup(1727179526);
+            boolean focusChangeInvalid = composer.changed(errorState);
+            Object focusChangeSlot = composer.rememberedValue();
             if (focusChangeInvalid || focusChangeSlot == emptySlot) {
                 focusChangeSlot = new FocusChangeHandler(errorState, episodesPanelState, settingsPanelState,
                         tracksPanelState, infoPanelState);
-                composer.m0(focusChangeSlot);
+                composer.updateRememberedValue(focusChangeSlot);
             }
             kotlin.jvm.functions.Function1 focusChangeHandler = (kotlin.jvm.functions.Function1) focusChangeSlot;
-            composer.s();
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusableModifier = androidx.compose.foundation.a_2.j(
                     androidx.compose.ui.focus.a_2.a(rootModifier, focusChangeHandler), false, 3);
-            composer.b0(1727192354);
+            composer.startReplaceGroup(1727192354);
             // The key handler is rebuilt under the same conditions as the back handler, and also
             // when the player or the position state changes.
-            boolean keyInvalid = composer.g(showLoading) | composer.f(errorState) | backDirty == 32
-                    | composer.h(player) | composer.f(positionState);
-            Object keySlot = composer.O();
+            boolean keyInvalid = composer.changed(showLoading) | composer.changed(errorState) | backDirty == 32
+                    | composer.changedInstance(player) | composer.changed(positionState);
+            Object keySlot = composer.rememberedValue();
             if (keyInvalid || keySlot == emptySlot) {
                 KeyEventHandler keyHandler = new KeyEventHandler(showLoading, onBack, episodesPanelState,
                         infoPanelState, tracksPanelState, settingsPanelState, controlsVisibleState, errorState,
                         interactionState, player, autoHideState, positionState);
-                composer.m0(keyHandler);
+                composer.updateRememberedValue(keyHandler);
                 keySlot = keyHandler;
             }
             kotlin.jvm.functions.Function1 keyEventHandler = (kotlin.jvm.functions.Function1) keySlot;
-            composer.s();
+            composer.endReplaceGroup();
             // All of the state above is passed into the screen content. The modifier chain is fill
             // size, background, root focus, focus-change handler, focusable, then the key handler.
             PlayerLayout(androidx.compose.ui.input.key.a_2.b(focusableModifier, keyEventHandler),
@@ -3327,7 +3327,7 @@ public abstract class EpisodePickerKt {
         }
         // The restart lambda gets tag 1 for the shared path. It carries the resolved values,
         // including the view model actually used.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.f(new ScreenContentLambda(item, onBack, stateChange, episodeChange, seasonList, positions,
                     episodeSelected, trackList, playItem, rangeSelected, overlay, finalViewModel, changed, defaults,
@@ -3364,7 +3364,7 @@ public abstract class EpisodePickerKt {
         Integer nextIndex = null;
         if (!sameContentOnly) {
             final int sourceIndex = ((Number) sourceIndex$delegate.getValue()).intValue();
-            if (sourceIndex + 1 <= kotlin.collections.CollectionsKt.b0(urls)) {
+            if (sourceIndex + 1 <= kotlin.collections.CollectionsKt.getLastIndex(urls)) {
                 nextIndex = sourceIndex + 1;
             }
         } else {
@@ -3372,12 +3372,12 @@ public abstract class EpisodePickerKt {
             // skipped, and the first differing one is taken. With no current URL there is no
             // candidate, so the error branch runs.
             final int currentIndex = ((Number) sourceIndex$delegate.getValue()).intValue();
-            final String currentSourceUrl = (String) kotlin.collections.CollectionsKt.B0(currentIndex, urls);
+            final String currentSourceUrl = (String) kotlin.collections.CollectionsKt.getOrNull(currentIndex, urls);
             final String key = currentSourceUrl != null ? normalizeUrl(currentSourceUrl) : null;
             if (key != null) {
                 final int it = currentIndex + 1;
                 // First later source whose normalized URL differs from the current one
-                final dc.c_2 iterator = kotlin.ranges.RangesKt.P(it, urls.size()).iterator();
+                final dc.c_2 iterator = kotlin.ranges.RangesKt.until(it, urls.size()).iterator();
                 while (iterator.p) {
                     final int it2 = ((Number) iterator.next()).intValue();
                     final String candidate = normalizeUrl((String) urls.get(it2));
@@ -3402,8 +3402,8 @@ public abstract class EpisodePickerKt {
             hasError$delegate.setValue(true);
             errorKind$delegate.setValue(kind);
             statusMessage$delegate.setValue(reason);
-            final String it3 = (String) kotlin.collections.CollectionsKt.B0(((Number) sourceIndex$delegate.getValue()).intValue(), urls);
-            if (it3 != null && kotlin.text.StringsKt.S(it3, "http", true)) {
+            final String it3 = (String) kotlin.collections.CollectionsKt.getOrNull(((Number) sourceIndex$delegate.getValue()).intValue(), urls);
+            if (it3 != null && kotlin.text.StringsKt.endsWith(it3, "http", true)) {
                 kotlinx.coroutines.BuildersKt.w(scope, null, null, new SuspendTask(vm, castTitle$delegate, hasError$delegate, errorKind$delegate, statusMessage$delegate, null, 24), 3);
             }
         }

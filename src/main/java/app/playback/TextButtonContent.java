@@ -15,10 +15,9 @@ import kotlin.Unit;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import app.downloads.ui.f_2;
-import app.compose.runtime.n_2;
-import layout.a_2;
-import layout.v0_2;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 /* Row content of a TextButton: the given vector, a 12 wide spacer and the label. */
 public final class TextButtonContent implements Function3 {
     public final int kind;
@@ -35,61 +34,61 @@ public final class TextButtonContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                v0_2 $this$TextButton = (v0_2) scope;
-                n_2 composer = (n_2) composerArg;
+                RowScopeInstance $this$TextButton = (RowScopeInstance) scope;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.e($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When the caller's 2 and 4 bits are both clear, the scope's status is worked out
                 // here: composer.f(scope) true adds 4, false adds 2, so changed 0 becomes 2 when f
                 // returns false.
                 if ((changed & 6) == 0) {
-                    changed |= composer.f($this$TextButton) ? 4 : 2;
+                    changed |= composer.changed($this$TextButton) ? 4 : 2;
                 }
                 // The body is replaced by composer.W() only when the 2 and 16 bits are set, the 1
                 // bit is clear and composer.D() returns true; changed 18 passes the mask test (18
                 // & 19 = 18), while 2 gives 2 and always composes.
-                if ((changed & 19) == 18 && composer.D()) {
-                    composer.W();
+                if ((changed & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     IconKt.b(this.colors, null, null, 0L, composer, 48, 12);
-                    a_2.d(d_2.q(Companion.a, 12), composer);
+                    SpacerKt.d(d_2.q(Companion.a, 12), composer);
                     // The label's modifier is obtained from the row scope with a(1.0f, true)
-                    // rather than built standalone, so this content needs a v0_2 scope.
+                    // rather than built standalone, so this content needs a RowScopeInstance scope.
                     Modifier weightModifier = $this$TextButton.a(1.0f, true);
                     TextKt.b(this.label, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             case 1:
-                v0_2 $this$TextButton2 = (v0_2) scope;
-                n_2 composer2 = (n_2) composerArg;
+                RowScopeInstance $this$TextButton2 = (RowScopeInstance) scope;
+                Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Intrinsics.e($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((changed2 & 6) == 0) {
-                    changed2 |= composer2.f($this$TextButton2) ? 4 : 2;
+                    changed2 |= composer2.changed($this$TextButton2) ? 4 : 2;
                 }
-                if ((changed2 & 19) == 18 && composer2.D()) {
-                    composer2.W();
+                if ((changed2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     IconKt.b(this.colors, null, null, 0L, composer2, 48, 12);
-                    a_2.d(d_2.q(Companion.a, 12), composer2);
+                    SpacerKt.d(d_2.q(Companion.a, 12), composer2);
                     Modifier weightModifier2 = $this$TextButton2.a(1.0f, true);
                     TextKt.b(this.label, weightModifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and runs the same steps as the other branches.
             default:
-                v0_2 $this$Button = (v0_2) scope;
-                n_2 composer3 = (n_2) composerArg;
+                RowScopeInstance $this$Button = (RowScopeInstance) scope;
+                Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Intrinsics.e($this$Button, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((changed3 & 6) == 0) {
-                    changed3 |= composer3.f($this$Button) ? 4 : 2;
+                    changed3 |= composer3.changed($this$Button) ? 4 : 2;
                 }
-                if ((changed3 & 19) == 18 && composer3.D()) {
-                    composer3.W();
+                if ((changed3 & 19) == 18 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     IconKt.b(this.colors, null, null, 0L, composer3, 48, 12);
-                    a_2.d(d_2.q(Companion.a, 12), composer3);
+                    SpacerKt.d(d_2.q(Companion.a, 12), composer3);
                     Modifier weightModifier3 = $this$Button.a(1.0f, true);
                     TextKt.b(this.label, weightModifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
                 }

@@ -93,7 +93,7 @@ public final class PlaylistFilter extends kotlin.coroutines.jvm.internal.Suspend
         }
         // hiddenIds goes through SetFilter2 over the same id set, then FieldExtractor, before it
         // is collected into a list.
-        fc.x_2 hiddenSequence = fc.n_2.I(fc.n_2.E(app.streamutil.CollectionsKt.r0(hiddenIds), new SetFilter2(set, 0)), new FieldExtractor(0));
+        fc.x_2 hiddenSequence = fc.n_2.I(fc.n_2.E(kotlin.collections.CollectionsKt.asSequence(hiddenIds), new SetFilter2(set, 0)), new FieldExtractor(0));
         fc.q_2 selector = fc.q_2.r;
         List hiddenEntries = fc.n_2.L(new fc.c_2(hiddenSequence, 0, selector));
         // The loading flag is copied straight from the source and does not depend on the filtered

@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import app.iptv.model.LiveCategory;
-import app.selection.n_2;
-import app.selection.w0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.playback.CatalogViewModel;
 import app.playback.ContentCardsKt;
 import app.playback.GuideMatchAction;
@@ -44,7 +44,7 @@ public final class ScreenContent implements Function2 {
     /**
      * For kind 1, the focus requester goes into modifier and the actions go into extra.
      */
-    public ScreenContent(DownloadsActions downloadsActions, FocusRequester focusRequester, w0_2 mutableState) {
+    public ScreenContent(DownloadsActions downloadsActions, FocusRequester focusRequester, MutableState mutableState) {
         this.kind = 1;
         this.extra = downloadsActions;
         this.modifier = focusRequester;
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
         Object stateArg = this.state;
         Object modifierArg = this.modifier;
 
-        n_2 composer = (n_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
 
         switch (kind) {
@@ -80,25 +80,25 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 // The body renders unless the low two bits of changed equal 2 and D() returns
                 // true; in that case only W() is called.
-                if ((changed & 3) != 2 || !composer.D()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
 
                     FocusRequester focusRequester = (FocusRequester) modifierArg;
-                    w0_2 mutableState = (w0_2) stateArg;
-                    w0_2 mutableState2 = (w0_2) extraArg;
+                    MutableState mutableState = (MutableState) stateArg;
+                    MutableState mutableState2 = (MutableState) extraArg;
 
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
 
-                    int currentCompositeKeyHash = composer.P;
-                    androidx.compose.runtime.PersistentCompositionLocalMap composeNode = composer.l();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 
-                    composer.f0();
-                    if (composer.O) {
-                        composer.k(composeApplier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeApplier);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
                     r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     // The key-hash setter runs when O is set or when the stored slot differs from
                     // the current key hash.
-                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         o8.y_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                     }
 
@@ -122,25 +122,25 @@ public final class ScreenContent implements Function2 {
 
                     // Every b0 group here is closed by the p(false) that follows it, and p(true)
                     // closes the node started by f0; keep them in pairs.
-                    composer.b0(-1095990481);
-                    boolean changedState = composer.f(mutableState);
-                    Object nextSlot = composer.O();
+                    composer.startReplaceGroup(-1095990481);
+                    boolean changedState = composer.changed(mutableState);
+                    Object nextSlot = composer.rememberedValue();
                     // The value-change callback is rebuilt only when the PIN state changes or the
                     // slot is still empty; otherwise the stored instance is reused.
                     if (changedState || nextSlot == emptyMarker) {
 
                         nextSlot = new DigitExtractionTask(mutableState, mutableState2, 7);
-                        composer.m0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) nextSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     android.support.v4.media.session.b_2.d(pin, onValueChange, outerModifier, TransitionSpecs.shrinkSlide, null, false, 8, false, null, composer, 12585984, 880);
 
                     String message = (String) mutableState2.getValue();
                     // The group is opened and closed whether or not a message exists, so its
                     // p(false) must stay outside the null check.
-                    composer.b0(-1095980792);
+                    composer.startReplaceGroup(-1095980792);
                     // With no message, no spacer and no text are added.
                     if (message != null) {
 
@@ -148,48 +148,48 @@ public final class ScreenContent implements Function2 {
 
                         androidx.compose.material3.TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsKey)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer, 0, 0, 65530);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
 
                     return unit;
                 }
 
-                composer.W();
+                composer.skipToGroupEnd();
                 return unit;
             }
 
             case 1: {
                 DownloadsActions actions = (DownloadsActions) extraArg;
 
-                if ((changed & 3) != 2 || !composer.D()) {
-                    composer.b0(1835967236);
-                    boolean changedActions = composer.f(actions);
-                    w0_2 mutableState = (w0_2) stateArg;
-                    Object nextSlot = composer.O();
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1835967236);
+                    boolean changedActions = composer.changed(actions);
+                    MutableState mutableState = (MutableState) stateArg;
+                    Object nextSlot = composer.rememberedValue();
                     if (changedActions || nextSlot == emptyMarker) {
                         nextSlot = new UiActionCallback(actions, 17, mutableState);
-                        composer.m0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) nextSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     androidx.compose.material3.MaterialTheme.g(onDismiss, androidx.compose.ui.focus.a_2.b(companion, (FocusRequester) modifierArg), false, null, null, null, DownloadsComposables.deleteDialogButton, composer, 805306368, 508);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 2: {
                 kotlin.jvm.functions.Function1 onSelected = (kotlin.jvm.functions.Function1) extraArg;
-                w0_2 selectedId = (w0_2) stateArg;
+                MutableState selectedId = (MutableState) stateArg;
                 VodUiState uiState = (VodUiState) modifierArg;
 
-                if ((changed & 3) != 2 || !composer.D()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     List categories = uiState.categories;
-                    composer.b0(-1965187021);
-                    boolean changedCategories = composer.f(categories);
-                    Object nextSlot = composer.O();
+                    composer.startReplaceGroup(-1965187021);
+                    boolean changedCategories = composer.changed(categories);
+                    Object nextSlot = composer.rememberedValue();
                     // The category list is rebuilt only when uiState.categories changes, not on
                     // every pass.
                     if (changedCategories || nextSlot == emptyMarker) {
@@ -203,11 +203,11 @@ public final class ScreenContent implements Function2 {
                             }
                         }
                         nextSlot = kotlin.collections.CollectionsKt.plus(allCategory, filtered);
-                        composer.m0(nextSlot);
+                        composer.updateRememberedValue(nextSlot);
                     }
                     // An empty category list still yields the single "All" entry.
                     List list = (List) nextSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     androidx.compose.ui.graphics.LinearGradient brush = ContentCardsKt.backgroundBrush;
 
                     String value = (String) selectedId.getValue();
@@ -217,37 +217,37 @@ public final class ScreenContent implements Function2 {
 
                     boolean isLoadingCategories = uiState.isLoadingCategories;
 
-                    composer.b0(-1965170543);
+                    composer.startReplaceGroup(-1965170543);
                     // Uses a non-short-circuit | so both f() calls always run, even when the first
                     // one returns true.
-                    boolean callbackChanged = composer.f(selectedId) | composer.f(onSelected);
-                    Object callbackSlot = composer.O();
+                    boolean callbackChanged = composer.changed(selectedId) | composer.changed(onSelected);
+                    Object callbackSlot = composer.rememberedValue();
                     if (callbackChanged || callbackSlot == emptyMarker) {
 
                         callbackSlot = new SelectionCallback(onSelected, selectedId, 4);
-                        composer.m0(callbackSlot);
+                        composer.updateRememberedValue(callbackSlot);
                     }
                     kotlin.jvm.functions.Function1 onCategorySelected = (kotlin.jvm.functions.Function1) callbackSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
 
                     ContentCardsKt.drawCategories(list, homeSelectedId, isLoadingCategories, onCategorySelected, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 3: {
-                if ((changed & 3) != 2 || !composer.D()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
                     ContentCardsKt.upNextSection((List) modifierArg, (Map) stateArg, (kotlin.jvm.functions.Function1) extraArg, composer, 0);
                 } else {
-                    composer.W();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
 
             default: {
-                if ((changed & 3) != 2 || !composer.D()) {
+                if ((changed & 3) != 2 || !composer.getSkipping()) {
 
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.g(4);
                     GuideTitleSourcePicker picker = (GuideTitleSourcePicker) stateArg;
@@ -256,23 +256,23 @@ public final class ScreenContent implements Function2 {
                     FocusRequester focusRequester = (FocusRequester) modifierArg;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
 
-                    int currentCompositeKeyHash = composer.P;
-                    androidx.compose.runtime.PersistentCompositionLocalMap composeNode = composer.l();
+                    int currentCompositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.PersistentCompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
 
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
 
-                    composer.f0();
-                    if (composer.O) {
-                        composer.k(composeApplier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(composeApplier);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
                     r0.b_2.B(composeNode, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    if (composer.O || !Intrinsics.a(composer.O(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         o8.y_2.v(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                     }
                     r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
@@ -281,11 +281,11 @@ public final class ScreenContent implements Function2 {
                     // the header still renders, but no entries follow.
                     String header = o8.y_2.o(matches.size(), "On ", " of your playlists \u2014 pick where to watch:");
 
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
 
-                    androidx.compose.material3.TextKt.b(header, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    androidx.compose.material3.TextKt.b(header, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 
-                    composer.b0(-1442985688);
+                    composer.startReplaceGroup(-1442985688);
 
                     Iterator iterator = matches.iterator();
                     int index = 0;
@@ -301,17 +301,17 @@ public final class ScreenContent implements Function2 {
                         }
 
                         GuideTitleMatch match = (GuideTitleMatch) next;
-                        composer.b0(889149862);
+                        composer.startReplaceGroup(889149862);
                         // Each entry's click action is keyed on the view model and its own match,
                         // so entries never share one stored action.
-                        boolean changedMatch = composer.h(catalogViewModel) | composer.f(match);
-                        Object nextSlot = composer.O();
+                        boolean changedMatch = composer.h(catalogViewModel) | composer.changed(match);
+                        Object nextSlot = composer.rememberedValue();
                         if (changedMatch || nextSlot == emptyMarker) {
                             nextSlot = new GuideMatchAction(catalogViewModel, match);
-                            composer.m0(nextSlot);
+                            composer.updateRememberedValue(nextSlot);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) nextSlot;
-                        composer.p(false);
+                        composer.endReplaceGroup();
 
                         // Only the first entry receives the focus requester.
                         androidx.compose.material3.MaterialTheme.g(onClick,
@@ -321,8 +321,8 @@ public final class ScreenContent implements Function2 {
 
                         index = nextIndex;
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
 
                     return unit;
                 }

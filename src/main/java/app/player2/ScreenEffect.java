@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.selection.w0_2;
+import androidx.compose.runtime.MutableState;
 import app.storage.StorageReport;
 import app.playback.ContentCardsKt;
 import kotlin.jvm.functions.Function2;
@@ -18,10 +18,10 @@ public final class ScreenEffect extends SuspendLambda implements Function2 {
      */
     public Object scope;
     public final int kind;
-    public final w0_2 state;
+    public final MutableState state;
     public final FocusRequester modifier;
 
-    public ScreenEffect(int i, FocusRequester focusRequester, Continuation continuation, w0_2 mutableState) {
+    public ScreenEffect(int i, FocusRequester focusRequester, Continuation continuation, MutableState mutableState) {
         super(2, continuation);
         this.kind = i;
         this.state = mutableState;

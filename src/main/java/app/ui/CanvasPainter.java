@@ -9,11 +9,10 @@ package app.ui;
 import java.util.ArrayList;
 
 import app.theme.IndicatorStyle;
-import app.compose.runtime.i2_2;
-
+import androidx.compose.runtime.State;
 public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
     /**
-     * Holds an i2_2 of a Number for kinds 0 to 2 or an IndicatorStyle for kind 3; a() casts it
+     * Holds an State of a Number for kinds 0 to 2 or an IndicatorStyle for kind 3; a() casts it
      * according to kind.
      */
     public final Object source;
@@ -24,7 +23,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
      * kind should be 0, 1 or 2 here, because any other value reaches the default branch, which
      * casts source to IndicatorStyle.
      */
-    public CanvasPainter(long tint, i2_2 progressState, int kind) {
+    public CanvasPainter(long tint, State progressState, int kind) {
         this.kind = kind;
         this.tint = tint;
         this.source = progressState;
@@ -71,40 +70,40 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 }
                 // The state's current float goes in as the fifth argument, so the drawing tracks
                 // the state each time a() runs.
-                h9.x_2.d(drawBehind, new k1.h0_2(arrayList, arrayList2, brushCenter, brushRadius), 0.0f, 0L, ((Number) ((i2_2) this.source).getValue()).floatValue(), 118);
+                h9.x_2.d(drawBehind, new k1.h0_2(arrayList, arrayList2, brushCenter, brushRadius), 0.0f, 0L, ((Number) ((State) this.source).getValue()).floatValue(), 118);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m1.d_2 drawBehind2 = (m1.d_2) obj;
                 kotlin.jvm.internal.Intrinsics.e(drawBehind2, "$this$drawBehind");
                 // At 0.01 or below nothing is drawn; kinds 1 and 2 run identical steps.
-                if (((Number) ((i2_2) this.source).getValue()).floatValue() > 0.01f) {
+                if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
                     // The radii are 0.62 and 0.4 of androidx.compose.ui.geometry.Size.c of the size. With a value of 0.5 the
                     // color factors become 0.425, 0.275, 0.09 and 0, and the core uses 0.5 × 0.2 =
                     // 0.1.
                     float glowRadius = androidx.compose.ui.geometry.Size.c(drawBehind2.g()) * 0.62f;
                     float coreRadius = androidx.compose.ui.geometry.Size.c(drawBehind2.g()) * 0.4f;
-                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
-                    androidx.compose.ui.graphics.Color color2 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
-                    androidx.compose.ui.graphics.Color color3 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color2 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color3 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
                     androidx.compose.ui.graphics.Color color4 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14));
                     h9.x_2.d(drawBehind2, a2.d_2.w(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color, color2, color3, color4}), drawBehind2.X(), glowRadius), glowRadius, drawBehind2.X(), 0.0f, 120);
-                    h9.x_2.e(drawBehind2, androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius, drawBehind2.X(), null, 120);
+                    h9.x_2.e(drawBehind2, androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius, drawBehind2.X(), null, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m1.d_2 drawBehind3 = (m1.d_2) obj;
                 kotlin.jvm.internal.Intrinsics.e(drawBehind3, "$this$drawBehind");
-                if (((Number) ((i2_2) this.source).getValue()).floatValue() > 0.01f) {
+                if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
                     float glowRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.62f;
                     float coreRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.4f;
-                    androidx.compose.ui.graphics.Color color5 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
-                    androidx.compose.ui.graphics.Color color6 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
-                    androidx.compose.ui.graphics.Color color7 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color5 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.85f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color6 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.55f, 0.0f, 0.0f, 0.0f, 14));
+                    androidx.compose.ui.graphics.Color color7 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.18f, 0.0f, 0.0f, 0.0f, 14));
                     androidx.compose.ui.graphics.Color color8 = new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(this.tint, 0.0f, 0.0f, 0.0f, 0.0f, 14));
                     h9.x_2.d(drawBehind3, a2.d_2.w(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color5, color6, color7, color8}), drawBehind3.X(), glowRadius2), glowRadius2, drawBehind3.X(), 0.0f, 120);
-                    h9.x_2.e(drawBehind3, androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((i2_2) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius2, drawBehind3.X(), null, 120);
+                    h9.x_2.e(drawBehind3, androidx.compose.ui.graphics.Color.c(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.2f, 0.0f, 0.0f, 0.0f, 14), coreRadius2, drawBehind3.X(), null, 120);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -9,8 +9,7 @@ import files.FileActions;
 import java.io.File;
 import java.util.List;
 import androidx.compose.material3.TextKt;
-import app.selection.i2_2;
-
+import androidx.compose.runtime.State;
 /**
  * caseIndex picks the row kind: 0 renders items as File entries, any other value as ProfileAvatar
  * entries, so items must hold that type or the cast fails.
@@ -109,7 +108,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 
 	            v.i_2 interactionSource = (v.i_2)cachedSource;
 	            composer.endReplaceGroup();
-	            i2_2 focusState = o4.d_2.f(interactionSource, composer, 6);
+	            State focusState = o4.d_2.f(interactionSource, composer, 6);
 	            androidx.compose.runtime.MutableState selected = this.selected;
 	            // isSelected drives both the border and the click action below.
 	            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)selected.getValue(), avatar.id);

@@ -169,7 +169,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 LogoFolderPicker.PathRow(3072, 0, onClick, b, chosenLabel, composer, true);
             }
             composer.endReplaceGroup();
-            // The box fills the full width and is bounded by 120 and 320 through layout.d_2.i,
+            // The box fills the full width and is bounded by 120 and 320 through androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.i,
             // which keeps long lists inside the panel.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 120, 320);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.selection.i2_2;
-
+import androidx.compose.runtime.State;
 public final class GraphicsLayerTransform implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final i2_2 state;
+    public final State state;
 
-    public GraphicsLayerTransform(int variant, i2_2 state) {
+    public GraphicsLayerTransform(int variant, State state) {
         this.variant = variant;
         this.state = state;
     }

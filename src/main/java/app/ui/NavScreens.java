@@ -18,8 +18,7 @@ import app.playlist2.MainViewModel;
 import app.playlist2.SettingsUiState;
 import java.util.List;
 import java.util.Set;
-import app.compose.runtime.i2_2;
-
+import androidx.compose.runtime.State;
 public abstract class NavScreens {
     /**
      * Holds the three library entries, Movies, Shows and Recordings; buildNavItems adds exactly
@@ -255,7 +254,7 @@ public abstract class NavScreens {
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            i2_2 state = nd.l_2.T(model.playlistState, composer);
+            State state = nd.l_2.T(model.playlistState, composer);
             boolean sportsEnabled = ((SettingsUiState) state.getValue()).sportsEnabled;
             boolean streamingEaseActive;
             // Streaming ease counts as active whenever ralvaVoSession is non-null.

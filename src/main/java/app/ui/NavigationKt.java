@@ -5,8 +5,7 @@ import app.playlist.HomeViewModel;
 import app.playlist.SettingsUiState;
 import java.util.List;
 import java.util.Set;
-import app.selection.i2_2;
-
+import androidx.compose.runtime.State;
 public abstract class NavigationKt {
 	/**
 	 * Must match the entries buildNavItems nests under LibraryHeader.
@@ -71,7 +70,7 @@ public abstract class NavigationKt {
 	         }
 
 	         $composer.endDefaults();
-	         i2_2 uiState = g.a_2.l(viewModel.epgGuideState, $composer);
+	         State uiState = g.a_2.l(viewModel.epgGuideState, $composer);
 	         boolean sportsEnabled = ((SettingsUiState)uiState.getValue()).sportsEnabled;
 	         boolean ralvaVoAvailable;
 	         // SwitchProfile is offered only while a RalvaVo session exists.

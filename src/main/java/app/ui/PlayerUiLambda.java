@@ -201,7 +201,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) effect;
                 composer.endReplaceGroup();
                 r0.b_2.h(activeBottomIndexInt, bottomItemsCount, content, composer);
-                // The modifier chain is built in this order: layout.d_2.c with 1.0, layout.d_2.q
+                // The modifier chain is built in this order: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.c with 1.0, androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.q
                 // with 300, the Raised themed background, a scroll modifier with a remembered
                 // scroll state, and then 24 as both padding arguments of a_2.k.
                 androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier,

@@ -2,8 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import app.selection.i2_2;
-
+import androidx.compose.runtime.State;
 /**
  * Draws one of several spinner or glow effects; mode picks the drawing, color is the base tint and
  * progress the animated value read on every draw.
@@ -11,9 +10,9 @@ import app.selection.i2_2;
 public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final long color;
-    public final i2_2 progress;
+    public final State progress;
 
-    public SpinnerDrawer(long color, i2_2 progress, int mode) {
+    public SpinnerDrawer(long color, State progress, int mode) {
         this.mode = mode;
         this.color = color;
         this.progress = progress;

@@ -18,7 +18,7 @@ import app.theme.Spacing;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.selection.i2_2;
+import androidx.compose.runtime.State;
 import app.selection.j2_2;
 
 /**
@@ -180,7 +180,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         if (hasSelection) {
             String imageSuffix = "";
             if (showImageCount) {
-                i2_2 imageCountValue = imageCount;
+                State imageCountValue = imageCount;
                 // The suffix appears only when counting is on and the count is positive. For
                 // example, 1 gives "  (1 image file)" and 3 gives "  (3 image files)".
                 if (((Number) imageCountValue.getValue()).intValue() > 0) {

@@ -18,8 +18,8 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final Object arg1;
 	public final Object arg2;
-	public final app.compose.runtime.MutableState state1;
-	public final app.compose.runtime.MutableState state2;
+	public final androidx.compose.runtime.MutableState state1;
+	public final androidx.compose.runtime.MutableState state2;
 	public final Object arg3;
 	public final Object arg4;
 
@@ -29,7 +29,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	 * ClassCastException. For example, kind 3 expects a LoadState in arg1, a PageCallbacks in arg2
 	 * and an r0.e1_2 in arg4.
 	 */
-	public ActionRunner2(Object arg1, Object arg2, app.compose.runtime.MutableState state1, app.compose.runtime.MutableState state2, app.compose.runtime.MutableState arg3, app.compose.runtime.MutableState arg4, int kind) {
+	public ActionRunner2(Object arg1, Object arg2, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState arg3, androidx.compose.runtime.MutableState arg4, int kind) {
 		this.kind = kind;
 		this.arg1 = arg1;
 		this.arg2 = arg2;
@@ -57,7 +57,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 					}
 					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 					SharedPreferences.Editor edit = context.getSharedPreferences("download_storage", 0).edit();
-					if (str3 != null && (!app.regex.StringsKt.isBlank(str3))) {
+					if (str3 != null && (!kotlin.text.StringsKt.isBlank(str3))) {
 						edit.putString("directory", str3);
 					} else {
 						edit.remove("directory");
@@ -67,16 +67,16 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 					// new value. state1 gets null for a missing or blank entry, and state2 is set
 					// TRUE only when a write happened.
 					String string = context.getSharedPreferences("download_storage", 0).getString("directory", null);
-					this.state1.setValue((string == null || app.regex.StringsKt.isBlank(string)) ? null : string);
+					this.state1.setValue((string == null || kotlin.text.StringsKt.isBlank(string)) ? null : string);
 					this.state2.setValue(Boolean.TRUE);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
 				r0.e1_2 first = (r0.e1_2) this.arg1;
-				app.compose.runtime.MutableState second = (app.compose.runtime.MutableState) this.arg2;
+				androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.arg2;
 				r0.e1_2 third = (r0.e1_2) this.arg3;
-				app.compose.runtime.MutableState fourth = (app.compose.runtime.MutableState) this.arg4;
+				androidx.compose.runtime.MutableState fourth = (androidx.compose.runtime.MutableState) this.arg4;
 				// Both list states receive the same shared empty list, and the four other states
 				// are reset to null.
 				first.setValue(null);
@@ -92,7 +92,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				app.epg.data.CategoryEntry categoryEntry = (app.epg.data.CategoryEntry) this.arg1;
 				kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.arg2;
 				kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.arg3;
-				app.compose.runtime.MutableState mutableState = (app.compose.runtime.MutableState) this.arg4;
+				androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.arg4;
 				// A null category does nothing. Otherwise arg3 is called before arg2 with the same
 				// title, and the counter held in arg4 is then raised by one.
 				if (categoryEntry != null) {
@@ -108,7 +108,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 			case 3: {
 				r0.e1_2 mutableFlag = ((LoadState) this.arg1).pageState;
 				PageCallbacks callbacks = (PageCallbacks) this.arg2;
-				app.compose.runtime.MutableState selectedIndex = (app.compose.runtime.MutableState) this.arg3;
+				androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) this.arg3;
 				r0.e1_2 focusTarget = (r0.e1_2) this.arg4;
 				AtomicLong atomicLong = ChannelPager.idCounter;
 				int size = ((List) this.state1.getValue()).size();
@@ -131,8 +131,8 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 			default: {
 				app.dao.RecordingEntity recording = (app.dao.RecordingEntity) this.arg1;
 				kotlin.jvm.functions.Function1 cancelDownload = (kotlin.jvm.functions.Function1) this.arg2;
-				app.compose.runtime.MutableState dialogState = (app.compose.runtime.MutableState) this.arg3;
-				app.compose.runtime.MutableState menuState = (app.compose.runtime.MutableState) this.arg4;
+				androidx.compose.runtime.MutableState dialogState = (androidx.compose.runtime.MutableState) this.arg3;
+				androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) this.arg4;
 				// Entries whose kind is exactly "recording" go into state1; any other entry is
 				// cancelled by its id. Both paths then close dialogs through state2, arg3 and
 				// arg4.
@@ -151,7 +151,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	 * Kind 0 puts the context in arg4 and the second string in arg3, the slots invoke reads them
 	 * from.
 	 */
-	public ActionRunner2(app.download.DownloadStorageLocation downloadStorageLocation, String str, Context context, String str2, app.compose.runtime.MutableState mutableState, app.compose.runtime.MutableState mutableState2) {
+	public ActionRunner2(app.download.DownloadStorageLocation downloadStorageLocation, String str, Context context, String str2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
 		this.kind = 0;
 		this.arg1 = downloadStorageLocation;
 		this.arg2 = str;
@@ -178,7 +178,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	/**
 	 * Kind 2 puts function12 in arg3, so it is called first, and the counter state in arg4.
 	 */
-	public ActionRunner2(app.epg.data.CategoryEntry categoryEntry, kotlin.jvm.functions.Function1 function1, app.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function12, app.compose.runtime.MutableState mutableState2, app.compose.runtime.MutableState mutableState3) {
+	public ActionRunner2(app.epg.data.CategoryEntry categoryEntry, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function12, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
 		this.kind = 2;
 		this.arg1 = categoryEntry;
 		this.arg2 = function1;

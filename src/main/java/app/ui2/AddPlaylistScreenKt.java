@@ -246,8 +246,8 @@ public abstract class AddPlaylistScreenKt {
         offsets.add(Integer.valueOf(30));
         DefaultItems = ob.n_2.C0(ob.n_2.h0(p7.d0_2.f(offsets)));
         DefaultWeight = 52;
-        cachedLists = kotlin.collections.CollectionsKt.P(new Integer[]{1, three, 7});
-        autoHideDelays = kotlin.collections.CollectionsKt.P(new Integer[]{0, three, 5, 8, 10, 15});
+        cachedLists = kotlin.collections.CollectionsKt.listOf(new Integer[]{1, three, 7});
+        autoHideDelays = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, three, 5, 8, 10, 15});
         EdgePadding = 60;
     }
 
@@ -260,54 +260,54 @@ public abstract class AddPlaylistScreenKt {
             r.l1_2 listState, kotlin.jvm.functions.Function0 onLogoSourceClick, kotlin.jvm.functions.Function0 onLogosFolderClick,
             SettingsToggleHandler settingsToggleHandler, ViewActionLambda viewActionLambda, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-984372845);
+        composer.startRestartGroup(-984372845);
         // Each checked parameter gets the lower bit of its slot when unchanged or the upper bit
         // when changed. For example, settingsUiState adds 2 or 4, and listState adds 128 or 256.
         // focusRequester and onLogoSourceClick add nothing, so their slots hold only what the
         // caller's changed mask carries.
-        int flags = changed | (composer.h(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
-                | (composer.h(onLogosFolderClick) ? 16384 : 8192)
-                | (composer.h(settingsToggleHandler) ? 131072 : 65536)
-                | (composer.h(viewActionLambda) ? 1048576 : 524288);
-        int dirty = (composer.f(modifier) ? 8388608 : 4194304) | flags;
+        int flags = changed | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
+                | (composer.changedInstance(onLogosFolderClick) ? 16384 : 8192)
+                | (composer.changedInstance(settingsToggleHandler) ? 131072 : 65536)
+                | (composer.changedInstance(viewActionLambda) ? 1048576 : 524288);
+        int dirty = (composer.changed(modifier) ? 8388608 : 4194304) | flags;
         // 0x492493 picks bit 0 plus the lower bit of each of the eight slots. Equality with
         // 0x492492 therefore needs bit 0 clear and every slot reporting unchanged; only then, and
         // only if composer.D() is true, is the body skipped.
-        if ((0x492493 & dirty) == 4793490 && composer.D()) {
-            composer.W();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-268961471);
+            composer.startReplaceGroup(-268961471);
             // The cleared flag is created as false only when the stored slot holds the empty
             // marker, so it survives later passes and drives the clear-cache label.
-            Object clearedRemembered = composer.O();
+            Object clearedRemembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (clearedRemembered == empty) {
                 clearedRemembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(clearedRemembered);
+                composer.updateRememberedValue(clearedRemembered);
             }
             androidx.compose.runtime.State cacheCleared = (androidx.compose.runtime.MutableState) clearedRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Scrolling is driven by listState, layered on the caller's modifier.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // composer.O decides between composer.k with the node constructor and composer.q0. The
             // key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
@@ -323,7 +323,7 @@ public abstract class AddPlaylistScreenKt {
             // shown unchanged.
             if (folderLabel != null) {
                 // For a content:// tree URI show its document id instead of the whole URI
-                if (kotlin.text.StringsKt.a0(folderLabel, "content://", false)) {
+                if (kotlin.text.StringsKt.startsWith(folderLabel, "content://", false)) {
                     Object treeDocumentId;
                     try {
                         // Parsing or extracting the tree id can throw for URIs that are not tree
@@ -331,7 +331,7 @@ public abstract class AddPlaylistScreenKt {
                         // composition.
                         treeDocumentId = DocumentsContract.getTreeDocumentId(Uri.parse(folderLabel));
                     } catch (Throwable error) {
-                        treeDocumentId = kotlin.ResultKt.b(error);
+                        treeDocumentId = kotlin.ResultKt.createFailure(error);
                     }
                     // A result of type kotlin.Result.Failure counts as failure and becomes null, so the label
                     // falls back to the full URI.
@@ -350,43 +350,43 @@ public abstract class AddPlaylistScreenKt {
             SwitchSetting(dirty >> 9 & 0x70 | 6, 52, onLogosFolderClick, null, "Local logos folder", folderLabel, null,
                     composer, false);
             boolean looseMatching = settingsUiState.looseLogoMatching;
-            composer.c0(1543626130);
+            composer.startReplaceGroup(1543626130);
             // 131072 is the changed bit of the settingsToggleHandler slot.
             boolean handlerChanged = (dirty & 0x70000) == 131072;
             // The cached toggle callback is rebuilt when the handler or the UI state changes, so
             // it never keeps a stale state object.
-            boolean toggleInvalid = composer.h(settingsUiState) | handlerChanged;
-            Object toggleRemembered = composer.O();
+            boolean toggleInvalid = composer.changedInstance(settingsUiState) | handlerChanged;
+            Object toggleRemembered = composer.rememberedValue();
             if (toggleInvalid || toggleRemembered == empty) {
                 toggleRemembered = new PlaylistState(settingsToggleHandler, 15, settingsUiState);
-                composer.n0(toggleRemembered);
+                composer.updateRememberedValue(toggleRemembered);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             ActionButton("Loose filename matching", looseMatching, onToggle, null, 0,
                     "Ignores spaces, punctuation and case", composer, 196614, 24);
             // The label flips once the remembered flag becomes true and stays flipped for as long
             // as that flag is kept.
             String clearLabel = ((Boolean) cacheCleared.getValue()).booleanValue() ? "Logo cache cleared"
                     : "Clear logo cache";
-            composer.c0(1543633652);
+            composer.startReplaceGroup(1543633652);
             // The clear callback is rebuilt only when viewActionLambda's slot reports changed;
             // cacheCleared is the same remembered object on every pass.
             int clearChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object clearRemembered = composer.O();
+            Object clearRemembered = composer.rememberedValue();
             if (clearChanged != 0 || clearRemembered == empty) {
                 clearRemembered = new PlaylistState(viewActionLambda, 16, cacheCleared);
-                composer.n0(clearRemembered);
+                composer.updateRememberedValue(clearRemembered);
             }
             kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearRemembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             showActionButton(3120, onClear, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
                     clearLabel, composer, false, false);
-            composer.p(true);
+            composer.endNode();
         }
         // The restart keeps the caller's original changed mask, not dirty, so a rerun recomputes
         // its own comparisons.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsSectionRestart(settingsUiState, focusRequester, listState, onLogoSourceClick,
                     onLogosFolderClick, settingsToggleHandler, viewActionLambda, modifier, changed, 2);
@@ -408,35 +408,35 @@ public abstract class AddPlaylistScreenKt {
     public static final void SourceList(LogoSourcePriority logoSourcePriority, androidx.compose.ui.focus.FocusRequester focusRequester,
             r.l1_2 listState, SettingsToggleHandler settingsToggleHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.e0(1736236049);
+        composer.startRestartGroup(1736236049);
         int dirty = changed | (composer.f(logoSourcePriority) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
-                | (composer.h(settingsToggleHandler) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+                | (composer.changedInstance(settingsToggleHandler) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the lower bit of five slots. The focusRequester slot, bit 4, is
         // never set here, so skipping depends on the caller marking it.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            composer.c0(992493092);
+            composer.startReplaceGroup(992493092);
             ub.a_2 entries = LogoSourcePriority.entries;
             cc.b_2 iterator = new cc.b_2(6, entries);
             int index = 0;
@@ -446,24 +446,24 @@ public abstract class AddPlaylistScreenKt {
                 // index can only go negative after integer overflow. That branch calls kotlin.collections.CollectionsKt.V
                 // and then throw null, which raises NullPointerException.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 LogoSourcePriority option = (LogoSourcePriority) next;
                 String label = option.label;
                 boolean isSelected = logoSourcePriority == option;
-                composer.c0(-412319147);
+                composer.startReplaceGroup(-412319147);
                 // 2048 is the changed bit of the settingsToggleHandler slot. Each entry's callback
                 // is rebuilt when the handler changes or when the option stored for this position
                 // differs.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(option);
-                Object remembered = composer.O();
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                     remembered = new PlaylistState(settingsToggleHandler, 8, option);
-                    composer.n0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
                 // Only the first entry takes the focus requester
                 if (index == 0) {
@@ -475,10 +475,10 @@ public abstract class AddPlaylistScreenKt {
                 CheckboxSetting(0, 48, onClick, itemModifier, label, null, null, composer, isSelected);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchableComposeLambda(logoSourcePriority, focusRequester, listState,
                     settingsToggleHandler, modifier, changed, 3);
@@ -495,17 +495,17 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void SettingsItem(String title, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon,
             String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.e0(-44059141);
+        composer.startRestartGroup(-44059141);
         int dirty;
         // When the caller already fills a slot, its value is trusted and no comparison is made;
         // otherwise the argument is compared against the stored one.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -513,7 +513,7 @@ public abstract class AddPlaylistScreenKt {
             // tested at the skip check, so defaulted arguments count as unchanged.
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         androidx.compose.ui.graphics.vector.ImageVector iconValue;
@@ -522,7 +522,7 @@ public abstract class AddPlaylistScreenKt {
             iconValue = icon;
         } else if ((changed & 0xc00) == 0) {
             iconValue = icon;
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         } else {
             iconValue = icon;
         }
@@ -533,13 +533,13 @@ public abstract class AddPlaylistScreenKt {
             subtitleValue = subtitle;
         } else if ((changed & 0x6000) == 0) {
             subtitleValue = subtitle;
-            dirty |= composer.f(subtitle) ? 16384 : 8192;
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
         } else {
             subtitleValue = subtitle;
         }
         androidx.compose.ui.Modifier modifierValue;
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             // The defaults are substituted only on the composing path. When skipped, the raw
@@ -564,7 +564,7 @@ public abstract class AddPlaylistScreenKt {
                     dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00
                             | dirty << 9 & 0x380000, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingsItemRestart(title, onClick, modifierValue, iconValue, subtitleValue, changed,
                     defaults);
@@ -584,17 +584,17 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void SwitchSetting(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
             String summary, androidx.compose.ui.graphics.Color disabledContentColor, androidx.compose.runtime.Composer composer, boolean checked) {
-        kotlin.jvm.internal.Intrinsics.e(title, "title");
-        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
-        composer.e0(89819867);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(89819867);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.Modifier modifierValue;
@@ -603,7 +603,7 @@ public abstract class AddPlaylistScreenKt {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -614,7 +614,7 @@ public abstract class AddPlaylistScreenKt {
             summaryValue = summary;
         } else if ((changed & 0xc00) == 0) {
             summaryValue = summary;
-            dirty |= composer.f(summary) ? 2048 : 1024;
+            dirty |= composer.changed(summary) ? 2048 : 1024;
         } else {
             summaryValue = summary;
         }
@@ -622,7 +622,7 @@ public abstract class AddPlaylistScreenKt {
         if (checkedDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(checked) ? 16384 : 8192;
+            dirty |= composer.changed(checked) ? 16384 : 8192;
         }
         int colorDefault = defaults & 0x20;
         androidx.compose.ui.graphics.Color colorValue;
@@ -631,13 +631,13 @@ public abstract class AddPlaylistScreenKt {
             colorValue = disabledContentColor;
         } else if ((0x30000 & changed) == 0) {
             colorValue = disabledContentColor;
-            dirty |= composer.f(disabledContentColor) ? 131072 : 65536;
+            dirty |= composer.changed(disabledContentColor) ? 131072 : 65536;
         } else {
             colorValue = disabledContentColor;
         }
         // 0x12493 tests bit 0 and the lower bit of six slots against 0x12492.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : modifierValue;
             if (summaryDefault != 0) {
@@ -659,7 +659,7 @@ public abstract class AddPlaylistScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(19089831, new RowContentSlot(0, colorValue), composer), composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0x70000, 64);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the values after defaults were applied when composing, or the raw ones when
             // skipped. The defaults mask travels with them either way.
@@ -690,20 +690,20 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void CheckboxSetting(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String title,
             String summary, androidx.compose.ui.graphics.Color disabledContentColor, androidx.compose.runtime.Composer composer, boolean selected) {
-        kotlin.jvm.internal.Intrinsics.e(title, "title");
-        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
-        composer.e0(1356842137);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1356842137);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         androidx.compose.ui.Modifier modifierValue;
@@ -712,7 +712,7 @@ public abstract class AddPlaylistScreenKt {
             modifierValue = modifier;
         } else if ((changed & 0xc00) == 0) {
             modifierValue = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             modifierValue = modifier;
         }
@@ -723,7 +723,7 @@ public abstract class AddPlaylistScreenKt {
             summaryValue = summary;
         } else if ((changed & 0x6000) == 0) {
             summaryValue = summary;
-            dirty |= composer.f(summary) ? 16384 : 8192;
+            dirty |= composer.changed(summary) ? 16384 : 8192;
         } else {
             summaryValue = summary;
         }
@@ -734,12 +734,12 @@ public abstract class AddPlaylistScreenKt {
             colorValue = disabledContentColor;
         } else if ((0x30000 & changed) == 0) {
             colorValue = disabledContentColor;
-            dirty |= composer.f(disabledContentColor) ? 131072 : 65536;
+            dirty |= composer.changed(disabledContentColor) ? 131072 : 65536;
         } else {
             colorValue = disabledContentColor;
         }
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : modifierValue;
             androidx.compose.ui.graphics.Color color = null;
@@ -761,7 +761,7 @@ public abstract class AddPlaylistScreenKt {
             // Copying color back makes the restart object carry null for a defaulted color.
             colorValue = color;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SettingRestart(title, selected, onClick, modifierValue, summaryValue, colorValue, changed,
                     defaults);
@@ -779,24 +779,24 @@ public abstract class AddPlaylistScreenKt {
      * only the two parameter slots are passed on and bit 0 is dropped.
      */
     public static final void ContentHost(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-1929247209);
+        composer.startRestartGroup(-1929247209);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         // 0x13 tests bit 0 plus the lower bit of both slots; 18 means both parameters are
         // unchanged.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            content.i(columnScope, composer, dirty & 0x7e);
+            content.invoke(columnScope, composer, dirty & 0x7e);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentHostRestart(columnScope, content, changed, 6);
         }
@@ -813,7 +813,7 @@ public abstract class AddPlaylistScreenKt {
     /*
      * Builds the settings screen's derived values: the page title, the back-navigation target, the
      * download-location label, gigabyte text and a count of deleted playlists no account holds. The
-     * page-aware helpers read the current SettingsPage from an r0.w0_2 holder, and navigateBack writes
+     * page-aware helpers read the current SettingsPage from an androidx.compose.runtime.MutableState holder, and navigateBack writes
      * the parent page chosen by resolveParentPage back into it. Page titles and parents are chosen by
      * SettingsPage ordinal, so reordering that enum changes both. pageTitle finds playlists through
      * findPlaylistByName, which searches allAccountPlaylists before playlists. All other helpers only
@@ -854,7 +854,7 @@ public abstract class AddPlaylistScreenKt {
                 // The counter can go negative only through int overflow; that case calls kotlin.collections.CollectionsKt.U
                 // and then throws.
                 if (deletedCount < 0) {
-                    kotlin.collections.CollectionsKt.U();
+                    kotlin.collections.CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -872,15 +872,15 @@ public abstract class AddPlaylistScreenKt {
      * resolved and differs from device storage.
      */
     public static final String downloadLocationLabel(androidx.compose.runtime.Composer composer) {
-        composer.c0(318561038);
+        composer.startReplaceGroup(318561038);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        composer.c0(104015472);
+        composer.startReplaceGroup(104015472);
         // The label is computed only when composer.O() returns androidx.compose.runtime.Composer.Companion.a; otherwise the value kept
         // from a previous call is reused, so preference changes show up only after that value is
         // dropped.
-        Object label = composer.O();
+        Object label = composer.rememberedValue();
         if (label == androidx.compose.runtime.Composer.Companion.a) {
-            kotlin.jvm.internal.Intrinsics.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // Mode 0 is Context.MODE_PRIVATE; a missing "directory" key yields null and the plain
             // device label.
             String directory = context.getSharedPreferences("download_storage", 0).getString("directory", null);
@@ -895,12 +895,12 @@ public abstract class AddPlaylistScreenKt {
                     label = "USB storage";
                 }
             }
-            composer.n0(label);
+            composer.updateRememberedValue(label);
         }
         String result = (String) label;
         // One p(false) call here for each earlier c0 call, on every path.
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -921,10 +921,10 @@ public abstract class AddPlaylistScreenKt {
      * playlists; returns null when neither list holds the id.
      */
     public static final SavedPlaylist findPlaylistByName(SettingsUiState settingsUiState, String playlistId) {
-        kotlin.jvm.internal.Intrinsics.e(settingsUiState, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsUiState, "<this>");
         SavedPlaylist savedPlaylist = null;
         for (SavedPlaylist savedPlaylist2 : settingsUiState.allAccountPlaylists) {
-            if (kotlin.jvm.internal.Intrinsics.a(savedPlaylist2.id, playlistId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(savedPlaylist2.id, playlistId)) {
                 savedPlaylist = savedPlaylist2;
                 break;
             }
@@ -932,7 +932,7 @@ public abstract class AddPlaylistScreenKt {
         if (savedPlaylist == null) {
             Object found = null;
             for (Object obj3 : settingsUiState.playlists) {
-                if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) obj3).id, playlistId)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) obj3).id, playlistId)) {
                     found = obj3;
                     break;
                 }
@@ -1210,7 +1210,7 @@ public abstract class AddPlaylistScreenKt {
      * and so is out of range. With 3 sources, index 3 passes while 0 and 4 fail.
      */
     public static final boolean isIndexInRange(SettingsUiState settingsUiState, SavedPlaylist playlist) {
-        kotlin.jvm.internal.Intrinsics.e(settingsUiState, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsUiState, "<this>");
         Integer num = (Integer) settingsUiState.activeSourceIndices.get(playlist.id);
         int intValue = num != null ? num.intValue() : 0;
         return 1 <= intValue && intValue <= playlist.account.sources.size();
@@ -1257,9 +1257,9 @@ public abstract class AddPlaylistScreenKt {
         // The same alignment goes to every column policy built below, so all column pages share
         // it.
         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
-        composer.e0(489016517);
+        composer.startRestartGroup(489016517);
         // Change flags for the parameters, packed the way the Compose compiler expects them
-        int dirty = changed | (composer.f(homeDestination) ? 4 : 2) | (composer.h(settingsUiState) ? 32 : 16);
+        int dirty = changed | (composer.f(homeDestination) ? 4 : 2) | (composer.changedInstance(settingsUiState) ? 32 : 16);
         // listState goes through composer.f, like modifier2 and the enum values in the loops.
         // settingsUiState and the callbacks go through composer.h instead. Either way the result,
         // 2048 (bit 11) or 1024 (bit 10), lands in slot 3 of dirty.
@@ -1273,16 +1273,16 @@ public abstract class AddPlaylistScreenKt {
         // the caller, so these slots hold nothing but the results of the checks made here.
         int dirty1 = (composer.h(onAudioPassthrough) ? 4 : 2) | (composer.h(onSurround) ? 32 : 16)
                 | (composer.h(onNavigationSound) ? 256 : 128) | (composer.h(onAudioDecoder) ? 2048 : 1024)
-                | (composer.h(onVideoDecoder) ? 16384 : 8192) | (composer.h(onVodLanguage) ? 131072 : 65536)
-                | (composer.h(onAudioLanguage) ? 1048576 : 524288)
-                | (composer.h(onSubtitleLanguage) ? 8388608 : 4194304)
+                | (composer.h(onVideoDecoder) ? 16384 : 8192) | (composer.changedInstance(onVodLanguage) ? 131072 : 65536)
+                | (composer.changedInstance(onAudioLanguage) ? 1048576 : 524288)
+                | (composer.changedInstance(onSubtitleLanguage) ? 8388608 : 4194304)
                 | (composer.h(onSeekBackward) ? 67108864 : 33554432)
                 | (composer.h(onSeekForward) ? 536870912 : 268435456);
         // Four slots: onAutoHide at bits 1-3, onPinnedToggle at 4-6, onSubtitleAppearance at 7-9
         // and modifier2 at 10-12. The 0x493 mask in the skip test below covers the lowest bit of
         // each of these four slots, plus bit 0.
-        int dirty2 = (composer.h(onAutoHide) ? 4 : 2) | (composer.h(onPinnedToggle) ? 32 : 16)
-                | (composer.h(onSubtitleAppearance) ? 256 : 128) | (composer.f(modifier2) ? 2048 : 1024);
+        int dirty2 = (composer.changedInstance(onAutoHide) ? 4 : 2) | (composer.changedInstance(onPinnedToggle) ? 32 : 16)
+                | (composer.changedInstance(onSubtitleAppearance) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
         // The mask 0x12492493 keeps bit 0 and the lowest bit of each of the ten slots. The target
         // 306783378 (0x12492492) requires every one of those slot bits set and bit 0 clear. A slot
         // gets its lowest bit when its check chose the smaller value (2, 16, 1024 …) or when
@@ -1290,10 +1290,10 @@ public abstract class AddPlaylistScreenKt {
         // for homeDestination, leaves bit 1 clear and forces a full run. composer.D() must also
         // return true before anything is skipped.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
-                && composer.D()) {
+                && composer.getSkipping()) {
             // On this path no page is drawn, but control still falls through to the scope step at
             // the end of the method.
-            composer.W();
+            composer.skipToGroupEnd();
         } else {
             // The cases compare the raw ordinal against fixed numbers 44 to 63. Adding, removing
             // or reordering HomeDestination constants ahead of those positions changes which page
@@ -1320,32 +1320,32 @@ public abstract class AddPlaylistScreenKt {
                 // the only column here built with Spacing.sectionSpacing.
                 case 44:
                     {
-                        composer.c0(-202116987);
+                        composer.startReplaceGroup(-202116987);
                         // Every column case starts with this same sequence: the scroll modifier
                         // from modifier2 and listState, the column policy, keyHash, locals from
                         // composer.z(), and the materialized modifier. keyHash and locals are
                         // taken before composer.g0() and are only used after the node step.
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                         // If the applier from composer.y() fails this check, r0.b_2.t() runs and
                         // the branch ends in throw null, so no row of the page is ever emitted.
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
                         // composer.g0() is paired with the composer.r() just before this case's
                         // final composer.s(). New rows must go between the two. composer.C()
                         // chooses between composer.k(nodeFactory) and composer.q0().
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         // applyLayoutUpdates takes the column policy and locals and returns the
                         // setter that the key hash step below passes to
@@ -1354,7 +1354,7 @@ public abstract class AddPlaylistScreenKt {
                         // The key hash is written when composer.C() is true, or when kotlin.jvm.internal.Intrinsics.a
                         // finds that the value from composer.O() does not match keyHash. Otherwise
                         // this step is skipped.
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
@@ -1363,20 +1363,20 @@ public abstract class AddPlaylistScreenKt {
                         SectionHeader("Picture", composer, 6);
                         androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
                         String frameRateLabel = settingsUiState.frameRateMatching.label;
-                        composer.c0(1483999961);
+                        composer.startReplaceGroup(1483999961);
                         // Rows that only need onSelect store their action once: the value from
                         // composer.O() is reused unless it is emptyGroup. Each lookup has its own
                         // composer.c0 key and is closed by the composer.s() after the cast.
-                        Object frameRateClick = composer.O();
+                        Object frameRateClick = composer.rememberedValue();
                         if (frameRateClick == emptyGroup) {
                             // The integer given to SettingSelector differs for each row on this
                             // page: 23 here, 3 to 8 and 24 to 29 further down. It is the only
                             // thing that tells apart rows sharing the same onSelect.
                             frameRateClick = new SettingSelector(23, onSelect);
-                            composer.n0(frameRateClick);
+                            composer.updateRememberedValue(frameRateClick);
                         }
                         kotlin.jvm.functions.Function0 frameRateAction = (kotlin.jvm.functions.Function0) frameRateClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         // Only this first row passes firstRowModifier. Every later SettingRow on
                         // the page passes null in that position.
                         SettingRow(6, 48, frameRateAction, firstRowModifier, "Match frame rate", frameRateLabel, null,
@@ -1386,43 +1386,43 @@ public abstract class AddPlaylistScreenKt {
                         // action is a CategoryCallbackAction with code 2, the same class the
                         // decoder and seek rows use with codes 0, 1, 3 and 4.
                         String subtitleSummary = settingsUiState.subtitleStyle.summary();
-                        composer.c0(1484009442);
-                        Object subtitlesClick = composer.O();
+                        composer.startReplaceGroup(1484009442);
+                        Object subtitlesClick = composer.rememberedValue();
                         if (subtitlesClick == emptyGroup) {
                             subtitlesClick = new CategoryCallbackAction(2, onSelect);
-                            composer.n0(subtitlesClick);
+                            composer.updateRememberedValue(subtitlesClick);
                         }
                         kotlin.jvm.functions.Function0 subtitlesAction = (kotlin.jvm.functions.Function0) subtitlesClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, subtitlesAction, null, "Subtitles", subtitleSummary, null, composer, false);
                         boolean audioPassthrough = settingsUiState.isAudioPassthrough();
-                        composer.c0(1484017154);
+                        composer.startReplaceGroup(1484017154);
                         // (dirty1 & 0xe) == 4 picks out onAudioPassthrough's slot holding the
                         // value 4. The single | means composer.h(settingsUiState) is evaluated on
                         // every pass too. The action holds settingsUiState, so it is rebuilt
                         // whenever either check is true, not only on the first pass.
-                        boolean passthroughInvalid = (dirty1 & 0xe) == 4 | composer.h(settingsUiState);
-                        Object passthroughClick = composer.O();
+                        boolean passthroughInvalid = (dirty1 & 0xe) == 4 | composer.changedInstance(settingsUiState);
+                        Object passthroughClick = composer.rememberedValue();
                         if (passthroughInvalid || passthroughClick == emptyGroup) {
                             passthroughClick = new ActionDispatcher(onAudioPassthrough, 2, settingsUiState);
-                            composer.n0(passthroughClick);
+                            composer.updateRememberedValue(passthroughClick);
                         }
                         kotlin.jvm.functions.Function0 passthroughAction = (kotlin.jvm.functions.Function0) passthroughClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         ToggleRow("Audio passthrough", audioPassthrough, passthroughAction, null, 0, null, composer, 6,
                                 56);
                         boolean surroundByDefault = settingsUiState.isSurroundByDefault();
-                        composer.c0(1484025326);
+                        composer.startReplaceGroup(1484025326);
                         // Same rule for onSurround: 0x70 is slot 1 of dirty1, and 32 is its value
                         // 4 shifted left by 3.
-                        boolean surroundInvalid = (dirty1 & 0x70) == 32 | composer.h(settingsUiState);
-                        Object surroundClick = composer.O();
+                        boolean surroundInvalid = (dirty1 & 0x70) == 32 | composer.changedInstance(settingsUiState);
+                        Object surroundClick = composer.rememberedValue();
                         if (surroundInvalid || surroundClick == emptyGroup) {
                             surroundClick = new ActionRunner(onSurround, 25, settingsUiState);
-                            composer.n0(surroundClick);
+                            composer.updateRememberedValue(surroundClick);
                         }
                         kotlin.jvm.functions.Function0 surroundAction = (kotlin.jvm.functions.Function0) surroundClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         ToggleRow("Surround audio by default", surroundByDefault, surroundAction, null, 0, null,
                                 composer, 6, 56);
                         // A null result from findByCode shows "No preference". Page 56 passes
@@ -1432,14 +1432,14 @@ public abstract class AddPlaylistScreenKt {
                                 settingsUiState.preferredAudioLanguage);
                         String audioLanguageLabel = audioLanguage != null ? audioLanguage.displayName
                                 : "No preference";
-                        composer.c0(1484035293);
-                        Object audioLanguageClick = composer.O();
+                        composer.startReplaceGroup(1484035293);
+                        Object audioLanguageClick = composer.rememberedValue();
                         if (audioLanguageClick == emptyGroup) {
                             audioLanguageClick = new SettingSelector(3, onSelect);
-                            composer.n0(audioLanguageClick);
+                            composer.updateRememberedValue(audioLanguageClick);
                         }
                         kotlin.jvm.functions.Function0 audioLanguageAction = (kotlin.jvm.functions.Function0) audioLanguageClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, audioLanguageAction, null, "Preferred audio language", audioLanguageLabel,
                                 null, composer, false);
                         // A missing subtitle language shows "Off" instead, matching the text that
@@ -1447,28 +1447,28 @@ public abstract class AddPlaylistScreenKt {
                         LanguageOption subtitleLanguage = LanguageCatalog.findByCode(
                                 settingsUiState.preferredSubtitleLanguage);
                         String subtitleLanguageLabel = subtitleLanguage != null ? subtitleLanguage.displayName : "Off";
-                        composer.c0(1484044608);
-                        Object subtitleLanguageClick = composer.O();
+                        composer.startReplaceGroup(1484044608);
+                        Object subtitleLanguageClick = composer.rememberedValue();
                         if (subtitleLanguageClick == emptyGroup) {
                             subtitleLanguageClick = new SettingSelector(4, onSelect);
-                            composer.n0(subtitleLanguageClick);
+                            composer.updateRememberedValue(subtitleLanguageClick);
                         }
                         kotlin.jvm.functions.Function0 subtitleLanguageAction = (kotlin.jvm.functions.Function0) subtitleLanguageClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, subtitleLanguageAction, null, "Preferred subtitle language",
                                 subtitleLanguageLabel, null, composer, false);
                         SectionHeader("Player controls", composer, 6);
                         // Counts entries in pinnedPlayerButtons, duplicates included. Three stored
                         // ids give "3 pinned", and an empty list gives "0 pinned".
                         String pinnedLabel = settingsUiState.pinnedPlayerButtons.size() + " pinned";
-                        composer.c0(1484054749);
-                        Object buttonsClick = composer.O();
+                        composer.startReplaceGroup(1484054749);
+                        Object buttonsClick = composer.rememberedValue();
                         if (buttonsClick == emptyGroup) {
                             buttonsClick = new SettingSelector(5, onSelect);
-                            composer.n0(buttonsClick);
+                            composer.updateRememberedValue(buttonsClick);
                         }
                         kotlin.jvm.functions.Function0 buttonsAction = (kotlin.jvm.functions.Function0) buttonsClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, buttonsAction, null, "Player buttons", pinnedLabel, null, composer, false);
                         // A stored 0 shows neverLabel. Any other value n goes to TextUtil.concat
                         // with " seconds", the same rule page 61 uses for each delay in
@@ -1476,25 +1476,25 @@ public abstract class AddPlaylistScreenKt {
                         int autoHideSeconds = settingsUiState.autoHideSeconds;
                         String autoHideLabel = autoHideSeconds != 0 ? TextUtil.concat(autoHideSeconds, " seconds")
                                 : neverLabel;
-                        composer.c0(1484063389);
-                        Object autoHideClick = composer.O();
+                        composer.startReplaceGroup(1484063389);
+                        Object autoHideClick = composer.rememberedValue();
                         if (autoHideClick == emptyGroup) {
                             autoHideClick = new SettingSelector(6, onSelect);
-                            composer.n0(autoHideClick);
+                            composer.updateRememberedValue(autoHideClick);
                         }
                         kotlin.jvm.functions.Function0 autoHideAction = (kotlin.jvm.functions.Function0) autoHideClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, autoHideAction, null, "Auto-hide player panels", autoHideLabel, null,
                                 composer, false);
                         String navigationSoundLabel = settingsUiState.navigationSound.label;
-                        composer.c0(1484071039);
-                        Object navigationSoundClick = composer.O();
+                        composer.startReplaceGroup(1484071039);
+                        Object navigationSoundClick = composer.rememberedValue();
                         if (navigationSoundClick == emptyGroup) {
                             navigationSoundClick = new SettingSelector(7, onSelect);
-                            composer.n0(navigationSoundClick);
+                            composer.updateRememberedValue(navigationSoundClick);
                         }
                         kotlin.jvm.functions.Function0 navigationSoundAction = (kotlin.jvm.functions.Function0) navigationSoundClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, navigationSoundAction, null, "Navigation sounds", navigationSoundLabel, null,
                                 composer, false);
                         SectionHeader("Movies and recordings", composer, 6);
@@ -1508,39 +1508,39 @@ public abstract class AddPlaylistScreenKt {
                                 LanguageLabels.nameFor(vodLanguage))) == null) {
                             vodLanguageLabel = "No preference";
                         }
-                        composer.c0(1484085378);
-                        Object vodLanguageClick = composer.O();
+                        composer.startReplaceGroup(1484085378);
+                        Object vodLanguageClick = composer.rememberedValue();
                         if (vodLanguageClick == emptyGroup) {
                             vodLanguageClick = new SettingSelector(8, onSelect);
-                            composer.n0(vodLanguageClick);
+                            composer.updateRememberedValue(vodLanguageClick);
                         }
                         kotlin.jvm.functions.Function0 vodLanguageAction = (kotlin.jvm.functions.Function0) vodLanguageClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, vodLanguageAction, null, "Default VOD language", vodLanguageLabel, null,
                                 composer, false);
                         // Both location summaries take the composer and run unconditionally, in
                         // the same order on every pass. Their own pages are reached through cases
                         // 50 and 51.
                         String downloadLocation = downloadLocationLabel(composer);
-                        composer.c0(1484093152);
-                        Object downloadClick = composer.O();
+                        composer.startReplaceGroup(1484093152);
+                        Object downloadClick = composer.rememberedValue();
                         if (downloadClick == emptyGroup) {
                             downloadClick = new SettingSelector(24, onSelect);
-                            composer.n0(downloadClick);
+                            composer.updateRememberedValue(downloadClick);
                         }
                         kotlin.jvm.functions.Function0 downloadAction = (kotlin.jvm.functions.Function0) downloadClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, downloadAction, null, "Download location", downloadLocation, null, composer,
                                 false);
                         String recordingLocation = recordingLocationLabel(composer);
-                        composer.c0(1484100929);
-                        Object recordingClick = composer.O();
+                        composer.startReplaceGroup(1484100929);
+                        Object recordingClick = composer.rememberedValue();
                         if (recordingClick == emptyGroup) {
                             recordingClick = new SettingSelector(25, onSelect);
-                            composer.n0(recordingClick);
+                            composer.updateRememberedValue(recordingClick);
                         }
                         kotlin.jvm.functions.Function0 recordingAction = (kotlin.jvm.functions.Function0) recordingClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, recordingAction, null, "Recording location", recordingLocation, null,
                                 composer, false);
                         SectionHeader("Multiview", composer, 6);
@@ -1548,80 +1548,80 @@ public abstract class AddPlaylistScreenKt {
                         // settingsUiState. The matching choice pages list the entries of the same
                         // types.
                         String multiviewBufferLabel = settingsUiState.multiviewBuffer.label;
-                        composer.c0(1484110531);
-                        Object multiviewBufferClick = composer.O();
+                        composer.startReplaceGroup(1484110531);
+                        Object multiviewBufferClick = composer.rememberedValue();
                         if (multiviewBufferClick == emptyGroup) {
                             multiviewBufferClick = new SettingSelector(26, onSelect);
-                            composer.n0(multiviewBufferClick);
+                            composer.updateRememberedValue(multiviewBufferClick);
                         }
                         kotlin.jvm.functions.Function0 multiviewBufferAction = (kotlin.jvm.functions.Function0) multiviewBufferClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, multiviewBufferAction, null, "Multiview buffer", multiviewBufferLabel, null,
                                 composer, false);
                         String multiviewQualityLabel = settingsUiState.multiviewQuality.label;
-                        composer.c0(1484118532);
-                        Object multiviewQualityClick = composer.O();
+                        composer.startReplaceGroup(1484118532);
+                        Object multiviewQualityClick = composer.rememberedValue();
                         if (multiviewQualityClick == emptyGroup) {
                             multiviewQualityClick = new SettingSelector(27, onSelect);
-                            composer.n0(multiviewQualityClick);
+                            composer.updateRememberedValue(multiviewQualityClick);
                         }
                         kotlin.jvm.functions.Function0 multiviewQualityAction = (kotlin.jvm.functions.Function0) multiviewQualityClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, multiviewQualityAction, null, "Multiview quality", multiviewQualityLabel,
                                 null, composer, false);
                         SectionHeader("Advanced playback", composer, 6);
                         String externalPlayerLabel = settingsUiState.externalPlayer.label;
-                        composer.c0(1484128542);
-                        Object externalPlayerClick = composer.O();
+                        composer.startReplaceGroup(1484128542);
+                        Object externalPlayerClick = composer.rememberedValue();
                         if (externalPlayerClick == emptyGroup) {
                             externalPlayerClick = new SettingSelector(28, onSelect);
-                            composer.n0(externalPlayerClick);
+                            composer.updateRememberedValue(externalPlayerClick);
                         }
                         kotlin.jvm.functions.Function0 externalPlayerAction = (kotlin.jvm.functions.Function0) externalPlayerClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, externalPlayerAction, null, "Use external player", externalPlayerLabel, null,
                                 composer, false);
                         String playbackBufferLabel = settingsUiState.playbackBuffer.label;
-                        composer.c0(1484136250);
-                        Object playbackBufferClick = composer.O();
+                        composer.startReplaceGroup(1484136250);
+                        Object playbackBufferClick = composer.rememberedValue();
                         if (playbackBufferClick == emptyGroup) {
                             playbackBufferClick = new SettingSelector(29, onSelect);
-                            composer.n0(playbackBufferClick);
+                            composer.updateRememberedValue(playbackBufferClick);
                         }
                         kotlin.jvm.functions.Function0 playbackBufferAction = (kotlin.jvm.functions.Function0) playbackBufferClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, playbackBufferAction, null, "Playback buffer", playbackBufferLabel, null,
                                 composer, false);
                         String audioDecoderLabel = settingsUiState.audioDecoder.label;
-                        composer.c0(1484143708);
-                        Object audioDecoderClick = composer.O();
+                        composer.startReplaceGroup(1484143708);
+                        Object audioDecoderClick = composer.rememberedValue();
                         if (audioDecoderClick == emptyGroup) {
                             // The decoder rows use CategoryCallbackAction with codes 0 and 1
                             // rather than SettingSelector. Like every row after the first, they
                             // pass null as the modifier.
                             audioDecoderClick = new CategoryCallbackAction(0, onSelect);
-                            composer.n0(audioDecoderClick);
+                            composer.updateRememberedValue(audioDecoderClick);
                         }
                         kotlin.jvm.functions.Function0 audioDecoderAction = (kotlin.jvm.functions.Function0) audioDecoderClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, audioDecoderAction, null, "Audio decoder", audioDecoderLabel, null, composer,
                                 false);
                         String videoDecoderLabel = settingsUiState.videoDecoder.label;
-                        composer.c0(1484151228);
-                        Object videoDecoderClick = composer.O();
+                        composer.startReplaceGroup(1484151228);
+                        Object videoDecoderClick = composer.rememberedValue();
                         if (videoDecoderClick == emptyGroup) {
                             videoDecoderClick = new CategoryCallbackAction(1, onSelect);
-                            composer.n0(videoDecoderClick);
+                            composer.updateRememberedValue(videoDecoderClick);
                         }
                         kotlin.jvm.functions.Function0 videoDecoderAction = (kotlin.jvm.functions.Function0) videoDecoderClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, videoDecoderAction, null, "Video decoder", videoDecoderLabel, null, composer,
                                 false);
                         // composer.r() matches the composer.g0() near the top of this case, and
                         // composer.s() matches composer.c0(-202116987). Dropping or reordering
                         // either leaves the paired calls unbalanced.
-                        composer.r();
-                        composer.s();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // External player page: an explanatory note, then one OptionRow per
@@ -1629,36 +1629,36 @@ public abstract class AddPlaylistScreenKt {
                 // Spacing.optionSpacing.
                 case 45:
                     {
-                        composer.c0(-196957316);
+                        composer.startReplaceGroup(-196957316);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                         // The note is emitted before the loop, so it is the column's first child.
                         // focusRequester still goes on the first option row, not on this text.
                         androidx.compose.material3.TextKt.b("Overlays, channel switching and progress tracking don't work in another player.",
-                                null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composer.c0(1484171833);
+                        composer.startReplaceGroup(1484171833);
                         // The rows come only from entries(), so adding a constant to
                         // ExternalPlayerMode2 adds a row with no change here.
                         Iterator iterator = ExternalPlayerMode2.entries().iterator();
@@ -1677,7 +1677,7 @@ public abstract class AddPlaylistScreenKt {
                             // taken only if the count wraps past Integer.MAX_VALUE. In that case
                             // kotlin.collections.CollectionsKt.V() runs and throw null ends the page.
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ExternalPlayerMode2 mode = (ExternalPlayerMode2) item;
@@ -1689,28 +1689,28 @@ public abstract class AddPlaylistScreenKt {
                             boolean selected = settingsUiState.externalPlayer == mode;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
-                            composer.c0(-2115472142);
+                            composer.startReplaceGroup(-2115472142);
                             // (dirty & 0x70000) == 131072 tests onExternalPlayer's slot (bits
                             // 16-18) for the value 4. composer.f(mode) is always evaluated because
                             // | does not short-circuit. Either one being true rebuilds the
                             // ClickAction that binds this mode to the callback.
                             boolean invalid = (dirty & 0x70000) == 131072 | composer.f(mode);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onExternalPlayer, 22, mode);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
                         // The three closing calls run in reverse order of the openings:
                         // composer.s() for the loop's c0(1484171833), composer.r() for g0, and
                         // composer.s() for the case's own c0.
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Playback buffer page: the same shape as the external player page but without a
@@ -1718,30 +1718,30 @@ public abstract class AddPlaylistScreenKt {
                 // settingsUiState.playbackBuffer.
                 case 46:
                     {
-                        composer.c0(-195953133);
+                        composer.startReplaceGroup(-195953133);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484195577);
+                        composer.startReplaceGroup(1484195577);
                         Iterator iterator = PlaybackBufferSize.entries().iterator();
                         int index = 0;
                         while (true) {
@@ -1752,7 +1752,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlaybackBufferSize bufferSize = (PlaybackBufferSize) item;
@@ -1761,53 +1761,53 @@ public abstract class AddPlaylistScreenKt {
                             boolean selected = settingsUiState.playbackBuffer == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
-                            composer.c0(-2115448398);
+                            composer.startReplaceGroup(-2115448398);
                             // 0x380000 covers onPlaybackBuffer's slot (bits 19-21), and 1048576 is
                             // bit 20, its value 4. composer.f(bufferSize) is evaluated as well.
                             boolean invalid = (dirty & 0x380000) == 1048576 | composer.f(bufferSize);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onPlaybackBuffer, 23, bufferSize);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Frame rate page, listing FrameRateMatching.entries() with descriptions and
                 // marking settingsUiState.frameRateMatching.
                 case 47:
                     {
-                        composer.c0(-194922538);
+                        composer.startReplaceGroup(-194922538);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484228791);
+                        composer.startReplaceGroup(1484228791);
                         Iterator iterator = FrameRateMatching.entries().iterator();
                         int index = 0;
                         while (true) {
@@ -1818,7 +1818,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             FrameRateMatching matching = (FrameRateMatching) item;
@@ -1827,53 +1827,53 @@ public abstract class AddPlaylistScreenKt {
                             boolean selected = settingsUiState.frameRateMatching == matching;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
-                            composer.c0(-2115415215);
+                            composer.startReplaceGroup(-2115415215);
                             // 0x1c00000 covers onFrameRate's slot (bits 22-24), and 8388608 is bit
                             // 23.
                             boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.f(matching);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onFrameRate, 24, matching);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Multiview buffer page, listing MultiviewBufferSize.entries() and marking
                 // settingsUiState.multiviewBuffer.
                 case 48:
                     {
-                        composer.c0(-194180336);
+                        composer.startReplaceGroup(-194180336);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484252795);
+                        composer.startReplaceGroup(1484252795);
                         Iterator iterator = MultiviewBufferSize.entries().iterator();
                         int index = 0;
                         while (true) {
@@ -1884,7 +1884,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MultiviewBufferSize bufferSize = (MultiviewBufferSize) item;
@@ -1893,60 +1893,60 @@ public abstract class AddPlaylistScreenKt {
                             boolean selected = settingsUiState.multiviewBuffer == bufferSize;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
-                            composer.c0(-2115391149);
+                            composer.startReplaceGroup(-2115391149);
                             // 0xe000000 covers bits 25-27 of dirty, which is onMultiviewBuffer,
                             // and 67108864 is bit 26. The same mask on dirty1 in page 59 means
                             // onSeekBackward, because slot numbering starts over in each int.
                             boolean invalid = (dirty & 0xe000000) == 67108864 | composer.f(bufferSize);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onMultiviewBuffer, 25, bufferSize);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Multiview quality page: a note, then MultiviewQualityMode.entries() with
                 // settingsUiState.multiviewQuality marked.
                 case 49:
                     {
-                        composer.c0(-191921862);
+                        composer.startReplaceGroup(-191921862);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                         // As on page 45, the note comes before the loop, so focusRequester still
                         // lands on the first quality row.
                         androidx.compose.material3.TextKt.b("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.",
-                                null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composer.c0(1484334205);
+                        composer.startReplaceGroup(1484334205);
                         Iterator iterator = MultiviewQualityMode.entries().iterator();
                         int index = 0;
                         while (true) {
@@ -1957,7 +1957,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MultiviewQualityMode quality = (MultiviewQualityMode) item;
@@ -1966,71 +1966,71 @@ public abstract class AddPlaylistScreenKt {
                             boolean selected = settingsUiState.multiviewQuality == quality;
                             androidx.compose.ui.Modifier rowModifier = index == 0
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
-                            composer.c0(-2115309708);
+                            composer.startReplaceGroup(-2115309708);
                             // 0x70000000 is bits 28-30, the tenth and last slot of dirty
                             // (onMultiviewQuality); 536870912 is bit 29.
                             boolean invalid = (dirty & 0x70000000) == 536870912 | composer.f(quality);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onMultiviewQuality, 26, quality);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 32, clickAction, rowModifier, label, description, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 50:
-                    composer.c0(-193450906);
+                    composer.startReplaceGroup(-193450906);
                     // Flags are moved into the child's slot order. dirty >> 6 brings
                     // focusRequester (bits 7-9) to bits 1-3 and listState (10-12) to 4-6, and &
                     // 0x7e keeps exactly those six bits. dirty2 >> 3 & 0x380 moves modifier2 from
                     // bits 10-12 to 7-9, the child's third slot.
                     DownloadLocationPage(focusRequester, listState, modifier2, composer,
                             dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 51:
-                    composer.c0(-193202875);
+                    composer.startReplaceGroup(-193202875);
                     // Same flag mapping as the download page, since both take focusRequester,
                     // listState and modifier2 in that order.
                     RecordingLocationPage(focusRequester, listState, modifier2, composer,
                             dirty >> 6 & 0x7e | dirty2 >> 3 & 0x380);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 // Navigation sound page: label-only rows with a null description, and
                 // settingsUiState.navigationSound marked.
                 case 52:
                     {
-                        composer.c0(-190912564);
+                        composer.startReplaceGroup(-190912564);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484358083);
+                        composer.startReplaceGroup(1484358083);
                         Iterator iterator = NavigationSound.entries().iterator();
                         int index = 0;
                         while (true) {
@@ -2041,61 +2041,61 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             NavigationSound navigationSound = (NavigationSound) item;
                             String label = navigationSound.label;
                             boolean selected = settingsUiState.navigationSound == navigationSound;
-                            composer.c0(-2115287473);
+                            composer.startReplaceGroup(-2115287473);
                             // 0x380 is onNavigationSound's slot in dirty1 (bits 7-9), and 256 is
                             // its value 4.
                             boolean invalid = (dirty1 & 0x380) == 256 | composer.f(navigationSound);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onNavigationSound, 27, navigationSound);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Audio decoder page, listing AudioDecoderMode.entries() as label-only rows and
                 // marking settingsUiState.audioDecoder.
                 case 53:
                     {
-                        composer.c0(-190229975);
+                        composer.startReplaceGroup(-190229975);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484381125);
+                        composer.startReplaceGroup(1484381125);
                         Iterator iterator = AudioDecoderMode.entries().iterator();
                         int index = 0;
                         while (true) {
@@ -2106,60 +2106,60 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AudioDecoderMode audioDecoderMode = (AudioDecoderMode) item;
                             String label = audioDecoderMode.label;
                             boolean selected = settingsUiState.audioDecoder == audioDecoderMode;
-                            composer.c0(-2115264400);
+                            composer.startReplaceGroup(-2115264400);
                             // 0x1c00 is bits 10-12 of dirty1 (onAudioDecoder), and 2048 is bit 11.
                             boolean invalid = (dirty1 & 0x1c00) == 2048 | composer.f(audioDecoderMode);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onAudioDecoder, 28, audioDecoderMode);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Video decoder page, built like the audio decoder page from
                 // VideoDecoderMode.entries().
                 case 54:
                     {
-                        composer.c0(-189514743);
+                        composer.startReplaceGroup(-189514743);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484403205);
+                        composer.startReplaceGroup(1484403205);
                         Iterator iterator = VideoDecoderMode.entries().iterator();
                         int index = 0;
                         while (true) {
@@ -2170,35 +2170,35 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             VideoDecoderMode videoDecoderMode = (VideoDecoderMode) item;
                             String label = videoDecoderMode.label;
                             boolean selected = settingsUiState.videoDecoder == videoDecoderMode;
-                            composer.c0(-2115242320);
+                            composer.startReplaceGroup(-2115242320);
                             // 0xe000 is bits 13-15 of dirty1 (onVideoDecoder), and 16384 is bit
                             // 14.
                             boolean invalid = (dirty1 & 0xe000) == 16384 | composer.f(videoDecoderMode);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onVideoDecoder, 29, videoDecoderMode);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 55:
-                    composer.c0(-144749189);
+                    composer.startReplaceGroup(-144749189);
                     // The child's slots run vodLanguage, onVodLanguage, focusRequester, listState,
                     // modifier2. dirty1 >> 12 & 0x70 moves onVodLanguage from bits 16-18 to 4-6.
                     // The constant 0x180 fills the focusRequester slot instead of forwarding its
@@ -2206,10 +2206,10 @@ public abstract class AddPlaylistScreenKt {
                     // moves modifier2 to bits 13-15. The first slot gets no bits.
                     VodLanguagePage(settingsUiState.vodLanguage, onVodLanguage, focusRequester, listState, modifier2,
                             composer, dirty1 >> 12 & 0x70 | 0x180 | dirty & 0x1c00 | dirty2 << 3 & 0xe000);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 56:
-                    composer.c0(-144771676);
+                    composer.startReplaceGroup(-144771676);
                     // Slot order here is the fallback text, the language code, the callback,
                     // focusRequester, listState, modifier2. 0xc06 sets constant bits in the text
                     // slot (bits 1-2) and the focusRequester slot (bits 10-11). dirty1 >> 12 moves
@@ -2218,42 +2218,42 @@ public abstract class AddPlaylistScreenKt {
                     LanguagePage("No preference", settingsUiState.preferredAudioLanguage, onAudioLanguage,
                             focusRequester, listState, modifier2, composer,
                             dirty1 >> 12 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 case 57:
-                    composer.c0(-144760384);
+                    composer.startReplaceGroup(-144760384);
                     // Identical to page 56 except for the fallback text and the shift of 15:
                     // onSubtitleLanguage sits three bits higher (22-24), so it still lands on bits
                     // 7-9.
                     LanguagePage("Off", settingsUiState.preferredSubtitleLanguage, onSubtitleLanguage,
                             focusRequester, listState, modifier2, composer,
                             dirty1 >> 15 & 0x380 | 0xc06 | dirty << 3 & 0xe000 | dirty2 << 6 & 0x70000);
-                    composer.s();
+                    composer.endReplaceGroup();
                     break;
                 // Seek page: two summary rows instead of a choice list. Each routes through
                 // onSelect with CategoryCallbackAction codes 3 and 4.
                 case 58:
                     {
-                        composer.c0(-188830387);
+                        composer.startReplaceGroup(-188830387);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
@@ -2262,59 +2262,59 @@ public abstract class AddPlaylistScreenKt {
                         // forward row passes 52, the same split between the first row and later
                         // rows as on the summary page.
                         androidx.compose.ui.Modifier firstRowModifier = androidx.compose.ui.focus.a_2.b(modifier3, focusRequester);
-                        composer.c0(1484428860);
-                        Object seekBackwardClick = composer.O();
+                        composer.startReplaceGroup(1484428860);
+                        Object seekBackwardClick = composer.rememberedValue();
                         if (seekBackwardClick == emptyGroup) {
                             seekBackwardClick = new CategoryCallbackAction(3, onSelect);
-                            composer.n0(seekBackwardClick);
+                            composer.updateRememberedValue(seekBackwardClick);
                         }
                         kotlin.jvm.functions.Function0 seekBackwardAction = (kotlin.jvm.functions.Function0) seekBackwardClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 48, seekBackwardAction, firstRowModifier, "Seek backward", seekBackwardLabel,
                                 null, composer, false);
                         String seekForwardLabel = settingsUiState.seekForward.label;
-                        composer.c0(1484438623);
-                        Object seekForwardClick = composer.O();
+                        composer.startReplaceGroup(1484438623);
+                        Object seekForwardClick = composer.rememberedValue();
                         if (seekForwardClick == emptyGroup) {
                             seekForwardClick = new CategoryCallbackAction(4, onSelect);
-                            composer.n0(seekForwardClick);
+                            composer.updateRememberedValue(seekForwardClick);
                         }
                         kotlin.jvm.functions.Function0 seekForwardAction = (kotlin.jvm.functions.Function0) seekForwardClick;
-                        composer.s();
+                        composer.endReplaceGroup();
                         SettingRow(6, 52, seekForwardAction, null, "Seek forward", seekForwardLabel, null, composer,
                                 false);
-                        composer.r();
-                        composer.s();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Backward seek choices: every entry of seekSteps, with
                 // settingsUiState.seekBackward marked.
                 case 59:
                     {
-                        composer.c0(-188057991);
+                        composer.startReplaceGroup(-188057991);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484449949);
+                        composer.startReplaceGroup(1484449949);
                         Iterator iterator = seekSteps.iterator();
                         int index = 0;
                         while (true) {
@@ -2325,7 +2325,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SeekStep seekStep = (SeekStep) item;
@@ -2333,57 +2333,57 @@ public abstract class AddPlaylistScreenKt {
                             // Page 60 walks the same seekSteps but compares seekForward, so the
                             // two pages can mark different entries.
                             boolean selected = settingsUiState.seekBackward == seekStep;
-                            composer.c0(-2115195700);
+                            composer.startReplaceGroup(-2115195700);
                             // 0xe000000 on dirty1 is onSeekBackward's slot (bits 25-27), and
                             // 67108864 is bit 26.
                             boolean invalid = (dirty1 & 0xe000000) == 67108864 | composer.f(seekStep);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 // ActionDispatcher holds the callback and the step. The integer is
                                 // 0 here, 1 on the forward page and 2 for the passthrough toggle.
                                 onClick = new ActionDispatcher(onSeekBackward, 0, seekStep);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Forward seek choices, the same as page 59 but with onSeekForward and
                 // settingsUiState.seekForward.
                 case 60:
                     {
-                        composer.c0(-187386221);
+                        composer.startReplaceGroup(-187386221);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484471619);
+                        composer.startReplaceGroup(1484471619);
                         Iterator iterator = seekSteps.iterator();
                         int index = 0;
                         while (true) {
@@ -2394,68 +2394,68 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SeekStep seekStep = (SeekStep) item;
                             String label = seekStep.label;
                             boolean selected = settingsUiState.seekForward == seekStep;
-                            composer.c0(-2115173937);
+                            composer.startReplaceGroup(-2115173937);
                             // 0x70000000 on dirty1 is onSeekForward's slot (bits 28-30), and
                             // 536870912 is bit 29.
                             boolean invalid = (dirty1 & 0x70000000) == 536870912 | composer.f(seekStep);
-                            Object onClick = composer.O();
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ActionDispatcher(onSeekForward, 1, seekStep);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Auto-hide page. The rows come from autoHideDelays rather than an enum, and the
                 // iterator is used directly without the cc.b_2 cast.
                 case 61:
                     {
-                        composer.c0(-186709243);
+                        composer.startReplaceGroup(-186709243);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        composer.c0(1484493643);
+                        composer.startReplaceGroup(1484493643);
                         Iterator iterator = autoHideDelays.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             int seconds = ((Number) item).intValue();
@@ -2465,60 +2465,60 @@ public abstract class AddPlaylistScreenKt {
                             // Plain int equality, so a stored autoHideSeconds that is missing from
                             // autoHideDelays leaves every row unselected.
                             boolean selected = settingsUiState.autoHideSeconds == seconds;
-                            composer.c0(-2115151045);
+                            composer.startReplaceGroup(-2115151045);
                             // (dirty2 & 0xe) == 4 is onAutoHide's slot holding 4. The int value
                             // goes through composer.d, where the enum pages use composer.f.
-                            boolean invalid = (dirty2 & 0xe) == 4 | composer.d(seconds);
-                            Object onClick = composer.O();
+                            boolean invalid = (dirty2 & 0xe) == 4 | composer.changed(seconds);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 // IntegerCallback holds the seconds value together with
                                 // onAutoHide, so each row's action carries its own number.
                                 onClick = new IntegerCallback(seconds, 0, onAutoHide);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             OptionRow(0, 48, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
                                     label, null, null, composer, selected);
                             index = nextIndex;
                         }
-                        composer.s();
-                        composer.r();
-                        composer.s();
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Pinned buttons page: a toggle per PlayerBarActions entry, between a note above
                 // the list and a footer below it.
                 case 62:
                     {
-                        composer.c0(-185966266);
+                        composer.startReplaceGroup(-185966266);
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ComposeHelpers.isSupportedApplier(composer.y())) {
+                        if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
-                        androidx.compose.material3.TextKt.b("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(),
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                        androidx.compose.material3.TextKt.b("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(),
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                        composer.c0(1484525556);
+                        composer.startReplaceGroup(1484525556);
                         Iterator iterator = PlayerBarActions.entries().iterator();
                         int index = 0;
                         while (true) {
@@ -2529,7 +2529,7 @@ public abstract class AddPlaylistScreenKt {
                             Object item = entries.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                kotlin.collections.CollectionsKt.V();
+                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             PlayerBarActions button = (PlayerBarActions) item;
@@ -2538,38 +2538,38 @@ public abstract class AddPlaylistScreenKt {
                             // holds ids rather than the entries themselves. The count on the
                             // summary page is the size of that same list.
                             boolean pinned = settingsUiState.pinnedPlayerButtons.contains(button.getId());
-                            composer.c0(-2115119721);
+                            composer.startReplaceGroup(-2115119721);
                             // All three checks are evaluated: onPinnedToggle's slot (0x70 in
                             // dirty2, value 32), the button through composer.f, and
                             // settingsUiState through composer.h. PinToggleAction holds all three,
                             // so a change in any of them rebuilds it.
-                            boolean invalid = (dirty2 & 0x70) == 32 | composer.f(button) | composer.h(settingsUiState);
-                            Object onClick = composer.O();
+                            boolean invalid = (dirty2 & 0x70) == 32 | composer.f(button) | composer.changedInstance(settingsUiState);
+                            Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new PinToggleAction(onPinnedToggle, button, settingsUiState, 10);
-                                composer.n0(onClick);
+                                composer.updateRememberedValue(onClick);
                             }
                             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                            composer.s();
+                            composer.endReplaceGroup();
                             ToggleRow(title, pinned, clickAction,
                                     index == 0 ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3,
                                     0, null, composer, 0, 48);
                             index = nextIndex;
                         }
-                        composer.s();
+                        composer.endReplaceGroup();
                         // The footer is emitted after the loop's composer.s(), so it follows the
                         // last toggle. It is still inside the column that composer.r() ends.
-                        androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).c();
+                        androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                         androidx.compose.material3.TextKt.b("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null,
-                                ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, footerStyle, composer, 6, 0, 65530);
-                        composer.r();
-                        composer.s();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case 63:
                     {
-                        composer.c0(-144844853);
+                        composer.startReplaceGroup(-144844853);
                         SubtitleAppearance subtitleStyle = settingsUiState.subtitleStyle;
                         // dirty >> 3 & 0x3f0 moves focusRequester (bits 7-9) and listState (10-12)
                         // down to 4-9. Shifting dirty2 left by 3 moves onSubtitleAppearance from
@@ -2578,24 +2578,24 @@ public abstract class AddPlaylistScreenKt {
                         int shifted = dirty2 << 3;
                         SubtitleStylePage.Content(subtitleStyle, focusRequester, listState, onSubtitleAppearance,
                                 modifier2, composer, dirty >> 3 & 0x3f0 | shifted & 0x1c00 | shifted & 0xe000);
-                        composer.s();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Ordinals with no page still get a composer.c0 and composer.s() pair, so every
                 // branch of the switch issues one such pair.
                 default:
-                    composer.c0(-144502667);
-                    composer.s();
+                    composer.startReplaceGroup(-144502667);
+                    composer.endReplaceGroup();
                     break;
             }
         }
         // Reached on every path, including the skip. When composer.u() returns null, nothing is
         // registered.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // PlayerScreenContent is given the caller's original changed value, not dirty. If it
             // calls this method again, the three flag ints are rebuilt from fresh checks.
-            scope.f(new PlayerScreenContent(homeDestination, settingsUiState, focusRequester, listState, onSelect,
+            scope.updateScope(new PlayerScreenContent(homeDestination, settingsUiState, focusRequester, listState, onSelect,
                     onExternalPlayer, onPlaybackBuffer, onFrameRate, onMultiviewBuffer, onMultiviewQuality,
                     onAudioPassthrough, onSurround, onNavigationSound, onAudioDecoder, onVideoDecoder, onVodLanguage,
                     onAudioLanguage, onSubtitleLanguage, onSeekBackward, onSeekForward, onAutoHide, onPinnedToggle,
@@ -2632,36 +2632,36 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void PlaylistCard(SavedPlaylist playlist, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 focusManager, kotlin.jvm.functions.Function2 onEditPlaylist,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-513408465);
+        composer.startRestartGroup(-513408465);
         // focusRequester's slot (bits 4 to 6) is not computed here, so its bits come only from
         // changed.
-        int dirty = changed | (composer.h(playlist) ? 4 : 2) | (composer.f(focusManager) ? 256 : 128)
-                | (composer.h(onEditPlaylist) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(playlist) ? 4 : 2) | (composer.f(focusManager) ? 256 : 128)
+                | (composer.changedInstance(onEditPlaylist) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 masks bit 0 plus one bit of each slot, and 9362 is 0x2492. The body is skipped
         // only when bit 0 is clear and every slot holds its lower value, e.g. playlist 2,
         // focusManager 128, onEditPlaylist 1024 and modifier 8192, with bit 16 taken from changed.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier cardModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, focusManager, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = DimensionProvider.spacing;
             // The column's children are spaced by DimensionProvider.spacing, and the header row
             // below reuses the same spacing.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // composer.O picks between k(nodeFactory) and q0. After that, the measure policy,
             // locals, hash and modifier are written in this fixed order; every later node repeats
             // the same sequence.
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
@@ -2670,7 +2670,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The hash setter runs only when composer.O is set or the stored slot differs from
             // columnHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 TextUtil.bindWithIndex(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2679,65 +2679,65 @@ public abstract class AddPlaylistScreenKt {
             // Header row: icon and playlist name
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocals, rowLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.C(setModifier, rowModifier, composer);
             CategoryIcons.PlaylistIcon(playlist.name, playlist.logoUrl, playlist.accentColor, null, 56, 14, composer, 221184, 8);
             String name = playlist.name;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(name, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(name, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
                     composer, 0, 3120, 55290);
             // Children after this point belong to the outer column again, not to the header row.
-            composer.p(true);
+            composer.endNode();
             String logoUrl = playlist.logoUrl;
             Long accentColor = playlist.accentColor;
             // The two callbacks sit in consecutive slots. Each is rebuilt when the onEditPlaylist
             // slot reads 2048, when composer.h(playlist) is true, or when the slot still holds the
             // androidx.compose.runtime.Composer.Companion.a sentinel. Otherwise the cached instance is passed on.
-            composer.c0(-134931667);
+            composer.startReplaceGroup(-134931667);
             int editFlags = dirty & 0x1c00;
             // The non-short-circuit | runs composer.h(playlist) on every pass, so the sequence of
             // composer calls never depends on the first test.
-            boolean urlInvalid = editFlags == 2048 | composer.h(playlist);
-            Object urlCallback = composer.O();
+            boolean urlInvalid = editFlags == 2048 | composer.changedInstance(playlist);
+            Object urlCallback = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (urlInvalid || urlCallback == empty) {
                 // Discriminators 0 and 1 give two PlaylistLambda variants that share
                 // onEditPlaylist and playlist; they become playlistSubtitle's third and fourth
                 // arguments.
                 urlCallback = new PlaylistLambda(onEditPlaylist, playlist, 0);
-                composer.n0(urlCallback);
+                composer.updateRememberedValue(urlCallback);
             }
             kotlin.jvm.functions.Function1 onUrlChange = (kotlin.jvm.functions.Function1) urlCallback;
-            composer.p(false);
-            composer.c0(-134928827);
-            boolean colorInvalid = editFlags == 2048 | composer.h(playlist);
-            Object colorCallback = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-134928827);
+            boolean colorInvalid = editFlags == 2048 | composer.changedInstance(playlist);
+            Object colorCallback = composer.rememberedValue();
             if (colorInvalid || colorCallback == empty) {
                 colorCallback = new PlaylistLambda(onEditPlaylist, playlist, 1);
-                composer.n0(colorCallback);
+                composer.updateRememberedValue(colorCallback);
             }
             kotlin.jvm.functions.Function1 onColorChange = (kotlin.jvm.functions.Function1) colorCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             // focusRequester is handed to playlistSubtitle rather than used by the card itself.
             playlistSubtitle(logoUrl, accentColor, onUrlChange, onColorChange, focusRequester, composer, 24576, 0);
-            composer.p(true);
+            composer.endNode();
         }
         // composer.u() may return null, and then no lambda is stored. Otherwise RestartLambda
         // keeps every argument plus the caller's changed, not dirty, with discriminator 4.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(playlist, focusRequester, focusManager, onEditPlaylist, modifier, changed, 4);
         }
@@ -2777,10 +2777,10 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void RecordingCard(SavedPlaylist playlist, boolean loading, String status, long lastUpdated, kotlin.jvm.functions.Function0 onClick,
             Integer channelCount, boolean current, boolean dimmed, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.e0(1395634754);
-        int dirty = changed | (composer.h(playlist) ? 4 : 2) | (composer.g(loading) ? 32 : 16) | (composer.f(status) ? 256 : 128)
-                | (composer.e(lastUpdated) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192)
-                | (composer.f(channelCount) ? 131072 : 65536) | (composer.g(current) ? 1048576 : 524288);
+        composer.startRestartGroup(1395634754);
+        int dirty = changed | (composer.changedInstance(playlist) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(status) ? 256 : 128)
+                | (composer.changed(lastUpdated) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192)
+                | (composer.changed(channelCount) ? 131072 : 65536) | (composer.changed(current) ? 1048576 : 524288);
         // Bit 0x80 of defaults marks dimmed as defaulted. Its slot is then filled with 0xc00000
         // and the argument is replaced by false inside the body. If dimmed is not defaulted and
         // changed already carries dimmed bits, those bits are kept.
@@ -2788,7 +2788,7 @@ public abstract class AddPlaylistScreenKt {
         if (dimmedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.g(dimmed) ? 8388608 : 4194304;
+            dirty |= composer.changed(dimmed) ? 8388608 : 4194304;
         }
         // OR-ing in 0x6000000 always fills the modifier slot, so the modifier argument never
         // decides whether the body is skipped.
@@ -2796,24 +2796,24 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.ui.Modifier usedModifier;
         // 38347922 is 0x2492492, so every slot from playlist through modifier must hold its lower
         // value, and bit 0 must be clear, before composer.D() is asked.
-        if ((flags & 0x2492493) == 38347922 && composer.D()) {
-            composer.W();
+        if ((flags & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             if (dimmedDefault != 0) {
                 dimmed = false;
             }
-            composer.c0(1345117852);
+            composer.startReplaceGroup(1345117852);
             // focused starts as a state holding false and stays in this slot. The alpha,
             // background and text colors below all read it.
-            Object remembered = composer.O();
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.h(composer).c;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Dimmed rows fade out unless focused
@@ -2823,24 +2823,24 @@ public abstract class AddPlaylistScreenKt {
             // The background is the themed focus highlight while focused and theme color F
             // otherwise.
             if ((Boolean) focused.getValue()) {
-                composer.c0(1345143230);
+                composer.startReplaceGroup(1345143230);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
             } else {
-                composer.c0(1345144394);
+                composer.startReplaceGroup(1345144394);
                 background = androidx.compose.material3.MaterialTheme.g(composer).F;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(sized, background, shape), 1, androidx.compose.material3.MaterialTheme.g(composer).B, shape);
-            composer.c0(1345150228);
-            Object focusCallback = composer.O();
+            composer.startReplaceGroup(1345150228);
+            Object focusCallback = composer.rememberedValue();
             // The focus callback is created only while the slot holds the sentinel and is never
             // rebuilt; StateSetter gets focused with discriminator 5.
             if (focusCallback == empty) {
                 focusCallback = new StateSetter(focused, 5);
-                composer.n0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The order of the chain matters. The focus callback wraps the bordered modifier and
             // the click handler wraps that. The padding added last therefore sits inside the
             // clickable, bordered area.
@@ -2849,23 +2849,23 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing, DimensionProvider.verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2886,18 +2886,18 @@ public abstract class AddPlaylistScreenKt {
             // element.
             float lineGap = 2;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(lineGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(layoutWeightElement, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 TextUtil.bindWithIndex(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.C(setModifier, columnModifier, composer);
@@ -2910,13 +2910,13 @@ public abstract class AddPlaylistScreenKt {
             // A non-null status replaces the whole detail line, including the channel count and
             // update time.
             if (status != null) {
-                composer.c0(-60119141);
+                composer.startReplaceGroup(-60119141);
                 androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
                 androidx.compose.material3.TextKt.b(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).w, composer), 0L,
                         null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-59773057);
+                composer.startReplaceGroup(-59773057);
                 kotlin.collections.builders.ListBuilder details = p7.d0_2.j();
                 if (channelCount != null) {
                     int count = channelCount.intValue();
@@ -2936,9 +2936,9 @@ public abstract class AddPlaylistScreenKt {
                 details.add(updatedText);
                 DetailLine(p7.d0_2.f(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer),
                         null, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // The packed word moves this function's slots into the badge's positions. Loading and
             // status go via >> 3 into slots 0 and 1, current via >> 9 into slot 3, and dimmed via
             // >> 6 into slot 5. The slot for playlist.enabled stays zero.
@@ -2947,24 +2947,24 @@ public abstract class AddPlaylistScreenKt {
             // While loading, an 18-size element tinted with the primary color takes the chevron's
             // place.
             if (loading) {
-                composer.c0(665190173);
+                composer.startReplaceGroup(665190173);
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 18),
                         ComposeUtils.primaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).a, composer), lineGap, 0L, 0,
                         composer, 390, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(665431043);
+                composer.startReplaceGroup(665431043);
                 androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
                 androidx.compose.material3.TextKt.b("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer), 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             usedModifier = base;
         }
         // The restart lambda keeps the caller's changed and defaults, so a defaulted dimmed is
         // defaulted again on replay.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaylistRowLambda(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier,
                     changed, defaults);
@@ -2973,14 +2973,14 @@ public abstract class AddPlaylistScreenKt {
 
     // Display label of the chosen recording directory, computed once per composition
     public static final String storageLocation(androidx.compose.runtime.Composer composer) {
-        composer.c0(-1531305823);
+        composer.startReplaceGroup(-1531305823);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        composer.c0(-699979119);
-        Object label = composer.O();
+        composer.startReplaceGroup(-699979119);
+        Object label = composer.rememberedValue();
         // The label is computed only while the slot holds the sentinel. A preference changed later
         // is not seen until this slot is created again.
         if (label == androidx.compose.runtime.Composer.Companion.a) {
-            kotlin.jvm.internal.Intrinsics.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences preferences = context.getSharedPreferences("recording_storage", 0);
             String string = preferences.getString("directory", null);
             // A missing value, or one for which kc.n_2.p0 holds, counts as no saved directory.
@@ -3014,11 +3014,11 @@ public abstract class AddPlaylistScreenKt {
                 RecordingStorageLocation first = (RecordingStorageLocation) ob.n_2.n0(locations);
                 label = first != null ? first.label : "Device storage";
             }
-            composer.n0(label);
+            composer.updateRememberedValue(label);
         }
         String result = (String) label;
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -3029,14 +3029,14 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void ActionButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String label, androidx.compose.runtime.Composer composer,
             boolean selected) {
-        kotlin.jvm.internal.Intrinsics.e(label, "label");
-        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
-        composer.e0(1414523756);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1414523756);
         // label's slot is computed only when changed leaves bits 1 and 2 clear, and onClick's only
         // when bits 7 and 8 are clear. selected is always compared.
-        int dirty = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.g(selected) ? 32 : 16);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(selected) ? 32 : 16);
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Bit 8 of defaults marks the modifier as defaulted. Its slot is then forced to 0xc00 and
         // base replaces the argument inside the body.
@@ -3048,105 +3048,105 @@ public abstract class AddPlaylistScreenKt {
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
-            flags = dirty | (composer.f(modifier) ? 2048 : 1024);
+            flags = dirty | (composer.changed(modifier) ? 2048 : 1024);
         }
         // 1170 is 0x492, so skipping needs the label, selected, onClick and modifier slots at
         // their lower values and bit 0 clear.
-        if ((flags & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion.a;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
-            composer.c0(1351168280);
-            Object remembered = composer.O();
+            composer.startReplaceGroup(1351168280);
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
-            composer.p(false);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long accent = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a;
             androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(usedModifier, 40), shape);
             long background;
             // Focus outranks selection: a focused, selected button shows the highlight background,
             // not the accent.
             if ((Boolean) focused.getValue()) {
-                composer.c0(1351188122);
+                composer.startReplaceGroup(1351188122);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.c0(1351189577);
-                composer.p(false);
+                composer.startReplaceGroup(1351189577);
+                composer.endReplaceGroup();
                 // Selected uses the accent at 0.3 alpha, while the idle case uses theme color q at
                 // 0.06 alpha.
                 background = androidx.compose.ui.graphics.Color.c(accent, 0.3F, 0.0F, 0.0F, 0.0F, 14);
             } else {
-                composer.c0(1351192265);
+                composer.startReplaceGroup(1351192265);
                 background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Selected buttons get an accent border while not focused
             androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.b(clipped, background, shape)
                     .a(!((Boolean) focused.getValue()).booleanValue() && selected
                     ? q2.p_2.f(base, (float) 1.5, androidx.compose.ui.graphics.Color.c(accent, 0.8F, 0.0F, 0.0F, 0.0F, 14), shape) : base);
-            composer.c0(1351202928);
-            Object focusCallback = composer.O();
+            composer.startReplaceGroup(1351202928);
+            Object focusCallback = composer.rememberedValue();
             // Cached once and never rebuilt; UiEventHandler gets focused with discriminator 29.
             if (focusCallback == empty) {
                 focusCallback = new UiEventHandler(focused, 29);
-                composer.n0(focusCallback);
+                composer.updateRememberedValue(focusCallback);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(decorated, onFocusChanged), null, false), 18, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // The text color follows the same priority as the background: highlight content, then
             // androidx.compose.ui.graphics.Color.c when selected, then theme color s.
             if ((Boolean) focused.getValue()) {
-                composer.c0(-517351012);
+                composer.startReplaceGroup(-517351012);
                 textColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.c0(-517349670);
-                composer.p(false);
+                composer.startReplaceGroup(-517349670);
+                composer.endReplaceGroup();
                 textColor = androidx.compose.ui.graphics.Color.c;
             } else {
-                composer.c0(-517347867);
+                composer.startReplaceGroup(-517347867);
                 textColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // flags & 0xe forwards label's slot to the text call.
             androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // ButtonRestartLambda is built with discriminator 2 and keeps usedModifier. A
             // defaulted modifier is therefore replayed as base, together with the original changed
@@ -3181,89 +3181,89 @@ public abstract class AddPlaylistScreenKt {
      * (context, onFolderPicked or a launcher) is reported changed.
      */
     public static final kotlin.jvm.functions.Function0 recordingFolderPicker(String title, kotlin.jvm.functions.Function1 onFolderPicked, androidx.compose.runtime.Composer composer) {
-        composer.c0(-292078157);
+        composer.startReplaceGroup(-292078157);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        composer.c0(1215821737);
-        Object showDialogValue = composer.O();
+        composer.startReplaceGroup(1215821737);
+        Object showDialogValue = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         if (showDialogValue == empty) {
             showDialogValue = r0.b_2.w(Boolean.FALSE);
-            composer.n0(showDialogValue);
+            composer.updateRememberedValue(showDialogValue);
         }
         androidx.compose.runtime.MutableState showDialog = (androidx.compose.runtime.MutableState) showDialogValue;
-        composer.p(false);
+        composer.endReplaceGroup();
         g.a_2 dialogContract = new g.a_2(1, false);
-        composer.c0(1215828085);
-        Object dialogCallbackValue = composer.O();
+        composer.startReplaceGroup(1215828085);
+        Object dialogCallbackValue = composer.rememberedValue();
         if (dialogCallbackValue == empty) {
             dialogCallbackValue = new DialogAction(showDialog, 2);
-            composer.n0(dialogCallbackValue);
+            composer.updateRememberedValue(dialogCallbackValue);
         }
         kotlin.jvm.functions.Function1 dialogCallback = (kotlin.jvm.functions.Function1) dialogCallbackValue;
-        composer.p(false);
+        composer.endReplaceGroup();
         // The dialog callback captures nothing but showDialog, so it is built once with no change
         // check.
         d.i_2 dialogLauncher = ec.a_2.x(dialogContract, dialogCallback, composer, 48);
         g.a_2 folderContract = new g.a_2(2, false);
-        composer.c0(1215834939);
-        boolean contextChanged = composer.h(context);
-        Object folderCallbackValue = composer.O();
+        composer.startReplaceGroup(1215834939);
+        boolean contextChanged = composer.changedInstance(context);
+        Object folderCallbackValue = composer.rememberedValue();
         // This callback holds context along with showDialog, so it must be rebuilt when context
         // changes or it would keep using the old one.
         if (contextChanged || folderCallbackValue == empty) {
             folderCallbackValue = new FolderPickerCallback(context, showDialog, 0);
-            composer.n0(folderCallbackValue);
+            composer.updateRememberedValue(folderCallbackValue);
         }
         kotlin.jvm.functions.Function1 folderCallback = (kotlin.jvm.functions.Function1) folderCallbackValue;
-        composer.p(false);
+        composer.endReplaceGroup();
         d.i_2 folderLauncher = ec.a_2.x(folderContract, folderCallback, composer, 0);
-        composer.c0(1215838184);
+        composer.startReplaceGroup(1215838184);
         if ((Boolean) showDialog.getValue()) {
-            composer.c0(1215840870);
-            Object locationsValue = composer.O();
+            composer.startReplaceGroup(1215840870);
+            Object locationsValue = composer.rememberedValue();
             if (locationsValue == empty) {
                 // The volume folder list is read once and reused on later runs, so folders that
                 // appear after the first read are not listed while this stored value is kept.
                 locationsValue = volumes.VolumeScanner.listFolders(context);
-                composer.n0(locationsValue);
+                composer.updateRememberedValue(locationsValue);
             }
             List locations = (List) locationsValue;
             Object dismissValue = compose.ComposerHelpers.nextRememberedValue(1215847166, composer, false);
             if (dismissValue == empty) {
                 dismissValue = new app.screen.SettingsDefaultSetter(showDialog, 14);
-                composer.n0(dismissValue);
+                composer.updateRememberedValue(dismissValue);
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-            composer.p(false);
-            composer.c0(1215848769);
-            boolean callbackChanged = composer.f(onFolderPicked);
-            Object selectValue = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1215848769);
+            boolean callbackChanged = composer.changed(onFolderPicked);
+            Object selectValue = composer.rememberedValue();
             if (callbackChanged || selectValue == empty) {
                 selectValue = new app.sports.ui.SearchCallbacks(onFolderPicked, showDialog, 3);
-                composer.n0(selectValue);
+                composer.updateRememberedValue(selectValue);
             }
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The title argument is passed straight through to LogoFolderPicker.
             app.ui.LogoFolderPicker.show(locations, onDismiss, onSelect, title, "Save here", false, composer, 224304, 0);
         }
-        composer.p(false);
-        composer.c0(1215853254);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1215853254);
         // The bitwise OR evaluates all three composer.h checks on every run rather than stopping
         // at the first true one.
-        boolean changed = composer.h(context) | composer.h(folderLauncher) | composer.h(dialogLauncher);
-        Object openValue = composer.O();
+        boolean changed = composer.changedInstance(context) | composer.h(folderLauncher) | composer.h(dialogLauncher);
+        Object openValue = composer.rememberedValue();
         if (changed || openValue == empty) {
             // The returned action holds context, both launchers and the dialog flag, so callers
             // get one entry point for picking; it is rebuilt whenever context or either launcher
             // is reported changed.
             app.playback.ActionLambda open = new app.playback.ActionLambda(context, folderLauncher, dialogLauncher, showDialog, 4);
-            composer.n0(open);
+            composer.updateRememberedValue(open);
             openValue = open;
         }
         kotlin.jvm.functions.Function0 openPicker = (kotlin.jvm.functions.Function0) openValue;
-        composer.p(false);
-        composer.p(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return openPicker;
     }
 
@@ -3275,25 +3275,25 @@ public abstract class AddPlaylistScreenKt {
      * handler or its item changes.
      */
     public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, RefreshHandler on_r_Restore, EventHandler on_r_RestoreCloud, EventHandler on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-1182408064);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(on_r_Restore) ? 32 : 16) | (composer.h(on_r_RestoreCloud) ? 256 : 128) | (composer.h(on_d_DismissCloudDeleted) ? 2048 : 1024);
+        composer.startRestartGroup(-1182408064);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.h(on_r_Restore) ? 32 : 16) | (composer.h(on_r_RestoreCloud) ? 256 : 128) | (composer.h(on_d_DismissCloudDeleted) ? 2048 : 1024);
         // When the masked flags match the fixed pattern and composer.D() is true, the body is
         // skipped and only the final scope registration runs.
-        if ((0x12493 & dirty) != 74898 || !composer.D()) {
-            composer.c0(1812685677);
+        if ((0x12493 & dirty) != 74898 || !composer.getSkipping()) {
+            composer.startReplaceGroup(1812685677);
             int refreshChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object effectValue = composer.O();
+            Object effectValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (refreshChanged != 0 || effectValue == empty) {
                 // This effect wraps on_r_Restore, is rebuilt only when that handler's change flag
                 // is set, and is reached before the early return, so it is set up even when the
                 // section ends up empty.
                 effectValue = new effects.ActionCaseLambda(10, on_r_Restore, null);
-                composer.n0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
-            composer.p(false);
-            r0.b_2.g(effect, kotlin.Unit.a, composer);
+            composer.endReplaceGroup();
+            r0.b_2.g(effect, kotlin.Unit.INSTANCE, composer);
             List activeSourcesByOldest = state.activeSourcesByOldest;
             String loadingTestPlaylistId = state.restoringPlaylistId;
             // Ids of playlists that still exist come from the list built out of
@@ -3339,33 +3339,33 @@ public abstract class AddPlaylistScreenKt {
             // 0 and the method returns before any text is drawn; the normal path stores the same
             // arguments with flag 1.
             if (localTrash.isEmpty() && cloudTrash.isEmpty()) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.c0(1812723606);
+            composer.startReplaceGroup(1812723606);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             // The "Recently deleted" heading is drawn only when isDebugBuild is true; the
             // explanation text below is always shown.
             if (isDebugBuild) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                         16777211);
-                androidx.compose.material3.TextKt.b("Recently deleted", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.b("Recently deleted", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 6, 0, 65530);
             }
-            composer.p(false);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            composer.endReplaceGroup();
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
             androidx.compose.material3.TextKt.b("Deleted playlists keep their favorites, watch history and downloads for 7 days. Restore one here, or just re-add the same login.",
-                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+                    null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                     65530);
             // One timestamp is taken for the whole list so every row's countdown is measured
             // against the same moment.
             long now = System.currentTimeMillis();
-            composer.c0(1812743633);
+            composer.startReplaceGroup(1812743633);
             int localCount = localTrash.size();
             int index = 0;
             int localRow = 0;
@@ -3378,7 +3378,7 @@ public abstract class AddPlaylistScreenKt {
                 localRow++;
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.epg.data.TrashedPlaylist trashed = (app.epg.data.TrashedPlaylist) item;
@@ -3392,7 +3392,7 @@ public abstract class AddPlaylistScreenKt {
                 // The row whose id matches restoringPlaylistId keeps the "Restoring…" subtitle;
                 // any other row gets the countdown, where any value of 1 or less, including 0,
                 // reads "1 day".
-                if (!kotlin.jvm.internal.Intrinsics.a(loadingTestPlaylistId, saved.id)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(loadingTestPlaylistId, saved.id)) {
                     subtitle = a0.e0_2.F("Restore \u2014 deletes permanently in ", daysLeft <= 1L ? "1 day" : daysLeft + " days");
                 }
                 androidx.compose.ui.Modifier rowModifier;
@@ -3403,24 +3403,24 @@ public abstract class AddPlaylistScreenKt {
                 } else {
                     rowModifier = modifier;
                 }
-                composer.c0(-1929478950);
+                composer.startReplaceGroup(-1929478950);
                 // The masked test reads the on_r_RestoreCloud flag set at the top of the method;
                 // with the trashed check, the row's action is rebuilt when either the handler or
                 // the entry changes, otherwise the stored one is reused.
-                boolean restoreChanged = (dirty & 0x380) == 256 | composer.h(trashed);
-                Object restoreValue = composer.O();
+                boolean restoreChanged = (dirty & 0x380) == 256 | composer.changedInstance(trashed);
+                Object restoreValue = composer.rememberedValue();
                 if (restoreChanged || restoreValue == empty) {
                     // Local rows call on_r_RestoreCloud with the trashed entry; the cloud rows
                     // below use on_d_DismissCloudDeleted instead.
                     restoreValue = new ItemActionLambda(on_r_RestoreCloud, 19, trashed);
-                    composer.n0(restoreValue);
+                    composer.updateRememberedValue(restoreValue);
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             int cloudCount = cloudTrash.size();
             int cloudIndex = 0;
             int cloudRow = 0;
@@ -3429,7 +3429,7 @@ public abstract class AddPlaylistScreenKt {
                 cloudRow++;
                 int nextCloudIndex = cloudIndex + 1;
                 if (cloudIndex < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DeletedCloudPlaylist cloud = (DeletedCloudPlaylist) item;
@@ -3437,7 +3437,7 @@ public abstract class AddPlaylistScreenKt {
                 String subtitle;
                 // Cloud rows have no countdown; only the row matching restoringPlaylistId shows
                 // the restoring text.
-                if (kotlin.jvm.internal.Intrinsics.a(loadingTestPlaylistId, cloud.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(loadingTestPlaylistId, cloud.id)) {
                     subtitle = "Restoring\u2026";
                 } else {
                     subtitle = "Restore \u2014 deleted on another device";
@@ -3450,24 +3450,24 @@ public abstract class AddPlaylistScreenKt {
                 } else {
                     rowModifier = modifier;
                 }
-                composer.c0(-1929460810);
-                boolean restoreChanged = (dirty & 0x1c00) == 2048 | composer.f(cloud);
-                Object restoreValue = composer.O();
+                composer.startReplaceGroup(-1929460810);
+                boolean restoreChanged = (dirty & 0x1c00) == 2048 | composer.changed(cloud);
+                Object restoreValue = composer.rememberedValue();
                 if (restoreChanged || restoreValue == empty) {
                     restoreValue = new ItemActionLambda(on_d_DismissCloudDeleted, 20, cloud);
-                    composer.n0(restoreValue);
+                    composer.updateRememberedValue(restoreValue);
                 }
                 kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 showActionRow(0, 48, onRestore, rowModifier, name, subtitle, null, composer, false);
                 cloudIndex = nextCloudIndex;
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // On every run that does not return early, scope.d gets an object holding this call's
         // arguments with flag 1.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 1);
         }
@@ -3479,12 +3479,12 @@ public abstract class AddPlaylistScreenKt {
      * the look follows the focused argument on each run.
      */
     public static final androidx.compose.ui.Modifier withSurfaceBackground(androidx.compose.ui.Modifier modifier, boolean focused, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.internal.Intrinsics.e(modifier, "<this>");
-        composer.c0(-1479760086);
-        androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a;
-        long surfaceColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+        composer.startReplaceGroup(-1479760086);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
+        long surfaceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
         androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
-        composer.p(false);
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -3496,42 +3496,42 @@ public abstract class AddPlaylistScreenKt {
      * to the picker callback, and that state decides which row shows as active.
      */
     public static final void recordingFolderSection(androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-727594412);
+        composer.startRestartGroup(-727594412);
         int dirty;
         // Each argument's change flag is computed only when the caller's changed bits leave its
         // two-bit slot at zero; otherwise the caller's bits are used as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(entryFocus) ? 4 : 2) | changed;
+            dirty = (composer.changed(entryFocus) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(lazyState) ? 32 : 16;
         }
-        if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.c0(-480804692);
-            Object locationsValue = composer.O();
+            composer.startReplaceGroup(-480804692);
+            Object locationsValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (locationsValue == empty) {
                 // Storage locations are read once and reused on later runs.
                 locationsValue = recording.StorageLocator.listLocations(context);
-                composer.n0(locationsValue);
+                composer.updateRememberedValue(locationsValue);
             }
             List locations = (List) locationsValue;
             Object selectedValue = compose.ComposerHelpers.nextRememberedValue(-480802302, composer, false);
             if (selectedValue == empty) {
-                kotlin.jvm.internal.Intrinsics.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // Preferences are read only when the state is first created; a missing value, or
                 // one for which kc.n_2.p0 is true, is stored as null, meaning no explicit choice.
                 String stored = context.getSharedPreferences("recording_storage", 0).getString("directory", null);
                 selectedValue = r0.b_2.w(stored == null || kc.n_2.p0(stored) ? null : stored);
-                composer.n0(selectedValue);
+                composer.updateRememberedValue(selectedValue);
             }
             androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             String activeDir = (String) selected.getValue();
             // With no stored choice, the active directory falls back to the directory of the item
             // ob.n_2.n0 returns from locations, or stays null when that item is null.
@@ -3564,56 +3564,56 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 customDirectory = null;
             }
-            composer.c0(-480788445);
-            boolean contextChanged = composer.h(context);
-            Object pickedValue = composer.O();
+            composer.startReplaceGroup(-480788445);
+            boolean contextChanged = composer.changedInstance(context);
+            Object pickedValue = composer.rememberedValue();
             if (contextChanged || pickedValue == empty) {
                 // Rebuilt when context changes; it holds context and the selected state and is
                 // handed to recordingFolderPicker as onFolderPicked.
                 pickedValue = new FolderPickerCallback(context, selected, 1);
-                composer.n0(pickedValue);
+                composer.updateRememberedValue(pickedValue);
             }
             kotlin.jvm.functions.Function1 onPicked = (kotlin.jvm.functions.Function1) pickedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The picker helper runs its own stored-value groups here, so it has to be called on
             // every run and at this point to keep the composer's sequence stable.
             kotlin.jvm.functions.Function0 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
             androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // The column's layout node is set up with its measuring policy, the current
             // composition locals, the key hash when the node is new or the hash differs, and then
             // the scrolled modifier.
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
             androidx.compose.material3.TextKt.b("Each recording can still pick its own location. If a USB drive is unplugged, recordings fall back to device storage.",
-                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
+                    null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
                     65530);
-            composer.c0(-1983690035);
+            composer.startReplaceGroup(-1983690035);
             Iterator iterator = locations.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 app.recording.RecordingStorageLocation location = (app.recording.RecordingStorageLocation) item;
@@ -3627,22 +3627,22 @@ public abstract class AddPlaylistScreenKt {
                 if (index == 0) {
                     rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
                 }
-                composer.c0(-163453461);
+                composer.startReplaceGroup(-163453461);
                 // The select action is rebuilt when context or this location changes; it also
                 // holds the selected state.
-                boolean rowChanged = composer.h(context) | composer.f(location);
-                Object selectValue = composer.O();
+                boolean rowChanged = composer.changedInstance(context) | composer.changed(location);
+                Object selectValue = composer.rememberedValue();
                 if (rowChanged || selectValue == empty) {
                     selectValue = new actions.StorageSelectAction(context, location, selected, 11);
-                    composer.n0(selectValue);
+                    composer.updateRememberedValue(selectValue);
                 }
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 showChoiceRow(0, 32, onSelect, rowModifier, label, freeText, null, composer, isActive);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.c0(-1983671047);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1983671047);
             // The browse row's subtitle shows the custom folder when one is set, otherwise a hint,
             // and the row is marked chosen exactly when a custom folder exists.
             if (browseRow != null) {
@@ -3650,10 +3650,10 @@ public abstract class AddPlaylistScreenKt {
                         customDirectory == null ? "Pick any folder on internal or USB storage" : customDirectory, null, composer,
                         customDirectory != null);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d receives this call's arguments, including the original changed bits.
             scope.d = new ChannelEntry(entryFocus, lazyState, modifier, changed, 0);
@@ -3665,9 +3665,9 @@ public abstract class AddPlaylistScreenKt {
      * composer group.
      */
     public static final long panelTextColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
-        composer.c0(1095933223);
-        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer);
-        composer.p(false);
+        composer.startReplaceGroup(1095933223);
+        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -3678,18 +3678,18 @@ public abstract class AddPlaylistScreenKt {
      * takes entryFocus in both cases.
      */
     public static final void showRemoteKeysGuide(boolean livePlayer, androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-49006759);
-        if (((changed | (composer.g(livePlayer) ? 4 : 2) | (composer.f(lazyState) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024)) & 0x493) != 1170 || !composer.D()) {
+        composer.startRestartGroup(-49006759);
+        if (((changed | (composer.changed(livePlayer) ? 4 : 2) | (composer.f(lazyState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
             // Each pair holds the key label first and its description second; the loop reads them
             // back through n and o in that order.
             Iterable rows = livePlayer
-                    ? kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair("OK", "Watch the highlighted channel / open the category"),
+                    ? kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("OK", "Watch the highlighted channel / open the category"),
                     new kotlin.Pair("Hold OK", "Channel or category options"), new kotlin.Pair("Up / Down", "Move the highlight"),
                     new kotlin.Pair("Up \u00d72 / Down \u00d72", "Jump to top / bottom"),
                     new kotlin.Pair("Left / Right", "Move between categories, channels and program info"),
                     new kotlin.Pair("CH+ / CH\u2212", "Switch channel while browsing"),
                     new kotlin.Pair("Back", "Close the guide")})
-                    : kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair("OK", "Open the channel guide"),
+                    : kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("OK", "Open the channel guide"),
                     new kotlin.Pair("Up", "Playback controls"), new kotlin.Pair("Down", "Recent channels & favorites"),
                     new kotlin.Pair("Left", "Channel list over the video"),
                     new kotlin.Pair("CH+ / CH\u2212", "Channel up / down"), new kotlin.Pair("Play/Pause", "Play / pause"),
@@ -3697,25 +3697,25 @@ public abstract class AddPlaylistScreenKt {
                     new kotlin.Pair("Hold Back", "Close all panels")});
             androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            composer.c0(685956102);
+            composer.startReplaceGroup(685956102);
             Iterator iterator = rows.iterator();
             int index = 0;
             androidx.compose.ui.Modifier rowModifier;
@@ -3731,34 +3731,34 @@ public abstract class AddPlaylistScreenKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kotlin.Pair row = (kotlin.Pair) item;
-                String label = (String) row.n;
-                String description = (String) row.o;
+                String label = (String) row.getFirst();
+                String description = (String) row.getSecond();
                 if (index == 0) {
                     rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
                 }
                 showRemoteKeyRow(label, description, rowModifier, composer, 0);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.c0(685964887);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(685964887);
             // The spare-button note is shown only for the non-live set.
             if (!livePlayer) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
-                long textColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                 androidx.compose.material3.TextKt.b("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.",
                         androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d receives this call's arguments.
             scope.d = new dispatch.RemoteKeysGuideUpdate(livePlayer, entryFocus, lazyState, modifier, changed);
@@ -3770,9 +3770,9 @@ public abstract class AddPlaylistScreenKt {
      * theme color field q.
      */
     public static final long panelContainerColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
-        composer.c0(849907189);
-        long color = app.jellyfin.repository.ComposeUtils.containerColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, composer);
-        composer.p(false);
+        composer.startReplaceGroup(849907189);
+        long color = app.jellyfin.repository.ComposeUtils.containerColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -3797,7 +3797,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void MoveItemRow(int index, String name, boolean selected, boolean isMoving,
             kotlin.jvm.functions.Function0 onToggleMove, kotlin.jvm.functions.Function0 onMoveUp, kotlin.jvm.functions.Function0 onMoveDown, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.e0(-2142647364);
+        composer.startRestartGroup(-2142647364);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
         // Each argument owns a bit slot: the "changed" bit is set when the composer check returns
@@ -3805,27 +3805,27 @@ public abstract class AddPlaylistScreenKt {
         // gives 2. When the caller already supplied bits for that slot, its bits are kept and the
         // check is skipped.
         if ((changed & 6) == 0) {
-            dirty = (composer.d(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(name) ? 32 : 16;
+            dirty |= composer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(isMoving) ? 2048 : 1024;
+            dirty |= composer.changed(isMoving) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onToggleMove) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onToggleMove) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onMoveUp) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onMoveUp) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onMoveDown) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onMoveDown) ? 1048576 : 524288;
         }
         // Bit 0x80 of defaults means no modifier was passed; its slot is then marked with 0xc00000
         // and never compared.
@@ -3837,13 +3837,13 @@ public abstract class AddPlaylistScreenKt {
         } else {
             rowModifier = modifier;
             if ((changed & 0xc00000) == 0) {
-                dirty |= composer.f(modifier) ? 8388608 : 4194304;
+                dirty |= composer.changed(modifier) ? 8388608 : 4194304;
             }
         }
         // 4793490 equals 0x492492, the pattern where every slot holds its "same" bit and no
         // "changed" bit, so the body is skipped only when nothing relevant changed.
-        if ((dirty & 0x492493) == 4793490 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion.a;
             // With a defaulted modifier, rowModifier becomes the same base value androidx.compose.ui.Modifier.Companion.a that
@@ -3851,131 +3851,131 @@ public abstract class AddPlaylistScreenKt {
             if (modifierDefault != 0) {
                 rowModifier = borderModifier;
             }
-            composer.c0(530008633);
-            Object focusedValue = composer.O();
+            composer.startReplaceGroup(530008633);
+            Object focusedValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag is created once, starting at Boolean.FALSE, and later passes reuse
             // the stored instance; every color and hint choice below reads it.
             if (focusedValue == empty) {
                 focusedValue = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedValue);
+                composer.updateRememberedValue(focusedValue);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             Object requesterValue = h9.x_2.t(530010812, composer, false);
             if (requesterValue == empty) {
                 requesterValue = new c0.b_2();
-                composer.n0(requesterValue);
+                composer.updateRememberedValue(requesterValue);
             }
             c0.b_2 bringIntoViewRequester = (c0.b_2) requesterValue;
-            composer.p(false);
-            Object scopeValue = composer.O();
+            composer.endReplaceGroup();
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = r0.b_2.n(composer);
-                composer.n0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Integer indexKey = index;
             Boolean movingKey = isMoving;
-            composer.c0(530016713);
+            composer.startReplaceGroup(530016713);
             int movingBits = dirty & 0x1c00;
             // The effect is rebuilt only when isMoving's slot reads 2048 (changed) or the
             // requester differs. It is then passed to r0.b_2.h together with index and isMoving.
             boolean effectChanged = movingBits == 2048 | composer.h(bringIntoViewRequester);
-            Object effectValue = composer.O();
+            Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new BringIntoViewEffect(isMoving, bringIntoViewRequester, null, 3);
-                composer.n0(effectValue);
+                composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.h(indexKey, movingKey, effect, composer);
             androidx.compose.ui.Modifier relocationModifier = androidx.compose.foundation.relocation.a_2.a(rowModifier, bringIntoViewRequester);
-            composer.c0(530023380);
+            composer.startReplaceGroup(530023380);
             // The focus-event handler depends only on the scope and the requester, both of which
             // are created once, so in practice it is built on the first pass.
-            boolean focusHandlerChanged = composer.h(scope) | composer.h(bringIntoViewRequester);
-            Object focusHandlerValue = composer.O();
+            boolean focusHandlerChanged = composer.changedInstance(scope) | composer.h(bringIntoViewRequester);
+            Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerChanged || focusHandlerValue == empty) {
                 focusHandlerValue = new FocusScrollHandler(scope, bringIntoViewRequester, 2);
-                composer.n0(focusHandlerValue);
+                composer.updateRememberedValue(focusHandlerValue);
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusHandlerValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(relocationModifier,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
-            composer.c0(530032884);
+            composer.startReplaceGroup(530032884);
             // The 2-unit border is added only while moving, using focusedBorder when focused and
             // the theme color otherwise; a non-moving row keeps the plain base modifier.
             if (isMoving) {
                 float borderWidth = 2;
                 long borderColor;
                 if ((Boolean) focused.getValue()) {
-                    composer.c0(530042179);
+                    composer.startReplaceGroup(530042179);
                     borderColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).focusedBorder;
                 } else {
-                    composer.c0(530043582);
-                    borderColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    composer.startReplaceGroup(530043582);
+                    borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                 }
-                composer.p(false);
-                borderModifier = q2.p_2.f(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+                composer.endReplaceGroup();
+                borderModifier = q2.p_2.f(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The border is applied after the focus highlight so it sits on top of the sized,
             // relocatable, focus-aware modifier chain.
-            androidx.compose.ui.Modifier borderedModifier = highlighted.a(borderModifier);
-            composer.c0(530050717);
+            androidx.compose.ui.Modifier borderedModifier = highlighted.then(borderModifier);
+            composer.startReplaceGroup(530050717);
             // Each term compares a slot against its "changed" bit, so a new onMoveUp sets 131072
             // within 0x70000 and forces a new MoveKeyHandler. The handler captures isMoving, so it
             // must be rebuilt whenever that flag flips.
             int keyHandlerChanged = (movingBits == 2048 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
-            Object keyHandlerValue = composer.O();
+            Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged != 0 || keyHandlerValue == empty) {
                 keyHandlerValue = new MoveKeyHandler(isMoving, onMoveUp, onMoveDown);
-                composer.n0(keyHandlerValue);
+                composer.updateRememberedValue(keyHandlerValue);
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(borderedModifier, onKeyEvent);
-            composer.c0(530068721);
-            Object focusSetterValue = composer.O();
+            composer.startReplaceGroup(530068721);
+            Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
                 // The focus setter writes into the same focused holder that was created above;
                 // since that holder never changes, this setter is also created only once.
                 focusSetterValue = new FocusStateSetter(focused, 3);
-                composer.n0(focusSetterValue);
+                composer.updateRememberedValue(focusSetterValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSetterValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Clicking the row calls onToggleMove. The key handler and focus watcher are chained
             // inside the clickable, so they see the same focus target.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onToggleMove,
                     androidx.compose.ui.focus.a_2.d(keyModifier, onFocusChanged), null, false), 16, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
             // The key hash and local map are read before the row node starts; the hash is passed
             // on only for a new node or when the stored value differs from it.
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             // The label is derived from index + 1, so the zero-based index 0 is labelled with 1
             // and index 4 with 5.
             String position = h9.x_2.u(index + 1, ".");
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(positionBaseStyle, 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
@@ -3997,34 +3997,34 @@ public abstract class AddPlaylistScreenKt {
             // The three branches are exclusive: moving shows "Moving" whatever the focus state,
             // focus alone shows the hint, and otherwise nothing is added after the name.
             if (isMoving) {
-                composer.c0(422251797);
+                composer.startReplaceGroup(422251797);
                 androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).n, 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
                 long movingColor;
                 if ((Boolean) focusedState.getValue()) {
-                    composer.c0(-679109251);
+                    composer.startReplaceGroup(-679109251);
                     movingColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).focusedAccent;
                 } else {
-                    composer.c0(-679108003);
-                    movingColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+                    composer.startReplaceGroup(-679108003);
+                    movingColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.material3.TextKt.b("Moving", null, movingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if ((Boolean) focusedState.getValue()) {
-                composer.c0(422544747);
+                composer.startReplaceGroup(422544747);
                 androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
                 androidx.compose.material3.TextKt.b("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(422730220);
-                composer.p(false);
+                composer.startReplaceGroup(422730220);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         // The restart object gets the caller's changed and defaults flags unchanged, so a re-run
         // repeats the same default handling.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MoveItemRowRestart(index, name, selected, isMoving, onToggleMove, onMoveUp, onMoveDown, rowModifier, changed, defaults);
         }
@@ -4035,20 +4035,20 @@ public abstract class AddPlaylistScreenKt {
      * and Dimens.sectionSpacing below.
      */
     public static final void SectionLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-104717069);
+        composer.startRestartGroup(-104717069);
         // text is never compared through the composer, so skipping depends entirely on the
         // caller's bits: (changed & 3) == 2 means the caller marked text as unchanged.
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            long color = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
             float topPadding = Dimens.itemSpacing;
             float bottomPadding = Dimens.sectionSpacing;
             androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 4, topPadding, 0.0F, bottomPadding, 4), color, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelRestart(text, changed, 2);
         }
@@ -4060,11 +4060,11 @@ public abstract class AddPlaylistScreenKt {
      * when onStep changes.
      */
     public static final void NumberStepper(String name, String value, kotlin.jvm.functions.Function1 onStep, androidx.compose.ui.Modifier modifier, String subtitle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.e0(143131904);
+        composer.startRestartGroup(143131904);
         // Unlike the other functions, value and onStep are always checked here, even when the
         // caller already supplied bits for their slots, and name's slot keeps only the caller's
         // bits.
-        int dirty = changed | (composer.f(value) ? 32 : 16) | (composer.h(onStep) ? 256 : 128);
+        int dirty = changed | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onStep) ? 256 : 128);
         // The modifier argument is never read, so it is always marked as unchanged.
         int dirtyWithModifier = dirty | 0xc00;
         // Bit 0x10 of defaults means no subtitle was passed. Its slot is then forced to "same",
@@ -4077,12 +4077,12 @@ public abstract class AddPlaylistScreenKt {
             subtitleText = subtitle;
         } else {
             subtitleText = subtitle;
-            dirtyAll = dirtyWithModifier | (composer.f(subtitle) ? 16384 : 8192);
+            dirtyAll = dirtyWithModifier | (composer.changed(subtitle) ? 16384 : 8192);
         }
         androidx.compose.ui.Modifier usedModifier;
         // 9362 is 0x2492, the all-unchanged pattern for the slots tested by mask 0x2493.
-        if ((dirtyAll & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // On the skip path the caller's modifier is handed to the restart object. After
             // composing, the base modifier is handed on instead, because the argument is never
             // used.
@@ -4091,69 +4091,69 @@ public abstract class AddPlaylistScreenKt {
             if (subtitleDefault != 0) {
                 subtitleText = null;
             }
-            composer.c0(197789731);
-            Object focusedValue = composer.O();
+            composer.startReplaceGroup(197789731);
+            Object focusedValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedValue == empty) {
                 focusedValue = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedValue);
+                composer.updateRememberedValue(focusedValue);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                     64), (Boolean) focused.getValue(), composer);
-            composer.c0(197795899);
-            Object focusSetterValue = composer.O();
+            composer.startReplaceGroup(197795899);
+            Object focusSetterValue = composer.rememberedValue();
             if (focusSetterValue == empty) {
                 focusSetterValue = new FocusStateSetter(focused, 6);
-                composer.n0(focusSetterValue);
+                composer.updateRememberedValue(focusSetterValue);
             }
             androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(197798184, (kotlin.jvm.functions.Function1) focusSetterValue, highlighted, composer, false);
             // A changed onStep sets 256 within mask 0x380. That single test controls both the key
             // wrapper and the click wrapper, so they always wrap the same callback.
             int stepBits = dirtyAll & 0x380;
             int keyHandlerChanged = stepBits == 256 ? 1 : 0;
-            Object keyHandlerValue = composer.O();
+            Object keyHandlerValue = composer.rememberedValue();
             if (keyHandlerChanged != 0 || keyHandlerValue == empty) {
                 keyHandlerValue = new KeyHandlers(4, onStep);
-                composer.n0(keyHandlerValue);
+                composer.updateRememberedValue(keyHandlerValue);
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKeyEvent);
-            composer.c0(197813070);
+            composer.startReplaceGroup(197813070);
             int clickChanged = stepBits == 256 ? 1 : 0;
-            Object clickValue = composer.O();
+            Object clickValue = composer.rememberedValue();
             if (clickChanged != 0 || clickValue == empty) {
                 clickValue = new CallbackAction(19, onStep);
-                composer.n0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The click target wraps the key and focus modifiers, so a click and a key press on
             // the focused row reach onStep through their separate wrappers.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
                     false), 16, 0.0F, 2);
-            x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.e;
+            x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 h9.x_2.C(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -4167,27 +4167,27 @@ public abstract class AddPlaylistScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 h9.x_2.C(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long nameColor = primaryTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             androidx.compose.material3.TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
-            composer.c0(428580554);
+            composer.startReplaceGroup(428580554);
             // Because subtitleText was cleared above when defaulted, this branch runs only for an
             // explicitly passed, non-null subtitle.
             if (subtitleText != null) {
@@ -4195,21 +4195,21 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.material3.TextKt.b(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, subtitleStyle, composer, 0, 3120, 55290);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             androidx.compose.foundation.layout.RowMeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.stepperSpacing), centerVertically, composer, 54);
-            int stepperKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap stepperLocals = composer.l();
+            int stepperKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, stepperMeasurePolicy, composer);
             r0.b_2.C(setLocals, stepperLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), stepperKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepperKeyHash)) {
                 h9.x_2.C(stepperKeyHash, composer, stepperKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, stepperMaterialized, composer);
@@ -4230,11 +4230,11 @@ public abstract class AddPlaylistScreenKt {
                     null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
             // The two closing calls end the inner stepper row and then the outer row; the column
             // was already closed after the subtitle.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             usedModifier = baseModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NumberStepperRestart(name, value, onStep, usedModifier, subtitleText, changed, defaults);
         }
@@ -4246,18 +4246,18 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void ActionButton(String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, int layoutDeferInfo, String subtitle, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        composer.e0(602639390);
+        composer.startRestartGroup(602639390);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Bit 8 of defaults marks the modifier as omitted; its slot then reads 0xc00 and the base
         // modifier androidx.compose.ui.Modifier.Companion.a is used when composing.
@@ -4268,7 +4268,7 @@ public abstract class AddPlaylistScreenKt {
             usedModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             usedModifier = modifier;
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             usedModifier = modifier;
         }
@@ -4282,14 +4282,14 @@ public abstract class AddPlaylistScreenKt {
             subtitleText = subtitle;
         } else if ((0x30000 & changed) == 0) {
             subtitleText = subtitle;
-            dirtyAll |= composer.f(subtitle) ? 131072 : 65536;
+            dirtyAll |= composer.changed(subtitle) ? 131072 : 65536;
         } else {
             subtitleText = subtitle;
         }
         // 74898 is 0x12492: every tested slot, subtitle included, must hold its "same" bit before
         // the call is skipped.
-        if ((0x12493 & dirtyAll) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 usedModifier = androidx.compose.ui.Modifier.Companion.a;
@@ -4306,7 +4306,7 @@ public abstract class AddPlaylistScreenKt {
             // passed to ClickableRow; on the skip path it keeps the caller's value.
             layoutDeferInfo = 2;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionButtonRestart(title, enabled, onClick, usedModifier, layoutDeferInfo, subtitleText, changed, defaults);
         }
@@ -4330,30 +4330,30 @@ public abstract class AddPlaylistScreenKt {
     public static final void ChannelSettingsContent(app.playlist2.SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester,
             r.l1_2 listState, kotlin.jvm.functions.Function0 onSortingClick, kotlin.jvm.functions.Function0 onPreviewClick, kotlin.jvm.functions.Function0 onNamesEditorClick,
             kotlin.jvm.functions.Function0 onLayoutClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(498317030);
+        composer.startRestartGroup(498317030);
         // Each argument owns a group of bit positions, and an argument check adds 4 or 2 into that
         // group. The mask 0x492493 differs from its target 0x492492 only in bit 0, so the short
         // branch needs bit 0 clear and bits 1, 4, 7, 10, 13, 16, 19 and 22 all set. For example,
         // `settingsUiState` supplies bit 1 when its check returns false, and `modifier` supplies
         // bit 22 (4194304) the same way.
-        if (((changed | (composer.h(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
-                | (composer.f(modifier) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
+                | (composer.changed(modifier) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The modifier is wrapped with `listState` before the column is built, so scrolling
             // follows the caller's list state rather than a state created here.
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The column policy and local map are applied before the composite-key-hash step, and
             // the materialized modifier goes last; the other two functions that build a column
@@ -4361,7 +4361,7 @@ public abstract class AddPlaylistScreenKt {
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
@@ -4377,9 +4377,9 @@ public abstract class AddPlaylistScreenKt {
                     settingsUiState.channelNameEditorEnabled ? "On" : "Off", null, composer, false);
             // The layout row passes no value text, unlike the other three.
             ValueSetting(54, 60, onLayoutClick, null, "Layout", null, null, composer, false);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object carries every argument plus `changed` and the trailing 0, so the
             // function can be called again with identical inputs.
@@ -4395,49 +4395,49 @@ public abstract class AddPlaylistScreenKt {
     public static final void UpdateStatus(app.catalog2.ChannelInfo status, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
-        composer.e0(-1121446016);
+        composer.startRestartGroup(-1121446016);
         // Here the mask 0x93 must equal 0x92, so bits 1, 4 and 7 must be set and bit 0 clear.
         // `status` adds bit 1 and `modifier` adds bit 7 when their checks return false, and bit 4
         // must already be in `changed`.
-        if (((changed | (composer.h(status) ? 4 : 2) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146
-                && composer.D()) {
-            composer.W();
+        if (((changed | (composer.h(status) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(110012190);
+            composer.startReplaceGroup(110012190);
             int failedCount = 0;
             // The null case builds its own column with only the "No update has run yet." text and
             // one small element tied to `focusRequester`.
             if (status == null) {
-                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
-                int compositeKeyHash = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
                 r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).j;
-                androidx.compose.material3.TextKt.b("No update has run yet.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0L, null, null, 0L, null, 0L, 0,
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
+                androidx.compose.material3.TextKt.b("No update has run yet.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a,
                         1), focusRequester), false, 3), composer, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // This branch stores its object with a trailing 0 and returns, so the shared
                 // registration at the end, with a trailing 1, is reached only when `status` is
                 // non-null.
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new ScreenContentAction(status, focusRequester, modifier, changed, 0);
                     return;
@@ -4449,7 +4449,7 @@ public abstract class AddPlaylistScreenKt {
             boolean running = status.running;
             long startedAt = status.startedAt;
             List steps = status.steps;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Count the steps that finished and the ones that failed
             int doneCount;
             // Steps with status DONE are counted here and steps with status FAILED in the next
@@ -4462,7 +4462,7 @@ public abstract class AddPlaylistScreenKt {
                 while (iterator.hasNext()) {
                     if (((app.catalog2.SyncStep) iterator.next()).status == app.catalog2.SyncStepStatus.DONE
                             && ++doneCount < 0) {
-                        kotlin.collections.CollectionsKt.U();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -4473,39 +4473,39 @@ public abstract class AddPlaylistScreenKt {
                 while (iterator.hasNext()) {
                     if (((app.catalog2.SyncStep) iterator.next()).status == app.catalog2.SyncStepStatus.FAILED
                             && ++failedCount < 0) {
-                        kotlin.collections.CollectionsKt.U();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            composer.c0(110042021);
-            Object cachedEffect = composer.O();
+            composer.startReplaceGroup(110042021);
+            Object cachedEffect = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (cachedEffect == empty) {
                 // The focus effect is created only when the slot is still empty and is reused on
                 // later passes, even if `focusRequester` is a different object by then.
                 cachedEffect = new app.playback.FocusRequestEffect(27, focusRequester, null);
-                composer.n0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composer.p(false);
-            r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            composer.endReplaceGroup();
+            r0.b_2.g(focusEffect, kotlin.Unit.INSTANCE, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
@@ -4517,29 +4517,29 @@ public abstract class AddPlaylistScreenKt {
                     : failedCount > 0
                             ? app.task.StringUtils.concat5("Finished \u2014 ", failedCount, " of ", steps.size(), " steps had problems")
                             : "Finished \u2014 everything is up to date";
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
                     0L, null, 16777211);
             long statusColor;
             // Only a finished sync with failures takes the first color entry; running syncs and
             // clean finishes share the other one.
             if (!running && failedCount > 0) {
-                composer.c0(-2116617113);
-                statusColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
-                composer.p(false);
+                composer.startReplaceGroup(-2116617113);
+                statusColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-2116548541);
-                statusColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(-2116548541);
+                statusColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                composer.endReplaceGroup();
             }
             androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 0, 0, 65530);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.c0(-1730835143);
+            composer.startReplaceGroup(-1730835143);
             // The details string is rebuilt only when the source name, the automatic flag or the
             // start time changes, or when nothing is cached yet.
-            boolean detailsChanged = composer.f(sourceName) | composer.g(automatic) | composer.e(startedAt);
-            Object cachedDetails = composer.O();
+            boolean detailsChanged = composer.changed(sourceName) | composer.changed(automatic) | composer.changed(startedAt);
+            Object cachedDetails = composer.rememberedValue();
             if (detailsChanged || cachedDetails == empty) {
                 StringBuilder builder = new StringBuilder();
                 // A null source name drops the name and its " · " separator. For example, a null
@@ -4557,12 +4557,12 @@ public abstract class AddPlaylistScreenKt {
                     builder.append(DateFormat.getTimeFormat(context).format(new Date(startedAt)));
                 }
                 cachedDetails = builder.toString();
-                composer.n0(cachedDetails);
+                composer.updateRememberedValue(cachedDetails);
             }
             String detailsText = (String) cachedDetails;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
-            androidx.compose.material3.TextKt.b(detailsText, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(detailsText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, detailsStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -4571,22 +4571,22 @@ public abstract class AddPlaylistScreenKt {
             // and details text leave over.
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
-            composer.c0(-1730803076);
+            composer.startReplaceGroup(-1730803076);
             // The list content holds `status` and is rebuilt only when `status` changes.
             boolean statusChanged = composer.h(status);
-            Object cachedContent = composer.O();
+            Object cachedContent = composer.rememberedValue();
             if (statusChanged || cachedContent == empty) {
                 cachedContent = new app.playback.LambdaDispatcher(status, 19, focusRequester);
-                composer.n0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The step list gets the weighted modifier, a spacing of 2 and the cached content
             // builder.
             pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentAction(status, focusRequester, modifier, changed, 1);
         }
@@ -4599,94 +4599,94 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void PreferencePicker(String selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.focus.FocusRequester focusRequester,
             r.l1_2 listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-704049148);
+        composer.startRestartGroup(-704049148);
         int dirty;
         // An argument adds its bits only when its group in `changed` is still zero, so a state
         // that the caller already put in `changed` is kept as given.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(selected) ? 4 : 2) | changed;
+            dirty = (composer.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onSelect) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(focusRequester) ? 256 : 128;
+            dirty |= composer.changed(focusRequester) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(listState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // 9362 is 0x2492, so the short branch needs bits 1, 4, 7, 10 and 13 set and bit 0 clear in
         // `dirty`.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int compositeKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             boolean noneSelected = selected == null;
-            composer.c0(-752214394);
+            composer.startReplaceGroup(-752214394);
             int onSelectBits = dirty & 0x70;
             // A value of 32 in the `onSelect` group marks the callback as different, which forces
             // the cached handlers built from it to be rebuilt.
             int onSelectChanged = onSelectBits == 32 ? 1 : 0;
-            Object cachedClear = composer.O();
+            Object cachedClear = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (onSelectChanged != 0 || cachedClear == empty) {
                 // The "No preference" handler depends only on `onSelect`, so it survives changes
                 // to `selected`.
                 cachedClear = new app.playback.SettingSelector(21, onSelect);
-                composer.n0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) cachedClear;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only this first row is tied to `focusRequester`.
             CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), "No preference",
                     null, null, composer, noneSelected);
-            composer.c0(-752209392);
+            composer.startReplaceGroup(-752209392);
             for (String option : (List<String>) ob.n_2.I0((Iterable) tvdata.PreferenceOptions.options)) {
                 // For an option "x", the label is made from "x", " — " and the text from
                 // `labelFor("x")`.
                 String optionLabel = app.task.StringUtils.concat3(option, " \u2014 ", tvdata.PreferenceOptions.labelFor(option));
-                boolean isSelected = kotlin.jvm.internal.Intrinsics.a(selected, option);
-                composer.c0(-2110275740);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(selected, option);
+                composer.startReplaceGroup(-2110275740);
                 // Each option's handler is rebuilt when `onSelect` is marked changed or when the
                 // option string itself differs from the last pass.
-                boolean optionChanged = onSelectBits == 32 | composer.f(option);
-                Object cachedOption = composer.O();
+                boolean optionChanged = onSelectBits == 32 | composer.changed(option);
+                Object cachedOption = composer.rememberedValue();
                 if (optionChanged || cachedOption == empty) {
                     cachedOption = new app.playback.OptionSelector(1, onSelect, option);
-                    composer.n0(cachedOption);
+                    composer.updateRememberedValue(cachedOption);
                 }
                 kotlin.jvm.functions.Function0 onOptionClick = (kotlin.jvm.functions.Function0) cachedOption;
-                composer.p(false);
+                composer.endReplaceGroup();
                 CheckboxSetting(0, 56, onOptionClick, null, optionLabel, null, null, composer, isSelected);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.prefs.PreferencePickerRestart(selected, onSelect, focusRequester, listState, modifier, changed);
         }
@@ -4698,25 +4698,25 @@ public abstract class AddPlaylistScreenKt {
      * `onLinksChange`.
      */
     public static final void BackupLinks(List links, kotlin.jvm.functions.Function1 onLinksChange, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-1716326829);
+        composer.startRestartGroup(-1716326829);
         // `links` always adds its bits; `onLinksChange` adds its own only when its group in
         // `changed` is zero.
-        int withLinks = changed | (composer.h(links) ? 4 : 2);
-        int dirty = (changed & 0x30) == 0 ? withLinks | (composer.h(onLinksChange) ? 32 : 16) : withLinks;
+        int withLinks = changed | (composer.changedInstance(links) ? 4 : 2);
+        int dirty = (changed & 0x30) == 0 ? withLinks | (composer.changedInstance(onLinksChange) ? 32 : 16) : withLinks;
         // The short branch needs bits 1 and 4 set and bit 0 clear in `dirty`.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b("Backup links (optional)", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
             androidx.compose.material3.TextKt.b("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.",
                     null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 65530);
-            composer.c0(566412102);
+            composer.startReplaceGroup(566412102);
             Iterator iterator = links.iterator();
             // `index` is zero-based for the row content, and `number` is one-based for the label.
             // Two links give indexes 0 and 1 with labels built from 1 and 2.
@@ -4727,7 +4727,7 @@ public abstract class AddPlaylistScreenKt {
                 // The index can only turn negative by overflowing past Integer.MAX_VALUE; the loop
                 // then stops through the throw.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String link = (String) item;
@@ -4738,26 +4738,26 @@ public abstract class AddPlaylistScreenKt {
                         composer, 48);
                 index = number;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The button shows while the list holds 0 to 4 links. Once a fifth is added it
             // disappears, so this screen cannot add a sixth.
             if (links.size() < 5) {
-                composer.c0(566429663);
+                composer.startReplaceGroup(566429663);
                 // The add handler holds both the callback and the current list, so it is rebuilt
                 // when either one changes.
-                boolean addChanged = (dirty & 0x70) == 32 | composer.h(links);
-                Object cachedAdd = composer.O();
+                boolean addChanged = (dirty & 0x70) == 32 | composer.changedInstance(links);
+                Object cachedAdd = composer.rememberedValue();
                 if (addChanged || cachedAdd == androidx.compose.runtime.Composer.Companion.a) {
                     cachedAdd = new ClickAction(onLinksChange, 18, links);
-                    composer.n0(cachedAdd);
+                    composer.updateRememberedValue(cachedAdd);
                 }
                 kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) cachedAdd;
-                composer.p(false);
+                composer.endReplaceGroup();
                 showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the list, the callback and `changed`, with a trailing 2.
             scope.d = new app.playback.PlaybackActionLambda(links, onLinksChange, changed, 2);
@@ -4769,18 +4769,18 @@ public abstract class AddPlaylistScreenKt {
      * drawn.
      */
     public static final void OpenSubtitlesRow(boolean visible, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-1738820114);
+        composer.startRestartGroup(-1738820114);
         // `visible` adds 4 or 2 to the low group, and the short branch needs bits 1 and 4 set and
         // bit 0 clear.
-        if ((((composer.g(visible) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((((composer.changed(visible) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (visible) {
             showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), null,
                     null, false, false, composer, 438, 120);
         }
         // The object is stored whether or not the button was drawn, so a later pass can show the
         // button when `visible` becomes true.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.ActionLambda(visible, onClick, changed, 2);
         }
@@ -4796,7 +4796,7 @@ public abstract class AddPlaylistScreenKt {
      * ServerSettingsForm builds its text rows through FormRow and its buttons through
      * showStyledButton, which SignInForm also uses. Objects kept between runs come from composer.O()
      * and are replaced through composer.n0 only when their inputs changed or the empty sentinel
-     * r0.k_2.a is returned.
+     * androidx.compose.runtime.Composer.Companion.a is returned.
      */
     public static final float DefaultWeight;
     public static final List DefaultItems;
@@ -5381,14 +5381,14 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function1 onMoviesChange, bc.b_2 onTestAndSave, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer, int changed) {
         // Alias of name that the status title falls back to when the server URL is not used.
         String displayName = name;
-        composer.e0(1990471864);
+        composer.startRestartGroup(1990471864);
         // Each parameter takes a pair of bits telling whether it changed since the last composition.
         int dirty;
         // Each parameter has a three-bit field, starting at bit 1 and moving up three bits per
         // parameter. Field value 2 (4, 32, 256…) marks a changed argument, value 1 (2, 16, 128…)
         // an unchanged one. A field already filled in by the caller is kept.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(rowScope) ? 4 : 2);
+            dirty = changed | (composer.changed(rowScope) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -5399,52 +5399,52 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.h(channelInfo) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(settingsUiState) ? 256 : 128;
+            dirty |= composer.changedInstance(settingsUiState) ? 256 : 128;
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(listState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(focusRequester) ? 16384 : 8192;
+            dirty |= composer.changed(focusRequester) ? 16384 : 8192;
         }
         int unchanged65536 = 65536;
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(name) ? 131072 : 65536;
+            dirty |= composer.changed(name) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onNameChange) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onNameChange) ? 1048576 : 524288;
         }
         int unchanged4194304 = 4194304;
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.f(serverUrl) ? 8388608 : 4194304;
+            dirty |= composer.changed(serverUrl) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(onServerUrlChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onServerUrlChange) ? 67108864 : 33554432;
         }
         // The incoming changed value covers only the first ten parameters, rowScope through
         // username, so dirty0 is the only mask that honours bits from the caller.
-        int dirty0 = (0x30000000 & changed) == 0 ? dirty | (composer.f(username) ? 536870912 : 268435456) : dirty;
+        int dirty0 = (0x30000000 & changed) == 0 ? dirty | (composer.changed(username) ? 536870912 : 268435456) : dirty;
         // dirty1 covers onUsernameChange through liveTv. 0x6186186 writes the fixed value 3 into
         // the fields of the five callbacks at offsets 1, 7, 13, 19 and 25, so they are never
         // compared. Only password, epgUrl, logoUrl, color and liveTv are checked against their
         // previous values.
-        int dirty1 = 0x6186186 | (composer.f(password) ? 32 : 16) | (composer.f(epgUrl) ? 2048 : 1024)
-                | (composer.f(logoUrl) ? 131072 : unchanged65536) | (composer.f(color) ? 8388608 : unchanged4194304)
-                | (composer.g(liveTv) ? 536870912 : 268435456);
+        int dirty1 = 0x6186186 | (composer.changed(password) ? 32 : 16) | (composer.changed(epgUrl) ? 2048 : 1024)
+                | (composer.changed(logoUrl) ? 131072 : unchanged65536) | (composer.changed(color) ? 8388608 : unchanged4194304)
+                | (composer.changed(liveTv) ? 536870912 : 268435456);
         // dirty2 covers onLiveTvChange, movies, onMoviesChange, onTestAndSave and onCancel. 0x6186
         // fixes the fields of onLiveTvChange, onMoviesChange and onCancel, so only movies and
         // onTestAndSave are compared.
-        int dirty2 = 0x6186 | (composer.g(movies) ? 32 : unchanged16) | (composer.h(onTestAndSave) ? 2048 : unchanged1024);
+        int dirty2 = 0x6186 | (composer.changed(movies) ? 32 : unchanged16) | (composer.h(onTestAndSave) ? 2048 : unchanged1024);
         // 0x12492493 selects bit 0 and the low bit of every field. Equality with 0x12492492 means
         // every field reads "unchanged" and bit 0 is clear. The fixed value 3 has that low bit
         // set, so uncompared callbacks never block a skip. composer.D() must also return true
         // before the body is skipped.
         if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362
-                && composer.D()) {
-            composer.W();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1360435355);
+            composer.startReplaceGroup(-1360435355);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             if (channelInfo != null) {
                 // The title is the server URL when kc.n_2.p0 reports true for name, and the name
@@ -5455,8 +5455,8 @@ public abstract class AddPlaylistScreenKt {
                         ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), composer, dirty0 >> 3 & 0x38e);
                 // In the status branch the method registers its restart lambda and returns at
                 // once, so none of the form below is emitted.
-                composer.p(false);
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                composer.endReplaceGroup();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState,
                             focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username,
@@ -5474,23 +5474,23 @@ public abstract class AddPlaylistScreenKt {
             Object backupLinksSlot = ComposerOutlines.replaceGroupSlot(-1360413488, composer, false);
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (backupLinksSlot == empty) {
-                backupLinksSlot = r0.b_2.w(kotlin.collections.EmptyList.n);
-                composer.n0(backupLinksSlot);
+                backupLinksSlot = r0.b_2.w(kotlin.collections.EmptyList.INSTANCE);
+                composer.updateRememberedValue(backupLinksSlot);
             }
             androidx.compose.runtime.MutableState backupLinkState = (androidx.compose.runtime.MutableState) backupLinksSlot;
             Object typeSlot = ComposerOutlines.replaceGroupSlot(-1360411233, composer, false);
             if (typeSlot == empty) {
                 typeSlot = r0.b_2.w(PlaylistType.XTREAM);
-                composer.n0(typeSlot);
+                composer.updateRememberedValue(typeSlot);
             }
             androidx.compose.runtime.MutableState playlistType = (androidx.compose.runtime.MutableState) typeSlot;
             Object expandedSlot = ComposerOutlines.replaceGroupSlot(-1360407547, composer, false);
             if (expandedSlot == empty) {
                 expandedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
             androidx.compose.runtime.MutableState optionalExpanded = (androidx.compose.runtime.MutableState) expandedSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             PlaylistType value = (PlaylistType) playlistType.getValue();
             PlaylistType m3u = PlaylistType.M3U;
             boolean isM3u;
@@ -5506,17 +5506,17 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(
                     androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
                     listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
@@ -5525,17 +5525,17 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from keyHash, so an unchanged node is not updated again.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
-            composer.c0(1854637119);
-            Object focusSlot = composer.O();
+            composer.startReplaceGroup(1854637119);
+            Object focusSlot = composer.rememberedValue();
             // The focus requester for the type tabs is remembered, so the same instance is handed
             // to the tabs on every pass.
             androidx.compose.ui.focus.FocusRequester typeFocus = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
-            composer.p(false);
+            composer.endReplaceGroup();
             float spacing = DimensionProvider.mediumSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
@@ -5548,7 +5548,7 @@ public abstract class AddPlaylistScreenKt {
             // callback and the current value.
             formRow(isM3u ? "Playlist URL" : "Server URL",
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(413551098, new FormFieldContent(1, onServerUrlChange, serverUrl), composer), composer, 48);
-            composer.c0(1854676956);
+            composer.startReplaceGroup(1854676956);
             // Username and password rows appear only when the type is not M3U. Their values still
             // go to the save action in either mode.
             if (!isM3u) {
@@ -5557,23 +5557,23 @@ public abstract class AddPlaylistScreenKt {
                 formRow("Password", androidx.compose.runtime.internal.ComposableLambdaKt.e(1385484364, new FormFieldContent(3, onPasswordChange, password), composer),
                         composer, 54);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Credentials are parsed from serverUrl on every pass, whatever the type. The hint and
             // the button appear only while the parse returns non-null.
             XtreamCredentials credentials = PlaylistUrlParser.parseCredentials(serverUrl);
-            composer.c0(1854723531);
+            composer.startReplaceGroup(1854723531);
             if (credentials != null) {
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                 androidx.compose.material3.TextKt.b("The Server URL looks like a playlist download link. The server and login inside it can be used directly \u2014 that also brings full Movies & Shows, posters and the guide.",
-                        null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         textStyle, composer, 6, 0, 65530);
-                composer.c0(-1730731002);
+                composer.startReplaceGroup(-1730731002);
                 // The bits at 0xe000000 are the onServerUrlChange field, and 67108864 is its
                 // "changed" value. A new credentials object or a new server-URL callback rebuilds
                 // the cached action; new username or password callbacks do not.
                 boolean serverUrlCallbackChanged = (dirty0 & 0xe000000) == 67108864;
-                boolean invalid = composer.f(credentials) | serverUrlCallbackChanged;
-                Object actionSlot = composer.O();
+                boolean invalid = composer.changed(credentials) | serverUrlCallbackChanged;
+                Object actionSlot = composer.rememberedValue();
                 if (invalid || actionSlot == empty) {
                     UseUrlCredentialsAction action = new UseUrlCredentialsAction(onServerUrlChange, credentials,
                             onUsernameChange, onPasswordChange, playlistType);
@@ -5581,83 +5581,83 @@ public abstract class AddPlaylistScreenKt {
                     actionSlot = action;
                 }
                 kotlin.jvm.functions.Function0 useUrlAction = (kotlin.jvm.functions.Function0) actionSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 showStyledButton("Use server & login from URL", useUrlAction, null, null, null, false, false, composer,
                         6, 124);
             }
-            composer.p(false);
-            composer.c0(1854756615);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1854756615);
             // The liveTv field sits at bit 28, so 536870912 (value 2 at that offset) means liveTv
             // changed. The toggle lambda captures the current value and is rebuilt only then.
             int liveTvBits = dirty1 & 0x70000000;
             int liveTvChanged = liveTvBits == 536870912 ? 1 : 0;
-            Object liveTvSlot = composer.O();
+            Object liveTvSlot = composer.rememberedValue();
             if (liveTvChanged != 0 || liveTvSlot == empty) {
                 liveTvSlot = new SettingsLambda(onLiveTvChange, liveTv, 2);
-                composer.n0(liveTvSlot);
+                composer.updateRememberedValue(liveTvSlot);
             }
             kotlin.jvm.functions.Function0 liveTvToggle = (kotlin.jvm.functions.Function0) liveTvSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting right by 24 moves the liveTv field from bit 28 to bit 4, the second
             // argument's slot. The 6 marks the constant label as unchanged.
             actionButton("Live TV", liveTv, liveTvToggle, null, 0, null, composer, dirty1 >> 24 & 0x70 | 6, 56);
-            composer.c0(1854762181);
+            composer.startReplaceGroup(1854762181);
             int moviesBits = dirty2 & 0x70;
             int moviesChanged = moviesBits == 32 ? 1 : 0;
-            Object moviesSlot = composer.O();
+            Object moviesSlot = composer.rememberedValue();
             if (moviesChanged != 0 || moviesSlot == empty) {
                 moviesSlot = new SettingsLambda(onMoviesChange, movies, 3);
-                composer.n0(moviesSlot);
+                composer.updateRememberedValue(moviesSlot);
             }
             kotlin.jvm.functions.Function0 moviesToggle = (kotlin.jvm.functions.Function0) moviesSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             actionButton("Movies & Series", movies, moviesToggle, null, 0, null, composer, moviesBits | 6, 56);
             // The subtitle listing the hidden options is shown only while the section is
             // collapsed; when expanded it is null.
             String optionalSubtitle = ((Boolean) optionalExpanded.getValue()).booleanValue() ? null
                     : "Name, backup links, logo & color";
-            composer.c0(1854778274);
-            Object toggleSlot = composer.O();
+            composer.startReplaceGroup(1854778274);
+            Object toggleSlot = composer.rememberedValue();
             androidx.compose.runtime.MutableState expandedState;
             // The toggle captures only the state holder, whose identity never changes, so it is
             // created once and has no invalidation key.
             if (toggleSlot == empty) {
                 toggleSlot = new StateToggle(expandedState = optionalExpanded, 17);
-                composer.n0(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             } else {
                 expandedState = optionalExpanded;
             }
             kotlin.jvm.functions.Function0 toggleExpanded = (kotlin.jvm.functions.Function0) toggleSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             collapsibleHeader(24630, 36, toggleExpanded, null, "Optional settings", optionalSubtitle, null, composer,
                     true);
-            composer.c0(1854781772);
+            composer.startReplaceGroup(1854781772);
             // The expanded section holds the name field, the EPG URL field (M3U only), the
             // backup-link editor and the appearance controls.
             if ((Boolean) expandedState.getValue()) {
                 formRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.e(-908771764, new FormFieldContent(4, onNameChange, name), composer), composer,
                         54);
-                composer.c0(1854794705);
+                composer.startReplaceGroup(1854794705);
                 if ((PlaylistType) playlistType.getValue() == m3u) {
                     formRow("XMLTV EPG URL",
                             androidx.compose.runtime.internal.ComposableLambdaKt.e(-610532377, new FormFieldContent(0, onEpgUrlChange, epgUrl), composer), composer,
                             54);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 List links = (List) backupLinkState.getValue();
-                composer.c0(1854829976);
-                Object linksSlot = composer.O();
+                composer.startReplaceGroup(1854829976);
+                Object linksSlot = composer.rememberedValue();
                 androidx.compose.runtime.MutableState linksState;
                 // As with the toggle, the link-update lambda captures only the state holder, so it
                 // is created once.
                 if (linksSlot == empty) {
                     linksSlot = new StateUpdateLambda(linksState = backupLinkState, 11);
-                    composer.n0(linksSlot);
+                    composer.updateRememberedValue(linksSlot);
                 } else {
                     linksState = backupLinkState;
                 }
                 kotlin.jvm.functions.Function1 onLinksChange = (kotlin.jvm.functions.Function1) linksSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 backupLinks(links, onLinksChange, composer, 48);
                 backupLinkState = linksState;
                 // The logoUrl field moves from bit 16 to bit 1 and the color field from bit 22 to
@@ -5666,34 +5666,34 @@ public abstract class AddPlaylistScreenKt {
                 appearanceSection(logoUrl, color, onLogoUrlChange, onColorChange, null, composer,
                         dirty1 >> 15 & 0xe | dirty1 >> 18 & 0x70 | 0xd80, 16);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // saveError is read from the UI state on every pass. A non-null message is shown above
             // the buttons in the error-toned colour.
             String saveError = settingsUiState.saveError;
-            composer.c0(1854840678);
+            composer.startReplaceGroup(1854840678);
             if (saveError != null) {
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b(saveError, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                androidx.compose.material3.TextKt.b(saveError, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, textStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // A second row holds the buttons and repeats the same node steps as the column:
             // measure policy, locals, key hash, then modifier.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
             androidx.compose.ui.Modifier rowModifier = ComposeUtils.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, rowMaterialized, composer);
@@ -5717,7 +5717,7 @@ public abstract class AddPlaylistScreenKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                     true);
-            composer.c0(-1730599053);
+            composer.startReplaceGroup(-1730599053);
             // The action is rebuilt when any captured plain value changes: epgUrl, name,
             // onTestAndSave, serverUrl, username, password, liveTv, movies, logoUrl or color. Each
             // test compares a field against its "changed" value. playlistType and backupLinkState
@@ -5727,7 +5727,7 @@ public abstract class AddPlaylistScreenKt {
                     | ((dirty0 & 0x70000000) == 536870912 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0))
                     | (liveTvBits == 536870912 ? 1 : 0) | (moviesBits == 32 ? 1 : 0)
                     | ((0x70000 & dirty1) == 131072 ? 1 : 0) | ((dirty1 & 0x1c00000) == 8388608 ? 1 : 0);
-            Object saveSlot = composer.O();
+            Object saveSlot = composer.rememberedValue();
             if (saveInvalid != 0 || saveSlot == empty) {
                 TestAndSaveAction saveAction = new TestAndSaveAction(onTestAndSave, name, serverUrl, username, password,
                         epgUrl, liveTv, movies, logoUrl, color, playlistType, backupLinkState);
@@ -5735,14 +5735,14 @@ public abstract class AddPlaylistScreenKt {
                 saveSlot = saveAction;
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             showStyledButton(saveLabel, onSave, element, null, null, saving, saveEnabled, composer, 0, 24);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         // The restart lambda is registered on the skip path as well as the drawn path, so later
         // recompositions can call the form again with the same arguments.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState, focusRequester,
                     name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
@@ -5757,21 +5757,21 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void playlistStatusBadge(boolean updating, String error, boolean locked, boolean onBackupLink,
             androidx.compose.ui.Modifier modifier, boolean hidden, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.e0(830933566);
+        composer.startRestartGroup(830933566);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(updating) ? 4 : 2) | changed;
+            dirty = (composer.changed(updating) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(error) ? 32 : 16;
+            dirty |= composer.changed(error) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(locked) ? 256 : 128;
+            dirty |= composer.changed(locked) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(onBackupLink) ? 2048 : 1024;
+            dirty |= composer.changed(onBackupLink) ? 2048 : 1024;
         }
         // Bits 0x6000 fix the modifier field as unchanged. When bit 0x20 of defaults is set,
         // hidden was not passed, so its field is also fixed (0x30000) and the value is reset to
@@ -5781,20 +5781,20 @@ public abstract class AddPlaylistScreenKt {
         if (hiddenDefault != 0) {
             dirtyAll = 0x36000 | dirty;
         } else if ((0x30000 & changed) == 0) {
-            dirtyAll |= composer.g(hidden) ? 131072 : 65536;
+            dirtyAll |= composer.changed(hidden) ? 131072 : 65536;
         }
         // 0x12492 is the "unchanged" bit of every field up to hidden. The body is skipped only
         // when all of them are set, bit 0 is clear and composer.D() returns true.
-        if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (hiddenDefault != 0) {
                 hidden = false;
             }
-            long activeColor = androidx.compose.ui.graphics.ColorKt.d(4283159458L);
-            long backupColor = androidx.compose.ui.graphics.ColorKt.d(4294954844L);
-            long errorColor = androidx.compose.ui.graphics.ColorKt.d(4294929259L);
-            long mutedColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+            long activeColor = androidx.compose.ui.graphics.ColorKt.Color(4283159458L);
+            long backupColor = androidx.compose.ui.graphics.ColorKt.Color(4294954844L);
+            long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
+            long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
             kotlin.Pair labelAndColor;
             // The checks run in a fixed order: updating, hidden, error, locked, backup link, and
             // finally "Active". For example, updating=true with a non-null error shows
@@ -5818,53 +5818,53 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.ui.graphics.Color badgeColor = new androidx.compose.ui.graphics.Color(activeColor);
                 labelAndColor = new kotlin.Pair("Active", badgeColor);
             }
-            String label = (String) labelAndColor.n;
-            long color = ((androidx.compose.ui.graphics.Color) labelAndColor.o).a;
+            String label = (String) labelAndColor.getFirst();
+            long color = ((androidx.compose.ui.graphics.Color) labelAndColor.getSecond()).a;
             // The dot is left out only for a hidden playlist that is not updating. updating=true
             // together with hidden=true still shows the dot.
             int showDot = hidden && !updating ? 0 : 1;
             // The background is derived from the label colour, so the pill and the text always
             // share one hue.
             long background = androidx.compose.ui.graphics.Color.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(modifierCompanion, background, shape), 10, 4);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            composer.c0(827344773);
+            composer.startReplaceGroup(827344773);
             if (showDot != 0) {
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(x3.f_2.p(
-                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.a), color, androidx.compose.ui.graphics.ColorKt.a),
+                        androidx.compose.foundation.layout.d_2.m(modifierCompanion, 7), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), color, androidx.compose.ui.graphics.ColorKt.a),
                         composer, 0);
             }
-            composer.p(false);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
+            composer.endReplaceGroup();
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
                     null, 16777211);
             modifier = modifierCompanion;
             androidx.compose.material3.TextKt.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
                     3456, 53242);
-            composer.p(true);
+            composer.endNode();
         }
         androidx.compose.ui.Modifier finalModifier = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StatusBadgeRecompose(updating, error, locked, onBackupLink, finalModifier, hidden, changed,
                     defaults);
@@ -5877,7 +5877,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void playlistAddingStatus(ChannelInfo channelInfo, String title, r.l1_2 listState,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(339182647);
+        composer.startRestartGroup(339182647);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(channelInfo) ? 4 : 2) | changed;
@@ -5885,55 +5885,55 @@ public abstract class AddPlaylistScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.f(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 is the "unchanged" bit of the four parameter fields plus bit 0. Skipping needs all
         // four unchanged, bit 0 clear and composer.D() true.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(606506166);
-            Object focusSlot = composer.O();
+            composer.startReplaceGroup(606506166);
+            Object focusSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer)
                     : focusSlot);
-            composer.p(false);
-            composer.c0(606508009);
-            Object effectSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(606508009);
+            Object effectSlot = composer.rememberedValue();
             // The focus effect is stored once and started under the fixed key kotlin.Unit.a, so the
             // column is asked to take focus on entry rather than on every recomposition.
             if (effectSlot == empty) {
                 effectSlot = new FocusRequestEffect(2, focusRequester, null);
-                composer.n0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) effectSlot;
-            composer.p(false);
-            r0.b_2.g(requestFocus, kotlin.Unit.a, composer);
+            composer.endReplaceGroup();
+            r0.b_2.g(requestFocus, kotlin.Unit.INSTANCE, composer);
             androidx.compose.ui.Modifier columnModifier = AccountLoginScreen.scrollModifier(androidx.compose.foundation.a_2.j(
                     androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             focusRequester),
                     false, 3), listState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
@@ -5941,12 +5941,12 @@ public abstract class AddPlaylistScreenKt {
             // add playlist", and both false shows "Playlist added".
             String status = channelInfo.failed ? "Couldn't add playlist"
                     : channelInfo.adding ? "Adding playlist\u2026" : "Playlist added";
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).h;
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b(status, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, headlineStyle, composer, 0, 0, 65530);
-            composer.c0(3260536);
+            composer.startReplaceGroup(3260536);
             // The title line is dropped when kc.n_2.p0 reports true for it. Its flags move the
             // title field from bit 4 to bit 1, the text argument's slot.
             if (!kc.n_2.p0(title)) {
@@ -5954,19 +5954,19 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 6), composer);
-            composer.c0(3269597);
+            composer.startReplaceGroup(3269597);
             // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
             // headline, the title and the spacer.
             Iterator iterator = channelInfo.steps.iterator();
             while (iterator.hasNext()) {
                 syncStepRow((SyncStep) iterator.next(), composer, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeLambda(channelInfo, title, listState, modifier, changed, 7);
         }
@@ -5992,11 +5992,11 @@ public abstract class AddPlaylistScreenKt {
      * skipped only when i is 0 and composer.D() is true; any nonzero i always renders it.
      */
     public static final void showProfileLock(int i, androidx.compose.runtime.Composer composer) {
-        composer.e0(1671385574);
-        if (i == 0 && composer.D()) {
-            composer.W();
+        composer.startRestartGroup(1671385574);
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.d0(1890788296);
+            composer.startReplaceableGroup(1890788296);
 
             ViewModelStoreOwner owner = g4.b_2.a(composer);
             if (owner == null) {
@@ -6005,7 +6005,7 @@ public abstract class AddPlaylistScreenKt {
 
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
 
-            composer.d0(1729797275);
+            composer.startReplaceableGroup(1729797275);
 
             // Extras come from the owner itself when it implements androidx.lifecycle.j_2; every
             // other owner gets f4.a_2.c.
@@ -6015,27 +6015,27 @@ public abstract class AddPlaylistScreenKt {
             ViewModel viewModel = o7.a_2.K(RememberProfileViewModel.class, owner, null, factory, extras, composer);
             // These two p(false) calls match the two d0 calls above one to one, so adding or
             // removing a d0 needs a matching change here.
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
 
             RememberProfileViewModel profileViewModel = (RememberProfileViewModel) viewModel;
             androidx.compose.runtime.State state = nd.l_2.T(profileViewModel.rememberProfile, composer);
 
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
 
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(Modifier.Companion, composer);
 
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
+            composer.startReusableNode();
 
-            if (composer.O) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
 
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
@@ -6045,7 +6045,7 @@ public abstract class AddPlaylistScreenKt {
 
             // The hash update runs when composer.O is true or when composer.O() differs from
             // keyHash, so an unchanged hash is not written again.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, update);
             }
 
@@ -6055,35 +6055,35 @@ public abstract class AddPlaylistScreenKt {
             // NullPointerException.
             boolean rememberOnStartup = (Boolean) state.getValue();
 
-            composer.c0(-2057331769);
+            composer.startReplaceGroup(-2057331769);
 
             // Bitwise | instead of || makes composer.h and composer.f both run on every pass;
             // neither check is short-circuited away.
-            boolean changed = composer.h(profileViewModel) | composer.f(state);
-            Object remembered = composer.O();
+            boolean changed = composer.changedInstance(profileViewModel) | composer.changed(state);
+            Object remembered = composer.rememberedValue();
 
             // Recreate the toggle callback only when its inputs changed
             if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new ClickAction(profileViewModel, 17, state);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onToggle = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
 
             // The checked value is the snapshot read into rememberOnStartup above, so the button
             // shows rememberProfile as of this pass.
             ActionButton("Remember profile on startup", rememberOnStartup, onToggle, null, 0, null, composer, 6, 56);
 
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
-            androidx.compose.material3.TextKt.b("PIN-locked profiles always ask.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            androidx.compose.material3.TextKt.b("PIN-locked profiles always ask.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             // This p(true) pairs with the g0 call that began the column; every layout in this
             // class closes the same way.
-            composer.p(true);
+            composer.endNode();
         }
         // When composer.u() returns a scope, its d field gets an object built from this method's
         // arguments, here a KeyProvider of i and the literal 9.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new KeyProvider(i, 9);
         }
@@ -6098,18 +6098,18 @@ public abstract class AddPlaylistScreenKt {
     public static final void showActionButton(int i, Function0 function0, Modifier modifier, String str, androidx.compose.runtime.Composer composer, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter(function0, "onClick");
         boolean z4 = z3;
-        composer.e0(-2100226926);
-        int i3 = (composer.f(str) ? 4 : 2) | i;
+        composer.startRestartGroup(-2100226926);
+        int i3 = (composer.changed(str) ? 4 : 2) | i;
         if ((i & 48) == 0) {
-            i3 |= composer.g(z2) ? 32 : 16;
+            i3 |= composer.changed(z2) ? 32 : 16;
         }
-        int i4 = i3 | (composer.h(function0) ? 256 : 128) | 24576;
+        int i4 = i3 | (composer.changedInstance(function0) ? 256 : 128) | 24576;
         // 9363 keeps bits 1, 2, 16, 128, 1024 and 8192. Example: str 2, z2 16, function0 128 and
         // the constant 24576 give 24722, and 24722 & 9363 = 8338. That is not 9362, so the body
         // runs. With i = 1024 the result becomes 9362, and the body is skipped if composer.D() is
         // true.
-        if ((i4 & 9363) == 9362 && composer.D()) {
-            composer.W();
+        if ((i4 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The flag word rebuilds i4 in showStyledButton's layout. i4 & 0xe keeps str's bits,
             // (i4 >> 3) & 0x70 moves function0's 128/256 down to 16/32, and (i4 << 12) & 0x70000
@@ -6121,7 +6121,7 @@ public abstract class AddPlaylistScreenKt {
             // DeferredAction captures below.
             z4 = true;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredAction(str, z2, function0, modifier, z4, i);
         }
@@ -6136,46 +6136,46 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showStyledButton(String str, Function0 function0, Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector focusRequester, AlertLevel alertLevel, boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i, int i2) {
         Intrinsics.checkNotNullParameter(function0, "onClick");
-        composer.e0(-418748816);
+        composer.startRestartGroup(-418748816);
         // A slot the caller already filled in i is kept as given; only an empty slot is computed.
         // For example, i = 0 gives 4 when composer.f(str) is true and 2 otherwise.
-        int i3 = (i & 6) == 0 ? i | (composer.f(str) ? 4 : 2) : i;
-        int i4 = (i & 48) == 0 ? i3 | (composer.h(function0) ? 32 : 16) : i3;
+        int i3 = (i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i;
+        int i4 = (i & 48) == 0 ? i3 | (composer.changedInstance(function0) ? 32 : 16) : i3;
         int i5 = i2 & 4;
         if (i5 != 0) {
             i4 |= 384;
         } else if ((i & 384) == 0) {
-            i4 |= composer.f(modifier) ? 256 : 128;
+            i4 |= composer.changed(modifier) ? 256 : 128;
         }
         int i6 = i2 & 8;
         if (i6 != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
-            i4 |= composer.f(focusRequester) ? 2048 : 1024;
+            i4 |= composer.changed(focusRequester) ? 2048 : 1024;
         }
         int i7 = i2 & 16;
         if (i7 != 0) {
             i4 |= 24576;
         } else if ((i & 24576) == 0) {
-            i4 |= composer.f(alertLevel) ? 16384 : 8192;
+            i4 |= composer.changed(alertLevel) ? 16384 : 8192;
         }
         int i8 = i2 & 32;
         if (i8 != 0) {
             i4 |= 196608;
         } else if ((196608 & i) == 0) {
-            i4 |= composer.g(z2) ? 131072 : 65536;
+            i4 |= composer.changed(z2) ? 131072 : 65536;
         }
         int i9 = i2 & 64;
         if (i9 != 0) {
             i4 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i4 |= composer.g(z3) ? 1048576 : 524288;
+            i4 |= composer.changed(z3) ? 1048576 : 524288;
         }
         // 599187 keeps bit 0 plus the lowest bit of each of the seven three-bit slots. The skip
         // needs exactly 599186, meaning bit 0 clear and all seven low bits set, together with
         // composer.D().
-        if ((599187 & i4) == 599186 && composer.D()) {
-            composer.W();
+        if ((599187 & i4) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Apply defaults for the parameters that were not passed
             if (i5 != 0) {
@@ -6198,7 +6198,7 @@ public abstract class AddPlaylistScreenKt {
             // alertLevel slot, because that position now carries the ButtonStyle chosen here.
             DatabaseTransactions.StyledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // ContentLambda captures the values after defaults were applied, not the raw
             // arguments, along with the original i and i2.
@@ -6214,11 +6214,11 @@ public abstract class AddPlaylistScreenKt {
      * affect the skip test.
      */
     public static final void showAppearanceSettings(SettingsUiState settingsUiState, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 listState, kotlin.jvm.functions.Function1 function1, SettingsToggleHandler settingsToggleHandler, ViewModelActionHandler viewModelActionHandler, Modifier modifier, androidx.compose.runtime.Composer composer, int i) {
-        composer.e0(-54510651);
+        composer.startRestartGroup(-54510651);
         // Slots checked here: settingsUiState 4/2, listState 256/128, settingsToggleHandler
         // 16384/8192, viewModelActionHandler 131072/65536 and modifier 1048576/524288.
-        int i2 = i | (composer.h(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128) | (composer.h(settingsToggleHandler) ? 16384 : 8192) | (composer.h(viewModelActionHandler) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
-        if ((599187 & i2) != 599186 || !composer.D()) {
+        int i2 = i | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128) | (composer.changedInstance(settingsToggleHandler) ? 16384 : 8192) | (composer.changedInstance(viewModelActionHandler) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+        if ((599187 & i2) != 599186 || !composer.getSkipping()) {
             Pair primaryPreset = null;
             // Linear search for the first preset pair whose first value equals primaryColor. If
             // none matches, str3 stays null and the primary label shows only the formatted color.
@@ -6290,28 +6290,28 @@ public abstract class AddPlaylistScreenKt {
                 str5 = "Matches Primary color";
             }
             // A highlight color of 0 follows the primary color
-            long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.c((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.c((int) jLongValue);
+            long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) jLongValue);
             Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
 
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, update);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
@@ -6322,78 +6322,78 @@ public abstract class AddPlaylistScreenKt {
             String str11 = cloudSync ? "All your devices" : "This device only";
             // focusRequester is attached to this first row only.
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester);
-            composer.c0(-1321896190);
+            composer.startReplaceGroup(-1321896190);
             // (i2 & 57344) == 16384 is true when settingsToggleHandler's slot holds 16384. If it
             // holds 8192, the callback is rebuilt only when composer.h(settingsUiState) is true or
             // composer.O() returns the empty marker.
-            boolean z2 = ((i2 & 57344) == 16384) | composer.h(settingsUiState);
-            Object objO2 = composer.O();
+            boolean z2 = ((i2 & 57344) == 16384) | composer.changedInstance(settingsUiState);
+            Object objO2 = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (z2 || objO2 == empty) {
                 objO2 = new ClickAction(settingsToggleHandler, 13, settingsUiState);
-                composer.n0(objO2);
+                composer.updateRememberedValue(objO2);
             }
             Function0 syncToggle = (Function0) objO2;
-            composer.p(false);
+            composer.endReplaceGroup();
             ActionButton("Sync appearance with account", cloudSync, syncToggle, focusModifier, 0, str11, composer, 6, 16);
 
             String str12 = settingsUiState.uiBackgroundTheme.label;
-            composer.c0(-1321887586);
-            Object objO3 = composer.O();
+            composer.startReplaceGroup(-1321887586);
+            Object objO3 = composer.rememberedValue();
             // Navigation callbacks check no inputs, so each NavigateAction is created only when
             // composer.O() returns androidx.compose.runtime.Composer.Companion.a. Each one pairs function1 with a fixed tag, 11 to 18
             // from top to bottom.
             if (objO3 == empty) {
                 objO3 = new NavigateAction(11, function1);
-                composer.n0(objO3);
+                composer.updateRememberedValue(objO3);
             }
             Function0 function01 = (Function0) objO3;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Rows that show only a label subtitle pass 52, the guide row with no subtitle passes
             // 60, and the three color rows with a androidx.compose.ui.graphics.Color swatch pass 20.
             SwitchSetting(6, 52, function01, null, "Background", str12, null, composer, false);
 
             String str13 = settingsUiState.uiTextScale.label;
-            composer.c0(-1321881380);
-            Object objO4 = composer.O();
+            composer.startReplaceGroup(-1321881380);
+            Object objO4 = composer.rememberedValue();
             if (objO4 == empty) {
                 objO4 = new NavigateAction(12, function1);
-                composer.n0(objO4);
+                composer.updateRememberedValue(objO4);
             }
             Function0 function02 = (Function0) objO4;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting(6, 52, function02, null, "Text size", str13, null, composer, false);
 
             String str14 = settingsUiState.uiMenuScale.label;
-            composer.c0(-1321875236);
-            Object objO5 = composer.O();
+            composer.startReplaceGroup(-1321875236);
+            Object objO5 = composer.rememberedValue();
             if (objO5 == empty) {
                 objO5 = new NavigateAction(13, function1);
-                composer.n0(objO5);
+                composer.updateRememberedValue(objO5);
             }
             Function0 function03 = (Function0) objO5;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting(6, 52, function03, null, "Menu size", str14, null, composer, false);
 
             String str15 = settingsUiState.logoSourcePriority.label;
-            composer.c0(-1321868743);
-            Object objO6 = composer.O();
+            composer.startReplaceGroup(-1321868743);
+            Object objO6 = composer.rememberedValue();
             if (objO6 == empty) {
                 objO6 = new NavigateAction(14, function1);
-                composer.n0(objO6);
+                composer.updateRememberedValue(objO6);
             }
             Function0 function04 = (Function0) objO6;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting(6, 52, function04, null, "Channel logos", str15, null, composer, false);
 
-            composer.c0(-1321864005);
-            Object objO7 = composer.O();
+            composer.startReplaceGroup(-1321864005);
+            Object objO7 = composer.rememberedValue();
             if (objO7 == empty) {
                 objO7 = new NavigateAction(15, function1);
-                composer.n0(objO7);
+                composer.updateRememberedValue(objO7);
             }
             Function0 function05 = (Function0) objO7;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting(6, 60, function05, null, "Guide appearance", null, null, composer, false);
 
             // Primary and accent subtitles use the same format as the highlight label: formatted
@@ -6407,15 +6407,15 @@ public abstract class AddPlaylistScreenKt {
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // The primary and accent swatches pass the full long to androidx.compose.ui.graphics.ColorKt.d, while the highlight
             // swatch used androidx.compose.ui.graphics.ColorKt.c on an int cast.
-            long jC2 = androidx.compose.ui.graphics.ColorKt.d(primaryColor);
-            composer.c0(-1321853152);
-            Object objO8 = composer.O();
+            long jC2 = androidx.compose.ui.graphics.ColorKt.Color(primaryColor);
+            composer.startReplaceGroup(-1321853152);
+            Object objO8 = composer.rememberedValue();
             if (objO8 == empty) {
                 objO8 = new NavigateAction(16, function1);
-                composer.n0(objO8);
+                composer.updateRememberedValue(objO8);
             }
             Function0 function06 = (Function0) objO8;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting(6, 20, function06, null, "Primary color", string, new androidx.compose.ui.graphics.Color(jC2), composer, false);
 
             StringBuilder sb3 = new StringBuilder();
@@ -6425,47 +6425,47 @@ public abstract class AddPlaylistScreenKt {
             }
             String string2 = sb3.toString();
             Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
-            long jC3 = androidx.compose.ui.graphics.ColorKt.d(secondaryColor);
-            composer.c0(-1321840481);
-            Object objO9 = composer.O();
+            long jC3 = androidx.compose.ui.graphics.ColorKt.Color(secondaryColor);
+            composer.startReplaceGroup(-1321840481);
+            Object objO9 = composer.rememberedValue();
             if (objO9 == empty) {
                 objO9 = new NavigateAction(17, function1);
-                composer.n0(objO9);
+                composer.updateRememberedValue(objO9);
             }
             Function0 function07 = (Function0) objO9;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting(6, 20, function07, null, "Accent color", string2, new androidx.compose.ui.graphics.Color(jC3), composer, false);
 
-            composer.c0(-1321832574);
-            Object objO10 = composer.O();
+            composer.startReplaceGroup(-1321832574);
+            Object objO10 = composer.rememberedValue();
             if (objO10 == empty) {
                 objO10 = new NavigateAction(18, function1);
-                composer.n0(objO10);
+                composer.updateRememberedValue(objO10);
             }
             Function0 function08 = (Function0) objO10;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting(6, 20, function08, null, "Highlight color", str5, new androidx.compose.ui.graphics.Color(jC), composer, false);
 
             boolean z3 = settingsUiState.playerSportsButton;
-            composer.c0(-1321824032);
+            composer.startReplaceGroup(-1321824032);
             // Tests viewModelActionHandler's slot the same way the sync toggle tested
             // settingsToggleHandler's slot; either this or composer.h(settingsUiState) rebuilds
             // the callback.
             boolean z4 = (458752 & i2) == 131072;
-            boolean z5 = composer.h(settingsUiState) | z4;
-            Object objO11 = composer.O();
+            boolean z5 = composer.changedInstance(settingsUiState) | z4;
+            Object objO11 = composer.rememberedValue();
             if (z5 || objO11 == empty) {
                 objO11 = new ClickAction(viewModelActionHandler, 14, settingsUiState);
-                composer.n0(objO11);
+                composer.updateRememberedValue(objO11);
             }
             Function0 sportsToggle = (Function0) objO11;
-            composer.p(false);
+            composer.endReplaceGroup();
             ActionButton("Sports button in player controls", z3, sportsToggle, null, 0, null, composer, 6, 56);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentStatements(settingsUiState, focusRequester, listState, function1, settingsToggleHandler, viewModelActionHandler, modifier, i, 1);
         }
@@ -6477,21 +6477,21 @@ public abstract class AddPlaylistScreenKt {
      * slot.
      */
     public static final void showChevron(int i, androidx.compose.runtime.Composer composer, boolean z2) {
-        composer.e0(-1461649952);
+        composer.startRestartGroup(-1461649952);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composer.g(z2) ? 4 : 2;
+            i2 |= composer.changed(z2) ? 4 : 2;
         }
-        if ((i2 & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             // i2 & 14 passes z2's slot bits on, so panelTextColor receives the flags computed
             // here.
             long jPanelTextColor = panelTextColor(i2 & 14, composer, z2);
             androidx.compose.material3.TextKt.b("›", null, jPanelTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleRowContent(i, z2);
         }
@@ -6504,44 +6504,44 @@ public abstract class AddPlaylistScreenKt {
      * caller put in i.
      */
     public static final void showWeightedContent(androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda, androidx.compose.runtime.Composer composer, int i) {
-        composer.e0(-1212226326);
-        if ((i & 19) != 18 || !composer.D()) {
+        composer.startRestartGroup(-1212226326);
+        if ((i & 19) != 18 || !composer.getSkipping()) {
             if (!(1.0f > 0.0f)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // LayoutWeightElement with weight 1.0 and fill true splits leftover space equally with
             // any other weight-1 siblings.
             Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(weighted, composer);
 
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, update);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
 
             Integer integer = 54;
             composableLambda.i(androidx.compose.foundation.layout.ColumnScope.a, composer, integer);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionDispatch(composableLambda, i, 1);
         }
@@ -6554,15 +6554,15 @@ public abstract class AddPlaylistScreenKt {
      * otherwise the theme's s color.
      */
     public static final void showSubtitleText(boolean z2, boolean z3, androidx.compose.runtime.Composer composer, int i) {
-        composer.e0(1719892881);
+        composer.startRestartGroup(1719892881);
         int i2 = i;
         if ((i & 6) == 0) {
-            i2 |= composer.g(z2) ? 4 : 2;
+            i2 |= composer.changed(z2) ? 4 : 2;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.g(z3) ? 32 : 16;
+            i2 |= composer.changed(z3) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.D()) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             // (i2 >> 3) & 14 moves z3's slot bits 16/32 down to 2/4 for FocusColors.focusColor. jO
             // is computed on every pass, but only the z2 case uses it.
             long jO = FocusColors.focusColor(z3, 0L, composer, (i2 >> 3) & 14, 2);
@@ -6571,59 +6571,59 @@ public abstract class AddPlaylistScreenKt {
             // Each branch opens its own c0 with a distinct key and closes it with p(false), so all
             // three branches stay balanced whichever one runs.
             if (z2) {
-                composer.c0(-721106581);
-                composer.p(false);
+                composer.startReplaceGroup(-721106581);
+                composer.endReplaceGroup();
                 j = jO;
             } else if (z3) {
-                composer.c0(-721104599);
+                composer.startReplaceGroup(-721104599);
                 j = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).contentMuted;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-721102835);
-                j = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(-721102835);
+                j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                composer.endReplaceGroup();
             }
             float size = 20;
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, size);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier bordered = q2.p_2.f(sized, 2, j, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
 
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 
-            if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, update);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            composer.c0(-1814397129);
+            composer.startReplaceGroup(-1814397129);
             // Inner dot shown only when selected
             if (z2) {
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 10), jO, shape), composer,
                         0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // SwitchableComposable captures i, the literal 1 and both flags, matching this method's
         // arguments.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SwitchableComposable(i, 1, z2, z3);
         }
@@ -6681,7 +6681,7 @@ public abstract class AddPlaylistScreenKt {
             if (empty) {
                 // Without playlists there is nothing to organize; offer a way to add one.
                 Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(surfaceModifier, listState, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
@@ -6701,9 +6701,9 @@ public abstract class AddPlaylistScreenKt {
                     app.outlines.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).k;
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
                 androidx.compose.material3.TextKt.b("Add a playlist first to organize categories.", null,
-                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 6, 0, 65530);
                 Modifier.Companion companion = Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
@@ -6800,7 +6800,7 @@ public abstract class AddPlaylistScreenKt {
             if (playlists.size() > 1) {
                 showPlaylistRow = true;
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.listSpacing);
             composer.startReplaceGroup(1109424881);
             // The list content is rebuilt when any of its inputs change. The dirty bit tests read
@@ -6996,7 +6996,7 @@ public abstract class AddPlaylistScreenKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(highlighted, onFocusChanged), null, false), 16,
                     multiLine != 0 ? (float) 8 : 0);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -7032,7 +7032,7 @@ public abstract class AddPlaylistScreenKt {
                 focusState = focused;
             }
             composer.end(false);
-            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
+            androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // With trailing text the row goes through titleSubtitleRow, and subtitle and
             // isSelected are not used on this path. dirtyAll >> 9 & 0x70 moves the trailingText
             // slot (8192 or 16384) into the callee's second slot (16 or 32).
@@ -7067,11 +7067,11 @@ public abstract class AddPlaylistScreenKt {
                 // another.
                 if (isSelected) {
                     composer.startReplaceGroup(-1064343857);
-                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).h;
+                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1064254608);
-                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).i;
+                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
                     composer.end(false);
                 }
                 // dirtyAll >> 12 & 0x1c00 moves the maxLines slot (4194304 or 8388608) into the
@@ -7083,7 +7083,7 @@ public abstract class AddPlaylistScreenKt {
                 // The subtitle is drawn only when present and is capped at two lines, whatever
                 // maxLines is.
                 if (subtitle != null) {
-                    TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).l;
+                    TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                     androidx.compose.material3.TextKt.b(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L,
                             null, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                 }
@@ -7177,7 +7177,7 @@ public abstract class AddPlaylistScreenKt {
             Function2 focusEffect = (Function2) rememberedEffect;
             composer.end(false);
             r0.b_2.h(hiddenCount, effectPlaylistId, focusEffect, composer);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = DimensionProvider.sectionSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -7223,9 +7223,9 @@ public abstract class AddPlaylistScreenKt {
                 playlistName = "This playlist";
             }
             String heading = playlistName.concat(" \u00b7 OK to restore");
-            CompositionLocal textStylesLocal = androidx.compose.material3.TypographyKt.a;
+            CompositionLocal textStylesLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).l;
-            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b(heading, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             // With nothing hidden, the message reads, for example, "Nothing is hidden in Sports
@@ -7295,21 +7295,21 @@ public abstract class AddPlaylistScreenKt {
      * playlist, so switching playlists rebuilds both.
      */
 	public static final void settingsToggle(final boolean checked, final boolean enabled, androidx.compose.runtime.Composer $composer, final int $changed) {
-		$composer.e0(913957355);
+		$composer.startRestartGroup(913957355);
 		int $dirty = $changed;
 		// When the caller gave no stability info for checked, the composer compares it with the
 		// stored value and sets 4 for changed or 2 for same. Enabled does the same in the next
 		// slot, using 32 or 16.
 		if (($changed & 6) == 0) {
-			$dirty |= $composer.g(checked) ? 4 : 2;
+			$dirty |= $composer.changed(checked) ? 4 : 2;
 		}
 		if (($changed & 48) == 0) {
-			$dirty |= $composer.g(enabled) ? 32 : 16;
+			$dirty |= $composer.changed(enabled) ? 32 : 16;
 		}
 		// Mask 19 keeps both parameter slots plus bit 1, so if both inputs are unchanged $dirty &
 		// 19 is 16 | 2 = 18. The body is then skipped only if the composer also reports it can
 		// skip. Otherwise the toggle is rebuilt.
-		if (($dirty & 19) != 18 || !$composer.D()) {
+		if (($dirty & 19) != 18 || !$composer.getSkipping()) {
 			// The knob's x offset is read from this delegate, which targets 21 when checked and 3
 			// when unchecked, under the label "settingsToggleKnob".
 			androidx.compose.runtime.State knobX$delegate = q.e_2.a(checked ? (float) 21 : 3, androidx.compose.animation.core.AnimationSpecKt.p(150, 0, null, 6), "settingsToggleKnob", $composer, 432, 8);
@@ -7317,39 +7317,39 @@ public abstract class AddPlaylistScreenKt {
 			if (checked) {
 				// Each colour branch opens its own group with a distinct key. This keeps the slot
 				// table aligned when checked or enabled flips between compositions.
-				$composer.c0(-1316392176);
+				$composer.startReplaceGroup(-1316392176);
 				// Shifting $dirty right by 3 and masking with 14 moves enabled's change bits into
 				// the first slot, which is the slot accentColor reads for its first parameter.
 				innerColor = ComposeUtils.accentColor(enabled, 0L, $composer, ($dirty >> 3) & 14, 2);
-				$composer.p(false);
+				$composer.endReplaceGroup();
 			} else if (enabled) {
-				$composer.c0(-1316389590);
+				$composer.startReplaceGroup(-1316389590);
 				// An unchecked but enabled toggle takes the focus highlight's content colour,
 				// adjusted with a 0.35 factor. A disabled toggle below uses the theme colour q
 				// with 0.28.
 				innerColor = androidx.compose.ui.graphics.Color.c(((FocusHighlight) $composer.j(AppTheme.LocalFocusHighlight)).content, 0.35F, 0.0F, 0.0F, 0.0F, 14);
-				$composer.p(false);
+				$composer.endReplaceGroup();
 			} else {
-				$composer.c0(-1316387286);
-				innerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).q, 0.28F, 0.0F, 0.0F, 0.0F, 14);
-				$composer.p(false);
+				$composer.startReplaceGroup(-1316387286);
+				innerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.28F, 0.0F, 0.0F, 0.0F, 14);
+				$composer.endReplaceGroup();
 			}
 			// The track modifier gives innerColor as the background and uses a shape taken from
 			// the theme local.
 			androidx.compose.ui.Modifier bg = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(
 								androidx.compose.ui.Modifier.Companion.a,
 								44,
-								26), innerColor, ((androidx.compose.material3.Shapes) $composer.j(androidx.compose.material3.ShapesKt.a)).b);
+								26), innerColor, ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-			int token$iv = $composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.l();
+			int token$iv = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.c(bg, $composer);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-			$composer.g0();
-			if ($composer.O) {
-				$composer.k(f$iv);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(f$iv);
 			} else {
-				$composer.q0();
+				$composer.useNode();
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, $composer);
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, local$iv$iv, $composer);
@@ -7357,7 +7357,7 @@ public abstract class AddPlaylistScreenKt {
 			// The composite key hash is written only when the node is first inserted or when the
 			// stored hash differs from the current one. This avoids redundant writes on
 			// recomposition.
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), token$iv)) {
+			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), token$iv)) {
 				ComposerHelpers.setCompositeKeyHash(token$iv, $composer, token$iv, cx);
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, this_then$iv, $composer);
@@ -7365,15 +7365,15 @@ public abstract class AddPlaylistScreenKt {
 			// current knobX value. It is drawn with a fixed colour and shape.
 			androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(
 																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.q),
-																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).n,
-																	0), 20), androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), $composer, 0);
+																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).getValue(),
+																	0), 20), androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
 			// This closes the node opened by g0 together with the restart group opened by e0.
 			// Without it the surrounding slot table would be left unbalanced.
-			$composer.p(true);
+			$composer.endNode();
 		} else {
-			$composer.W();
+			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// The restart scope re-runs the toggle with the original $changed rather than $dirty,
 			// so that the next pass recomputes change flags itself.
@@ -7382,56 +7382,56 @@ public abstract class AddPlaylistScreenKt {
 	}
 
 	public static final void titleSubtitleRow(final String title, final String subtitle, final boolean focused, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, final int $changed) {
-		$composer.e0(-680149563);
+		$composer.startRestartGroup(-680149563);
 		int $dirty = $changed;
 		if (($changed & 6) == 0) {
-			$dirty |= $composer.f(title) ? 4 : 2;
+			$dirty |= $composer.changed(title) ? 4 : 2;
 		}
 		if (($changed & 48) == 0) {
-			$dirty |= $composer.f(subtitle) ? 32 : 16;
+			$dirty |= $composer.changed(subtitle) ? 32 : 16;
 		}
 		if (($changed & 384) == 0) {
-			$dirty |= $composer.g(focused) ? 256 : 128;
+			$dirty |= $composer.changed(focused) ? 256 : 128;
 		}
 		if (($changed & 3072) == 0) {
-			$dirty |= $composer.f(modifier) ? 2048 : 1024;
+			$dirty |= $composer.changed(modifier) ? 2048 : 1024;
 		}
 		// Mask 1171 covers the four parameter slots and bit 1. The body is skipped only when
 		// title, subtitle, focused and modifier all report unchanged (a value of 1170) and the
 		// composer can skip.
-		if (($dirty & 1171) != 1170 || !$composer.D()) {
-			$composer.c0(1039209322);
-			Object value$iv = $composer.O();
+		if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
+			$composer.startReplaceGroup(1039209322);
+			Object value$iv = $composer.rememberedValue();
 			// The measure policy is stored only on the first composition, when the slot is empty.
 			// Later passes reuse the same SplitRowLayout instance.
 			if (value$iv == androidx.compose.runtime.Composer.Companion.a) {
 				value$iv = SplitRowLayout.INSTANCE;
-				$composer.n0(value$iv);
+				$composer.updateRememberedValue(value$iv);
 			}
 			androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) value$iv;
-			$composer.p(false);
+			$composer.endReplaceGroup();
 			// Focused sits at bits 6–8 of $dirty. For example, if focused changed (256), then 256
 			// >> 6 = 4, which is the "changed" flag in the first slot that the colour helpers
 			// below expect.
 			int focusedBits = $dirty >> 6;
-			int token$iv = $composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.l();
+			int token$iv = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-			$composer.g0();
-			if ($composer.O) {
-				$composer.k(f$iv);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(f$iv);
 			} else {
-				$composer.q0();
+				$composer.useNode();
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, $composer);
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, local$iv$iv, $composer);
 			kotlin.jvm.functions.Function2 cx = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), token$iv)) {
+			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), token$iv)) {
 				ComposerHelpers.setCompositeKeyHash(token$iv, $composer, token$iv, cx);
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, this_then$iv, $composer);
-			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).i;
 			int focusedChanged = focusedBits & 14;
 			// The title uses panelTextColor and the subtitle uses panelContainerColor. Both are
@@ -7439,25 +7439,25 @@ public abstract class AddPlaylistScreenKt {
 			androidx.compose.material3.TextKt.b(title, null, panelTextColor(focusedChanged, $composer, focused), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, $dirty & 14, 3120, 55290);
 			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).l;
 			androidx.compose.material3.TextKt.b(subtitle, null, panelContainerColor(focusedChanged, $composer, focused), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 3120, 55290);
-			$composer.p(true);
+			$composer.endNode();
 		} else {
-			$composer.W();
+			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new GridActionLambda($changed, 0, subtitle, modifier, title, focused);
 		}
 	}
 
 	public static final void categoryReorderList(final SettingsUiState state, final List categories, final String activePlaylistId, final kotlin.jvm.functions.Function1 onMove, final androidx.compose.ui.focus.FocusRequester startFocus, final kotlin.jvm.functions.Function0 onAction, final ActionDispatcher3 moveWithRemote, final ActionDispatcher3 mapToTap, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, final int $changed) {
-		$composer.e0(869604393);
+		$composer.startRestartGroup(869604393);
 		// Every parameter except startFocus and onAction adds its own comparison to $dirty. Each
 		// is placed in the slot that matches its argument position, and the caller's $changed bits
 		// are OR'ed in unconditionally.
-		int $dirty = $changed | ($composer.h(state) ? 4 : 2) | ($composer.h(categories) ? 32 : 16) | ($composer.f(activePlaylistId) ? 256 : 128)
-				| ($composer.h(onMove) ? 2048 : 1024) | ($composer.h(moveWithRemote) ? 1048576 : 524288) | ($composer.h(mapToTap) ? 8388608 : 4194304)
-				| ($composer.f(modifier) ? 67108864 : 33554432);
-		if ((38347923 & $dirty) != 38347922 || !$composer.D()) {
+		int $dirty = $changed | ($composer.changedInstance(state) ? 4 : 2) | ($composer.changedInstance(categories) ? 32 : 16) | ($composer.changed(activePlaylistId) ? 256 : 128)
+				| ($composer.changedInstance(onMove) ? 2048 : 1024) | ($composer.changedInstance(moveWithRemote) ? 1048576 : 524288) | ($composer.changedInstance(mapToTap) ? 8388608 : 4194304)
+				| ($composer.changed(modifier) ? 67108864 : 33554432);
+		if ((38347923 & $dirty) != 38347922 || !$composer.getSkipping()) {
 			Object value$iv;
 			List playlists = state.playlists;
 			// This is a linear search for the first saved playlist whose id equals
@@ -7470,7 +7470,7 @@ public abstract class AddPlaylistScreenKt {
 					break;
 				} else {
 					Object element$iv$iv = it.next();
-					if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) element$iv$iv).id, activePlaylistId)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) element$iv$iv).id, activePlaylistId)) {
 						value$iv = element$iv$iv;
 						break;
 					}
@@ -7479,24 +7479,24 @@ public abstract class AddPlaylistScreenKt {
 			// Falls back to the first playlist when the active one is not in the list.
 			SavedPlaylist found = (SavedPlaylist) value$iv;
 			SavedPlaylist playlist = found == null ? (SavedPlaylist) ob.n_2.n0(playlists) : found;
-			$composer.c0(626844377);
+			$composer.startReplaceGroup(626844377);
 			java.lang.Object empty$iv$iv = androidx.compose.runtime.Composer.Companion.a;
 			// With no playlists at all there is nothing to show. The body instead launches a
 			// remembered ActionSuspendLambda built around onAction as an effect.
 			if (playlist == null) {
-				$composer.c0(626846247);
-				Object effect$iv = $composer.O();
+				$composer.startReplaceGroup(626846247);
+				Object effect$iv = $composer.rememberedValue();
 				if (effect$iv == empty$iv$iv) {
 					effect$iv = new ActionSuspendLambda(onAction, null, 0);
-					$composer.n0(effect$iv);
+					$composer.updateRememberedValue(effect$iv);
 				}
 				kotlin.jvm.functions.Function2 noPlaylistEffect = (kotlin.jvm.functions.Function2) effect$iv;
-				$composer.p(false);
-				r0.b_2.g(noPlaylistEffect, kotlin.Unit.a, $composer);
+				$composer.endReplaceGroup();
+				r0.b_2.g(noPlaylistEffect, kotlin.Unit.INSTANCE, $composer);
 				// This closes the group opened before the null check. The early return skips the
 				// normal close further down, so it must happen here.
-				$composer.p(false);
-				androidx.compose.runtime.RecomposeScopeImpl returnScope = $composer.u();
+				$composer.endReplaceGroup();
+				androidx.compose.runtime.RecomposeScopeImpl returnScope = $composer.endRestartGroup();
 				if (returnScope != null) {
 					// A flag value of 0 distinguishes this early-exit restart from the one
 					// registered at the normal end of the function, which passes 1.
@@ -7505,12 +7505,12 @@ public abstract class AddPlaylistScreenKt {
 				return;
 			}
 			String selectedId = playlist.id;
-			$composer.p(false);
-			$composer.c0(626848447);
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(626848447);
 			// The list is rebuilt only when the categories list or the resolved playlist id
 			// changes. Otherwise the cached result is reused.
-			boolean catsChanged = $composer.f(categories) | $composer.f(selectedId);
-			Object value$iv2 = $composer.O();
+			boolean catsChanged = $composer.changed(categories) | $composer.changed(selectedId);
+			Object value$iv2 = $composer.rememberedValue();
 			if (catsChanged || value$iv2 == empty$iv$iv) {
 				ArrayList list$iv$iv = new ArrayList<>();
 				Iterator iterator$iv$iv = categories.iterator();
@@ -7519,81 +7519,81 @@ public abstract class AddPlaylistScreenKt {
 					// Only categories whose playlistId equals the selected playlist's id are kept.
 					// For example, with selectedId "b", settings belonging to playlist "a" are
 					// dropped before ordering.
-					if (kotlin.jvm.internal.Intrinsics.a(((PlayerCategorySetting) element$iv$iv2).playlistId, selectedId)) {
+					if (kotlin.jvm.internal.Intrinsics.areEqual(((PlayerCategorySetting) element$iv$iv2).playlistId, selectedId)) {
 						list$iv$iv.add(element$iv$iv2);
 					}
 				}
 				SortKeySelector selector = new SortKeySelector(1);
 				value$iv2 = ob.n_2.D0(list$iv$iv, new c2.h0_2(15, selector));
-				$composer.n0(value$iv2);
+				$composer.updateRememberedValue(value$iv2);
 			}
 			final List orderedCats = (List) value$iv2;
-			$composer.p(false);
-			$composer.c0(626860723);
-			boolean idChanged = $composer.f(selectedId);
-			Object value$iv$iv$iv = $composer.O();
+			$composer.endReplaceGroup();
+			$composer.startReplaceGroup(626860723);
+			boolean idChanged = $composer.changed(selectedId);
+			Object value$iv$iv$iv = $composer.rememberedValue();
 			// Keying on selectedId replaces this holder with a fresh one starting at null whenever
 			// the selected playlist changes. Any category being carried is therefore dropped when
 			// the user switches playlists.
 			if (idChanged || value$iv$iv$iv == empty$iv$iv) {
 				value$iv$iv$iv = r0.b_2.w(null);
-				$composer.n0(value$iv$iv$iv);
+				$composer.updateRememberedValue(value$iv$iv$iv);
 			}
 			final androidx.compose.runtime.MutableState draggingId = (androidx.compose.runtime.MutableState) value$iv$iv$iv;
-			$composer.p(false);
+			$composer.endReplaceGroup();
 			float spacing = DimensionProvider.spacing;
 			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
-			final int i10$iv = $composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.l();
+			final int i10$iv = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-			$composer.g0();
-			if ($composer.O) {
-				$composer.k(f$iv);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(f$iv);
 			} else {
-				$composer.q0();
+				$composer.useNode();
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, $composer);
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, local$iv$iv, $composer);
 			kotlin.jvm.functions.Function2 cx2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), i10$iv)) {
+			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), i10$iv)) {
 				ComposerHelpers.setCompositeKeyHash(i10$iv, $composer, i10$iv, cx2);
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, this_then$iv2, $composer);
-			$composer.c0(678498193);
+			$composer.startReplaceGroup(678498193);
 			// Playlist tabs appear only when there is more than one playlist. A single playlist
 			// shows the list alone.
 			if (playlists.size() > 1) {
 				androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
-				$composer.c0(678501624);
+				$composer.startReplaceGroup(678501624);
 				// The (dirty & 7168) == 2048 term is true when onMove's slot reports "changed".
 				// The tabs lambda is rebuilt when state, playlist or onMove changes.
-				boolean tabsChanged = $composer.h(state) | $composer.h(playlist) | ($dirty & 7168) == 2048;
-				Object value$iv$iv3 = $composer.O();
+				boolean tabsChanged = $composer.changedInstance(state) | $composer.changedInstance(playlist) | ($dirty & 7168) == 2048;
+				Object value$iv$iv3 = $composer.rememberedValue();
 				if (tabsChanged || value$iv$iv3 == empty$iv$iv) {
 					value$iv$iv3 = new PlaylistTabsContent(state, playlist, onMove, 0);
-					$composer.n0(value$iv$iv3);
+					$composer.updateRememberedValue(value$iv$iv3);
 				}
 				kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) value$iv$iv3;
-				$composer.p(false);
+				$composer.endReplaceGroup();
 				pc.u.b(null, null, null, rowArrangement, null, null, false, null, tabsContent, $composer, 24576, 495);
 			}
-			$composer.p(false);
+			$composer.endReplaceGroup();
 			// A non-null draggingId means a category is currently held. The hint text switches
 			// between the drop instructions and the pick-up instruction accordingly.
 			String hint$iv = (String) draggingId.getValue() != null ? "UP/DOWN to move · OK to drop" : "OK to pick up a category";
-			androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.j(androidx.compose.material3.TypographyKt.a)).k;
-			androidx.compose.material3.TextKt.b(hint$iv, null, ((androidx.compose.material3.ColorScheme) $composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
+			androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+			androidx.compose.material3.TextKt.b(hint$iv, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
 			androidx.compose.foundation.lazy.LazyListState focusTier = androidx.compose.foundation.lazy.LazyListStateKt.a(0, $composer, 3);
-			$composer.c0(678544599);
-			boolean tierChanged = $composer.f(focusTier);
-			Object value$iv$iv = $composer.O();
+			$composer.startReplaceGroup(678544599);
+			boolean tierChanged = $composer.changed(focusTier);
+			Object value$iv$iv = $composer.rememberedValue();
 			if (tierChanged || value$iv$iv == empty$iv$iv) {
 				value$iv$iv = new ListScrollEffect(focusTier, null, 0);
-				$composer.n0(value$iv$iv);
+				$composer.updateRememberedValue(value$iv$iv);
 			}
 			kotlin.jvm.functions.Function2 initialFocusState = (kotlin.jvm.functions.Function2) value$iv$iv;
-			$composer.p(false);
+			$composer.endReplaceGroup();
 			// The ListScrollEffect built from focusTier is launched with selectedId as its key, so
 			// it runs again each time the selected playlist changes.
 			r0.b_2.g(initialFocusState, selectedId, $composer);
@@ -7602,64 +7602,64 @@ public abstract class AddPlaylistScreenKt {
 			}
 			final androidx.compose.ui.Modifier weight$1 = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
 			final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
-			$composer.c0(678552600);
+			$composer.startReplaceGroup(678552600);
 			// The dirty-bit comparisons pick out moveWithRemote and mapToTap. Together with the
 			// orderedCats, draggingId and playlist checks, any change to data the item lambda
 			// captures rebuilds ContentLambda.
-			boolean contentChanged = $composer.h(orderedCats) | $composer.f(draggingId) | ($dirty & 3670016) == 1048576 | $composer.h(playlist) | ($dirty & 29360128) == 8388608;
-			Object contentValue = $composer.O();
+			boolean contentChanged = $composer.changedInstance(orderedCats) | $composer.changed(draggingId) | ($dirty & 3670016) == 1048576 | $composer.changedInstance(playlist) | ($dirty & 29360128) == 8388608;
+			Object contentValue = $composer.rememberedValue();
 			if (contentChanged || contentValue == empty$iv$iv) {
 				ContentLambda content = new ContentLambda(orderedCats, draggingId, moveWithRemote, playlist, mapToTap, startFocus);
-				$composer.n0(content);
+				$composer.updateRememberedValue(content);
 				contentValue = content;
 			}
 			kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
-			$composer.p(false);
+			$composer.endReplaceGroup();
 			// The list fills the remaining column height through the weight modifier and is driven
 			// by focusTier, with 2 as item spacing.
 			pc.u.a(weight$1, focusTier, null, verticalArrangement, null, null, false, null, listContent, $composer, 24576, 492);
-			$composer.p(true);
+			$composer.endNode();
 		} else {
-			$composer.W();
+			$composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			endRestartGroup.d = new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 1);
 		}
 	}
 
 	public static final void filterSummaryRow(final PlayerCategorySetting selected, final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, final int $changed) {
-		$composer.e0(-1774598818);
+		$composer.startRestartGroup(-1774598818);
 		androidx.compose.ui.Modifier restartModifier;
 		// OR-ing in 384 marks the modifier slot as unchanged. The mask 147 then checks only
 		// selected and onClick, plus bit 1, to decide whether to skip.
-		if ((($changed | ($composer.f(selected) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | 384) & 147) == 146 && $composer.D()) {
-			$composer.W();
+		if ((($changed | ($composer.changed(selected) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | 384) & 147) == 146 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 			restartModifier = modifier;
 		} else {
-			$composer.c0(972877734);
-			Object value$iv$iv$iv$iv$iv = $composer.O();
+			$composer.startReplaceGroup(972877734);
+			Object value$iv$iv$iv$iv$iv = $composer.rememberedValue();
 			java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
 			if (value$iv$iv$iv$iv$iv == empty) {
 				// Expanded starts false and is remembered for the life of this row. It supplies
 				// the focused argument for the background and all text colours below.
 				value$iv$iv$iv$iv$iv = r0.b_2.w(Boolean.FALSE);
-				$composer.n0(value$iv$iv$iv$iv$iv);
+				$composer.updateRememberedValue(value$iv$iv$iv$iv$iv);
 			}
 			final androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) value$iv$iv$iv$iv$iv;
 			Object sourceValue = ComposerHelpers.nextRememberedValue(972879913, $composer, false);
 			if (sourceValue == empty) {
 				sourceValue = new c0.b_2();
-				$composer.n0(sourceValue);
+				$composer.updateRememberedValue(sourceValue);
 			}
 			// The same remembered interaction source feeds both the relocation modifier and the
 			// focus callback's StateTransitionAction, so the two act on one source.
 			c0.b_2 interactionSource = (c0.b_2) sourceValue;
-			$composer.p(false);
-			Object scopeValue = $composer.O();
+			$composer.endReplaceGroup();
+			Object scopeValue = $composer.rememberedValue();
 			if (scopeValue == empty) {
 				scopeValue = r0.b_2.n($composer);
-				$composer.n0(scopeValue);
+				$composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope localScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
 			kotlin.collections.builders.ListBuilder tags = p7.d0_2.j();
@@ -7683,49 +7683,49 @@ public abstract class AddPlaylistScreenKt {
 			String summary = joined;
 			androidx.compose.ui.Modifier.Companion base0 = androidx.compose.ui.Modifier.Companion.a;
 			androidx.compose.ui.Modifier base1 = androidx.compose.foundation.relocation.a_2.a(base0, interactionSource);
-			$composer.c0(972893633);
-			boolean scopeChanged = $composer.h(localScope) | $composer.h(interactionSource);
-			Object focusValue = $composer.O();
+			$composer.startReplaceGroup(972893633);
+			boolean scopeChanged = $composer.changedInstance(localScope) | $composer.h(interactionSource);
+			Object focusValue = $composer.rememberedValue();
 			if (scopeChanged || focusValue == empty) {
 				focusValue = new StateTransitionAction(localScope, interactionSource, 5);
-				$composer.n0(focusValue);
+				$composer.updateRememberedValue(focusValue);
 			}
 			kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) focusValue;
-			$composer.p(false);
+			$composer.endReplaceGroup();
 			androidx.compose.ui.Modifier focusAble = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(base1,
 					onFocus), 1.0F), 56), (Boolean) expanded.getValue(), $composer);
-			$composer.c0(972902430);
-			Object setterValue = $composer.O();
+			$composer.startReplaceGroup(972902430);
+			Object setterValue = $composer.rememberedValue();
 			if (setterValue == empty) {
 				// StateSetter is built once around expanded and passed to the focus modifier. It
 				// is the path through which focus changes update expanded.
 				setterValue = new StateSetter(expanded, 13);
-				$composer.n0(setterValue);
+				$composer.updateRememberedValue(setterValue);
 			}
 			kotlin.jvm.functions.Function1 onOpenExpand = (kotlin.jvm.functions.Function1) setterValue;
-			$composer.p(false);
+			$composer.endReplaceGroup();
 			// The click handler wraps the focus-aware background modifier, so the whole 56-high,
 			// full-width row responds to onClick.
 			androidx.compose.ui.Modifier focusable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
 					androidx.compose.ui.focus.a_2.d(focusAble, onOpenExpand), null, false), 16, 0.0F, 2);
 			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.x;
 			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), verticalAlignment$iv$iv, $composer, 54);
-			int role$iv$iv = $composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocal = $composer.l();
+			int role$iv$iv = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(focusable, $composer);
 			kotlin.jvm.functions.Function0 initializer$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-			$composer.g0();
-			if ($composer.O) {
-				$composer.k(initializer$iv);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(initializer$iv);
 			} else {
-				$composer.q0();
+				$composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
 			r0.b_2.C(setMeasurePolicy, rowScope$iv$iv, $composer);
 			kotlin.jvm.functions.Function2 setCompositionLocal = androidx.compose.ui.node.ComposeUiNode.Companion.e;
 			r0.b_2.C(setCompositionLocal, compositionLocal, $composer);
 			kotlin.jvm.functions.Function2 cx$iv = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), role$iv$iv)) {
+			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), role$iv$iv)) {
 				ComposerHelpers.setCompositeKeyHash(role$iv$iv, $composer, role$iv$iv, cx$iv);
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -7737,23 +7737,23 @@ public abstract class AddPlaylistScreenKt {
 			// row's end.
 			LayoutWeightElement weight$iv = new LayoutWeightElement(1.0F, true);
 			androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
-			int columnKeyHash = $composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv2 = $composer.l();
+			int columnKeyHash = $composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv2 = $composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.c(weight$iv, $composer);
-			$composer.g0();
-			if ($composer.O) {
-				$composer.k(initializer$iv);
+			$composer.startReusableNode();
+			if ($composer.getInserting()) {
+				$composer.createNode(initializer$iv);
 			} else {
-				$composer.q0();
+				$composer.useNode();
 			}
 			r0.b_2.C(setMeasurePolicy, verticalArrangement$iv, $composer);
 			r0.b_2.C(setCompositionLocal, local$iv$iv2, $composer);
-			if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), columnKeyHash)) {
+			if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
 				ComposerHelpers.setCompositeKeyHash(columnKeyHash, $composer, columnKeyHash, cx$iv);
 			}
 			r0.b_2.C(setModifier, this_then$iv2, $composer);
 			String text$iv = selected.name;
-			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).i;
 			long collectAsState = panelTextColor(0, $composer, (Boolean) expanded.getValue());
 			// Hidden categories are dimmed unless the row is focused.
@@ -7765,15 +7765,15 @@ public abstract class AddPlaylistScreenKt {
 					subtitleStyle, $composer, 0, 3120, 55290);
 			// This closes the inner column. The chevron emitted next therefore becomes a sibling
 			// in the row rather than a third line of text.
-			$composer.p(true);
+			$composer.endNode();
 			androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(localTypography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
 			androidx.compose.material3.TextKt.b("\u203a", null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 					null, chevronStyle, $composer, 6, 0, 65530);
 			// This closes the row together with the restart group opened at the top of the
 			// function.
-			$composer.p(true);
+			$composer.endNode();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
 			// restartModifier is chosen in the two branches above, and that value is what this
 			// restart lambda passes back in on the next recomposition.
@@ -7799,14 +7799,14 @@ public abstract class AddPlaylistScreenKt {
      * icon, the title colour and the detail colour.
      */
     public static final void drawTrackStatusRow(SyncStep step, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(888891872);
+        composer.startRestartGroup(888891872);
         // Only the low two bits are tested. With changed 0, a false step check gives 2, which
         // matches, so composer.W() runs if composer.D() is true. A true check gives 4, whose low
         // bits are 0, so the row is always drawn.
-        if (((changed | (composer.f(step) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(step) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            long checkColor = androidx.compose.ui.graphics.ColorKt.d(4283159458L);
+            long checkColor = androidx.compose.ui.graphics.ColorKt.Color(4283159458L);
             String detail = step.detail;
             SyncStepStatus status = step.status;
             SyncStepStatus pending = SyncStepStatus.PENDING;
@@ -7828,13 +7828,13 @@ public abstract class AddPlaylistScreenKt {
             // Only FAILED takes the w colour. Every other status uses s, so a long or short detail
             // shares one colour.
             if (status == SyncStepStatus.FAILED) {
-                composer.c0(542737452);
-                detailColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
-                composer.p(false);
+                composer.startReplaceGroup(542737452);
+                detailColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                composer.endReplaceGroup();
             } else {
-                composer.c0(542790369);
-                detailColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(542790369);
+                detailColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // The full-width modifier is built once and passed to the row's materialised modifier
@@ -7842,22 +7842,22 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     0.0F, 7, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.w;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = DimensionProvider.itemSpacing;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // The same constructor and setter objects are reused for the row, the icon box, the
             // column and the title row. Each layout repeats the same sequence with its own policy,
             // locals, key hash and modifier.
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
@@ -7866,25 +7866,25 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only when composer.O is set or when the value read back by
             // composer.O() differs from the one captured before this layout began.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int boxKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(iconBoxModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocals, boxLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 h9.x_2.C(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, boxMaterialized, composer);
@@ -7897,36 +7897,36 @@ public abstract class AddPlaylistScreenKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            composer.c0(-1011528018);
-                            composer.p(false);
+                            composer.startReplaceGroup(-1011528018);
+                            composer.endReplaceGroup();
                             throw new l7.c_2(0);
                         }
-                        composer.c0(-1292201397);
+                        composer.startReplaceGroup(-1292201397);
                         androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
-                        long errorColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w;
+                        long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
                         androidx.compose.material3.IconKt.b(failedIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), errorColor, composer, 432, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-1292323568);
+                        composer.startReplaceGroup(-1292323568);
                         androidx.compose.material3.IconKt.b(o7.a_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 20), checkColor, composer, 3504, 0);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.c0(-1292557835);
-                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(companion, 18), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 2, 0L, 0,
+                    composer.startReplaceGroup(-1292557835);
+                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(companion, 18), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0,
                             composer, 390, 24);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.c0(-1291949243);
+                composer.startReplaceGroup(-1291949243);
                 androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
-                long fadedColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                long fadedColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 androidx.compose.material3.IconKt.b(pendingIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), fadedColor, composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // composer.p(true) follows the icon branches and closes the box started at 77. The
             // weighted column after it sits beside the box, not inside it.
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -7935,35 +7935,35 @@ public abstract class AddPlaylistScreenKt {
             // weight check before it never reaches androidx.compose.foundation.layout.internal.InlineClassHelperKt.a.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
             androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), titleAlignment, composer, 54);
-            int titleKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.l();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, titleRowPolicy, composer);
             r0.b_2.C(setLocals, titleLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 h9.x_2.C(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, titleMaterialized, composer);
@@ -7975,25 +7975,25 @@ public abstract class AddPlaylistScreenKt {
             // also gets weight 1.0 and takes the title row's free width, leaving any inline detail
             // at its natural width.
             LayoutWeightElement titleWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
             long titleColor;
             // Pending titles use the s colour and all other statuses use q. This matches the
             // hidden detail, so a pending step shows only its title.
             if (status == pending) {
-                composer.c0(1553382148);
-                titleColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
-                composer.p(false);
+                composer.startReplaceGroup(1553382148);
+                titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1553477163);
-                titleColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(1553477163);
+                titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                composer.endReplaceGroup();
             }
             // The text style argument is androidx.compose.ui.text.font.FontWeight.t only while the step is RUNNING and androidx.compose.ui.text.font.FontWeight.r
             // otherwise. The typography's k style supplies the rest.
             androidx.compose.material3.TextKt.b(label, titleWeight, titleColor, 0L, status == SyncStepStatus.RUNNING ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 0, 65496);
-            composer.c0(604312550);
+            composer.startReplaceGroup(604312550);
             // inlineDetail is 1 only when detail is non-null, so the empty-string fallback below
             // is never used. The short detail goes in the title row with the n style and a limit
             // of 1 in its twelfth argument.
@@ -8004,9 +8004,9 @@ public abstract class AddPlaylistScreenKt {
             }
             // The p(false) closes the c0 block opened before the inline check and runs whether or
             // not that text was drawn. The p(true) after it closes the title row.
-            composer.p(false);
-            composer.p(true);
-            composer.c0(-1011446616);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(-1011446616);
             // A long detail is drawn under the title row inside the column, with no line limit. A
             // null detail or an inline one skips this text.
             if (detail != null && inlineDetail == 0) {
@@ -8015,7 +8015,7 @@ public abstract class AddPlaylistScreenKt {
             }
             StringUtils.endBlock(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // LoginErrors gets the same step and changed value the method received. The scope
             // later holds exactly this call's arguments.
@@ -8029,77 +8029,77 @@ public abstract class AddPlaylistScreenKt {
      * line follows the rows.
      */
     public static final void drawOrderingOptions(boolean sortByName, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler handler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(873639461);
+        composer.startRestartGroup(873639461);
         // focusRequester is not checked here, so bit 16 can come only from changed.
-        int dirty = changed | (composer.g(sortByName) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.h(handler) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.changed(sortByName) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.changedInstance(handler) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. The match 9362 needs each checked argument to
         // report false (2, 128, 1024, 8192) and changed to contribute 16. For example, changed 16
         // with all four checks false gives 9362, which matches.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The modifier passed in is wrapped with scrollState before the column is measured. A
             // caller's own modifier therefore scrolls with its content.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             boolean byOrder = !sortByName;
-            composer.c0(549036533);
+            composer.startReplaceGroup(549036533);
             // Bits 10 to 12 hold the handler flag. The value equals 2048 only when the handler
             // check returned true and changed adds nothing in those bits. Only then, or when the
             // stored value is androidx.compose.runtime.Composer.Companion.a, is a new RecordingServiceCompanion created.
             int handlerBits = dirty & 0x1c00;
             int handlerChanged = handlerBits == 2048 ? 1 : 0;
-            Object byOrderClick = composer.O();
+            Object byOrderClick = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (handlerChanged != 0 || byOrderClick == empty) {
                 // Mode 0 is paired with the order option and mode 1 with the name option. Both
                 // share the same handler.
                 byOrderClick = new RecordingServiceCompanion(handler, 0);
-                composer.n0(byOrderClick);
+                composer.updateRememberedValue(byOrderClick);
             }
             kotlin.jvm.functions.Function0 onByOrder = (kotlin.jvm.functions.Function0) byOrderClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Only the first option takes focusRequester, so focus lands on "By order in playlist"
             // whichever option is selected.
             RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), "By order in playlist", null, null, composer, byOrder);
-            composer.c0(549043348);
+            composer.startReplaceGroup(549043348);
             int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
-            Object byNameClick = composer.O();
+            Object byNameClick = composer.rememberedValue();
             if (handlerChangedAgain != 0 || byNameClick == empty) {
                 byNameClick = new RecordingServiceCompanion(handler, 1);
-                composer.n0(byNameClick);
+                composer.updateRememberedValue(byNameClick);
             }
             kotlin.jvm.functions.Function0 onByName = (kotlin.jvm.functions.Function0) byNameClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The low bits of dirty move into 0x70 and 6 is ORed in. A true sortByName check gives
             // 4, then 32, then 38. A false one gives 2, then 16, then 22.
             RadioOptionRow(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
-            androidx.compose.material3.TextKt.b("Manual reordering is kept under \"By order in playlist\".", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s,
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            androidx.compose.material3.TextKt.b("Manual reordering is kept under \"By order in playlist\".", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // app.sports.ui.RestartLambda is given all six arguments plus 4 as its last value, matching how
             // RecordingServiceCompanion is keyed by a small mode number.
@@ -8118,98 +8118,98 @@ public abstract class AddPlaylistScreenKt {
      * followed by a note.
      */
     public static final void drawGuideMatchFields(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler onToggle, SettingsToggleHandler onFirstChange, SettingsToggleHandler onSecondChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(1349382195);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.h(onToggle) ? 2048 : 1024)
-                | (composer.h(onFirstChange) ? 16384 : 8192) | (composer.h(onSecondChange) ? 131072 : 65536) | (composer.f(modifier) ? 1048576 : 524288);
+        composer.startRestartGroup(1349382195);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
+                | (composer.changedInstance(onFirstChange) ? 16384 : 8192) | (composer.changedInstance(onSecondChange) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // Each false check adds its low flag: 2, 128, 1024, 8192, 65536 and 524288. These sum to
         // 599170, and changed must add 16 to reach 599186. Any true check or any missing flag
         // means the panel is drawn.
-        if ((0x92493 & dirty) == 599186 && composer.D()) {
-            composer.W();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The text holder is keyed on primaryOverride, so a new override value in state gives
             // a fresh holder seeded by StateStringProvider mode 0. Edits typed in the field
             // persist until then.
             Object[] firstKeys = {state.primaryOverride};
-            composer.c0(1507951866);
-            boolean stateChanged = composer.h(state);
-            Object firstInit = composer.O();
+            composer.startReplaceGroup(1507951866);
+            boolean stateChanged = composer.changedInstance(state);
+            Object firstInit = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (stateChanged || firstInit == empty) {
                 firstInit = new StateStringProvider(state, 0);
-                composer.n0(firstInit);
+                composer.updateRememberedValue(firstInit);
             }
             kotlin.jvm.functions.Function0 firstFactory = (kotlin.jvm.functions.Function0) firstInit;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The returned holder is read with getValue() for the field text and passed to
             // LambdaDispatcher. The field and its callback therefore share one value.
             androidx.compose.runtime.State firstText = (androidx.compose.runtime.MutableState) nd.l_2.r0(firstKeys, null, firstFactory, composer, 0, 6);
             Object[] secondKeys = {state.secondaryOverride};
-            composer.c0(1507956410);
-            boolean stateChangedAgain = composer.h(state);
-            Object secondInit = composer.O();
+            composer.startReplaceGroup(1507956410);
+            boolean stateChangedAgain = composer.changedInstance(state);
+            Object secondInit = composer.rememberedValue();
             if (stateChangedAgain || secondInit == empty) {
                 secondInit = new StateStringProvider(state, 1);
-                composer.n0(secondInit);
+                composer.updateRememberedValue(secondInit);
             }
             kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             boolean enabled = state.overrideEnabled;
-            composer.c0(1710851738);
+            composer.startReplaceGroup(1710851738);
             // The toggle callback is rebuilt when the onToggle flag bits equal 2048 or when the
             // state check is true. ActionRunner uses mode 26 and captures the state current at
             // that time.
-            boolean toggleChanged = (dirty & 0x1c00) == 2048 | composer.h(state);
-            Object toggleClick = composer.O();
+            boolean toggleChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(state);
+            Object toggleClick = composer.rememberedValue();
             if (toggleChanged || toggleClick == empty) {
                 toggleClick = new ActionRunner(onToggle, 26, state);
-                composer.n0(toggleClick);
+                composer.updateRememberedValue(toggleClick);
             }
             kotlin.jvm.functions.Function0 onToggleClick = (kotlin.jvm.functions.Function0) toggleClick;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             // The button always shows, and focusRequester is attached to it. Focus has a target
             // even when the text fields are hidden.
             ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), 0, null, composer, 6, 48);
-            composer.c0(1710857841);
+            composer.startReplaceGroup(1710857841);
             if (state.overrideEnabled) {
                 String value = (String) firstText.getValue();
-                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
+                androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
                 o0.e2_2 colors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
                 androidx.compose.ui.Modifier firstFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                composer.c0(1710861194);
+                composer.startReplaceGroup(1710861194);
                 // The callback is rebuilt when firstText changes or when bits 13 to 15 of dirty
                 // equal 16384, meaning the onFirstChange check returned true.
-                boolean firstChanged = composer.f(firstText) | (dirty & 0xe000) == 16384;
-                Object firstCallback = composer.O();
+                boolean firstChanged = composer.changed(firstText) | (dirty & 0xe000) == 16384;
+                Object firstCallback = composer.rememberedValue();
                 if (firstChanged || firstCallback == empty) {
                     firstCallback = new LambdaDispatcher(onFirstChange, 16, firstText);
-                    composer.n0(firstCallback);
+                    composer.updateRememberedValue(firstCallback);
                 }
                 kotlin.jvm.functions.Function1 onFirstValue = (kotlin.jvm.functions.Function1) firstCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Both fields use fixed value 28032 and mask 480. The first field gets the
                 // leadingIcon and trailingIcon pair and the second the Alt pair, which
                 // distinguishes them.
@@ -8217,28 +8217,28 @@ public abstract class AddPlaylistScreenKt {
                 String secondValue = (String) secondText.getValue();
                 o0.e2_2 secondColors = androidx.compose.material3.TextFieldDefaults.c(6, composer);
                 androidx.compose.ui.Modifier secondFieldModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                composer.c0(1710875754);
+                composer.startReplaceGroup(1710875754);
                 // Bits 16 to 18 must equal 131072 for the second callback to be rebuilt from the
                 // flag alone. LambdaDispatcher mode 17 pairs onSecondChange with secondText.
-                boolean secondChanged = composer.f(secondText) | (dirty & 0x70000) == 131072;
-                Object secondCallback = composer.O();
+                boolean secondChanged = composer.changed(secondText) | (dirty & 0x70000) == 131072;
+                Object secondCallback = composer.rememberedValue();
                 if (secondChanged || secondCallback == empty) {
                     secondCallback = new LambdaDispatcher(onSecondChange, 17, secondText);
-                    composer.n0(secondCallback);
+                    composer.updateRememberedValue(secondCallback);
                 }
                 kotlin.jvm.functions.Function1 onSecondValue = (kotlin.jvm.functions.Function1) secondCallback;
-                composer.p(false);
+                composer.endReplaceGroup();
                 DatabaseTransactions.textField(secondValue, onSecondValue, secondFieldModifier, IconSet.leadingIconAlt, IconSet.trailingIconAlt, false, 0, false, secondColors, composer, 28032, 480);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b("Display only. Guide and logo matching are unchanged.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L,
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                androidx.compose.material3.TextKt.b("Display only. Guide and logo matching are unchanged.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             }
             // This p(false) matches the c0 before the enabled check and runs whether or not the
             // fields were drawn. The p(true) after it closes the column.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // ContentStatements is given every argument and the original changed value, not the
             // computed dirty mask.
@@ -8275,61 +8275,61 @@ public abstract class AddPlaylistScreenKt {
             SettingsCallback onSortModeChange, SettingsCallback onFavoritesFirstChange,
             SettingsCallback onGroupByPlaylistChange, kotlin.jvm.functions.Function0 onResetWatchTime, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.e0(2022976918);
+        composer.startRestartGroup(2022976918);
         // Each parameter owns a three-bit group at bit 3*k, where k is its position. A true test
         // writes 4 << 3k and a false test writes 2 << 3k, so state gives 4 or 2, scrollState 256
         // or 128, and modifier 8388608 or 4194304. initialFocus is never tested, so its group
         // (bits 3 to 5) comes only from changed.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128)
                 | (composer.h(onSortModeChange) ? 2048 : 1024) | (composer.h(onFavoritesFirstChange) ? 16384 : 8192)
                 | (composer.h(onGroupByPlaylistChange) ? 131072 : 65536)
-                | (composer.h(onResetWatchTime) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
+                | (composer.changedInstance(onResetWatchTime) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         // The mask 0x492493 keeps bit 0 and the middle bit of each group. 4793490 is
         // 2+128+1024+8192+65536+524288+4194304 plus 16, and that 16 can only come from changed.
         // Example: if onSortModeChange tests true, 2048 replaces 1024, the masked value becomes
         // 4792466, and the body runs.
-        if ((0x492493 & dirty) != 4793490 || !composer.D()) {
-            composer.c0(-1060070550);
-            Object remembered = composer.O();
+        if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-1060070550);
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The flag is created with false only on the pass where the read equals empty. Later
             // passes reuse the same object, which is why the reset lambda below needs no test for
             // it.
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState resetDone = (androidx.compose.runtime.MutableState) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // This order fixes the display order, and it means DEFAULT, the first entry, is the
             // row that receives initialFocus.
-            Iterable sortOptions = kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair(CategoryChannelSortMode.DEFAULT, "By order in playlist"),
+            Iterable sortOptions = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(CategoryChannelSortMode.DEFAULT, "By order in playlist"),
                     new kotlin.Pair(CategoryChannelSortMode.NAME, "By name"),
                     new kotlin.Pair(CategoryChannelSortMode.DATE_ADDED, "By date added"),
                     new kotlin.Pair(CategoryChannelSortMode.WATCH_TIME, "By watch time")});
             // Scrolling is layered on the caller's modifier, so the caller's own modifiers stay in
             // effect on the column.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            composer.c0(1198407294);
+            composer.startReplaceGroup(1198407294);
             Iterator iterator = sortOptions.iterator();
             int index = 0;
             androidx.compose.ui.Modifier itemModifier;
@@ -8347,12 +8347,12 @@ public abstract class AddPlaylistScreenKt {
                 // The counter only goes negative after int overflow, which four options never
                 // reach. In that case kotlin.collections.CollectionsKt.V() is called and null is thrown.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kotlin.Pair option = (kotlin.Pair) item;
-                CategoryChannelSortMode mode = (CategoryChannelSortMode) option.n;
-                String label = (String) option.o;
+                CategoryChannelSortMode mode = (CategoryChannelSortMode) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected;
                 // Enum constants are compared by identity. Exactly one row is checked when
                 // sortMode is one of the four modes, and none is checked otherwise.
@@ -8361,19 +8361,19 @@ public abstract class AddPlaylistScreenKt {
                 } else {
                     selected = false;
                 }
-                composer.c0(-533224316);
+                composer.startReplaceGroup(-533224316);
                 // The cached lambda is rebuilt when the onSortModeChange group equals 2048, the
                 // value placed there when composer.h(onSortModeChange) is true, or when
                 // composer.f(mode) is true. Otherwise the instance stored on an earlier pass is
                 // reused.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(mode);
-                Object clickValue = composer.O();
+                Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == empty) {
                     clickValue = new SettingsActionLambda(onSortModeChange, 5, mode);
-                    composer.n0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The first option receives the initial focus
                 if (index == 0) {
                     itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
@@ -8383,58 +8383,58 @@ public abstract class AddPlaylistScreenKt {
                 CheckboxSetting(0, 48, onClick, itemModifier, label, null, null, composer, selected);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean favoritesFirst = state.favoritesFirst;
-            composer.c0(1198423115);
+            composer.startReplaceGroup(1198423115);
             // The lambda captures the whole state object rather than favoritesFirst, so it is
             // rebuilt when the onFavoritesFirstChange group reads 16384 or composer.h(state) is
             // true.
-            boolean favoritesInvalid = (dirty & 0xe000) == 16384 | composer.h(state);
-            Object favoritesValue = composer.O();
+            boolean favoritesInvalid = (dirty & 0xe000) == 16384 | composer.changedInstance(state);
+            Object favoritesValue = composer.rememberedValue();
             if (favoritesInvalid || favoritesValue == empty) {
                 favoritesValue = new SettingsActionLambda(onFavoritesFirstChange, 6, state);
-                composer.n0(favoritesValue);
+                composer.updateRememberedValue(favoritesValue);
             }
             kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting("Show favorite channels first", favoritesFirst, onFavoritesClick, null, 0, null, composer, 6, 56);
             boolean groupByPlaylist = state.groupByPlaylist;
-            composer.c0(1198431727);
+            composer.startReplaceGroup(1198431727);
             // This follows the same pattern as the favourites switch, keyed on the
             // onGroupByPlaylistChange group value 131072 and on state.
-            boolean groupInvalid = (dirty & 0x70000) == 131072 | composer.h(state);
-            Object groupValue = composer.O();
+            boolean groupInvalid = (dirty & 0x70000) == 131072 | composer.changedInstance(state);
+            Object groupValue = composer.rememberedValue();
             if (groupInvalid || groupValue == empty) {
                 groupValue = new SettingsActionLambda(onGroupByPlaylistChange, 7, state);
-                composer.n0(groupValue);
+                composer.updateRememberedValue(groupValue);
             }
             kotlin.jvm.functions.Function0 onGroupClick = (kotlin.jvm.functions.Function0) groupValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             SwitchSetting("Group channels by playlist in \"All playlists\" category", groupByPlaylist, onGroupClick, null, 0,
                     null, composer, 6, 56);
             // The label is derived from the remembered flag: false, its initial value, gives
             // "Reset watch time", and true gives "Watch time reset".
             String resetLabel = ((Boolean) resetDone.getValue()).booleanValue() ? "Watch time reset" : "Reset watch time";
-            composer.c0(1198439871);
+            composer.startReplaceGroup(1198439871);
             // Only the onResetWatchTime group (0x380000, changed value 1048576) is tested.
             // resetDone is the same remembered object on every pass.
             int resetInvalid = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object resetValue = composer.O();
+            Object resetValue = composer.rememberedValue();
             if (resetInvalid != 0 || resetValue == empty) {
                 resetValue = new ConfirmActionLambda(onResetWatchTime, resetDone, 1);
-                composer.n0(resetValue);
+                composer.updateRememberedValue(resetValue);
             }
             kotlin.jvm.functions.Function0 onResetClick = (kotlin.jvm.functions.Function0) resetValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The button fills the full width (fraction 1.0F) of the plain modifier left over from
             // the loop, so it never carries initialFocus.
             ActionButton(3120, onResetClick, androidx.compose.foundation.layout.d_2.f(itemModifier, 1.0F), resetLabel, composer,
                     false, false);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed rather than dirty, so the groups are
             // tested afresh when it runs.
@@ -8456,58 +8456,58 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void ColorSwatch(long color, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.e0(-321652440);
+        composer.startRestartGroup(-321652440);
         // The mask 0x493 keeps bit 0 and the middle bits of the color, selected, onClick and
         // modifier groups. 1170 is 2+16+128+1024, and the 1024 for modifier can only come from
         // changed because modifier is never tested.
-        if ((((composer.e(color) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128))
-                & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((((composer.changed(color) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128))
+                & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1805115643);
-            Object remembered = composer.O();
+            composer.startReplaceGroup(1805115643);
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.w(Boolean.FALSE);
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // The flag starts false and is read on every pass to pick the border width and colour.
             // The same object is handed to FocusStateLambda, which is attached through the focus
             // modifier below.
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 44);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a),
-                    androidx.compose.ui.graphics.ColorKt.d(color), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getExtraSmall()),
+                    androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getExtraSmall());
             // Border is shown while focused or selected
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 3;
-            composer.c0(1805126379);
+            composer.startReplaceGroup(1805126379);
             // Focus wins over selection. While focused, the theme's focusBorder is used even if
             // selected; a selected but unfocused swatch gets androidx.compose.ui.graphics.Color.c, and any other swatch gets
             // androidx.compose.ui.graphics.Color.f with width 0.
             long borderColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(AppColorLocals.localAppColors)).focusBorder
                     : selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The border uses the same shape as the fill, so outline and fill line up.
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(filled, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a);
-            composer.c0(1805135155);
-            Object focusValue = composer.O();
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(filled, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getExtraSmall());
+            composer.startReplaceGroup(1805135155);
+            Object focusValue = composer.rememberedValue();
             // The lambda is created once with no dependency test, because it captures only the
             // remembered focused object.
             if (focusValue == empty) {
                 focusValue = new FocusStateLambda(focused, 7);
-                composer.n0(focusValue);
+                composer.updateRememberedValue(focusValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The focus-change modifier wraps the bordered modifier, and the click modifier wraps
             // both.
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged),
                     null, false), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ColorSwatchRestart(color, selected, onClick, modifier, changed);
         }
@@ -8525,34 +8525,34 @@ public abstract class AddPlaylistScreenKt {
      * uses a copy of typography k with androidx.compose.ui.text.font.FontWeight.t applied, in colour q.
      */
     public static final void LabeledValue(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-1080570835);
-        int dirty = changed | (composer.f(value) ? 32 : 16);
+        composer.startRestartGroup(-1080570835);
+        int dirty = changed | (composer.changed(value) ? 32 : 16);
         // Only value is tested. 18 is 16 for an unchanged value plus 2, which must come from
         // changed for label.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
             androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
@@ -8561,9 +8561,9 @@ public abstract class AddPlaylistScreenKt {
             // and & 0xe keeps bits 1 to 3 of it for the Text call.
             androidx.compose.material3.TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextPairRestart(changed, 2, label, value);
         }
@@ -8584,12 +8584,12 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.Composer composer, int changed) {
         // This boxed 0L replaces a free-space figure whenever a StatFs call fails.
         Long zero = 0L;
-        composer.e0(-43786985);
+        composer.startRestartGroup(-43786985);
         int dirty;
         // A group is tested only when changed leaves it 0. For example, with changed = 6 the
         // caller's bits for initialFocus are used as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(initialFocus) ? 4 : 2) | changed;
+            dirty = (composer.changed(initialFocus) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -8598,13 +8598,13 @@ public abstract class AddPlaylistScreenKt {
         }
         // 146 is 2+16+128, the unchanged values of initialFocus, scrollState and modifier. Bit 0
         // must also be clear.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.f(modifier) ? 256 : 128) : dirty) & 0x93) == 146
-                && composer.D()) {
-            composer.W();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.c0(1550539251);
-            Object rememberedLocations = composer.O();
+            composer.startReplaceGroup(1550539251);
+            Object rememberedLocations = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The whole list, including its free-space numbers, is built only when the stored read
             // equals empty. Later passes reuse it without probing storage again.
@@ -8619,7 +8619,7 @@ public abstract class AddPlaylistScreenKt {
                     String internalPath = internalDir.getAbsolutePath();
                     deviceFree = new StatFs(internalPath).getAvailableBytes();
                 } catch (Throwable e) {
-                    deviceFree = kotlin.ResultKt.b(e);
+                    deviceFree = kotlin.ResultKt.createFailure(e);
                 }
                 // A result of type kotlin.Result.Failure (the catch path) becomes 0, so a StatFs failure shows "0
                 // free" instead of ending composition.
@@ -8629,7 +8629,7 @@ public abstract class AddPlaylistScreenKt {
                 // Android's getExternalFilesDirs returns one app directory per shared storage
                 // volume, primary volume first.
                 File[] externalFilesDirs = context.getExternalFilesDirs(null);
-                ArrayList externalDirs = kotlin.collections.ArraysKt.b0(externalFilesDirs);
+                ArrayList externalDirs = kotlin.collections.ArraysKt.filterNotNull(externalFilesDirs);
                 ArrayList candidates = new ArrayList<>();
                 int externalCount = externalDirs.size();
                 int position = 0;
@@ -8640,7 +8640,7 @@ public abstract class AddPlaylistScreenKt {
                     position++;
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        kotlin.collections.CollectionsKt.V();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     File file = (File) item;
@@ -8652,7 +8652,7 @@ public abstract class AddPlaylistScreenKt {
                         try {
                             removable = Environment.isExternalStorageRemovable(file);
                         } catch (Throwable e) {
-                            removable = kotlin.ResultKt.b(e);
+                            removable = kotlin.ResultKt.createFailure(e);
                         }
                         Boolean notRemovable = Boolean.FALSE;
                         if (removable instanceof kotlin.Result.Failure) {
@@ -8679,7 +8679,7 @@ public abstract class AddPlaylistScreenKt {
                         uniqueDirs.add(item);
                     }
                 }
-                int capacity = kotlin.collections.CollectionsKt.W(uniqueDirs, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(uniqueDirs, 10);
                 ArrayList usbLocations = new ArrayList<>(capacity);
                 int uniqueCount = uniqueDirs.size();
                 int uniqueIndex = 0;
@@ -8695,7 +8695,7 @@ public abstract class AddPlaylistScreenKt {
                         String rootPath = file.getAbsolutePath();
                         usbFree = new StatFs(rootPath).getAvailableBytes();
                     } catch (Throwable e) {
-                        usbFree = kotlin.ResultKt.b(e);
+                        usbFree = kotlin.ResultKt.createFailure(e);
                     }
                     if (usbFree instanceof kotlin.Result.Failure) {
                         usbFree = zero;
@@ -8706,14 +8706,14 @@ public abstract class AddPlaylistScreenKt {
                     usbLocations.add(new DownloadStorageLocation("USB storage", usbPath, usbBytes, true));
                 }
                 rememberedLocations = ob.n_2.x0(p7.d0_2.A(device), usbLocations);
-                composer.n0(rememberedLocations);
+                composer.updateRememberedValue(rememberedLocations);
             }
             List locations = (List) rememberedLocations;
             Object rememberedDefault = h9.x_2.t(1550541671, composer, false);
             if (rememberedDefault == empty) {
                 File filesDir = context.getFilesDir();
                 rememberedDefault = new File(filesDir, "downloads").getAbsolutePath();
-                composer.n0(rememberedDefault);
+                composer.updateRememberedValue(rememberedDefault);
             }
             String defaultFolder = (String) rememberedDefault;
             Object rememberedFolder = h9.x_2.t(1550544680, composer, false);
@@ -8722,16 +8722,16 @@ public abstract class AddPlaylistScreenKt {
                 // A missing key gives null, and so does any string for which kc.n_2.p0 is true.
                 // Null means "use defaultFolder".
                 rememberedFolder = r0.b_2.w(saved == null || kc.n_2.p0(saved) ? null : saved);
-                composer.n0(rememberedFolder);
+                composer.updateRememberedValue(rememberedFolder);
             }
             androidx.compose.runtime.MutableState downloadFolder = (androidx.compose.runtime.MutableState) rememberedFolder;
             Object rememberedDialog = h9.x_2.t(1550547654, composer, false);
             if (rememberedDialog == empty) {
                 rememberedDialog = r0.b_2.w(Boolean.FALSE);
-                composer.n0(rememberedDialog);
+                composer.updateRememberedValue(rememberedDialog);
             }
             androidx.compose.runtime.MutableState showBrowseDialog = (androidx.compose.runtime.MutableState) rememberedDialog;
-            composer.p(false);
+            composer.endReplaceGroup();
             String savedFolder = (String) downloadFolder.getValue();
             // If no folder is saved, the device downloads path is treated as selected.
             String selectedFolder = savedFolder == null ? defaultFolder : savedFolder;
@@ -8755,51 +8755,51 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 customFolder = null;
             }
-            composer.c0(1550560645);
-            boolean contextChanged = composer.h(context);
-            Object chosenValue = composer.O();
+            composer.startReplaceGroup(1550560645);
+            boolean contextChanged = composer.changedInstance(context);
+            Object chosenValue = composer.rememberedValue();
             // This lambda captures the remembered folder and dialog-flag objects, which never
             // change, so only a change of context rebuilds it.
             if (contextChanged || chosenValue == empty) {
                 chosenValue = new FolderChosenLambda(context, downloadFolder, showBrowseDialog, 14);
-                composer.n0(chosenValue);
+                composer.updateRememberedValue(chosenValue);
             }
             kotlin.jvm.functions.Function1 onFolderChosen = (kotlin.jvm.functions.Function1) chosenValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The result may be null. In that case the Browse row below is not shown.
             kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
             androidx.compose.material3.TextKt.b("Existing downloads stay where they are and reappear if you switch back. If a USB drive is unplugged, new downloads fall back to device storage.",
-                    null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
+                    null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
                     composer, 6, 0, 65530);
-            composer.c0(1413786885);
+            composer.startReplaceGroup(1413786885);
             Iterator iterator = locations.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DownloadStorageLocation location = (DownloadStorageLocation) item;
@@ -8812,12 +8812,12 @@ public abstract class AddPlaylistScreenKt {
                 if (index == 0) {
                     itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
                 }
-                composer.c0(1643672964);
+                composer.startReplaceGroup(1643672964);
                 // The click lambda is rebuilt when the location, the selected folder or the
                 // context tests as changed. It also receives defaultFolder and the two remembered
                 // state objects.
-                boolean invalid = composer.f(location) | composer.f(selectedFolder) | composer.h(context);
-                Object clickValue = composer.O();
+                boolean invalid = composer.changed(location) | composer.changed(selectedFolder) | composer.changedInstance(context);
+                Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == empty) {
                     StorageLocationClickLambda onLocationClick = new StorageLocationClickLambda(location, selectedFolder,
                             context, defaultFolder, downloadFolder, showBrowseDialog);
@@ -8825,12 +8825,12 @@ public abstract class AddPlaylistScreenKt {
                     clickValue = onLocationClick;
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 CheckboxSetting(0, 32, onClick, itemModifier, title, subtitle, null, composer, selected);
                 index = nextIndex;
             }
-            composer.p(false);
-            composer.c0(1413811360);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1413811360);
             if (browse != null) {
                 // The row is checked exactly when customFolder is non-null. Its subtitle shows
                 // that path, or a hint when there is none.
@@ -8838,8 +8838,8 @@ public abstract class AddPlaylistScreenKt {
                         customFolder == null ? "Pick any folder on internal or USB storage" : customFolder, null,
                         composer, customFolder != null);
             }
-            composer.p(false);
-            composer.c0(1413821746);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1413821746);
             hasUsb: {
                 noUsb: {
                     // Finding any removable location breaks out of hasUsb and skips the notice. An
@@ -8855,40 +8855,40 @@ public abstract class AddPlaylistScreenKt {
                         break hasUsb;
                     }
                 }
-                androidx.compose.ui.text.TextStyle noUsbStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b("No USB storage detected.", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null,
+                androidx.compose.ui.text.TextStyle noUsbStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                androidx.compose.material3.TextKt.b("No USB storage detected.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, noUsbStyle, composer, 6, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The dialog is composed only while the remembered flag reads true. StateResetLambda
             // is given that same flag for dismissal.
             if ((Boolean) showBrowseDialog.getValue()) {
-                composer.c0(1550627233);
-                Object focusValue = composer.O();
+                composer.startReplaceGroup(1550627233);
+                Object focusValue = composer.rememberedValue();
                 // One focus object serves both the focus effect and the confirm content, so the
                 // effect targets the dialog's confirm slot.
                 androidx.compose.ui.focus.FocusRequester cancelFocus = (androidx.compose.ui.focus.FocusRequester) (focusValue == empty ? a0.e0_2.m(composer) : focusValue);
-                composer.p(false);
-                composer.c0(1550629189);
-                Object effectValue = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1550629189);
+                Object effectValue = composer.rememberedValue();
                 if (effectValue == empty) {
                     // The effect object is created once, and it is passed with the constant
                     // kotlin.Unit.a as its key.
                     effectValue = new RequestFocusEffect(4, cancelFocus, null);
-                    composer.n0(effectValue);
+                    composer.updateRememberedValue(effectValue);
                 }
                 kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
-                composer.p(false);
-                r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
-                composer.c0(1550633917);
-                Object dismissValue = composer.O();
+                composer.endReplaceGroup();
+                r0.b_2.g(focusEffect, kotlin.Unit.INSTANCE, composer);
+                composer.startReplaceGroup(1550633917);
+                Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateResetLambda(showBrowseDialog, 15);
-                    composer.n0(dismissValue);
+                    composer.updateRememberedValue(dismissValue);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The confirm and dismiss slots are wrapped with fixed keys 81699370 and
                 // 651971176, while the title and text come from DialogSlots.
                 androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(81699370, new DialogConfirmContent(context, 1, cancelFocus), composer), null,
@@ -8897,7 +8897,7 @@ public abstract class AddPlaylistScreenKt {
                         1772598, 16276);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed, with tag 1 for this section.
             scope.d = new SectionRestartLambda(initialFocus, scrollState, modifier, changed, 1);
@@ -9587,31 +9587,31 @@ public abstract class AddPlaylistScreenKt {
      * modifier is applied first, so its sizing and focus settings come before the row's own.
      */
     public static final void showHiddenItem(String name, String initial, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-322710099);
+        composer.startRestartGroup(-322710099);
         // Each parameter has a 3-bit slot in the changed mask: name at bits 0–2, initial at 3–5,
         // onClick at 6–8, modifier at 9–11. Within a slot, 4/32/256/2048 mark the argument as
         // different from the last pass and 2/16/128/1024 mark it as equal.
-        int dirty0 = changed | (composer.f(name) ? 4 : 2);
+        int dirty0 = changed | (composer.changed(name) ? 4 : 2);
         // The initial slot is tested only when the caller left bits 0x30 clear; if the caller
         // already filled them, that slot is kept as given. The onClick and modifier slots are
         // always ORed in without that test.
-        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.f(initial) ? 32 : 16) : dirty0) | (composer.h(onClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(initial) ? 32 : 16) : dirty0) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // The mask 0x493 covers the "different" and "equal" bit of every slot plus bit 0, and 1170
         // (0x492) is "equal" in all four slots with bit 0 clear. Only then, and when composer.D()
         // agrees, is the body skipped in favour of composer.W(), so unchanged arguments produce no
         // new work.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1606423140);
+            composer.startReplaceGroup(-1606423140);
             // Remembered-slot pattern, used throughout: a new value is built and stored only while
             // the slot still holds the empty marker, so the same focused state survives later
             // passes and is not reset to false.
-            Object focusedSlot = composer.O();
+            Object focusedSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             // A single bring-into-view requester is kept for the row's lifetime; creating a new
@@ -9619,64 +9619,64 @@ public abstract class AddPlaylistScreenKt {
             Object requesterSlot = ComposeHelpers.nextGroupSlot(-1606420961, composer, false);
             if (requesterSlot == empty) {
                 requesterSlot = new c0.b_2();
-                composer.n0(requesterSlot);
+                composer.updateRememberedValue(requesterSlot);
             }
             c0.b_2 bringIntoViewRequester = (c0.b_2) requesterSlot;
-            composer.p(false);
-            Object scopeSlot = composer.O();
+            composer.endReplaceGroup();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = r0.b_2.n(composer);
-                composer.n0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // The requester is attached to the caller's modifier, and the focus-event handler
             // below uses the same requester and scope, so focusing the row asks its scrolling
             // parent to reveal it.
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
-            composer.c0(-1606414377);
+            composer.startReplaceGroup(-1606414377);
             // The handler is rebuilt whenever the remembered scope or requester object changes, so
             // it never keeps an old pair; in the normal case both are stable and it is built once.
-            boolean invalid = composer.h(scope) | composer.h(bringIntoViewRequester);
-            Object focusEventSlot = composer.O();
+            boolean invalid = composer.changedInstance(scope) | composer.h(bringIntoViewRequester);
+            Object focusEventSlot = composer.rememberedValue();
             if (invalid || focusEventSlot == empty) {
                 focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 1);
-                composer.n0(focusEventSlot);
+                composer.updateRememberedValue(focusEventSlot);
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Focus event handler, full width, height 56, then a background that depends on the
             // current focused value; the background is therefore re-evaluated every time focus
             // flips and this function recomposes.
             androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
                     onFocusEvent), 1.0F), 56), (Boolean) focused.getValue(), composer);
-            composer.c0(-1606405580);
-            Object focusChangedSlot = composer.O();
+            composer.startReplaceGroup(-1606405580);
+            Object focusChangedSlot = composer.rememberedValue();
             if (focusChangedSlot == empty) {
                 // DialogAction receives the focused state object itself, so focus-change callbacks
                 // write the flag that the background and text colours read.
                 focusChangedSlot = new DialogAction(focused, 1);
-                composer.n0(focusChangedSlot);
+                composer.updateRememberedValue(focusChangedSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The focus-change handler sits inside the clickable element and 16 units of
             // horizontal padding go on outermost, so the padded area is part of the focus and
             // click target.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(modifierWithBg, onFocusChanged), null, false), 16, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
-            int compoundKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowMeasurePolicy, composer);
@@ -9685,7 +9685,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The row's key hash is written when composer.O is set or when the value the composer
             // holds differs from compoundKeyHash; an unchanged hash costs nothing on later passes.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -9697,22 +9697,22 @@ public abstract class AddPlaylistScreenKt {
             // and spacing, which keeps the label pinned to the row's end however long the name is.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int compoundKeyHash2 = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap2 = composer.l();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnMeasurePolicy, composer);
             r0.b_2.C(setCompositionLocals, compositionLocalMap2, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash2)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, materialized2, composer);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
             // The name colour and the initial colour both come from the same focused value, so
             // both lines change colour together when focus moves.
@@ -9721,7 +9721,7 @@ public abstract class AddPlaylistScreenKt {
             // dirty & 0xe passes on only the name's slot, so the text call can skip work when the
             // name is unchanged.
             androidx.compose.material3.TextKt.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, dirty & 0xe, 3120, 55290);
-            composer.c0(-591883550);
+            composer.startReplaceGroup(-591883550);
             // A null initial draws no second line at all, and the row keeps its fixed height 56
             // whether or not that line is present.
             if (initial != null) {
@@ -9731,8 +9731,8 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.material3.TextKt.b(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, bodyMedium, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The "Unhide" style is a copy of typography slot m with one attribute replaced by
             // androidx.compose.ui.text.font.FontWeight.t; the other arguments and mask 16777211 leave the rest of that style as it
             // is.
@@ -9742,19 +9742,19 @@ public abstract class AddPlaylistScreenKt {
             // unfocused one takes field a of the colour scheme, so the label always contrasts with
             // the focus background.
             if ((Boolean) focusedState.getValue()) {
-                composer.c0(2104135648);
+                composer.startReplaceGroup(2104135648);
                 unhideColor = ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).focusedTextColor;
             } else {
-                composer.c0(2104136896);
-                unhideColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
+                composer.startReplaceGroup(2104136896);
+                unhideColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.material3.TextKt.b("Unhide", null, unhideColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
         // The restart object holds the same arguments and the original changed mask, so a
         // recomposition started from inside this row redraws it with identical inputs.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new TwoLineItemRestart(name, initial, onClick, modifier, changed, 6);
         }
@@ -9776,13 +9776,13 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showHiddenContent(androidx.compose.ui.focus.FocusRequester unlockFocus, kotlin.jvm.functions.Function0 onBackToCategories, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
-        composer.e0(983609850);
+        composer.startRestartGroup(983609850);
         // Only the modifier slot (bits 6–8) is checked here; 146 (0x92) with mask 0x93 means every
         // slot reports equal, so the whole panel may be skipped.
-        if (((changed | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.d0(1890788296);
+            composer.startReplaceableGroup(1890788296);
             androidx.lifecycle.a1_2 owner = g4.b_2.a(composer);
             // Without an owner there is no place to keep the view model, so composing this panel
             // outside such an owner fails at once instead of showing empty content.
@@ -9790,131 +9790,131 @@ public abstract class AddPlaylistScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             dagger.hilt.android.internal.lifecycle.HiltViewModelFactory factory = p7.d0_2.i(owner, composer);
-            composer.d0(1729797275);
+            composer.startReplaceableGroup(1729797275);
             androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((c.m_2) (androidx.lifecycle.j_2) owner).f() : f4.a_2.c;
             // The view model is looked up by class from the owner, so every composable under the
             // same owner gets the same LiveTvViewModel instance and the same hidden rows.
             androidx.lifecycle.w0_2 viewModel = o7.a_2.K(LiveTvViewModel.class, owner, null, factory, extras, composer);
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             LiveTvViewModel vm = (LiveTvViewModel) viewModel;
             // hiddenRows stays a state object so the list reads it later; hasPin is read right
             // away because it only decides the initial unlocked value.
             androidx.compose.runtime.MutableState hiddenRows = nd.l_2.T(vm.hiddenLockedRows, composer);
             boolean hasPin = (Boolean) nd.l_2.T(vm.profileHasPin, composer).getValue();
-            composer.c0(485275740);
+            composer.startReplaceGroup(485275740);
             // verifyProfilePin and restoreHiddenLockedItem references are rebuilt only when a
             // different view model instance arrives, so callbacks never target an old one.
             boolean vmChanged = composer.h(vm);
-            Object verifySlot = composer.O();
+            Object verifySlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (vmChanged || verifySlot == empty) {
                 ActionDispatcher3 reference = new ActionDispatcher3(2, vm, LiveTvViewModel.class, "verifyProfilePin",
                         "verifyProfilePin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 12);
-                composer.n0(reference);
+                composer.updateRememberedValue(reference);
                 verifySlot = reference;
             }
             kotlin.jvm.internal.FunctionReferenceImpl verifyReference = (kotlin.jvm.internal.FunctionReferenceImpl) verifySlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.jvm.functions.Function2 verifyPin = (kotlin.jvm.functions.Function2) verifyReference;
-            composer.c0(485278339);
+            composer.startReplaceGroup(485278339);
             boolean vmChanged2 = composer.h(vm);
-            Object restoreSlot = composer.O();
+            Object restoreSlot = composer.rememberedValue();
             if (vmChanged2 || restoreSlot == empty) {
                 restoreSlot = new PlayerCallbackAdapter(1, vm, LiveTvViewModel.class, "restoreHiddenLockedItem",
                         "restoreHiddenLockedItem(Lcom/example/tv/ui/player/HiddenLockedRow;)V", 0, 0, 2);
-                composer.n0(restoreSlot);
+                composer.updateRememberedValue(restoreSlot);
             }
             kotlin.jvm.internal.FunctionReferenceImpl restoreReference = (kotlin.jvm.internal.FunctionReferenceImpl) restoreSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onRestoreItem = (kotlin.jvm.functions.Function1) restoreReference;
             Object[] keys = new Object[0];
-            composer.c0(485283803);
+            composer.startReplaceGroup(485283803);
             // Keying on hasPin rebuilds the initial-value provider when the profile's PIN flag
             // flips.
-            boolean hasPinChanged = composer.g(hasPin);
-            Object unlockedInitSlot = composer.O();
+            boolean hasPinChanged = composer.changed(hasPin);
+            Object unlockedInitSlot = composer.rememberedValue();
             if (hasPinChanged || unlockedInitSlot == empty) {
                 unlockedInitSlot = new PlaylistAccess(hasPin);
-                composer.n0(unlockedInitSlot);
+                composer.updateRememberedValue(unlockedInitSlot);
             }
             kotlin.jvm.functions.Function0 unlockedInit = (kotlin.jvm.functions.Function0) unlockedInitSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // pinUnlocked decides which branch runs below; its starting value comes from
             // PlaylistAccess built from hasPin, and PinSubmitAction is the only code here that is
             // handed this state.
             androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) nd.l_2.r0(keys, null, unlockedInit, composer, 0, 6);
-            composer.c0(485286787);
+            composer.startReplaceGroup(485286787);
             boolean unlocked = (Boolean) pinUnlocked.getValue();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             if (!unlocked) {
                 // Locked: ask for the profile PIN before the hidden rows are shown.
                 Object[] pinKeys = new Object[0];
-                composer.c0(485286737);
-                Object pinInitSlot = composer.O();
+                composer.startReplaceGroup(485286737);
+                Object pinInitSlot = composer.rememberedValue();
                 if (pinInitSlot == empty) {
                     pinInitSlot = new DefaultValueProvider(24);
-                    composer.n0(pinInitSlot);
+                    composer.updateRememberedValue(pinInitSlot);
                 }
                 kotlin.jvm.functions.Function0 pinInit = (kotlin.jvm.functions.Function0) pinInitSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // pinInput starts from DefaultValueProvider(24) and is kept across passes, so
                 // typed digits are not lost when the prompt recomposes.
                 androidx.compose.runtime.MutableState pinInput = (androidx.compose.runtime.MutableState) nd.l_2.r0(pinKeys, null, pinInit, composer, 3072, 6);
-                composer.c0(485288157);
-                Object errorSlot = composer.O();
+                composer.startReplaceGroup(485288157);
+                Object errorSlot = composer.rememberedValue();
                 if (errorSlot == empty) {
                     errorSlot = r0.b_2.w(Boolean.FALSE);
-                    composer.n0(errorSlot);
+                    composer.updateRememberedValue(errorSlot);
                 }
                 androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorSlot;
                 Object pinFocusSlot = ComposeHelpers.nextGroupSlot(485290008, composer, false);
                 // The PIN field's focus requester is created only on the first pass and then
                 // reused, which keeps it tied to the same text field.
                 androidx.compose.ui.focus.FocusRequester pinFocus = (androidx.compose.ui.focus.FocusRequester) (pinFocusSlot == empty ? FocusHelpers.rememberFocusRequester(composer) : pinFocusSlot);
-                composer.p(false);
-                composer.c0(485291960);
-                Object focusEffectSlot = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(485291960);
+                Object focusEffectSlot = composer.rememberedValue();
                 if (focusEffectSlot == empty) {
                     focusEffectSlot = new PlaylistSelectionAction(5, pinFocus, null);
-                    composer.n0(focusEffectSlot);
+                    composer.updateRememberedValue(focusEffectSlot);
                 }
                 kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The effect is keyed on a constant, so it runs once when the prompt enters
                 // composition and does not rerun on each keystroke.
-                r0.b_2.g(focusEffect, kotlin.Unit.a, composer);
-                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+                r0.b_2.g(focusEffect, kotlin.Unit.INSTANCE, composer);
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
-                int compoundKeyHash = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+                int compoundKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
                 r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-                r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+                r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
-                r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+                r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 androidx.compose.material3.TextKt.b("Enter your profile PIN to view hidden and locked content.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
                 String pinValue = (String) pinInput.getValue();
                 androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), pinFocus);
-                composer.c0(-365097443);
-                boolean pinInputChanged = composer.f(pinInput);
-                Object valueChangeSlot = composer.O();
+                composer.startReplaceGroup(-365097443);
+                boolean pinInputChanged = composer.changed(pinInput);
+                Object valueChangeSlot = composer.rememberedValue();
                 androidx.compose.runtime.MutableState errorState;
                 if (!pinInputChanged && valueChangeSlot != empty) {
                     errorState = error;
@@ -9923,12 +9923,12 @@ public abstract class AddPlaylistScreenKt {
                     // field update the typed value and the error flag together; it is rebuilt only
                     // if the pinInput state object changes.
                     valueChangeSlot = new DigitsFilterLambda(pinInput, errorState = error, 1);
-                    composer.n0(valueChangeSlot);
+                    composer.updateRememberedValue(valueChangeSlot);
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChangeSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 x3.f_2.j(pinValue, onValueChange, pinInputModifier, IconSet.pinIcon, null, false, 8, false, null, composer, 12585984, 880);
-                composer.c0(-365087553);
+                composer.startReplaceGroup(-365087553);
                 // "Incorrect PIN." appears only while the error flag is true and goes away when it
                 // is cleared.
                 if ((Boolean) errorState.getValue()) {
@@ -9936,86 +9936,86 @@ public abstract class AddPlaylistScreenKt {
                     androidx.compose.material3.TextKt.b("Incorrect PIN.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, errorStyle, composer, 6, 0, 65530);
                 }
-                composer.p(false);
-                composer.c0(-365077201);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-365077201);
                 // The submit action keeps references to verifyPin, pinInput and pinUnlocked and is
                 // rebuilt if any of them changes identity; errorState is passed as well so the
                 // same action can set the error flag.
-                boolean submitInvalid = composer.f(pinInput) | composer.f(verifyPin) | composer.f(pinUnlocked);
-                Object submitSlot = composer.O();
+                boolean submitInvalid = composer.changed(pinInput) | composer.changed(verifyPin) | composer.changed(pinUnlocked);
+                Object submitSlot = composer.rememberedValue();
                 if (submitInvalid || submitSlot == empty) {
                     PinSubmitAction submit = new PinSubmitAction(verifyPin, pinInput, pinUnlocked, errorState, 0);
                     composer.n0(submit);
                     submitSlot = submit;
                 }
                 kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) submitSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Only the Unlock button carries unlockFocus in the locked state; the PIN field is
                 // the one focused by the effect above.
                 SettingsItem("Unlock", onUnlock, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 6, 24);
                 SettingsItem("Back", onBackToCategories, null, null, null, composer, 54, 28);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 // The locked branch returns early, so it installs its own restart object (variant
                 // 0) here instead of reaching the one at the end of the method.
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     scopeUpdate.d = new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 0);
                     return;
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The row count, not the list, is the effect key: focus handling reruns when rows are
             // added or restored, not when an item changes while the count stays the same.
             Integer rowCount = ((List) hiddenRows.getValue()).size();
-            composer.c0(485344716);
-            Object focusEffectSlot = composer.O();
+            composer.startReplaceGroup(485344716);
+            Object focusEffectSlot = composer.rememberedValue();
             if (focusEffectSlot == empty) {
                 focusEffectSlot = new PlaylistSelectionAction(6, unlockFocus, null);
-                composer.n0(focusEffectSlot);
+                composer.updateRememberedValue(focusEffectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Built from unlockFocus, this effect runs on entry into the unlocked state and again
             // each time the number of hidden rows changes.
             r0.b_2.g(focusEffect, rowCount, composer);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
-            int compoundKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b("All playlists \u00b7 OK to restore", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
             // An empty list shows a message and a single "Back to Categories" item, which takes
             // unlockFocus so focus still has somewhere to land after the last row is restored.
             if (((List) hiddenRows.getValue()).isEmpty()) {
-                composer.c0(1568400467);
+                composer.startReplaceGroup(1568400467);
                 androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
                 androidx.compose.material3.TextKt.b("No hidden or locked content.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 54, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1568912153);
+                composer.startReplaceGroup(1568912153);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
@@ -10024,27 +10024,27 @@ public abstract class AddPlaylistScreenKt {
                 // screen.
                 androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
-                composer.c0(-365026698);
+                composer.startReplaceGroup(-365026698);
                 // The list content lambda captures hiddenRows, onRestoreItem and unlockFocus; it
                 // is rebuilt only when the first two change identity.
-                boolean listInvalid = composer.f(hiddenRows) | composer.f(onRestoreItem);
-                Object contentSlot = composer.O();
+                boolean listInvalid = composer.changed(hiddenRows) | composer.changed(onRestoreItem);
+                Object contentSlot = composer.rememberedValue();
                 if (listInvalid || contentSlot == empty) {
                     contentSlot = new SwitchingUiLambda(hiddenRows, onRestoreItem, unlockFocus);
-                    composer.n0(contentSlot);
+                    composer.updateRememberedValue(contentSlot);
                 }
                 kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // SwitchingUiLambda supplies the list content, so how each row looks and how
                 // restoring an item moves focus is decided there.
                 pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         // Restart object for the unlocked path (variant 1); it carries the same three arguments
         // and the raw changed mask as the locked one.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 1);
         }
@@ -10062,93 +10062,93 @@ public abstract class AddPlaylistScreenKt {
      * focus-driven background, colours and bring-into-view handling as showHiddenItem.
      */
     public static final void showLabeledRow(String label, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(107308772);
+        composer.startRestartGroup(107308772);
         // Label, value and modifier occupy slots at bits 0–2, 3–5 and 6–8; unlike showHiddenItem,
         // every slot is always ORed in.
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-433386091);
-            Object focusedSlot = composer.O();
+            composer.startReplaceGroup(-433386091);
+            Object focusedSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             Object requesterSlot = ComposeHelpers.nextGroupSlot(-433383912, composer, false);
             if (requesterSlot == empty) {
                 requesterSlot = new c0.b_2();
-                composer.n0(requesterSlot);
+                composer.updateRememberedValue(requesterSlot);
             }
             c0.b_2 bringIntoViewRequester = (c0.b_2) requesterSlot;
-            composer.p(false);
-            Object scopeSlot = composer.O();
+            composer.endReplaceGroup();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = r0.b_2.n(composer);
-                composer.n0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
-            composer.c0(-433377328);
-            boolean invalid = composer.h(scope) | composer.h(bringIntoViewRequester);
-            Object focusEventSlot = composer.O();
+            composer.startReplaceGroup(-433377328);
+            boolean invalid = composer.changedInstance(scope) | composer.h(bringIntoViewRequester);
+            Object focusEventSlot = composer.rememberedValue();
             if (invalid || focusEventSlot == empty) {
                 // BringIntoViewOnFocus is built with variant 3 here and variant 1 in
                 // showHiddenItem; both get the row's remembered scope and requester.
                 focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 3);
-                composer.n0(focusEventSlot);
+                composer.updateRememberedValue(focusEventSlot);
             }
             kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) focusEventSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Same chain as showHiddenItem except the height, 50 here against 56 there.
             androidx.compose.ui.Modifier modifierWithBg = withSurfaceBackground(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.focus.a_2.e(modifier2,
                     onFocusEvent), 1.0F), 50), (Boolean) focused.getValue(), composer);
-            composer.c0(-433368531);
-            Object focusChangedSlot = composer.O();
+            composer.startReplaceGroup(-433368531);
+            Object focusChangedSlot = composer.rememberedValue();
             if (focusChangedSlot == empty) {
                 focusChangedSlot = new DialogAction(focused, 4);
-                composer.n0(focusChangedSlot);
+                composer.updateRememberedValue(focusChangedSlot);
             }
             // DialogAction variant 4 updates this row's focused flag; the helper wraps the
             // modifier with it.
             androidx.compose.ui.Modifier focusModifier = ModifierHelpers.focusChangedInGroup(-433360427, (kotlin.jvm.functions.Function1) focusChangedSlot, modifierWithBg, composer, false);
-            Object clickSlot = composer.O();
+            Object clickSlot = composer.rememberedValue();
             // The row is clickable so it can receive focus and activation, but its click handler
             // comes from a remembered DefaultValueProvider(25), not from a caller parameter.
             if (clickSlot == empty) {
                 clickSlot = new DefaultValueProvider(25);
-                composer.n0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
                     false), 16, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Uses DimensionProvider.rowSpacing between children, where showHiddenItem uses
             // itemSpacing.
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
-            int compoundKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.l();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocalMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long labelColor = panelTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
@@ -10167,11 +10167,11 @@ public abstract class AddPlaylistScreenKt {
             // colour together.
             androidx.compose.material3.TextKt.b(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, new x2.k_2(6), 0L, 2, false, 2,
                     0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 54778);
-            composer.p(true);
+            composer.endNode();
         }
         // The restart object keeps label, value, modifier and the original changed mask so the row
         // can be recomposed by itself.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new LabeledRowRestart(label, value, modifier, changed, 0);
         }

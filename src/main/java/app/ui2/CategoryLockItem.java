@@ -20,18 +20,18 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
           case 0:
             z.ItemScope itemScope = (z.ItemScope) item;
-            app.compose.runtime.Composer composer1 = (app.compose.runtime.Composer) composer;
+            androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
             int changedFlags = ((Number) changed).intValue();
             kotlin.jvm.internal.Intrinsics.e(itemScope, "$this$item");
             // The body is skipped only when (changedFlags & 17) == 16 and D() is also true. For
             // example, 16 skips if D() holds, while 17 or 1 always draws.
-            if ((changedFlags & 17) == 16 && composer1.D()) {
-              composer1.W();
+            if ((changedFlags & 17) == 16 && composer1.getSkipping()) {
+              composer1.skipToGroupEnd();
             } else {
-              composer1.c0(-1448038164);
+              composer1.startReplaceableGroup(-1448038164);
               kotlin.jvm.functions.Function1 function1 = onClick;
-              boolean callbackChanged = composer1.f(function1);
-              Object groupData = composer1.O();
+              boolean callbackChanged = composer1.changed(function1);
+              Object groupData = composer1.rememberedValue();
               // A new CategoryCallbackAction is stored with n0 when f returns true or the slot
               // read by O is still ComposerEmpty.a. Otherwise the action already in the slot is
               // reused.
@@ -42,29 +42,29 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
               kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupData;
               // c0 and p(false) bracket the callback lookup, so SwitchSetting is called after that
               // bracket closes.
-              composer1.p(false);
+              composer1.endReplaceGroup();
               AddPlaylistScreenKt.SwitchSetting(6, 60, function0, null, "Hidden & Locked", null, null, composer1, false);
             }
             return kotlin.Unit.INSTANCE;
           // Every kind other than 0 takes this branch, showing the reorder row with action code 8.
           default:
             z.ItemScope itemScope2 = (z.ItemScope) item;
-            app.compose.runtime.Composer composer12 = (app.compose.runtime.Composer) composer;
+            androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
             int changedFlags2 = ((Number) changed).intValue();
             kotlin.jvm.internal.Intrinsics.e(itemScope2, "$this$item");
-            if ((changedFlags2 & 17) == 16 && composer12.D()) {
-              composer12.W();
+            if ((changedFlags2 & 17) == 16 && composer12.getSkipping()) {
+              composer12.skipToGroupEnd();
             } else {
-              composer12.c0(-1448032145);
+              composer12.startReplaceableGroup(-1448032145);
               kotlin.jvm.functions.Function1 function12 = onClick;
-              boolean callbackChanged2 = composer12.f(function12);
-              Object groupData2 = composer12.O();
+              boolean callbackChanged2 = composer12.changed(function12);
+              Object groupData2 = composer12.rememberedValue();
               if (callbackChanged2 || groupData2 == app.compose.runtime.ComposerEmpty.a) {
                 groupData2 = new CategoryCallbackAction(8, function12);
                 composer12.n0(groupData2);
               }
               kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) groupData2;
-              composer12.p(false);
+              composer12.endReplaceGroup();
               AddPlaylistScreenKt.SwitchSetting(6, 60, function02, null, "Reorder categories", null, null, composer12, false);
             }
             return kotlin.Unit.INSTANCE;

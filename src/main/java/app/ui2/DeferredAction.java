@@ -40,7 +40,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function2 {
           case 0:
             kotlin.jvm.functions.Function0<kotlin.Unit> function0 = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.action;
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.content;
-            app.compose.runtime.Composer composer1 = (app.compose.runtime.Composer) composer;
+            androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             AddPlaylistScreenKt.showActionButton(
                 app.compose.runtime.ComposeRuntime.F(flags | 1), function0, modifier, label, composer1, enabled, visible);
@@ -48,7 +48,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function2 {
           case 1:
             kotlin.jvm.functions.Function0<kotlin.Unit> function01 = (kotlin.jvm.functions.Function0<kotlin.Unit>) this.action;
             androidx.compose.ui.Modifier modifier1 = (androidx.compose.ui.Modifier) this.content;
-            app.compose.runtime.Composer composer12 = (app.compose.runtime.Composer) composer;
+            androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).getClass();
             BrowseHelpers.PlaylistRow(
                 app.compose.runtime.ComposeRuntime.F(flags | 1), function01, modifier1, label, composer12, enabled, visible);
@@ -56,7 +56,7 @@ public final class DeferredAction implements kotlin.jvm.functions.Function2 {
           default:
             String text = (String) this.action;
             kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) this.content;
-            app.compose.runtime.Composer composer13 = (app.compose.runtime.Composer) composer;
+            androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) composer;
             ((Integer) changed).intValue();
             int updatedFlags = app.compose.runtime.ComposeRuntime.F(flags | 1);
             app.account.ui.AccountLoginScreen.LabeledSwitch(label, text, enabled, visible, onChange, composer13, updatedFlags);

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class DisposableAction implements app.compose.runtime.DisposableEffectResult {
+public final class DisposableAction implements androidx.compose.runtime.DisposableEffectResult {
       public final int kind;
       public final kotlin.jvm.functions.Function1 callback;
 

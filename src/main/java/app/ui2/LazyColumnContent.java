@@ -14,7 +14,7 @@ import java.util.List;
       public final boolean enabled;
       public final androidx.compose.ui.focus.FocusRequester focusRequester;
 
-      public final app.compose.runtime.MutableState selectedState;
+      public final androidx.compose.runtime.MutableState selectedState;
 
       public final kotlin.jvm.functions.Function1 onSelect;
 
@@ -24,7 +24,7 @@ import java.util.List;
           List items,
           boolean enabled,
           androidx.compose.ui.focus.FocusRequester focusRequester,
-          app.compose.runtime.MutableState selectedState,
+          androidx.compose.runtime.MutableState selectedState,
           kotlin.jvm.functions.Function1 function1,
           String str) {
         this.items = items;

@@ -33,7 +33,7 @@ import java.util.List;
 
       public final androidx.compose.ui.focus.FocusRequester focusDown;
 
-      public final app.compose.runtime.MutableState stateHolder;
+      public final androidx.compose.runtime.MutableState stateHolder;
 
       public LazyRowContent(
           kotlin.jvm.functions.Function1 function1,
@@ -46,7 +46,7 @@ import java.util.List;
           List events,
           List list,
           List list2,
-          app.compose.runtime.MutableState mutableState,
+          androidx.compose.runtime.MutableState mutableState,
           boolean compact) {
         this.events = events;
         this.focusRequester = focusRequester;

@@ -30,7 +30,7 @@ public final class LoadAction implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        app.compose.runtime.Composer composer1 = (app.compose.runtime.Composer) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         ((Integer) changed).getClass();
         // changed is only type-checked, so every call passes ComposeRuntime.F(1) instead of flags
         // from the caller.

@@ -644,7 +644,7 @@ public abstract class PlayerComposables {
      * Only static members are declared, and the class is abstract, so no instance of it is needed or
      * created here.
      */
-    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.d(3422552064L);
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
     public static final AtomicLong idCounter;
     public static final float contentHeightDp;
     public static final float elevation;
@@ -658,14 +658,14 @@ public abstract class PlayerComposables {
      */
     public static final void renderValue(androidx.compose.runtime.State valueState, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         composer.e0(-886761793); // startRestartGroup
-        if ((((composer.f(valueState) ? 4 : 2) | changed) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((((composer.changed(valueState) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The literal 48 is passed as content's own changed mask, so the lambda receives the
             // same bits on every call rather than anything derived from the probe.
             content.i(valueState.getValue(), composer, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
             // The restart object captures both arguments and the caller's changed mask, not the
             // probed bits.
@@ -684,27 +684,27 @@ public abstract class PlayerComposables {
         // Each parameter contributes its own changed/unchanged bits to the dirty mask.
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(showChannelSortDialog) ? 32 : 16;
+            dirty |= composer.changed(showChannelSortDialog) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(isFullscreen) ? 256 : 128;
+            dirty |= composer.changed(isFullscreen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(currentChannelIndex) ? 2048 : 1024;
+            dirty |= composer.changed(currentChannelIndex) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(updateContentHeight) ? 16384 : 8192;
+            dirty |= composer.changedInstance(updateContentHeight) ? 16384 : 8192;
         }
         // 9362 equals 2|16|128|1024|8192, the value produced when every probe returns false and
         // bit 0 is clear. Any true probe adds 4, 32, 256, 2048 or 16384 and breaks the equality,
         // so the body runs.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // updateContentHeight is wrapped by r0.b_2.B. The wrapper, not the raw lambda, is what
             // the task captures and what the invalidation check tests, so the lambda's own slot
@@ -715,13 +715,13 @@ public abstract class PlayerComposables {
             Boolean showChannelSortDialogBoxed = showChannelSortDialog;
             Boolean isFullscreenBoxed = isFullscreen;
             Integer currentChannelIndexBoxed = currentChannelIndex;
-            composer.c0(1547593130); // startReplaceGroup
+            composer.startReplaceableGroup(1547593130); // startReplaceGroup
             // Example: currentChannelIndex going from 3 to 4 with a true probe puts 2048 in its
             // slot, so (dirty & 0x1c00) == 2048 holds and an OverlayTask built with 4 replaces the
             // cached one. state is re-probed with composer.h here instead of reusing its dirty
             // bits.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.f(currentUpdateContentHeight);
-            Object cached = composer.O();
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(currentUpdateContentHeight);
+            Object cached = composer.rememberedValue();
             // The slot value still equals the empty marker androidx.compose.runtime.Composer.Companion.a until a task has been stored,
             // so the task is built even when no check fires.
             if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
@@ -732,10 +732,10 @@ public abstract class PlayerComposables {
                 cached = overlayTask;
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(showChannelSortDialogBoxed, isFullscreenBoxed, currentChannelIndexBoxed, block, composer);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
             // As in renderValue, the restart object keeps the incoming changed mask and the raw
             // updateContentHeight rather than its wrapper.
@@ -761,32 +761,32 @@ public abstract class PlayerComposables {
         composer.e0(-1996613442); // startRestartGroup
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(playerState) ? 32 : 16;
+            dirty |= composer.changed(playerState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(playerView) ? 256 : 128;
+            dirty |= composer.changed(playerView) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.d(audioTrackInfo) ? 2048 : 1024;
+            dirty |= composer.changed(audioTrackInfo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(playerError) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(subtitleTrackInfo) ? 131072 : 65536;
+            dirty |= composer.changedInstance(subtitleTrackInfo) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(isReconnecting) ? 1048576 : 524288;
+            dirty |= composer.changed(isReconnecting) ? 1048576 : 524288;
         }
         // 599186 is 2|16|128|1024|8192|65536|524288, the pattern of seven false probes with bit 0
         // clear. A caller-set or probed change bit in any slot makes the body run.
-        if ((dirty & 0x92493) == 599186 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Every holder and focus requester is read from state once, so each task below
             // captures the same instance that its invalidation check probes.
@@ -820,16 +820,16 @@ public abstract class PlayerComposables {
             // unconditionally and in fixed order, because each cached task is read back by
             // position.
             Boolean playerVisibleValue = (Boolean) playerVisible.getValue();
-            composer.c0(-537884608); // startReplaceGroup
-            boolean visibleInvalid = composer.f(playerVisible) | composer.f(playerFocusRequester);
-            Object visibleCached = composer.O();
+            composer.startReplaceableGroup(-537884608); // startReplaceGroup
+            boolean visibleInvalid = composer.f(playerVisible) | composer.changed(playerFocusRequester);
+            Object visibleCached = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (visibleInvalid || visibleCached == empty) {
                 visibleCached = new OpenAction(4, playerFocusRequester, playerVisible, null);
                 composer.n0(visibleCached);
             }
             kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(visibleBlock, playerVisibleValue, composer);
             r0.e1_2 showInfoBar = state.showInfoBar;
             Boolean playerVisibleKey = (Boolean) playerVisible.getValue();
@@ -841,44 +841,44 @@ public abstract class PlayerComposables {
             // alters the key array while leaving the invalidation check untouched. Conversely,
             // showControls is captured and probed but is not a key.
             Object[] playbackKeys = {playerVisibleKey, reconnectKey, indexKey, overlayKey, infoBarKey};
-            composer.c0(-537844567); // startReplaceGroup
+            composer.startReplaceableGroup(-537844567); // startReplaceGroup
             boolean visibleChanged = composer.f(playerVisible);
             // audioTrackInfo's slot bits are kept once so that both this task and the detail-load
             // task can test == 2048 without re-probing.
             int indexBits = dirty & 0x1c00;
             boolean playbackInvalid = visibleChanged | indexBits == 2048 | composer.f(showOverlay) | composer.f(showInfoBar) | composer.f(showControls);
-            Object playbackCached = composer.O();
+            Object playbackCached = composer.rememberedValue();
             if (playbackInvalid || playbackCached == empty) {
                 playbackCached = new PlaybackStateTask(audioTrackInfo, playerVisible, showOverlay, showInfoBar, showControls, null);
                 composer.n0(playbackCached);
             }
             kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.j(playbackKeys, playbackBlock, composer);
             Boolean controlsValue = (Boolean) showControls.getValue();
-            composer.c0(-537834642); // startReplaceGroup
-            boolean controlsInvalid = composer.f(showControls) | composer.f(controlsFocusRequester) | composer.f(playerVisible) | composer.f(playerFocusRequester);
-            Object controlsCached = composer.O();
+            composer.startReplaceableGroup(-537834642); // startReplaceGroup
+            boolean controlsInvalid = composer.f(showControls) | composer.changed(controlsFocusRequester) | composer.f(playerVisible) | composer.changed(playerFocusRequester);
+            Object controlsCached = composer.rememberedValue();
             if (controlsInvalid || controlsCached == empty) {
                 controlsCached = new FocusSwitchTask(showControls, controlsFocusRequester, playerVisible, playerFocusRequester, null, 5);
                 composer.n0(controlsCached);
             }
             kotlin.jvm.functions.Function2 controlsBlock = (kotlin.jvm.functions.Function2) controlsCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(controlsBlock, controlsValue, composer);
             Boolean leftMenuValue = (Boolean) showLeftMenu.getValue();
-            composer.c0(-537816322); // startReplaceGroup
+            composer.startReplaceableGroup(-537816322); // startReplaceGroup
             // playerState is probed through its slot bits (32), and its player field, read up
             // front, is probed separately. The task captures both.
-            boolean leftMenuInvalid = composer.f(showLeftMenu) | composer.h(player) | (dirty & 0x70) == 32;
-            Object leftMenuCached = composer.O();
+            boolean leftMenuInvalid = composer.f(showLeftMenu) | composer.changedInstance(player) | (dirty & 0x70) == 32;
+            Object leftMenuCached = composer.rememberedValue();
             if (leftMenuInvalid || leftMenuCached == empty) {
                 CategoryQuery query = new CategoryQuery(player, playerState, showLeftMenu, null, 16);
                 composer.n0(query);
                 leftMenuCached = query;
             }
             kotlin.jvm.functions.Function2 leftMenuBlock = (kotlin.jvm.functions.Function2) leftMenuCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(leftMenuBlock, leftMenuValue, composer);
             Boolean leftMenuKey = (Boolean) showLeftMenu.getValue();
             Boolean stopHintKey = (Boolean) showStopHint.getValue();
@@ -888,20 +888,20 @@ public abstract class PlayerComposables {
             // with a different 20 leaves the key unchanged, while going from 20 to 21 changes it.
             // A value that is not a List throws ClassCastException.
             Object[] focusKeys = {leftMenuKey, stopHintKey, overlayFocusKey, audioDialogKey, ((List) channelList.getValue()).size()};
-            composer.c0(-537779781); // startReplaceGroup
-            boolean focusInvalid = composer.f(showLeftMenu) | composer.f(showStopHint) | composer.f(showOverlay) | composer.f(showAudioDialog) | composer.f(channelFocusRequester);
-            Object focusCached = composer.O();
+            composer.startReplaceableGroup(-537779781); // startReplaceGroup
+            boolean focusInvalid = composer.f(showLeftMenu) | composer.f(showStopHint) | composer.f(showOverlay) | composer.f(showAudioDialog) | composer.changed(channelFocusRequester);
+            Object focusCached = composer.rememberedValue();
             if (focusInvalid || focusCached == empty) {
                 focusCached = new SuspendTask(showLeftMenu, showStopHint, showOverlay, showAudioDialog, channelFocusRequester, null);
                 composer.n0(focusCached);
             }
             kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.j(focusKeys, focusBlock, composer);
             Boolean stopHintValue = (Boolean) showStopHint.getValue();
-            composer.c0(-537762405); // startReplaceGroup
-            boolean stopHintInvalid = composer.f(showStopHint) | composer.f(channelListFocusRequester);
-            Object stopHintCached = composer.O();
+            composer.startReplaceableGroup(-537762405); // startReplaceGroup
+            boolean stopHintInvalid = composer.f(showStopHint) | composer.changed(channelListFocusRequester);
+            Object stopHintCached = composer.rememberedValue();
             if (stopHintInvalid || stopHintCached == empty) {
                 // channelListFocusRequester is paired with showStopHint, and the block is keyed by
                 // the stop-hint value read just above.
@@ -909,39 +909,39 @@ public abstract class PlayerComposables {
                 composer.n0(stopHintCached);
             }
             kotlin.jvm.functions.Function2 stopHintBlock = (kotlin.jvm.functions.Function2) stopHintCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(stopHintBlock, stopHintValue, composer);
-            composer.c0(-537748456); // startReplaceGroup
+            composer.startReplaceableGroup(-537748456); // startReplaceGroup
             // subtitleTrackInfo is tested through its dirty slot reading 131072 rather than a
             // fresh probe. The Channel, the list, the index and the menu holders go through
             // composer checks.
-            boolean channelInvalid = composer.h(playerError) | composer.f(channelList) | composer.f(channelIndex) | composer.f(showLeftMenu) | (dirty & 0x70000) == 131072 | composer.f(channelFocusRequester);
-            Object channelCached = composer.O();
+            boolean channelInvalid = composer.h(playerError) | composer.f(channelList) | composer.f(channelIndex) | composer.f(showLeftMenu) | (dirty & 0x70000) == 131072 | composer.changed(channelFocusRequester);
+            Object channelCached = composer.rememberedValue();
             if (channelInvalid || channelCached == empty) {
                 PlaylistManagementPanel panel = new PlaylistManagementPanel(playerError, subtitleTrackInfo, channelList, channelIndex, showLeftMenu, channelFocusRequester, null);
                 composer.n0(panel);
                 channelCached = panel;
             }
             kotlin.jvm.functions.Function2 channelBlock = (kotlin.jvm.functions.Function2) channelCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(channelBlock, playerError, composer);
             Boolean reconnectingKey = isReconnecting;
-            composer.c0(-537724135); // startReplaceGroup
+            composer.startReplaceableGroup(-537724135); // startReplaceGroup
             // isReconnecting is tested by its slot reading 1048576 (bit 20). Toggling it from
             // false to true both changes the boxed key and rebuilds ReconnectTask.
-            boolean reconnectInvalid = (dirty & 0x380000) == 1048576 | composer.f(showLeftMenu) | composer.f(showStopHint) | composer.f(showOverlay) | composer.f(channelFocusRequester);
-            Object reconnectCached = composer.O();
+            boolean reconnectInvalid = (dirty & 0x380000) == 1048576 | composer.f(showLeftMenu) | composer.f(showStopHint) | composer.f(showOverlay) | composer.changed(channelFocusRequester);
+            Object reconnectCached = composer.rememberedValue();
             if (reconnectInvalid || reconnectCached == empty) {
                 reconnectCached = new ReconnectTask(isReconnecting, showLeftMenu, showStopHint, showOverlay, channelFocusRequester, null, 3);
                 composer.n0(reconnectCached);
             }
             kotlin.jvm.functions.Function2 reconnectBlock = (kotlin.jvm.functions.Function2) reconnectCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(reconnectBlock, reconnectingKey, composer);
             Boolean channelSortValue = (Boolean) showChannelSort.getValue();
-            composer.c0(-537709106); // startReplaceGroup
-            boolean channelSortInvalid = composer.f(showChannelSort) | composer.f(channelSortFocusRequester);
-            Object channelSortCached = composer.O();
+            composer.startReplaceableGroup(-537709106); // startReplaceGroup
+            boolean channelSortInvalid = composer.f(showChannelSort) | composer.changed(channelSortFocusRequester);
+            Object channelSortCached = composer.rememberedValue();
             if (channelSortInvalid || channelSortCached == empty) {
                 // Channel sort, category sort and player visibility all use OpenAction, differing
                 // in the leading integer (6, 5 and 4) and in which flag and focus requester are
@@ -950,23 +950,23 @@ public abstract class PlayerComposables {
                 composer.n0(channelSortCached);
             }
             kotlin.jvm.functions.Function2 channelSortBlock = (kotlin.jvm.functions.Function2) channelSortCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(channelSortBlock, channelSortValue, composer);
             Boolean categorySortValue = (Boolean) showCategorySort.getValue();
-            composer.c0(-537698290); // startReplaceGroup
-            boolean categorySortInvalid = composer.f(showCategorySort) | composer.f(categorySortFocusRequester);
-            Object categorySortCached = composer.O();
+            composer.startReplaceableGroup(-537698290); // startReplaceGroup
+            boolean categorySortInvalid = composer.f(showCategorySort) | composer.changed(categorySortFocusRequester);
+            Object categorySortCached = composer.rememberedValue();
             if (categorySortInvalid || categorySortCached == empty) {
                 categorySortCached = new OpenAction(5, categorySortFocusRequester, showCategorySort, null);
                 composer.n0(categorySortCached);
             }
             kotlin.jvm.functions.Function2 categorySortBlock = (kotlin.jvm.functions.Function2) categorySortCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(categorySortBlock, categorySortValue, composer);
             Boolean detailValue = (Boolean) showDetailDialog.getValue();
-            composer.c0(-537693423); // startReplaceGroup
-            boolean detailInvalid = composer.f(showDetailDialog) | composer.f(detailFocusRequester);
-            Object detailCached = composer.O();
+            composer.startReplaceableGroup(-537693423); // startReplaceGroup
+            boolean detailInvalid = composer.f(showDetailDialog) | composer.changed(detailFocusRequester);
+            Object detailCached = composer.rememberedValue();
             if (detailInvalid || detailCached == empty) {
                 // Detail and subtitle dialogs share WallpaperDetailProcessor, differing only in
                 // the leading integer (1 or 2) and the flag and requester held.
@@ -974,50 +974,50 @@ public abstract class PlayerComposables {
                 composer.n0(detailCached);
             }
             kotlin.jvm.functions.Function2 detailBlock = (kotlin.jvm.functions.Function2) detailCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(detailBlock, detailValue, composer);
             Boolean subtitleValue = (Boolean) showSubtitleDialog.getValue();
-            composer.c0(-537688593); // startReplaceGroup
-            boolean subtitleInvalid = composer.f(showSubtitleDialog) | composer.f(subtitleFocusRequester);
-            Object subtitleCached = composer.O();
+            composer.startReplaceableGroup(-537688593); // startReplaceGroup
+            boolean subtitleInvalid = composer.f(showSubtitleDialog) | composer.changed(subtitleFocusRequester);
+            Object subtitleCached = composer.rememberedValue();
             if (subtitleInvalid || subtitleCached == empty) {
                 subtitleCached = new WallpaperDetailProcessor(2, subtitleFocusRequester, showSubtitleDialog, null);
                 composer.n0(subtitleCached);
             }
             kotlin.jvm.functions.Function2 subtitleBlock = (kotlin.jvm.functions.Function2) subtitleCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(subtitleBlock, subtitleValue, composer);
-            composer.c0(-537684065); // startReplaceGroup
+            composer.startReplaceableGroup(-537684065); // startReplaceGroup
             // Only the loadBatchTimes holder is probed, while the key is the String playerView. A
             // new playerView value therefore changes the key while the cached StateUpdateCoroutine
             // stays the one built for the current holder.
             boolean batchInvalid = composer.f(loadBatchTimes);
-            Object batchCached = composer.O();
+            Object batchCached = composer.rememberedValue();
             if (batchInvalid || batchCached == empty) {
                 batchCached = new StateUpdateCoroutine(7, loadBatchTimes, null);
                 composer.n0(batchCached);
             }
             kotlin.jvm.functions.Function2 batchBlock = (kotlin.jvm.functions.Function2) batchCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(batchBlock, playerView, composer);
             // Unboxed through Number.intValue, so a non-numeric value throws ClassCastException.
             // It forms the first of two keys for the detail-load task.
             Integer batchKey = ((Number) loadBatchTimes.getValue()).intValue();
             Integer detailIndexKey = audioTrackInfo;
-            composer.c0(-537680849); // startReplaceGroup
+            composer.startReplaceableGroup(-537680849); // startReplaceGroup
             // The task is rebuilt when the detailError holder probe is true or audioTrackInfo's
             // slot reads 2048. loadBatchTimes is only a key here, never captured.
             boolean detailLoadInvalid = composer.f(detailError) | indexBits == 2048;
-            Object detailLoadCached = composer.O();
+            Object detailLoadCached = composer.rememberedValue();
             if (detailLoadInvalid || detailLoadCached == empty) {
                 detailLoadCached = new DetailLoadCoroutine(audioTrackInfo, detailError, null);
                 composer.n0(detailLoadCached);
             }
             kotlin.jvm.functions.Function2 detailLoadBlock = (kotlin.jvm.functions.Function2) detailLoadCached;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.h(batchKey, detailIndexKey, detailLoadBlock, composer);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u(); // endRestartGroup
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
             // The restart object takes all seven original arguments and the incoming changed mask,
             // not dirty.
@@ -2446,7 +2446,7 @@ public abstract class PlayerComposables {
      * favoritesPlaylistId produces the same favorites key that findGuideItemIndex matches. The readers
      * only cast the held value, so each holder must store the matching type.
      */
-    public static final long panelBackgroundColor = androidx.compose.ui.graphics.ColorKt.d(4061799472L);
+    public static final long panelBackgroundColor = androidx.compose.ui.graphics.ColorKt.Color(4061799472L);
     public static final float spacingXxs;
     public static final float spacingXs;
     public static final float spacingS;
@@ -2640,7 +2640,7 @@ public abstract class PlayerComposables {
                     // of failing on null.
                     List categories = (List) groupedCategories.get(playlistId);
                     if (categories == null) {
-                        categories = kotlin.collections.EmptyList.n;
+                        categories = kotlin.collections.EmptyList.INSTANCE;
                     }
                     // Categories are walked in the order sortCategories returns for the sorted
                     // flag, so the index follows that ordering.
@@ -2796,11 +2796,11 @@ public abstract class PlayerComposables {
      * by a disposable effect keyed on the lifecycle owner and the player.
      */
     public static final boolean rememberIsLifecycleStarted(ExoPlayer player, androidx.compose.runtime.Composer composer) {
-        composer.c0(-46296986);
+        composer.startReplaceableGroup(-46296986);
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(e4.d_2.a);
-        composer.c0(-1272352901);
-        boolean ownerChanged = composer.f(lifecycleOwner);
-        Object startedValue = composer.O();
+        composer.startReplaceableGroup(-1272352901);
+        boolean ownerChanged = composer.changed(lifecycleOwner);
+        Object startedValue = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
         // The started holder is rebuilt when the lifecycle owner changes or the slot still holds
         // androidx.compose.runtime.Composer.Companion.a. Its first value is true when the current lifecycle state is STARTED or later.
@@ -2809,10 +2809,10 @@ public abstract class PlayerComposables {
             composer.n0(startedValue);
         }
         androidx.compose.runtime.MutableState startedState = (androidx.compose.runtime.MutableState) startedValue;
-        composer.p(false);
-        composer.c0(-1272347868);
-        boolean playerChanged = composer.f(player);
-        Object flagValue = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-1272347868);
+        boolean playerChanged = composer.changed(player);
+        Object flagValue = composer.rememberedValue();
         // A second holder starts at false and is recreated whenever a different player is passed
         // in.
         if (playerChanged || flagValue == empty) {
@@ -2820,12 +2820,12 @@ public abstract class PlayerComposables {
             composer.n0(flagValue);
         }
         androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
-        composer.p(false);
-        composer.c0(-1272343208);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-1272343208);
         // Non-short-circuit | makes all four checks run on every composition, so every key is
         // compared even when an earlier one has already changed.
-        boolean effectChanged = composer.f(startedState) | composer.f(flagState) | composer.h(player) | composer.h(lifecycleOwner);
-        Object effectValue = composer.O();
+        boolean effectChanged = composer.changed(startedState) | composer.changed(flagState) | composer.changedInstance(player) | composer.changedInstance(lifecycleOwner);
+        Object effectValue = composer.rememberedValue();
         if (effectChanged || effectValue == empty) {
             // The effect object receives both holders, which lets it work on the same instances
             // this method reads.
@@ -2833,12 +2833,12 @@ public abstract class PlayerComposables {
             composer.n0(effectValue);
         }
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
-        composer.p(false);
+        composer.endReplaceGroup();
         r0.b_2.d(lifecycleOwner, player, effect, composer);
         // The result is whatever startedState holds during this composition; flagState is never
         // read here.
         boolean started = (Boolean) startedState.getValue();
-        composer.p(false);
+        composer.endReplaceGroup();
         return started;
     }
 
@@ -2861,7 +2861,7 @@ public abstract class PlayerComposables {
      * Resolved once when the class loads by passing the fixed constant to androidx.compose.ui.graphics.ColorKt.d; nothing in
      * rememberPlayerState reads it.
      */
-    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.d(3422552064L);
+    public static final long scrimColor = androidx.compose.ui.graphics.ColorKt.Color(3422552064L);
 
     /**
      * Runs on every recomposition. Each c0 call with a fixed integer is closed by a later s call,
@@ -2880,12 +2880,12 @@ public abstract class PlayerComposables {
         // One boxed zero is reused as the initial value of the two integer holders that are reset
         // per stream below.
         Integer zero = 0;
-        composer.c0(-1275448923);
+        composer.startReplaceableGroup(-1275448923);
         // The Context comes from the composition local rather than a parameter. It keys the
         // frame-rate, playback-callback and memory slots, so a different Context rebuilds those
         // three.
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        Object objRememberedValue = composer.O();
+        Object objRememberedValue = composer.rememberedValue();
         // The composer hands back this sentinel for a slot that has never been filled. Comparing
         // each read against it is what makes every block below run once unless a change check also
         // fires.
@@ -2901,8 +2901,8 @@ public abstract class PlayerComposables {
         // mutableState starts TRUE and has no key, so it survives URL and player changes. Nearly
         // every effect below and the returned holder share it, and its current value is one of the
         // loadKeys.
-        composer.c0(-246364663);
-        Object objRememberedValue2 = composer.O();
+        composer.startReplaceableGroup(-246364663);
+        Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == emptyGroup) {
             objRememberedValue2 = r0.b_2.w(Boolean.TRUE);
             composer.n0(objRememberedValue2);
@@ -2923,8 +2923,8 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue4);
         }
         androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue4;
-        composer.s();
-        composer.c0(-246345164);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-246345164);
         // The three bits for streamUrl are XORed with 0x180. Example: bits 0x180 give 0, so the
         // URL is treated as unchanged without a check. Bits 0x000 give 0x180 = 384 > 256, so the
         // composer is asked about streamUrl. Bits 0x100 make the second test on the next line true
@@ -2932,8 +2932,8 @@ public abstract class PlayerComposables {
         int urlBits = changed & 0x380 ^ 0x180;
         // This same URL test is repeated before every per-stream slot below, so one new streamUrl
         // resets all of them on the same pass.
-        int urlChanged = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue5 = composer.O();
+        int urlChanged = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue5 = composer.rememberedValue();
         // mutableState4 goes back to TRUE for each new URL. It is passed to SuspendTask and most
         // other effects, its value keys switchingEffect, and the holder exposes it.
         if (urlChanged != 0 || objRememberedValue5 == emptyGroup) {
@@ -2961,7 +2961,7 @@ public abstract class PlayerComposables {
         // and the holder.
         Object objRememberedValue8 = TextUtil.resultUnpaused(-246333519, composer);
         if (objRememberedValue8 == emptyGroup) {
-            objRememberedValue8 = r0.b_2.w(androidx.media3.common.Tracks.b);
+            objRememberedValue8 = r0.b_2.w(androidx.media3.common.Tracks.EMPTY);
             composer.n0(objRememberedValue8);
         }
         androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objRememberedValue8;
@@ -2998,21 +2998,21 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue11);
         }
         l5.i_2 bandwidthMeter = (l5.i_2) objRememberedValue11;
-        composer.s();
+        composer.endReplaceGroup();
         kotlin.jvm.internal.Intrinsics.b(bandwidthMeter);
         // The audio session id is generated once and reused, so every rebuilt player and the
         // LoudnessEnhancer get the same id. When getSystemService yields no AudioManager the
         // stored value is -1, and that value is still passed on to both.
-        composer.c0(-246313188);
-        Object objRememberedValue12 = composer.O();
+        composer.startReplaceableGroup(-246313188);
+        Object objRememberedValue12 = composer.rememberedValue();
         if (objRememberedValue12 == emptyGroup) {
-            int sdkInt = androidx.media3.common.util.Util.a;
+            int sdkInt = androidx.media3.common.util.Util.SDK_INT;
             AudioManager audioManager = (AudioManager) context.getSystemService("audio");
             objRememberedValue12 = audioManager == null ? -1 : audioManager.generateAudioSessionId();
             composer.n0(objRememberedValue12);
         }
         int audioSessionId = ((Number) objRememberedValue12).intValue();
-        composer.s();
+        composer.endReplaceGroup();
         // These settings are read on every pass. Each one is part of the player rebuild check
         // below, so changing any of them produces a new ExoPlayer.
         PlaybackBufferSize playbackBufferSize = playerSettings.getPlaybackBufferSize();
@@ -3047,70 +3047,70 @@ public abstract class PlayerComposables {
                 userAgent = "";
             }
         }
-        composer.c0(-246273814);
+        composer.startReplaceableGroup(-246273814);
         // A different user agent string builds a new HTTP client. That in turn rebuilds the data
         // source factory, the player and the returned holder, because each of them checks
         // httpClient.
-        boolean zChanged = composer.f(userAgent);
-        Object objRememberedValue13 = composer.O();
+        boolean zChanged = composer.changed(userAgent);
+        Object objRememberedValue13 = composer.rememberedValue();
         if (zChanged || objRememberedValue13 == emptyGroup) {
-            objRememberedValue13 = (okhttp3.OkHttpClient) clientFactory.a(userAgent);
+            objRememberedValue13 = (okhttp3.OkHttpClient) clientFactory.invoke(userAgent);
             composer.n0(objRememberedValue13);
         }
         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) objRememberedValue13;
-        composer.s();
+        composer.endReplaceGroup();
         // mutableState10 comes from nd.l_2.r0 with no inputs and the PreferenceDefaults(5)
         // initializer. The initializer is kept in its own slot so the same instance is passed on
         // every pass.
         Object[] inputs = new Object[0];
-        composer.c0(-246262847);
-        Object objRememberedValue14 = composer.O();
+        composer.startReplaceableGroup(-246262847);
+        Object objRememberedValue14 = composer.rememberedValue();
         if (objRememberedValue14 == emptyGroup) {
             objRememberedValue14 = new PreferenceDefaults(5);
             composer.n0(objRememberedValue14);
         }
         kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) objRememberedValue14;
-        composer.s();
+        composer.endReplaceGroup();
         // mutableState10 is read through readSavedFlag as a key for three effects. It is also
         // passed to the disposable effect, the stats and memory tasks, the holder and several
         // change checks.
         androidx.compose.runtime.MutableState mutableState10 = (androidx.compose.runtime.MutableState) nd.l_2.r0(inputs, null, initializer, composer, 3072, 6);
-        composer.c0(-246250629);
+        composer.startReplaceableGroup(-246250629);
         // The data source factory wraps the current client and is replaced only when httpClient
         // changes. It is a rebuild check for the reconnect, state, load, watchdog, stateless and
         // setup objects.
-        boolean zChanged2 = composer.f(httpClient);
-        Object objRememberedValue15 = composer.O();
+        boolean zChanged2 = composer.changed(httpClient);
+        Object objRememberedValue15 = composer.rememberedValue();
         if (zChanged2 || objRememberedValue15 == emptyGroup) {
             h0.j_2 httpDataSourceFactory = new h0.j_2(httpClient);
             objRememberedValue15 = new StreamDataSourceFactory(httpDataSourceFactory);
             composer.n0(objRememberedValue15);
         }
         StreamDataSourceFactory streamDataSourceFactory = (StreamDataSourceFactory) objRememberedValue15;
-        composer.s();
-        composer.c0(-246227503);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-246227503);
         // mutableState11 holds the buffer factor. It returns to 1 for each new URL, and the state
         // and load effects receive it so they can change it.
-        int urlChanged2 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue16 = composer.O();
+        int urlChanged2 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue16 = composer.rememberedValue();
         if (urlChanged2 != 0 || objRememberedValue16 == emptyGroup) {
             objRememberedValue16 = r0.b_2.w(1);
             composer.n0(objRememberedValue16);
         }
         androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) objRememberedValue16;
-        composer.s();
+        composer.endReplaceGroup();
         // The factor is read before the player group so that a new value takes part in the rebuild
         // check. Example: a change from 1 to 2 builds a new player whose load control uses factor
         // 2.
         int bufferFactor = readBufferFactor(mutableState11);
-        composer.c0(-246220785);
+        composer.startReplaceableGroup(-246220785);
         // The player is rebuilt when buffer size, client, passthrough, either decoder mode or the
         // buffer factor changes. Every later slot that checks exoPlayer then resets as well,
         // including the counters, flags and release callback.
-        boolean zChanged3 = composer.f(playbackBufferSize) | composer.f(httpClient) | composer.g(audioPassthrough)
+        boolean zChanged3 = composer.f(playbackBufferSize) | composer.changed(httpClient) | composer.changed(audioPassthrough)
                 | composer.f(audioDecoderMode) | composer.f(videoDecoderMode);
-        boolean zChanged4 = composer.d(bufferFactor) | zChanged3;
-        Object objRememberedValue17 = composer.O();
+        boolean zChanged4 = composer.changed(bufferFactor) | zChanged3;
+        Object objRememberedValue17 = composer.rememberedValue();
         if (zChanged4 || objRememberedValue17 == emptyGroup) {
             androidx.media3.exoplayer.ExoPlayer.Builder playerBuilder = new androidx.media3.exoplayer.ExoPlayer.Builder(context);
             androidx.media3.common.util.Assertions.j(!playerBuilder.u);
@@ -3140,49 +3140,49 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue17);
         }
         ExoPlayer exoPlayer = (ExoPlayer) objRememberedValue17;
-        composer.s();
-        kotlin.jvm.internal.Intrinsics.b(exoPlayer);
+        composer.endReplaceGroup();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(exoPlayer);
         // The surround default and the player key the setup effect, so either changing restarts it
         // with a fresh PlayerSetupCoroutine.
         boolean surroundAudioByDefault = playerSettings.getSurroundAudioByDefault();
         Boolean surroundKey = surroundAudioByDefault;
-        composer.c0(-246056396);
-        boolean zChanged5 = composer.h(exoPlayer) | composer.g(surroundAudioByDefault);
-        Object objRememberedValue18 = composer.O();
+        composer.startReplaceableGroup(-246056396);
+        boolean zChanged5 = composer.changedInstance(exoPlayer) | composer.changed(surroundAudioByDefault);
+        Object objRememberedValue18 = composer.rememberedValue();
         if (zChanged5 || objRememberedValue18 == emptyGroup) {
             objRememberedValue18 = new PlayerSetupCoroutine(exoPlayer, surroundAudioByDefault, null, 1);
             composer.n0(objRememberedValue18);
         }
         kotlin.jvm.functions.Function2 setupEffect = (kotlin.jvm.functions.Function2) objRememberedValue18;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.h(exoPlayer, surroundKey, setupEffect, composer);
         // Applied on every pass, outside any group here, with the current preferred audio and
         // subtitle languages.
         LibraryComposables.applyLanguagePreferences(exoPlayer, playerSettings.getPreferredAudioLanguage(),
                 playerSettings.getPreferredSubtitleLanguage(), composer, 0);
         FrameRateMatching frameRateMatching = playerSettings.getFrameRateMatching();
-        composer.c0(-246032905);
+        composer.startReplaceableGroup(-246032905);
         // The frame-rate task and the frame-rate disposable both depend on the player and the
         // FrameRateMatching setting. The disposable also checks the Context, so a new Context or
         // setting replaces it.
-        boolean zChanged6 = composer.h(exoPlayer) | composer.f(frameRateMatching);
-        Object objRememberedValue19 = composer.O();
+        boolean zChanged6 = composer.changedInstance(exoPlayer) | composer.f(frameRateMatching);
+        Object objRememberedValue19 = composer.rememberedValue();
         if (zChanged6 || objRememberedValue19 == emptyGroup) {
             objRememberedValue19 = new ProxyTask(exoPlayer, frameRateMatching, null, 2);
             composer.n0(objRememberedValue19);
         }
         kotlin.jvm.functions.Function2 frameRateEffect = (kotlin.jvm.functions.Function2) objRememberedValue19;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.h(exoPlayer, frameRateMatching, frameRateEffect, composer);
-        composer.c0(-246026046);
-        boolean zChanged7 = composer.h(context) | composer.f(frameRateMatching) | composer.h(exoPlayer);
-        Object objRememberedValue20 = composer.O();
+        composer.startReplaceableGroup(-246026046);
+        boolean zChanged7 = composer.changedInstance(context) | composer.f(frameRateMatching) | composer.changedInstance(exoPlayer);
+        Object objRememberedValue20 = composer.rememberedValue();
         if (zChanged7 || objRememberedValue20 == emptyGroup) {
             objRememberedValue20 = new PlayerViewFactory(context, exoPlayer, frameRateMatching, 18);
             composer.n0(objRememberedValue20);
         }
         kotlin.jvm.functions.Function1 frameRateDisposable = (kotlin.jvm.functions.Function1) objRememberedValue20;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.d(exoPlayer, frameRateMatching, frameRateDisposable, composer);
         // isPlaying is recomputed for the current player on each pass and is used both raw, as a
         // key, and through a wrapper.
@@ -3193,8 +3193,8 @@ public abstract class PlayerComposables {
         androidx.compose.runtime.MutableState mutableStateRememberState2 = r0.b_2.B(stateCallback, composer);
         androidx.compose.runtime.MutableState mutableStateRememberState3 = r0.b_2.B(streamUrl, composer);
         androidx.compose.runtime.MutableState mutableStateRememberState4 = r0.b_2.B(resultCallback, composer);
-        composer.c0(-245960433);
-        boolean zChanged8 = composer.f(mutableStateRememberState) | composer.f(mutableStateRememberState3);
+        composer.startReplaceableGroup(-245960433);
+        boolean zChanged8 = composer.changed(mutableStateRememberState) | composer.changed(mutableStateRememberState3);
         // Same scheme for mutableFlag under 0x380000. Example: bits 0x180000 XOR 0x180000 give 0,
         // so no check is made; bits 0x100000 make (changed & 0x180000) equal 1048576, which forces
         // a change.
@@ -3205,8 +3205,8 @@ public abstract class PlayerComposables {
         } else {
             flagChanged = true;
         }
-        boolean zChanged9 = zChanged8 | flagChanged | composer.f(mutableState4) | composer.f(mutableStateRememberState2);
-        Object objRememberedValue21 = composer.O();
+        boolean zChanged9 = zChanged8 | flagChanged | composer.changed(mutableState4) | composer.changed(mutableStateRememberState2);
+        Object objRememberedValue21 = composer.rememberedValue();
         if (zChanged9 || objRememberedValue21 == emptyGroup) {
             // SuspendTask links the stream-start holders mutableState and mutableState4 with the
             // isPlaying, URL and stateCallback wrappers and the caller's flag. It is given
@@ -3217,65 +3217,65 @@ public abstract class PlayerComposables {
             objRememberedValue21 = suspendTask;
         }
         kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) objRememberedValue21;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.g(stateEffect, mutableState4, composer);
-        composer.c0(-245951311);
+        composer.startReplaceableGroup(-245951311);
         // mutableState12 holds an index starting at 0 for each URL and is read through
         // readSourceIndex for loadKeys; most stream effects share it.
-        int urlChanged3 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue22 = composer.O();
+        int urlChanged3 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue22 = composer.rememberedValue();
         if (urlChanged3 != 0 || objRememberedValue22 == emptyGroup) {
             objRememberedValue22 = r0.b_2.w(zero);
             composer.n0(objRememberedValue22);
         }
         androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) objRememberedValue22;
-        composer.s();
-        composer.c0(-245949095);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245949095);
         // This and the following holders reset on either a new URL or a new player. mutableState13
         // is a counter from 0, read through readCounter for the state and load keys. Example: a
         // buffer-size change gives a new player, and the counter returns to 0.
-        boolean zChanged10 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
-        Object objRememberedValue23 = composer.O();
+        boolean zChanged10 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
+        Object objRememberedValue23 = composer.rememberedValue();
         if (zChanged10 || objRememberedValue23 == emptyGroup) {
             objRememberedValue23 = r0.b_2.w(zero);
             composer.n0(objRememberedValue23);
         }
         androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) objRememberedValue23;
-        composer.s();
-        composer.c0(-245946723);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245946723);
         // mutableState14, 15, 16 and 19 are boolean flags starting FALSE. Each is passed to a
         // different mix of the disposable, reconnect, state, load and watchdog effects.
-        boolean zChanged11 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
-        Object objRememberedValue24 = composer.O();
+        boolean zChanged11 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
+        Object objRememberedValue24 = composer.rememberedValue();
         if (zChanged11 || objRememberedValue24 == emptyGroup) {
             objRememberedValue24 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue24);
         }
         androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) objRememberedValue24;
-        composer.s();
-        composer.c0(-245937219);
-        boolean zChanged12 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
-        Object objRememberedValue25 = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245937219);
+        boolean zChanged12 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
+        Object objRememberedValue25 = composer.rememberedValue();
         if (zChanged12 || objRememberedValue25 == emptyGroup) {
             objRememberedValue25 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue25);
         }
         androidx.compose.runtime.MutableState mutableState15 = (androidx.compose.runtime.MutableState) objRememberedValue25;
-        composer.s();
-        composer.c0(-245928547);
-        boolean zChanged13 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
-        Object objRememberedValue26 = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245928547);
+        boolean zChanged13 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
+        Object objRememberedValue26 = composer.rememberedValue();
         if (zChanged13 || objRememberedValue26 == emptyGroup) {
             objRememberedValue26 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue26);
         }
         androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) objRememberedValue26;
-        composer.s();
-        composer.c0(-245922846);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245922846);
         // mutableState17 starts null and resets with the URL or the player; the disposable and
         // state effects receive it.
-        boolean zChanged14 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
-        Object objRememberedValue27 = composer.O();
+        boolean zChanged14 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
+        Object objRememberedValue27 = composer.rememberedValue();
         if (zChanged14 || objRememberedValue27 == emptyGroup) {
             objRememberedValue27 = r0.b_2.w(null);
             composer.n0(objRememberedValue27);
@@ -3289,30 +3289,30 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue28);
         }
         androidx.compose.runtime.MutableState mutableState18 = (androidx.compose.runtime.MutableState) objRememberedValue28;
-        composer.s();
-        composer.c0(-245899939);
-        boolean zChanged15 = (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(exoPlayer);
-        Object objRememberedValue29 = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245899939);
+        boolean zChanged15 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
+        Object objRememberedValue29 = composer.rememberedValue();
         if (zChanged15 || objRememberedValue29 == emptyGroup) {
             objRememberedValue29 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue29);
         }
         androidx.compose.runtime.MutableState mutableState19 = (androidx.compose.runtime.MutableState) objRememberedValue29;
-        composer.s();
-        composer.c0(-245897187);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245897187);
         // mutableState20 and mutableState23 start null for each URL and are shared by almost every
         // stream effect; the holder also exposes mutableState20.
-        int urlChanged4 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue30 = composer.O();
+        int urlChanged4 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue30 = composer.rememberedValue();
         if (urlChanged4 != 0 || objRememberedValue30 == emptyGroup) {
             objRememberedValue30 = r0.b_2.w(null);
             composer.n0(objRememberedValue30);
         }
         androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) objRememberedValue30;
-        composer.s();
-        composer.c0(-245892935);
-        int urlChanged5 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue31 = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245892935);
+        int urlChanged5 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue31 = composer.rememberedValue();
         // mutableState21 is seeded with the current streamUrl each time it resets, so it starts
         // equal to the URL of the new stream.
         if (urlChanged5 != 0 || objRememberedValue31 == emptyGroup) {
@@ -3320,10 +3320,10 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue31);
         }
         androidx.compose.runtime.MutableState mutableState21 = (androidx.compose.runtime.MutableState) objRememberedValue31;
-        composer.s();
-        composer.c0(-245884554);
-        int urlChanged6 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue32 = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245884554);
+        int urlChanged6 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue32 = composer.rememberedValue();
         if (urlChanged6 != 0 || objRememberedValue32 == emptyGroup) {
             // Two insertion-ordered sets are recreated per URL. They are shared by
             // PlayerEffectDisposable and PlayerStateEffect, so entries never carry over to the
@@ -3332,29 +3332,29 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue32);
         }
         Set set = (Set) objRememberedValue32;
-        composer.s();
-        composer.c0(-245873675);
-        int urlChanged7 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue33 = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245873675);
+        int urlChanged7 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue33 = composer.rememberedValue();
         if (urlChanged7 != 0 || objRememberedValue33 == emptyGroup) {
             // mutableState22 is a per-URL flag shared by the disposable and state effects.
             objRememberedValue33 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue33);
         }
         androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) objRememberedValue33;
-        composer.s();
-        composer.c0(-245871370);
-        int urlChanged8 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue34 = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245871370);
+        int urlChanged8 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue34 = composer.rememberedValue();
         if (urlChanged8 != 0 || objRememberedValue34 == emptyGroup) {
             objRememberedValue34 = new LinkedHashSet<>();
             composer.n0(objRememberedValue34);
         }
         Set set2 = (Set) objRememberedValue34;
-        composer.s();
-        composer.c0(-245863075);
-        int urlChanged9 = urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
-        Object objRememberedValue35 = composer.O();
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245863075);
+        int urlChanged9 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
+        Object objRememberedValue35 = composer.rememberedValue();
         if (urlChanged9 != 0 || objRememberedValue35 == emptyGroup) {
             objRememberedValue35 = r0.b_2.w(null);
             composer.n0(objRememberedValue35);
@@ -3369,7 +3369,7 @@ public abstract class PlayerComposables {
             try {
                 enhancerResult = new LoudnessEnhancer(audioSessionId);
             } catch (Throwable error) {
-                enhancerResult = kotlin.ResultKt.b(error);
+                enhancerResult = kotlin.ResultKt.createFailure(error);
             }
             // A wrapped failure becomes null. The disposable and PlayerVolumeEffect below
             // therefore receive null in that case.
@@ -3377,38 +3377,38 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue36);
         }
         LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) objRememberedValue36;
-        composer.s();
-        composer.c0(-245675295);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-245675295);
         // The enhancer is created once, so this disposable is normally built once; it is
         // registered with the enhancer as its key.
-        boolean zChanged16 = composer.h(loudnessEnhancer);
-        Object objRememberedValue37 = composer.O();
+        boolean zChanged16 = composer.changedInstance(loudnessEnhancer);
+        Object objRememberedValue37 = composer.rememberedValue();
         if (zChanged16 || objRememberedValue37 == emptyGroup) {
             objRememberedValue37 = new DispatchLambda(20, loudnessEnhancer);
             composer.n0(objRememberedValue37);
         }
         kotlin.jvm.functions.Function1 enhancerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue37;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.c(loudnessEnhancer, enhancerDisposable, composer);
-        composer.c0(-245662534);
+        composer.startReplaceableGroup(-245662534);
         // PlaybackCallback is bound to the current player and Context and is replaced when either
         // changes.
-        boolean zChanged17 = composer.h(exoPlayer) | composer.h(context);
-        Object objRememberedValue38 = composer.O();
+        boolean zChanged17 = composer.changedInstance(exoPlayer) | composer.changedInstance(context);
+        Object objRememberedValue38 = composer.rememberedValue();
         if (zChanged17 || objRememberedValue38 == emptyGroup) {
             objRememberedValue38 = new PlaybackCallback(context, 0, exoPlayer);
             composer.n0(objRememberedValue38);
         }
         kotlin.jvm.functions.Function1 playbackDisposable = (kotlin.jvm.functions.Function1) objRememberedValue38;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.c(exoPlayer, playbackDisposable, composer);
         // program is read from channelHolder on every pass. It is a key for the effect but not
         // part of the rebuild check for CategoryQuery, which checks only player, channel and
         // channelHolder.
         Program program = channelHolder.program;
-        composer.c0(-245583987);
-        boolean zChanged18 = composer.h(exoPlayer) | composer.h(channel) | composer.h(channelHolder);
-        Object objRememberedValue39 = composer.O();
+        composer.startReplaceableGroup(-245583987);
+        boolean zChanged18 = composer.changedInstance(exoPlayer) | composer.h(channel) | composer.h(channelHolder);
+        Object objRememberedValue39 = composer.rememberedValue();
         boolean stale;
         if (!zChanged18 && objRememberedValue39 != emptyGroup) {
             stale = false;
@@ -3418,28 +3418,28 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue39);
         }
         kotlin.jvm.functions.Function2 programEffect = (kotlin.jvm.functions.Function2) objRememberedValue39;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.h(channel, program, programEffect, composer);
         // The saved flag is read before the disposable is registered so that it can serve as one
         // of its keys with the player and the URL.
         Boolean savedFlag = readSavedFlag(mutableState10);
-        composer.c0(-245562693);
+        composer.startReplaceableGroup(-245562693);
         // PlayerEffectDisposable is the widest consumer: it gets the scope, both sets, the URL,
         // the channel and nearly every holder, so a change in any of them rebuilds it.
-        boolean zChanged19 = composer.h(exoPlayer) | composer.f(mutableState12) | composer.h(coroutineScope)
-                | composer.f(mutableState20) | composer.f(mutableState23) | composer.f(mutableState13)
-                | composer.f(mutableState14) | composer.f(mutableState15) | composer.f(mutableState16)
-                | composer.f(mutableState17) | composer.f(mutableState19) | composer.h(set) | composer.f(mutableState22)
-                | composer.h(set2) | composer.f(mutableState21);
+        boolean zChanged19 = composer.changedInstance(exoPlayer) | composer.changed(mutableState12) | composer.changedInstance(coroutineScope)
+                | composer.changed(mutableState20) | composer.changed(mutableState23) | composer.changed(mutableState13)
+                | composer.changed(mutableState14) | composer.changed(mutableState15) | composer.changed(mutableState16)
+                | composer.changed(mutableState17) | composer.changed(mutableState19) | composer.changedInstance(set) | composer.changed(mutableState22)
+                | composer.changedInstance(set2) | composer.changed(mutableState21);
         boolean urlChangedFlag;
-        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+        if ((urlBits <= 256 || !composer.changed(streamUrl)) && (changed & 0x180) != 256) {
             urlChangedFlag = false;
         } else {
             urlChangedFlag = true;
         }
-        boolean zChanged20 = zChanged19 | urlChangedFlag | composer.f(mutableStateRememberState4) | composer.h(channel)
-                | composer.f(mutableState10) | composer.f(mutableState4);
-        Object objRememberedValue40 = composer.O();
+        boolean zChanged20 = zChanged19 | urlChangedFlag | composer.changed(mutableStateRememberState4) | composer.h(channel)
+                | composer.changed(mutableState10) | composer.changed(mutableState4);
+        Object objRememberedValue40 = composer.rememberedValue();
         if (zChanged20 || objRememberedValue40 == emptyGroup) {
             objRememberedValue40 = new PlayerEffectDisposable(exoPlayer, coroutineScope, set, set2, streamUrl,
                     mutableState12, mutableState, mutableState3, mutableState20, mutableState23, mutableState2,
@@ -3449,74 +3449,74 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue40);
         }
         kotlin.jvm.functions.Function1 playerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue40;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.e(exoPlayer, streamUrl, savedFlag, playerDisposable, composer);
-        composer.c0(-245331914);
+        composer.startReplaceableGroup(-245331914);
         // The release callback depends only on the player. A rebuilt player gets a fresh callback
         // bound to the new instance.
-        boolean zChanged21 = composer.h(exoPlayer);
-        Object objRememberedValue41 = composer.O();
+        boolean zChanged21 = composer.changedInstance(exoPlayer);
+        Object objRememberedValue41 = composer.rememberedValue();
         if (zChanged21 || objRememberedValue41 == emptyGroup) {
             objRememberedValue41 = new PlayerDisposeCallback(exoPlayer, 3);
             composer.n0(objRememberedValue41);
         }
         kotlin.jvm.functions.Function1 releaseDisposable = (kotlin.jvm.functions.Function1) objRememberedValue41;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.c(exoPlayer, releaseDisposable, composer);
         // The current value of mutableState4 and the URL are the keys of the switching effect, so
         // flipping that flag restarts it.
         Boolean value = (Boolean) mutableState4.getValue();
-        composer.c0(-245322222);
-        boolean zChanged22 = composer.f(mutableState4);
-        Object objRememberedValue42 = composer.O();
+        composer.startReplaceableGroup(-245322222);
+        boolean zChanged22 = composer.changed(mutableState4);
+        Object objRememberedValue42 = composer.rememberedValue();
         if (zChanged22 || objRememberedValue42 == emptyGroup) {
             objRememberedValue42 = new SwitchingUiLambda(6, mutableState4, null);
             composer.n0(objRememberedValue42);
         }
         kotlin.jvm.functions.Function2 switchingEffect = (kotlin.jvm.functions.Function2) objRememberedValue42;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.h(value, streamUrl, switchingEffect, composer);
         Float volumeKey = volume;
-        composer.c0(-245295231);
-        boolean zChanged23 = composer.h(exoPlayer);
+        composer.startReplaceableGroup(-245295231);
+        boolean zChanged23 = composer.changedInstance(exoPlayer);
         boolean volumeChanged;
         // Volume uses the bits under 0xE000 with the same scheme. Example: bits 0x4000 make
         // (changed & 0x6000) equal 16384, which forces a change; bits 0x6000 XOR 0x6000 give 0, so
         // no check is made.
-        if (((changed & 0xe000 ^ 0x6000) <= 16384 || !composer.c(volume)) && (changed & 0x6000) != 16384) {
+        if (((changed & 0xe000 ^ 0x6000) <= 16384 || !composer.changed(volume)) && (changed & 0x6000) != 16384) {
             volumeChanged = false;
         } else {
             volumeChanged = true;
         }
         // PlayerVolumeEffect is rebuilt for a new player, a new volume or a different enhancer,
         // and it receives the enhancer even when it is null.
-        boolean zChanged24 = zChanged23 | volumeChanged | composer.h(loudnessEnhancer);
-        Object objRememberedValue43 = composer.O();
+        boolean zChanged24 = zChanged23 | volumeChanged | composer.changedInstance(loudnessEnhancer);
+        Object objRememberedValue43 = composer.rememberedValue();
         if (zChanged24 || objRememberedValue43 == emptyGroup) {
             objRememberedValue43 = new PlayerVolumeEffect(exoPlayer, volume, loudnessEnhancer, null);
             composer.n0(objRememberedValue43);
         }
         kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) objRememberedValue43;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.i(volumeKey, loudnessEnhancer, exoPlayer, volumeEffect, composer);
         Boolean flagKey = readFlag(mutableFlag);
-        composer.c0(-245280708);
+        composer.startReplaceableGroup(-245280708);
         // ReconnectWatcher depends on the flag, player, data source factory, channel, URL,
         // channelHolder and most of the stream holders. It is the only consumer of mutableState18.
         boolean zChanged25 = (flagBits > 1048576 && composer.f(mutableFlag) || (changed & 0x180000) == 1048576)
-                | composer.h(exoPlayer) | composer.h(streamDataSourceFactory) | composer.h(channel)
-                | composer.f(mutableState19);
+                | composer.changedInstance(exoPlayer) | composer.changedInstance(streamDataSourceFactory) | composer.h(channel)
+                | composer.changed(mutableState19);
         boolean urlChangedFlag2;
-        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+        if ((urlBits <= 256 || !composer.changed(streamUrl)) && (changed & 0x180) != 256) {
             urlChangedFlag2 = false;
         } else {
             urlChangedFlag2 = true;
         }
-        boolean zChanged26 = urlChangedFlag2 | zChanged25 | composer.f(mutableState12)
-                | composer.f(mutableStateRememberState) | composer.f(mutableState16) | composer.f(mutableState21)
-                | composer.f(mutableState23) | composer.h(channelHolder) | composer.f(mutableState20)
-                | composer.f(mutableState4);
-        Object objRememberedValue44 = composer.O();
+        boolean zChanged26 = urlChangedFlag2 | zChanged25 | composer.changed(mutableState12)
+                | composer.changed(mutableStateRememberState) | composer.changed(mutableState16) | composer.changed(mutableState21)
+                | composer.changed(mutableState23) | composer.h(channelHolder) | composer.changed(mutableState20)
+                | composer.changed(mutableState4);
+        Object objRememberedValue44 = composer.rememberedValue();
         if (zChanged26 || objRememberedValue44 == emptyGroup) {
             objRememberedValue44 = new ReconnectWatcher(exoPlayer, channel, streamUrl, mutableFlag,
                     streamDataSourceFactory, mutableState19, mutableState18, mutableState12, mutableState23,
@@ -3525,43 +3525,43 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue44);
         }
         kotlin.jvm.functions.Function2 reconnectEffect = (kotlin.jvm.functions.Function2) objRememberedValue44;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.i(streamUrl, exoPlayer, flagKey, reconnectEffect, composer);
         // The six values that key playerStateEffect: player, URL, flag, counter, active and
         // isPlaying. A write to the counter therefore changes the keys on the next pass.
         Object[] stateKeys = {exoPlayer, streamUrl, readFlag(mutableFlag), readCounter(mutableState13), active, isPlaying};
-        composer.c0(-245207259);
-        boolean zChanged27 = composer.f(mutableState13);
+        composer.startReplaceableGroup(-245207259);
+        boolean zChanged27 = composer.changed(mutableState13);
         boolean flagChanged2;
         if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
             flagChanged2 = false;
         } else {
             flagChanged2 = true;
         }
-        boolean zChanged28 = zChanged27 | flagChanged2 | composer.g(isPlaying);
+        boolean zChanged28 = zChanged27 | flagChanged2 | composer.changed(isPlaying);
         // active uses the bits under 0x70000 with the same XOR test: 0x30000 skips the check, and
         // 0x20000 (131072) forces a change.
         int activeBits = changed & 0x70000 ^ 0x30000;
         boolean activeChanged;
-        if ((activeBits <= 131072 || !composer.g(active)) && (changed & 0x30000) != 131072) {
+        if ((activeBits <= 131072 || !composer.changed(active)) && (changed & 0x30000) != 131072) {
             activeChanged = false;
         } else {
             activeChanged = true;
         }
-        boolean zChanged29 = zChanged28 | activeChanged | composer.f(mutableState20) | composer.f(mutableState4)
-                | composer.h(exoPlayer) | composer.h(eventCallback) | composer.f(mutableState15)
-                | composer.h(streamDataSourceFactory) | composer.f(mutableState21) | composer.h(set)
-                | composer.h(channelHolder) | composer.f(mutableState17) | composer.f(mutableStateRememberState);
+        boolean zChanged29 = zChanged28 | activeChanged | composer.changed(mutableState20) | composer.changed(mutableState4)
+                | composer.changedInstance(exoPlayer) | composer.changedInstance(eventCallback) | composer.changed(mutableState15)
+                | composer.changedInstance(streamDataSourceFactory) | composer.changed(mutableState21) | composer.changedInstance(set)
+                | composer.h(channelHolder) | composer.changed(mutableState17) | composer.changed(mutableStateRememberState);
         boolean urlChangedFlag3;
-        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+        if ((urlBits <= 256 || !composer.changed(streamUrl)) && (changed & 0x180) != 256) {
             urlChangedFlag3 = false;
         } else {
             urlChangedFlag3 = true;
         }
-        boolean zChanged30 = zChanged29 | urlChangedFlag3 | composer.f(mutableState12) | composer.f(mutableState16)
-                | composer.f(mutableState23) | composer.h(channel) | composer.f(mutableState22) | composer.h(set2)
-                | composer.f(mutableState14) | composer.f(mutableState11);
-        Object objRememberedValue45 = composer.O();
+        boolean zChanged30 = zChanged29 | urlChangedFlag3 | composer.changed(mutableState12) | composer.changed(mutableState16)
+                | composer.changed(mutableState23) | composer.h(channel) | composer.changed(mutableState22) | composer.changedInstance(set2)
+                | composer.changed(mutableState14) | composer.changed(mutableState11);
+        Object objRememberedValue45 = composer.rememberedValue();
         if (zChanged30 || objRememberedValue45 == emptyGroup) {
             // PlayerStateEffect is the only effect that gets eventCallback and the buffer-factor
             // holder together with both sets, so it can raise the factor and cause a player
@@ -3574,7 +3574,7 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue45);
         }
         kotlin.jvm.functions.Function2 playerStateEffect = (kotlin.jvm.functions.Function2) objRememberedValue45;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.j(stateKeys, playerStateEffect, composer);
         Boolean flagKey2 = readFlag(mutableFlag);
         Boolean value2 = (Boolean) mutableState.getValue();
@@ -3582,33 +3582,33 @@ public abstract class PlayerComposables {
         // so a write to either also changes these keys.
         Object[] loadKeys = {exoPlayer, streamUrl, flagKey2, value2, readSourceIndex(mutableState12),
                 readCounter(mutableState13), active, isPlaying};
-        composer.c0(-244917616);
+        composer.startReplaceableGroup(-244917616);
         boolean flagChanged3;
         if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
             flagChanged3 = false;
         } else {
             flagChanged3 = true;
         }
-        boolean zChanged31 = flagChanged3 | composer.g(isPlaying) | composer.f(mutableState13) | composer.f(mutableState15)
-                | composer.f(mutableState16) | composer.h(exoPlayer);
+        boolean zChanged31 = flagChanged3 | composer.changed(isPlaying) | composer.changed(mutableState13) | composer.changed(mutableState15)
+                | composer.changed(mutableState16) | composer.changedInstance(exoPlayer);
         boolean activeChanged2;
-        if ((activeBits <= 131072 || !composer.g(active)) && (changed & 0x30000) != 131072) {
+        if ((activeBits <= 131072 || !composer.changed(active)) && (changed & 0x30000) != 131072) {
             activeChanged2 = false;
         } else {
             activeChanged2 = true;
         }
-        boolean zChanged32 = zChanged31 | activeChanged2 | composer.h(streamDataSourceFactory) | composer.f(mutableState20)
-                | composer.f(mutableState12) | composer.h(channelHolder) | composer.f(mutableState4)
-                | composer.f(mutableState19) | composer.h(channel) | composer.f(mutableState23)
-                | composer.f(mutableState11) | composer.f(mutableStateRememberState);
+        boolean zChanged32 = zChanged31 | activeChanged2 | composer.changedInstance(streamDataSourceFactory) | composer.changed(mutableState20)
+                | composer.changed(mutableState12) | composer.h(channelHolder) | composer.changed(mutableState4)
+                | composer.changed(mutableState19) | composer.h(channel) | composer.changed(mutableState23)
+                | composer.changed(mutableState11) | composer.changed(mutableStateRememberState);
         boolean urlChangedFlag4;
-        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+        if ((urlBits <= 256 || !composer.changed(streamUrl)) && (changed & 0x180) != 256) {
             urlChangedFlag4 = false;
         } else {
             urlChangedFlag4 = true;
         }
-        boolean zChanged33 = zChanged32 | urlChangedFlag4 | composer.f(mutableState21);
-        Object objRememberedValue46 = composer.O();
+        boolean zChanged33 = zChanged32 | urlChangedFlag4 | composer.changed(mutableState21);
+        Object objRememberedValue46 = composer.rememberedValue();
         if (zChanged33 || objRememberedValue46 == emptyGroup) {
             // PlayerLoadEffect also receives the buffer-factor holder, alongside the flag, counter
             // and most stream holders.
@@ -3619,26 +3619,26 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue46);
         }
         kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objRememberedValue46;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.j(loadKeys, loadEffect, composer);
         // The watchdog keys are narrower: a counter or source-index change alone does not change
         // them.
         Object[] watchKeys = {exoPlayer, streamUrl, readFlag(mutableFlag), isPlaying};
-        composer.c0(-244695353);
-        boolean zChanged34 = composer.h(exoPlayer);
+        composer.startReplaceableGroup(-244695353);
+        boolean zChanged34 = composer.changedInstance(exoPlayer);
         boolean flagChanged4;
         if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
             flagChanged4 = false;
         } else {
             flagChanged4 = true;
         }
-        boolean zChanged35 = zChanged34 | flagChanged4 | composer.g(isPlaying) | composer.f(mutableState23)
-                | composer.f(mutableState13) | composer.h(channelHolder) | composer.h(streamDataSourceFactory)
-                | composer.f(mutableStateRememberState)
-                | (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(mutableState12)
-                | composer.f(mutableState16) | composer.f(mutableState21) | composer.f(mutableState20)
-                | composer.f(mutableState4) | composer.h(channel);
-        Object objRememberedValue47 = composer.O();
+        boolean zChanged35 = zChanged34 | flagChanged4 | composer.changed(isPlaying) | composer.changed(mutableState23)
+                | composer.changed(mutableState13) | composer.h(channelHolder) | composer.changedInstance(streamDataSourceFactory)
+                | composer.changed(mutableStateRememberState)
+                | (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(mutableState12)
+                | composer.changed(mutableState16) | composer.changed(mutableState21) | composer.changed(mutableState20)
+                | composer.changed(mutableState4) | composer.h(channel);
+        Object objRememberedValue47 = composer.rememberedValue();
         if (zChanged35 || objRememberedValue47 == emptyGroup) {
             // RalvaVoWatchdog receives isPlaying as a raw value. The rebuild check includes
             // isPlaying, so a new value produces a new instance.
@@ -3649,37 +3649,37 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue47);
         }
         kotlin.jvm.functions.Function2 watchEffect = (kotlin.jvm.functions.Function2) objRememberedValue47;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.j(watchKeys, watchEffect, composer);
-        composer.c0(-244576171);
+        composer.startReplaceableGroup(-244576171);
         int urlChanged10;
         // mutableState24 is a per-URL flag used only by PlayerEffectStateless.
-        if ((urlBits <= 256 || !composer.f(streamUrl)) && (changed & 0x180) != 256) {
+        if ((urlBits <= 256 || !composer.changed(streamUrl)) && (changed & 0x180) != 256) {
             urlChanged10 = 0;
         } else {
             urlChanged10 = 1;
         }
-        Object objRememberedValue48 = composer.O();
+        Object objRememberedValue48 = composer.rememberedValue();
         if (urlChanged10 != 0 || objRememberedValue48 == emptyGroup) {
             objRememberedValue48 = r0.b_2.w(Boolean.FALSE);
             composer.n0(objRememberedValue48);
         }
         androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) objRememberedValue48;
-        composer.s();
+        composer.endReplaceGroup();
         Boolean activeKey = active;
         Boolean flagKey3 = readFlag(mutableFlag);
-        composer.c0(-244572610);
+        composer.startReplaceableGroup(-244572610);
         // The stateless effect is rebuilt on active, flag, URL, player or factory changes and on
         // changes to most stream holders. Its keys are only active and the flag value.
-        boolean zChanged36 = (activeBits > 131072 && composer.g(active) || (changed & 0x30000) == 131072)
-                | composer.f(mutableState24)
+        boolean zChanged36 = (activeBits > 131072 && composer.changed(active) || (changed & 0x30000) == 131072)
+                | composer.changed(mutableState24)
                 | (flagBits > 1048576 && composer.f(mutableFlag) || (changed & 0x180000) == 1048576)
-                | composer.h(exoPlayer) | composer.f(mutableStateRememberState)
-                | (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256) | composer.f(mutableState12)
-                | composer.f(mutableState16) | composer.f(mutableState21) | composer.f(mutableState23)
-                | composer.h(channelHolder) | composer.f(mutableState20) | composer.f(mutableState4)
-                | composer.h(streamDataSourceFactory) | composer.h(channel);
-        Object objRememberedValue49 = composer.O();
+                | composer.changedInstance(exoPlayer) | composer.changed(mutableStateRememberState)
+                | (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(mutableState12)
+                | composer.changed(mutableState16) | composer.changed(mutableState21) | composer.changed(mutableState23)
+                | composer.h(channelHolder) | composer.changed(mutableState20) | composer.changed(mutableState4)
+                | composer.changedInstance(streamDataSourceFactory) | composer.h(channel);
+        Object objRememberedValue49 = composer.rememberedValue();
         if (zChanged36 || objRememberedValue49 == emptyGroup) {
             objRememberedValue49 = new PlayerEffectStateless(exoPlayer, streamDataSourceFactory, streamUrl,
                     mutableState24, mutableFlag, mutableStateRememberState, mutableState, mutableState2, mutableState12,
@@ -3688,7 +3688,7 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue49);
         }
         kotlin.jvm.functions.Function2 activeEffect = (kotlin.jvm.functions.Function2) objRememberedValue49;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.h(activeKey, flagKey3, activeEffect, composer);
         boolean hasSession;
         // Only whether channelHolder has a session matters here; a different non-null session
@@ -3699,52 +3699,52 @@ public abstract class PlayerComposables {
             hasSession = false;
         }
         Boolean sessionKey = hasSession;
-        composer.c0(-244543967);
+        composer.startReplaceableGroup(-244543967);
         // SportsCoroutine is rebuilt when the session presence or the player changes and shares
         // mutableState6 with the holder.
-        boolean zChanged37 = composer.g(hasSession) | composer.h(exoPlayer);
-        Object objRememberedValue50 = composer.O();
+        boolean zChanged37 = composer.changed(hasSession) | composer.changedInstance(exoPlayer);
+        Object objRememberedValue50 = composer.rememberedValue();
         if (zChanged37 || objRememberedValue50 == emptyGroup) {
             objRememberedValue50 = new SportsCoroutine(hasSession, exoPlayer, mutableState6, null, 4);
             composer.n0(objRememberedValue50);
         }
         kotlin.jvm.functions.Function2 sessionEffect = (kotlin.jvm.functions.Function2) objRememberedValue50;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.i(exoPlayer, streamUrl, sessionKey, sessionEffect, composer);
         Boolean savedFlag2 = readSavedFlag(mutableState10);
         // The stats task links the player, the bandwidth meter, mutableState10 and the shared
         // PlaybackStats. Its keys include the player, the URL and the saved flag.
-        composer.c0(-244535521);
-        boolean zChanged38 = composer.f(mutableState10) | composer.h(exoPlayer) | composer.h(bandwidthMeter);
-        Object objRememberedValue51 = composer.O();
+        composer.startReplaceableGroup(-244535521);
+        boolean zChanged38 = composer.changed(mutableState10) | composer.changedInstance(exoPlayer) | composer.h(bandwidthMeter);
+        Object objRememberedValue51 = composer.rememberedValue();
         if (zChanged38 || objRememberedValue51 == emptyGroup) {
             objRememberedValue51 = new RalvaVoSuspendTask(exoPlayer, bandwidthMeter, mutableState10, mutableState8,
                     null, 12);
             composer.n0(objRememberedValue51);
         }
         kotlin.jvm.functions.Function2 statsEffect = (kotlin.jvm.functions.Function2) objRememberedValue51;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.i(exoPlayer, streamUrl, savedFlag2, statsEffect, composer);
         Boolean savedFlag3 = readSavedFlag(mutableState10);
-        composer.c0(-244504708);
+        composer.startReplaceableGroup(-244504708);
         // The memory task depends only on mutableState10 and the Context and writes into the
         // shared MemoryUsage holder.
-        boolean zChanged39 = composer.f(mutableState10) | composer.h(context);
-        Object objRememberedValue52 = composer.O();
+        boolean zChanged39 = composer.changed(mutableState10) | composer.changedInstance(context);
+        Object objRememberedValue52 = composer.rememberedValue();
         if (zChanged39 || objRememberedValue52 == emptyGroup) {
             objRememberedValue52 = new RalvaVoSuspendTask(context, mutableState10, mutableState9, null, 13);
             composer.n0(objRememberedValue52);
         }
         kotlin.jvm.functions.Function2 memoryEffect = (kotlin.jvm.functions.Function2) objRememberedValue52;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.g(memoryEffect, savedFlag3, composer);
-        composer.c0(-244497543);
+        composer.startReplaceableGroup(-244497543);
         // The holder is replaced when the player, the client, mutableState4, mutableState20 or
         // mutableState10 changes. Callers comparing instances across passes see a new holder after
         // any of those changes.
-        boolean zChanged40 = composer.f(exoPlayer) | composer.f(httpClient) | composer.f(mutableState4)
-                | composer.f(mutableState20) | composer.f(mutableState10);
-        Object objRememberedValue53 = composer.O();
+        boolean zChanged40 = composer.changed(exoPlayer) | composer.changed(httpClient) | composer.changed(mutableState4)
+                | composer.changed(mutableState20) | composer.changed(mutableState10);
+        Object objRememberedValue53 = composer.rememberedValue();
         if (zChanged40 || objRememberedValue53 == emptyGroup) {
             PlayerStateHolder holder = new PlayerStateHolder(exoPlayer, httpClient, mutableState, mutableState2,
                     mutableState4, mutableState5, mutableState20, mutableState7, mutableState8, mutableState9,
@@ -3753,17 +3753,17 @@ public abstract class PlayerComposables {
             objRememberedValue53 = holder;
         }
         PlayerStateHolder playerStateHolder = (PlayerStateHolder) objRememberedValue53;
-        composer.s();
-        composer.c0(-244460664);
+        composer.endReplaceGroup();
+        composer.startReplaceableGroup(-244460664);
         // stale is false on both branches above, so here only the URL test can make this term
         // true.
-        boolean zChanged41 = composer.f(playerStateHolder) | composer.f(mutableStateRememberState)
-                | (urlBits > 256 && composer.f(streamUrl) || (changed & 0x180) == 256 ? true : stale)
-                | composer.f(mutableState12) | composer.f(mutableState16) | composer.f(mutableState21)
-                | composer.f(mutableState23) | composer.h(channelHolder) | composer.f(mutableState20)
-                | composer.f(mutableState4) | composer.h(streamDataSourceFactory) | composer.h(channel)
-                | composer.h(exoPlayer);
-        Object objRememberedValue54 = composer.O();
+        boolean zChanged41 = composer.changed(playerStateHolder) | composer.changed(mutableStateRememberState)
+                | (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? true : stale)
+                | composer.changed(mutableState12) | composer.changed(mutableState16) | composer.changed(mutableState21)
+                | composer.changed(mutableState23) | composer.h(channelHolder) | composer.changed(mutableState20)
+                | composer.changed(mutableState4) | composer.changedInstance(streamDataSourceFactory) | composer.h(channel)
+                | composer.changedInstance(exoPlayer);
+        Object objRememberedValue54 = composer.rememberedValue();
         if (zChanged41 || objRememberedValue54 == emptyGroup) {
             // The setup action is created last because it needs the finished playerStateHolder
             // together with the factory, channel, player and stream holders.
@@ -3774,11 +3774,11 @@ public abstract class PlayerComposables {
             composer.n0(objRememberedValue54);
         }
         kotlin.jvm.functions.Function0 setupAction = (kotlin.jvm.functions.Function0) objRememberedValue54;
-        composer.s();
+        composer.endReplaceGroup();
         r0.b_2.k(setupAction, composer);
         // Closes the outermost group opened at the top of the method; it must stay after every
         // other group has been closed.
-        composer.s();
+        composer.endReplaceGroup();
         return playerStateHolder;
     }
 }

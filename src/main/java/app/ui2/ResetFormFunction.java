@@ -12,21 +12,21 @@ import java.util.List;
 public final class ResetFormFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
 	public final app.catalog2.ChannelInfo channelInfo;
 	public final PlaylistActions playlistActions;
-	public final app.compose.runtime.MutableState firstText;
-	public final app.compose.runtime.MutableState secondText;
-	public final app.compose.runtime.MutableState thirdText;
-	public final app.compose.runtime.MutableState fourthText;
-	public final app.compose.runtime.MutableState fifthText;
-	public final app.compose.runtime.MutableState firstSelection;
-	public final app.compose.runtime.MutableState secondSelection;
-	public final app.compose.runtime.MutableState firstToggle;
-	public final app.compose.runtime.MutableState secondToggle;
-	public final app.compose.runtime.MutableState destination;
+	public final androidx.compose.runtime.MutableState firstText;
+	public final androidx.compose.runtime.MutableState secondText;
+	public final androidx.compose.runtime.MutableState thirdText;
+	public final androidx.compose.runtime.MutableState fourthText;
+	public final androidx.compose.runtime.MutableState fifthText;
+	public final androidx.compose.runtime.MutableState firstSelection;
+	public final androidx.compose.runtime.MutableState secondSelection;
+	public final androidx.compose.runtime.MutableState firstToggle;
+	public final androidx.compose.runtime.MutableState secondToggle;
+	public final androidx.compose.runtime.MutableState destination;
 
 	/**
 	 * Holds the caller's state objects by reference, so the reset writes straight into them.
 	 */
-	public ResetFormFunction(app.catalog2.ChannelInfo channelInfo, PlaylistActions playlistActions, app.compose.runtime.MutableState firstText, app.compose.runtime.MutableState secondText, app.compose.runtime.MutableState thirdText, app.compose.runtime.MutableState fourthText, app.compose.runtime.MutableState fifthText, app.compose.runtime.MutableState firstSelection, app.compose.runtime.MutableState secondSelection, app.compose.runtime.MutableState firstToggle, app.compose.runtime.MutableState secondToggle, app.compose.runtime.MutableState destination, kotlin.coroutines.Continuation continuation) {
+	public ResetFormFunction(app.catalog2.ChannelInfo channelInfo, PlaylistActions playlistActions, androidx.compose.runtime.MutableState firstText, androidx.compose.runtime.MutableState secondText, androidx.compose.runtime.MutableState thirdText, androidx.compose.runtime.MutableState fourthText, androidx.compose.runtime.MutableState fifthText, androidx.compose.runtime.MutableState firstSelection, androidx.compose.runtime.MutableState secondSelection, androidx.compose.runtime.MutableState firstToggle, androidx.compose.runtime.MutableState secondToggle, androidx.compose.runtime.MutableState destination, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.channelInfo = channelInfo;
 		this.playlistActions = playlistActions;

@@ -125,7 +125,7 @@ import java.util.Locale;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Same N0 then Q0 with '/' sequence that ProviderFormSubmit applies to server URLs
               // before checking the scheme.
-              return app.regex.StringsKt.Q0(app.regex.StringsKt.N0(it).toString(), '/');
+              return kotlin.text.StringsKt.Q0(kotlin.text.StringsKt.N0(it).toString(), '/');
             }
           case 16:
             {

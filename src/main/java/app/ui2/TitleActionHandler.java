@@ -10,13 +10,13 @@ package app.ui2;
       public final kotlin.jvm.functions.Function1 onChannel;
       public final kotlin.jvm.functions.Function2 onTitleAndSubtitle;
       public final kotlin.jvm.functions.Function1 onTitleOnly;
-      public final app.compose.runtime.MutableState state;
+      public final androidx.compose.runtime.MutableState state;
 
       public TitleActionHandler(
           kotlin.jvm.functions.Function1 function1,
           kotlin.jvm.functions.Function2 onTitleAndSubtitle,
           kotlin.jvm.functions.Function1 function13,
-          app.compose.runtime.MutableState state) {
+          androidx.compose.runtime.MutableState state) {
         this.onChannel = function1;
         this.onTitleAndSubtitle = onTitleAndSubtitle;
         this.onTitleOnly = function13;
@@ -30,7 +30,7 @@ package app.ui2;
         boolean flag = (Boolean) flagArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
 
-        app.compose.runtime.State sessionState = state;
+        androidx.compose.runtime.State sessionState = state;
         // Both nowPlaying and channel are read from the session's current value. If either is
         // null, the channel callback is skipped.
         if (((PlaybackSession) sessionState.getValue()).nowPlaying != null) {

@@ -34,8 +34,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import java.util.List;
 import java.util.Locale;
 
-import canvas.i0_2;
-
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.material3.Typography;
@@ -45,18 +44,16 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.downloads.ui.h0_2;
 
-import app.compose.runtime.h1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.compose.runtime.j2_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.m1_2;
-import app.compose.runtime.n_2;
-import app.compose.runtime.q0_2;
-import app.compose.runtime.w0_2;
 
-import layout.g0_2;
-import layout.t0_2;
-import layout.u0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import app.sports.ui.ChannelDao;
 
 import app.playback.CallbackWrapper;
@@ -78,8 +75,7 @@ import panels.SidePanels;
 
 import app.multiview.y_2;
 
-import app.compose.runtime.i2_2;
-import app.compose.runtime.q0_2;
+import androidx.compose.runtime.State;
 
 import app.player.callbacks.ButtonCallbacks;
 import app.player.callbacks.EmptyDestination;
@@ -116,8 +112,7 @@ import j$.util.DesugarCollections;
 import java.util.Collections;
 import java.util.Set;
 
-import app.regex.u;
-
+import kotlin.text.StringsKt;
 import linkpanel.DeviceLinkPanel;
 
 import n.l0;
@@ -212,7 +207,6 @@ import app.work.d0_2;
 
 import r.l1_2;
 
-import app.compose.runtime.n_2;
 
 import app.ui2.ChannelOptionsRestart;
 import app.ui2.OptionRowRestart;
@@ -318,8 +312,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.player.callbacks.OnboardingScreenBlock;
 import app.player.callbacks.OnboardingStep;
 
-import canvas.i0_2;
-import layout.g0_2;
 
 
 public abstract class AccountLoginScreen {
@@ -342,65 +334,65 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function1 onPass, kotlin.jvm.functions.Function1 onName, kotlin.jvm.functions.Function1 onProvider,
             kotlin.jvm.functions.Function1 onEpg, kotlin.jvm.functions.Function2 onBackup, kotlin.jvm.functions.Function0 onAddBackup,
             kotlin.jvm.functions.Function1 onLive, kotlin.jvm.functions.Function1 onVod, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onSave,
-            n_2 composer, int changed, int changed1) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.z;
         androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.w;
-        composer.e0(-559038132);
+        composer.startRestartGroup(-559038132);
         // Bit flags recording which parameters changed since the last composition.
-        int dirty = changed | (composer.h(ui) ? 4 : 2);
-        boolean urlChanged = composer.h(onUrl);
+        int dirty = changed | (composer.changedInstance(ui) ? 4 : 2);
+        boolean urlChanged = composer.changedInstance(onUrl);
         // Each parameter owns its own bit pair and adds one of two values depending on what
         // composer.h returns for it. For example, onUrl adds 32 or 16, onUser adds 256 or 128, and
         // so on up to onLive with 536870912 or 268435456.
         int dirtyUrl = dirty | (urlChanged ? 32 : 16);
-        boolean userChanged = composer.h(onUser);
-        int dirtyAll = dirtyUrl | (userChanged ? 256 : 128) | (composer.h(onPass) ? 2048 : 1024) | (composer.h(onName) ? 16384 : 8192) | (composer.h(onProvider) ? 131072 : 65536) | (composer.h(onEpg) ? 1048576 : 524288) | (composer.h(onBackup) ? 8388608 : 4194304) | (composer.h(onAddBackup) ? 67108864 : 33554432) | (composer.h(onLive) ? 536870912 : 268435456);
+        boolean userChanged = composer.changedInstance(onUser);
+        int dirtyAll = dirtyUrl | (userChanged ? 256 : 128) | (composer.changedInstance(onPass) ? 2048 : 1024) | (composer.changedInstance(onName) ? 16384 : 8192) | (composer.changedInstance(onProvider) ? 131072 : 65536) | (composer.changedInstance(onEpg) ? 1048576 : 524288) | (composer.changedInstance(onBackup) ? 8388608 : 4194304) | (composer.changedInstance(onAddBackup) ? 67108864 : 33554432) | (composer.changedInstance(onLive) ? 536870912 : 268435456);
         int dirtyExtra = changed1;
         // If a slot of changed1 already has bits set (mask 6 for onVod, 48 for onImport, 384 for
         // onSave), the caller's value is kept and composer.h is not asked.
         if ((changed1 & 6) == 0) {
-            dirtyExtra |= composer.h(onVod) ? 4 : 2;
+            dirtyExtra |= composer.changedInstance(onVod) ? 4 : 2;
         }
         if ((changed1 & 48) == 0) {
-            dirtyExtra |= composer.h(onImport) ? 32 : 16;
+            dirtyExtra |= composer.changedInstance(onImport) ? 32 : 16;
         }
         int dirtyExtraAll = dirtyExtra;
         if ((changed1 & 384) == 0) {
-            dirtyExtraAll |= composer.h(onSave) ? 256 : 128;
+            dirtyExtraAll |= composer.changedInstance(onSave) ? 256 : 128;
         }
         // The body is skipped through composer.W() only when the masked flags equal the lower
         // value of every parameter and composer.D() is true. The lower values of the main flags
         // sum to 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456 = 306783378. Those of
         // the extra flags sum to 2+16+128 = 146.
-        if ((0x12492493 & dirtyAll) != 306783378 || (dirtyExtraAll & 147) != 146 || !composer.D()) {
-            composer.c0(-719218448);
-            Object focusSlot = composer.O();
-            q0_2 empty = k_2.a;
+        if ((0x12492493 & dirtyAll) != 306783378 || (dirtyExtraAll & 147) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-719218448);
+            Object focusSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The slot is reused across compositions, and StringUtils.rememberFocusRequester is
-            // called only while the slot still holds the marker k_2.a.
+            // called only while the slot still holds the marker androidx.compose.runtime.Composer.Companion.a.
             FocusRequester focusRequester = (FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
-            composer.p(false);
-            composer.c0(-719216666);
-            Object effectSlot = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-719216666);
+            Object effectSlot = composer.rememberedValue();
             // The effect object is built once around focusRequester and stored with composer.n0,
             // so later compositions pass the same instance to r0.b_2.g.
             if (effectSlot == empty) {
                 effectSlot = new FocusEffect(21, focusRequester, null);
-                composer.n0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
-            composer.p(false);
-            r0.b_2.g(focusEffect, Unit.a, composer);
-            composer.c0(-719214251);
+            composer.endReplaceGroup();
+            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            composer.startReplaceGroup(-719214251);
             // The optional-settings flag starts as false on first composition and is kept in this
             // slot, so it survives recomposition.
-            Object expandedSlot = composer.O();
+            Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
                 expandedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(expandedSlot);
+                composer.updateRememberedValue(expandedSlot);
             }
-            w0_2 optionalExpanded = (w0_2) expandedSlot;
-            composer.p(false);
+            MutableState optionalExpanded = (MutableState) expandedSlot;
+            composer.endReplaceGroup();
             PlaylistType playlistType = ui.provider;
             List list = ui.backupUrls;
             String password = ui.password;
@@ -412,20 +404,20 @@ public abstract class AccountLoginScreen {
             // and password fields appear.
             boolean isM3u = playlistType == m3u;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c, 56, 36);
-            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // The gap between the form and the side column comes from
             // SportsTeam11Row.sectionSpacing.
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
-            int rowHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
+            int rowHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
@@ -435,7 +427,7 @@ public abstract class AccountLoginScreen {
             // Every layout node below repeats this sequence of measure policy, locals, hash and
             // modifier. The hash setter runs only when composer.O is set or the slot's value
             // differs from rowHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(rowHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -450,90 +442,90 @@ public abstract class AccountLoginScreen {
             // fields and backup links can grow past the screen height.
             Modifier formModifier = verticalScroll(androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(formWeight > Float.MAX_VALUE ? Float.MAX_VALUE : formWeight, true), 1.0f), rememberScrollState(composer), true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
-            int formHash = composer.P;
-            h1_2 formLocals = composer.l();
+            int formHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.c(formModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, formPolicy, composer);
             r0.b_2.C(setLocals, formLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(formHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(formHash))) {
                 TextUtil.bindWithIndex(formHash, composer, formHash, setHash);
             }
             r0.b_2.C(setModifier, formMaterialized, composer);
-            j2_2 typography = TypographyKt.a;
+            j2_2 typography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).e, composer, 6, 0, 65534);
             TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
-            androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
             Companion modifierCompanion = Companion.a;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
             // The tabs come from this fixed two-item list of (type, label) pairs in this order, so
             // Xtream Codes is always the first tab.
-            List providers = kotlin.collections.CollectionsKt.P(new kotlin.Pair[]{new kotlin.Pair(PlaylistType.XTREAM, "Xtream Codes"), new kotlin.Pair(m3u, "M3U Playlist")});
-            composer.c0(-122293426);
-            Object tabFocusSlot = composer.O();
+            List providers = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(PlaylistType.XTREAM, "Xtream Codes"), new kotlin.Pair(m3u, "M3U Playlist")});
+            composer.startReplaceGroup(-122293426);
+            Object tabFocusSlot = composer.rememberedValue();
             FocusRequester tabFocus = (FocusRequester) (tabFocusSlot == empty ? StringUtils.rememberFocusRequester(composer) : tabFocusSlot);
-            composer.p(false);
+            composer.endReplaceGroup();
             // Focus returns to the selected tab only when one of the tabs is selected.
             boolean hasSelected = false;
             for (Object option : providers) {
-                if (((kotlin.Pair) option).n == selectedProvider) {
+                if (((kotlin.Pair) option).getFirst() == selectedProvider) {
                     hasSelected = true;
                     break;
                 }
             }
-            g0_2 tabArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical tabArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabSpacing = androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing);
             // If ui.provider matches neither option, the restorer receives FocusRequester.b instead of
             // tabFocus.
             Modifier tabModifier = ComposeUtils.withFocusRestorer(modifierCompanion, hasSelected ? tabFocus : FocusRequester.b);
-            u0_2 tabPolicy = t0_2.a(tabSpacing, rowAlignment, composer, 6);
-            int tabHash = composer.P;
-            h1_2 tabLocals = composer.l();
+            RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(tabSpacing, rowAlignment, composer, 6);
+            int tabHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
             Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 tabConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(tabConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(tabConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, tabPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, tabLocals, composer);
             kotlin.jvm.functions.Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(tabHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tabHash))) {
                 TextUtil.bindWithIndex(tabHash, composer, tabHash, tabSetHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, tabMaterialized, composer);
-            composer.c0(-1122186696);
+            composer.startReplaceGroup(-1122186696);
             int index = 0;
             for (Object item : providers) {
                 int next = index + 1;
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 kotlin.Pair pair = (kotlin.Pair) item;
-                PlaylistType option = (PlaylistType) pair.n;
-                String label = (String) pair.o;
-                composer.c0(1335079149);
+                PlaylistType option = (PlaylistType) pair.getFirst();
+                String label = (String) pair.getSecond();
+                composer.startReplaceGroup(1335079149);
                 // The click lambda is rebuilt when onProvider's bits read 131072, its higher value
                 // under mask 0x70000, or when composer.f(option) returns true. Otherwise the
                 // cached ActionRunner for that tab is reused.
                 boolean clickInvalid = (dirtyAll & 0x70000) == 131072 | composer.f(option);
-                Object clickSlot = composer.O();
+                Object clickSlot = composer.rememberedValue();
                 if (clickInvalid || clickSlot == empty) {
                     clickSlot = new ActionRunner(onProvider, 23, option);
-                    composer.n0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
-                composer.p(false);
+                composer.endReplaceGroup();
                 Modifier tabItemModifier;
                 // Only the first tab carries focusRequester, the same requester that was handed to
                 // FocusEffect above.
@@ -548,13 +540,13 @@ public abstract class AccountLoginScreen {
                 AccountActionButton(onClick, ComposeUtils.withFocusTarget(tabItemModifier, tabFocus, selectedProvider == option), !testing, selectedProvider != option, androidx.compose.runtime.internal.ComposableLambdaKt.e(2147390091, new EpisodeTitleLambda(label, 3), composer), composer, 24576, 0);
                 index = next;
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, gap), composer);
             // The URL field receives onUrl's bits unchanged through mask 112, as 16 or 32, and its
             // label and placeholder switch between the M3U and server forms.
             showInfoCard(ui.serverUrl, onUrl, isM3u ? "M3U playlist URL" : "Server URL", null, isM3u ? "https://example.com/playlist.m3u" : "http://example.com:8080", !testing, 5, composer, (dirtyAll & 112) | 0x180000, 8);
-            composer.c0(-122239160);
+            composer.startReplaceGroup(-122239160);
             // For Xtream Codes the credentials always sit in the main form. For M3U the same state
             // and callbacks appear later as HTTP credentials. Shifting right by 3 turns onUser's
             // 128 or 256 into 16 or 32, and shifting by 6 does the same for onPass's 1024 or 2048.
@@ -562,61 +554,61 @@ public abstract class AccountLoginScreen {
                 showInfoCard(username, onUser, "Username", null, null, !testing, 2, composer, ((dirtyAll >> 3) & 112) | 0x180180, 24);
                 showInfoCard(password, onPass, "Password", null, null, !testing, 7, composer, ((dirtyAll >> 6) & 112) | 0x180180, 24);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The label and the expanded value come from the same holder, so the toggle row always
             // matches whether the optional block below is shown.
             String toggleLabel = ((Boolean) optionalExpanded.getValue()).booleanValue() ? "Hide optional settings" : "Optional settings";
             boolean expanded = ((Boolean) optionalExpanded.getValue()).booleanValue();
             boolean enabled = !testing;
-            composer.c0(-122207151);
-            Object toggleSlot = composer.O();
+            composer.startReplaceGroup(-122207151);
+            Object toggleSlot = composer.rememberedValue();
             if (toggleSlot == empty) {
                 toggleSlot = new SettingsDefaultSetter(optionalExpanded, 13);
-                composer.n0(toggleSlot);
+                composer.updateRememberedValue(toggleSlot);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             showOptionRow(toggleLabel, expanded, enabled, onToggle, composer, 3072);
-            composer.c0(-122202871);
+            composer.startReplaceGroup(-122202871);
             // The playlist name field is shown for both providers. Its flags come from onName
             // shifted right by 9, so 8192 or 16384 becomes 16 or 32. The EPG field below shifts
             // onEpg by 15, so 524288 becomes 16.
             if (((Boolean) optionalExpanded.getValue()).booleanValue()) {
                 showInfoCard(ui.name, onName, "Playlist name", null, "Living Room", !testing, 0, composer, ((dirtyAll >> 9) & 112) | 0x6180, 72);
-                composer.c0(-122194195);
+                composer.startReplaceGroup(-122194195);
                 if (isM3u) {
                     showInfoCard(username, onUser, "HTTP username", null, null, !testing, 2, composer, ((dirtyAll >> 3) & 112) | 0x180180, 24);
                     showInfoCard(password, onPass, "HTTP password", null, null, !testing, 7, composer, ((dirtyAll >> 6) & 112) | 0x180180, 24);
                     showInfoCard(ui.epgUrl, onEpg, "XMLTV EPG URL", null, null, !testing, 5, composer, ((dirtyAll >> 15) & 112) | 0x180180, 24);
                 }
-                composer.p(false);
-                composer.c0(-122157476);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-122157476);
                 int backupIndex = 0;
                 for (Object backup : list) {
                     int backupNext = backupIndex + 1;
                     if (backupIndex < 0) {
-                        kotlin.collections.CollectionsKt.V();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String backupUrl = (String) backup;
-                    composer.c0(-1122060644);
+                    composer.startReplaceGroup(-1122060644);
                     // A backup row's callback is rebuilt when composer.d returns true for its
                     // index or when onBackup's bits read 8388608 under mask 29360128. Each
                     // StateAction is built from the row index and onBackup.
-                    boolean backupInvalid = composer.d(backupIndex) | ((dirtyAll & 29360128) == 8388608);
-                    Object backupSlot = composer.O();
+                    boolean backupInvalid = composer.changed(backupIndex) | ((dirtyAll & 29360128) == 8388608);
+                    Object backupSlot = composer.rememberedValue();
                     if (backupInvalid || backupSlot == empty) {
                         backupSlot = new StateAction(backupIndex, 2, onBackup);
-                        composer.n0(backupSlot);
+                        composer.updateRememberedValue(backupSlot);
                     }
                     kotlin.jvm.functions.Function1 onBackupChange = (kotlin.jvm.functions.Function1) backupSlot;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     // Labels count from one, so the element at index 0 is shown as "Backup link
                     // 1".
                     showInfoCard(backupUrl, onBackupChange, "Backup link " + backupNext, null, isM3u ? "https://mirror.example.com/playlist.m3u" : "http://backup.example.com:8080", !testing, 5, composer, 1572864, 8);
                     backupIndex = backupNext;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The add-backup button appears only while fewer than five links exist, so a list
                 // of five hides it. Its flags shift onAddBackup right by 24, turning 33554432 or
                 // 67108864 into 2 or 4.
@@ -624,32 +616,32 @@ public abstract class AccountLoginScreen {
                     AccountActionButton(onAddBackup, null, !testing, true, androidx.compose.runtime.internal.ComposableLambdaKt.e(-969569688, new OnboardingButtonLabel(ui, 1), composer), composer, ((dirtyAll >> 24) & 14) | 0x6c00, 2);
                 }
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             Modifier sideModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-            g0_2 sideArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical sideArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float sideSpacing = SportsTeam11Row.itemSpacing;
             androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sideSpacing), columnAlignment, composer, 6);
-            int sideHash = composer.P;
-            h1_2 sideLocals = composer.l();
+            int sideHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
             Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.c(sideModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 sideConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(sideConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(sideConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 sideSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(sideSetMeasurePolicy, sidePolicy, composer);
             kotlin.jvm.functions.Function2 sideSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(sideSetLocals, sideLocals, composer);
             kotlin.jvm.functions.Function2 sideSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(sideHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideHash))) {
                 TextUtil.bindWithIndex(sideHash, composer, sideHash, sideSetHash);
             }
             kotlin.jvm.functions.Function2 sideSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -669,30 +661,30 @@ public abstract class AccountLoginScreen {
             }
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0f, true), composer);
             String error = ui.error;
-            composer.c0(-122105694);
+            composer.startReplaceGroup(-122105694);
             // The error line is emitted only while ui.error is non-null, so clearing the error
             // removes the text from the column.
             if (error != null) {
-                TextStyle errorStyle = ((Typography) composer.j(TypographyKt.a)).k;
-                androidx.compose.material3.TextKt.b(error, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                androidx.compose.material3.TextKt.b(error, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonSpacing = androidx.compose.foundation.layout.Arrangement.g(sideSpacing);
             // The button row passes FocusRequester.b to its focus restorer instead of a requester of its own.
             Modifier buttonRowModifier = ComposeUtils.withFocusRestorer(modifierCompanion, FocusRequester.b);
-            u0_2 buttonPolicy = t0_2.a(buttonSpacing, rowAlignment, composer, 6);
-            int buttonHash = composer.P;
-            h1_2 buttonLocals = composer.l();
+            RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
+            int buttonHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(sideConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(sideConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(sideSetMeasurePolicy, buttonPolicy, composer);
             r0.b_2.C(sideSetLocals, buttonLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(buttonHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonHash))) {
                 TextUtil.bindWithIndex(buttonHash, composer, buttonHash, sideSetHash);
             }
             r0.b_2.C(sideSetModifier, buttonMaterialized, composer);
@@ -702,12 +694,12 @@ public abstract class AccountLoginScreen {
             // row, matching the three true arguments.
             StringUtils.endNodes(composer, true, true, true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // composer.u() may return null, and then nothing is registered. Otherwise the
         // AddPlaylistRestarter keeps every argument together with the original changed and
         // changed1, not the computed dirty values.
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AddPlaylistRestarter(ui, onUrl, onUser, onPass, onName, onProvider, onEpg, onBackup, onAddBackup, onLive, onVod, onImport, onSave, changed, changed1);
         }
@@ -717,12 +709,12 @@ public abstract class AccountLoginScreen {
      * Shows a card with a title and description chosen from the provider type, and type is its
      * only input.
      */
-    public static final void ProviderHeader(PlaylistType type, n_2 composer, int changed) {
-        composer.e0(1524378811);
+    public static final void ProviderHeader(PlaylistType type, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1524378811);
         int dirty = changed | (composer.f(type) ? 4 : 2);
         // The type adds 4 or 2 depending on composer.f. The body is skipped only when the low pair
         // of bits reads exactly 2 and composer.D() is true.
-        if ((dirty & 3) != 2 || !composer.D()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // The text is picked by ordinal, so it follows the declaration order of PlaylistType.
             // Ordinal 0 gives the Xtream Codes text and 1 gives the M3U text. Any other value
             // keeps the personal media server text that is set as the default.
@@ -741,40 +733,40 @@ public abstract class AccountLoginScreen {
             // The pair is built and then taken apart again, so heading and body are simply title
             // and description.
             kotlin.Pair pair = new kotlin.Pair(title, description);
-            String heading = (String) pair.n;
-            String body = (String) pair.o;
-            Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.j(ShapesKt.a)).c);
-            j2_2 colors = androidx.compose.material3.ColorSchemeKt.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.j(colors)).F, i0_2.a), SportsTeam11Row.cardPadding);
-            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.a;
+            String heading = (String) pair.getFirst();
+            String body = (String) pair.getSecond();
+            Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+            j2_2 colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.j(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int compositeHash = composer.P;
-            h1_2 locals = composer.l();
+            int compositeHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), Integer.valueOf(compositeHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 TextUtil.bindWithIndex(compositeHash, composer, compositeHash, setHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            j2_2 typography = TypographyKt.a;
+            j2_2 typography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).h, composer, 0, 0, 65534);
             TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
             androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RecomposeAction(changed, 6, type);
         }
@@ -784,20 +776,20 @@ public abstract class AccountLoginScreen {
      * Draws a fixed, upper-cased section label. Its only input is the change flags, so with 6 from
      * AddPlaylistContent it skips whenever composer.D() is true.
      */
-    public static final void ImportHeader(int changed, n_2 composer) {
-        composer.e0(1910235793);
-        if ((changed & 3) != 2 || !composer.D()) {
+    public static final void ImportHeader(int changed, androidx.compose.runtime.Composer composer) {
+        composer.startRestartGroup(1910235793);
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
             // Locale.ROOT keeps the upper-casing independent of the device language, for example
             // of the Turkish dotless-i rules.
             String title = "What to import".toUpperCase(Locale.ROOT);
-            kotlin.jvm.internal.Intrinsics.d(title, "toUpperCase(...)");
-            TextStyle labelStyle = ((Typography) composer.j(TypographyKt.a)).n;
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, h0_2.F(1), null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, h0_2.F(1), null, 0L, 0, false, 0, 0, null, labelStyle, composer, 12582912, 0, 65402);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // The RestartLambda keeps only changed, since the label depends on nothing else.
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RestartLambda(changed, 6);
         }
@@ -817,17 +809,17 @@ public abstract class AccountLoginScreen {
      * Draws one fixed-height row with a status icon and a text label; isCurrent picks the icon,
      * and isCurrent and enabled together pick the tints and the text style.
      */
-    public static final void StatusRow(String text, boolean isCurrent, boolean enabled, Modifier modifier, n_2 composer, int changed) {
-        composer.e0(-775876262);
+    public static final void StatusRow(String text, boolean isCurrent, boolean enabled, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-775876262);
         // Each argument gets a three-bit slot: isCurrent adds 32 or 16, enabled adds 256 or 128,
         // and 0xc00 always fills the modifier slot; text is never checked here, so its bits come
         // only from changed.
-        int dirty = changed | (composer.g(isCurrent) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(isCurrent) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // Example: changed 2, both g checks false gives dirty 2|16|128|0xc00 = 0xc92, and 0xc92 &
         // 0x493 = 0x492 = 1170, so the body is skipped when composer.D() also holds.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Companion companion = Companion.a;
@@ -839,21 +831,21 @@ public abstract class AccountLoginScreen {
             int colorValue = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(FocusStyles.focusBorder(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Children are spaced by Dimens.spacing and centered vertically.
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), centerVertically, composer, 54);
-            int keyHash = composer.P;
-            h1_2 locals = composer.l();
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), centerVertically, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // If composer.O is set, a fresh node is built from the constructor; otherwise the
             // existing node is reused.
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The setters must run in this order: measure policy, locals, key hash, then the
             // materialized modifier.
@@ -862,7 +854,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is only rewritten when a node was just inserted or when the remembered
             // value differs from keyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
@@ -872,17 +864,17 @@ public abstract class AccountLoginScreen {
             // Tint order: a current row uses the selected tint whatever enabled is, an enabled row
             // uses the focused color, and a row that is neither takes the s color at 0.45.
             if (isCurrent) {
-                composer.c0(-1654436350);
+                composer.startReplaceGroup(-1654436350);
                 iconTint = FocusStyles.selectedTint(enabled, 0L, composer, dirty >> 6 & 0xe, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (enabled) {
-                composer.c0(-1654434460);
+                composer.startReplaceGroup(-1654434460);
                 iconTint = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1654430629);
+                composer.startReplaceGroup(-1654430629);
                 iconTint = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
             // A layout weight must be above zero; with the constant 1.0 this check never fires.
@@ -897,27 +889,27 @@ public abstract class AccountLoginScreen {
             // Text color checks enabled before isCurrent, the reverse of the icon tint, so a row
             // that is current and enabled gets the focused text color.
             if (enabled) {
-                composer.c0(-1654419164);
+                composer.startReplaceGroup(-1654419164);
                 textColor = FocusStyles.focusedColor(true, MaterialTheme.g(composer).q, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (isCurrent) {
-                composer.c0(-1654415505);
+                composer.startReplaceGroup(-1654415505);
                 textColor = MaterialTheme.g(composer).a;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1654413541);
+                composer.startReplaceGroup(-1654413541);
                 textColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.material3.TextKt.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 6, 3120, 55288);
-            composer.p(true);
+            composer.endNode();
             // In the drawn path the modifier argument is replaced by the plain companion, and that
             // is what gets stored for a later rerun.
             usedModifier = companion;
         }
         // The stored object keeps changed, not dirty, so a rerun recomputes the checks from the
         // start.
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EmptyDestination(text, isCurrent, enabled, usedModifier, changed, 2);
         }
@@ -927,38 +919,38 @@ public abstract class AccountLoginScreen {
      * Shows the state for an account with no playlist: a heading, a body and a caption, then a row
      * with an add button and a refresh button, with initial focus on the add button.
      */
-    public static final void EmptySourceState(kotlin.jvm.functions.Function0 onAddSource, kotlin.jvm.functions.Function0 onRefresh, n_2 composer, int changed) {
-        composer.e0(-376570075);
+    public static final void EmptySourceState(kotlin.jvm.functions.Function0 onAddSource, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-376570075);
         int withFirst;
         if ((changed & 6) == 0) {
             // The onAddSource slot is only checked when the caller left its bits clear.
-            withFirst = changed | (composer.h(onAddSource) ? 4 : 2);
+            withFirst = changed | (composer.changedInstance(onAddSource) ? 4 : 2);
         } else {
             withFirst = changed;
         }
-        int dirty = (changed & 0x30) == 0 ? withFirst | (composer.h(onRefresh) ? 32 : 16) : withFirst;
+        int dirty = (changed & 0x30) == 0 ? withFirst | (composer.changedInstance(onRefresh) ? 32 : 16) : withFirst;
         // 0x13 covers both callback slots and bit 0; the body is skipped only when the mask equals
         // 18, with bits 1 and 4 set.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-1467895979);
-            Object rememberedRequester = composer.O();
-            q0_2 empty = k_2.a;
-            // The requester is created only when the remembered slot still holds the k_2.a
+            composer.startReplaceGroup(-1467895979);
+            Object rememberedRequester = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // The requester is created only when the remembered slot still holds the androidx.compose.runtime.Composer.Companion.a
             // sentinel; later passes reuse the same requester.
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
-            composer.p(false);
-            composer.c0(-1467894202);
-            Object rememberedEffect = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1467894202);
+            Object rememberedEffect = composer.rememberedValue();
             // The focus callback is built and stored once, so it keeps a reference to that first
             // requester.
             if (rememberedEffect == empty) {
                 rememberedEffect = new CallbackWrapper(22, focusRequester, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Moves focus to the first button once the state is shown
             r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
             MessageText("Add your first source",
@@ -966,32 +958,32 @@ public abstract class AccountLoginScreen {
                     composer, 54);
             // The caption uses the k typography style and the s color, matching the body text that
             // MessageText draws.
-            TextStyle captionStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
             androidx.compose.material3.TextKt.b("If you just added a playlist on another device, sync again instead of entering it twice.", null,
-                    ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
             FocusRequester defaultRequester = FocusRequester.b;
             Companion companion = Companion.a;
             // The row uses focusRestorer with the default requester FocusRequester.b and a spaced arrangement
             // with vertical alignment w.
             Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            u0_2 rowPolicy = t0_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
-            int keyHash = composer.P;
-            h1_2 locals = composer.l();
+            RowMeasurePolicy rowPolicy = RowKt.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
@@ -1002,9 +994,9 @@ public abstract class AccountLoginScreen {
             // Shifting dirty right by 3 moves the onRefresh slot into the first slot, which is
             // AccountActionButton's first parameter.
             AccountActionButton(onRefresh, null, false, true, ButtonCallbacks.emptyStateRefreshContent, composer, dirty >> 3 & 0xe | 0x6c00, 6);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the same two callbacks and changed so the call can be
             // repeated with them.
@@ -1016,17 +1008,17 @@ public abstract class AccountLoginScreen {
      * Draws a heading in the c typography style, and below it an optional body in the h style and
      * the s color.
      */
-    public static final void MessageText(String heading, String body, n_2 composer, int changed) {
-        composer.e0(1241746081);
+    public static final void MessageText(String heading, String body, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1241746081);
         int dirty;
         // Only body is checked against the composer; the heading's bits come from changed alone.
         if ((changed & 0x30) == 0) {
-            dirty = changed | (composer.f(body) ? 32 : 16);
+            dirty = changed | (composer.changed(body) ? 32 : 16);
         } else {
             dirty = changed;
         }
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j2_2 localTypography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1034,11 +1026,11 @@ public abstract class AccountLoginScreen {
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
                 TextStyle bodyStyle = ((Typography) composer.j(localTypography)).h;
-                androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty >> 3 & 0xe, 0, 65530);
             }
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelDao(heading, body, changed, 4);
         }
@@ -1048,70 +1040,70 @@ public abstract class AccountLoginScreen {
      * Shows the state for a linked account whose sync did not finish: a heading, a message with a
      * default text, a caption, then retry, add source and sign out buttons.
      */
-    public static final void SyncIncompleteState(String message, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onAddSource, kotlin.jvm.functions.Function0 onSignOut, n_2 composer, int changed) {
-        composer.e0(-1854353280);
+    public static final void SyncIncompleteState(String message, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onAddSource, kotlin.jvm.functions.Function0 onSignOut, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1854353280);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(message) ? 4 : 2) | changed;
+            dirty = (composer.changed(message) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onRefresh) ? 32 : 16;
+            dirty |= composer.changedInstance(onRefresh) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onAddSource) ? 256 : 128;
+            dirty |= composer.changedInstance(onAddSource) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onSignOut) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSignOut) ? 2048 : 1024;
         }
         // 0x493 covers the four argument slots; 1170 is the mask in which every slot holds its
         // lower value.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1538128627);
-            Object rememberedRequester = composer.O();
-            q0_2 empty = k_2.a;
+            composer.startReplaceGroup(1538128627);
+            Object rememberedRequester = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? StringUtils.createFocusRequester(composer) : rememberedRequester);
-            composer.p(false);
-            composer.c0(1538130406);
-            Object rememberedEffect = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1538130406);
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new CallbackWrapper(23, focusRequester, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Moves focus to the first button once the state is shown
             r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
             MessageText("Account linked, sync not finished",
                     message == null ? "This TV could not finish syncing your Vidora account yet." : message, composer, 6);
-            TextStyle captionStyle = ((Typography) composer.j(TypographyKt.getLocalTypography())).k;
+            TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
             androidx.compose.material3.TextKt.b("If this is an existing account, retry sync so your playlists appear. If this is a new account, you can add your first source now.",
-                    null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
+                    null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0,
                     65530);
-            g0_2 startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing);
             FocusRequester defaultRequester = FocusRequester.b;
             Companion companion = Companion.a;
             Modifier rowModifier = FocusStyles.focusRestorer(companion, defaultRequester);
-            u0_2 rowPolicy = t0_2.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
-            int keyHash = composer.P;
-            h1_2 locals = composer.l();
+            RowMeasurePolicy rowPolicy = RowKt.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
@@ -1123,9 +1115,9 @@ public abstract class AccountLoginScreen {
             // shifting 9, each moved into the first slot.
             AccountActionButton(onAddSource, null, false, true, ButtonCallbacks.syncAddSourceContent, composer, dirty >> 6 & 0xe | 0x6c00, 6);
             AccountActionButton(onSignOut, null, false, true, ButtonCallbacks.syncSignOutContent, composer, dirty >> 9 & 0xe | 0x6c00, 6);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(message, onRefresh, onAddSource, onSignOut, changed, 1);
         }
@@ -1135,81 +1127,81 @@ public abstract class AccountLoginScreen {
      * Draws a clickable full-width row with a title and subtitle column and a trailing switch;
      * clicking the row and using the switch both go through onCheckedChange.
      */
-    public static final void LabeledSwitch(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, n_2 composer, int changed) {
-        composer.e0(389715574);
+    public static final void LabeledSwitch(String title, String subtitle, boolean checked, boolean enabled, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(389715574);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(checked) ? 256 : 128;
+            dirty |= composer.changed(checked) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onCheckedChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onCheckedChange) ? 16384 : 8192;
         }
         // The body is skipped only when all five slots hold their lower values (0x2492 = 9362) and
         // composer.D() is true.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(1305875867);
-            Object rememberedSource = composer.O();
-            q0_2 empty = k_2.a;
+            composer.startReplaceGroup(1305875867);
+            Object rememberedSource = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (rememberedSource == empty) {
                 // One interaction source is remembered for the row's lifetime, so click and focus
                 // events share it with focusedState.
                 rememberedSource = new v.i_2();
-                composer.n0(rememberedSource);
+                composer.updateRememberedValue(rememberedSource);
             }
             v.i_2 interactionSource = (v.i_2) rememberedSource;
-            composer.p(false);
+            composer.endReplaceGroup();
             // focusedState is read for the row highlight and again for both text colors.
-            i2_2 focusedState = q1.y_2.n(interactionSource, composer, 6);
+            State focusedState = q1.y_2.n(interactionSource, composer, 6);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F);
             j2_2 localShapes = ShapesKt.getLocalShapes();
             Modifier clipped = x3.f_2.p(fullWidth, ((Shapes) composer.j(localShapes)).getSmall());
-            composer.c0(1305887537);
+            composer.startReplaceGroup(1305887537);
             // The toggle object is rebuilt when the checked slot is 256 or the onCheckedChange
             // slot is 16384, so a stale checked value is never captured; otherwise the remembered
             // one is reused.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
-            Object rememberedToggle = composer.O();
+            Object rememberedToggle = composer.rememberedValue();
             if (invalid != 0 || rememberedToggle == empty) {
                 rememberedToggle = new ToggleAction(onCheckedChange, checked, 1);
-                composer.n0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) rememberedToggle;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
                     enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.j(localShapes)).getSmall(), composer), 14, 10);
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
-            int keyHash = composer.P;
-            h1_2 locals = composer.l();
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, locals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -1221,20 +1213,20 @@ public abstract class AccountLoginScreen {
             // The inner column takes weight 1, so the switch keeps only the width it needs at the
             // end of the row.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             // The column reuses the same constructor and setter references as the row, in the same
             // order.
-            composer.g0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
@@ -1250,15 +1242,15 @@ public abstract class AccountLoginScreen {
             androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
-            composer.p(true);
+            composer.endNode();
             // The flags move the checked slot into slot 0 (shift right 6), onCheckedChange into
             // slot 1 (shift right 9), and enabled into slot 4 (shift left 3), matching the
             // switch's parameter order.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, enabled, null, composer,
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70 | dirty << 3 & 0xe000, 108);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DeferredAction(title, subtitle, checked, enabled, onCheckedChange, changed);
         }
@@ -1270,16 +1262,16 @@ public abstract class AccountLoginScreen {
      * Subtitles".
      */
     public static final void TrackSelectionPanel(Tracks tracks, k5.j_2 parameters, kotlin.jvm.functions.Function2 onSelectAudio, kotlin.jvm.functions.Function2 onSelectSubtitle, kotlin.jvm.functions.Function0 onDisableSubtitles, kotlin.jvm.functions.Function0 onClose, FocusRequester panelFocusRequester, Modifier modifier,
-            n_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         u8.i0_2 groups = tracks.getGroups();
-        composer.e0(1304022706);
+        composer.startRestartGroup(1304022706);
         // Every argument except modifier is checked against the composer each time; 0xc00000
         // always fills the modifier slot.
-        int dirty = changed | (composer.h(tracks) ? 4 : 2) | (composer.h(parameters) ? 32 : 16) | (composer.h(onSelectAudio) ? 256 : 128) | (composer.h(onSelectSubtitle) ? 2048 : 1024)
-                | (composer.h(onDisableSubtitles) ? 16384 : 8192) | (composer.h(onClose) ? 131072 : 65536) | (composer.f(panelFocusRequester) ? 1048576 : 524288) | 0xc00000;
+        int dirty = changed | (composer.changedInstance(tracks) ? 4 : 2) | (composer.h(parameters) ? 32 : 16) | (composer.changedInstance(onSelectAudio) ? 256 : 128) | (composer.changedInstance(onSelectSubtitle) ? 2048 : 1024)
+                | (composer.changedInstance(onDisableSubtitles) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536) | (composer.changed(panelFocusRequester) ? 1048576 : 524288) | 0xc00000;
         Modifier usedModifier;
-        if ((0x492493 & dirty) == 4793490 && composer.D()) {
-            composer.W();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             // Groups whose b.c is 1 go to audioGroups, keeping their original order.
@@ -1373,7 +1365,7 @@ public abstract class AccountLoginScreen {
             SidePanels.SidePanel("Audio & Subtitles", onClose, companion, null, content, composer, dirty >> 12 & 0x70 | 0x30186, 24);
             usedModifier = companion;
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object receives usedModifier, which is the companion after a drawn pass
             // and the caller's modifier after a skipped one.
@@ -1401,22 +1393,22 @@ public abstract class AccountLoginScreen {
      * layoutMode as omitted, which makes it 1.
      */
     public static final void showInfoCard(String title, kotlin.jvm.functions.Function1 tone, String message, Modifier buttonFocusModifier,
-            String confirmLabel, boolean showConfirm, int layoutMode, n_2 composer, int $changed, int $default) {
-        composer.e0(-917508337);
+            String confirmLabel, boolean showConfirm, int layoutMode, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        composer.startRestartGroup(-917508337);
         int dirty;
         // A group the caller already filled in $changed is kept as is. Otherwise it records 4 when
         // composer.f(title) returns true and 2 when it returns false. The same pattern follows for
         // tone (32/16) and message (256/128).
         if (($changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | $changed;
+            dirty = (composer.changed(title) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.h(tone) ? 32 : 16;
+            dirty |= composer.changedInstance(tone) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.f(message) ? 256 : 128;
+            dirty |= composer.changed(message) ? 256 : 128;
         }
         // OR-ing 0xc00 always sets bits 10 and 11, so buttonFocusModifier's group never blocks the
         // skip check below.
@@ -1430,14 +1422,14 @@ public abstract class AccountLoginScreen {
             label = confirmLabel;
         } else if (($changed & 0x6000) == 0) {
             label = confirmLabel;
-            dirtyAll |= composer.f(confirmLabel) ? 16384 : 8192;
+            dirtyAll |= composer.changed(confirmLabel) ? 16384 : 8192;
         } else {
             label = confirmLabel;
         }
         // showConfirm records 131072 when composer.g returns true and 65536 when it returns false,
         // in bits 16-18.
         if ((0x30000 & $changed) == 0) {
-            dirtyAll |= composer.g(showConfirm) ? 131072 : 65536;
+            dirtyAll |= composer.changed(showConfirm) ? 131072 : 65536;
         }
         int layoutModeDefault = $default & 0x40;
         if (layoutModeDefault != 0) {
@@ -1445,15 +1437,15 @@ public abstract class AccountLoginScreen {
             // run.
             dirtyAll |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirtyAll |= composer.d(layoutMode) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(layoutMode) ? 1048576 : 524288;
         }
         Modifier usedModifier;
         // 0x92493 keeps bit 0 plus the low bit of each group (bits 1, 4, 7, 10, 13, 16, 19). The
         // test passes only if bit 0 is clear and all seven of those bits are set. Example: with
         // $changed 0 and composer.f(title) true, title records 4, bit 1 stays clear, and the body
         // runs. composer.D() must also be true for the skip.
-        if ((0x92493 & dirtyAll) == 599186 && composer.D()) {
-            composer.W();
+        if ((0x92493 & dirtyAll) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = buttonFocusModifier;
         } else {
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholder = null;
@@ -1466,20 +1458,20 @@ public abstract class AccountLoginScreen {
                 layoutMode = 1;
             }
             AppPalette palette = (AppPalette) composer.j(PaletteLocals.localPalette);
-            composer.c0(-1236097300);
+            composer.startReplaceGroup(-1236097300);
             // A null label, whether omitted or passed as null, builds no placeholder, so OutlinedTextFieldKt.a
             // receives null in that position.
             if (label != null) {
                 placeholder = androidx.compose.runtime.internal.ComposableLambdaKt.e(1241096999, new TextContentLambda(label, 6), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             x0_2 keyboardOptions = new x0_2(layoutMode, 0, 121);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.a)).b;
-            TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).j;
-            androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
+            androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long accent = palette.accent;
             long textPrimary = palette.textPrimary;
-            j2_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+            j2_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long labelColor = ((ColorScheme) composer.j(localColorScheme)).q;
             long textSecondary = palette.textSecondary;
             long containerColor = ((ColorScheme) composer.j(localColorScheme)).F;
@@ -1586,7 +1578,7 @@ public abstract class AccountLoginScreen {
         }
         // When composer.u() returns a record, it gets a TextFieldRestartLambda capturing every
         // argument plus the original $changed and $default.
-        m1_2 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TextFieldRestartLambda(title, tone, message, usedModifier, label, showConfirm,
                     layoutMode, $changed, $default);
@@ -1666,7 +1658,7 @@ public abstract class AccountLoginScreen {
         }
         stringBuilder.append("]");
         String string = stringBuilder.toString();
-        kotlin.jvm.internal.Intrinsics.d(string, "toString(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         return string;
     }
 
@@ -1716,31 +1708,31 @@ public abstract class AccountLoginScreen {
     public static final String resolveChannelCategory(Channel channel, String selectedCategoryId, Set favoriteIds,
             String categoryAll) {
         kotlin.jvm.internal.Intrinsics.e(channel, "channel");
-        kotlin.jvm.internal.Intrinsics.e(favoriteIds, "favoriteIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteIds, "favoriteIds");
         // categoryAll is tested before selectedCategoryId, so a favorites match on categoryAll
         // wins over one on the selected id.
-        ArrayList candidates = kotlin.collections.ArraysKt.b0(new String[]{categoryAll, selectedCategoryId});
+        ArrayList candidates = kotlin.collections.ArraysKt.filterNotNull(new String[]{categoryAll, selectedCategoryId});
         int size = candidates.size();
         int index = 0;
         while (index < size) {
             Object candidate = candidates.get(index);
             index++;
             String favoritesCategoryId = (String) candidate;
-            boolean isFavorites = kotlin.jvm.internal.Intrinsics.a(favoritesCategoryId, "__favorites__");
+            boolean isFavorites = kotlin.jvm.internal.Intrinsics.areEqual(favoritesCategoryId, "__favorites__");
             boolean isFavoritesScoped = true;
-            // Null candidates, and candidates that are neither "__favorites__" nor pass the u.a0
+            // Null candidates, and candidates that are neither "__favorites__" nor pass the StringsKt.a0
             // test against "__favorites__:", are skipped.
             if (!isFavorites && (favoritesCategoryId == null
-                    || !u.a0(favoritesCategoryId, "__favorites__:", false))) {
+                    || !StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false))) {
                 continue;
             }
-            kotlin.jvm.internal.Intrinsics.e(favoritesCategoryId, "favoritesCategoryId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesCategoryId, "favoritesCategoryId");
             // A candidate wins only when favoriteIds contains channel.id. Plain "__favorites__"
             // then wins outright, while a scoped id also needs channel.playlistId to equal what
             // kc.n_2.x0 takes from it after "__favorites__:".
             if (favoriteIds.contains(channel.id)) {
                 if (!favoritesCategoryId.equals("__favorites__")) {
-                    if (u.a0(favoritesCategoryId, "__favorites__:", false)) {
+                    if (StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false)) {
                         String scope = kc.n_2.x0(favoritesCategoryId, "__favorites__:");
                         isFavoritesScoped = kotlin.jvm.internal.Intrinsics.a(channel.playlistId, scope);
                     } else {
@@ -1792,16 +1784,16 @@ public abstract class AccountLoginScreen {
      * Builds the scroll state through l_2.r0 with an empty inputs array, the l1_2.i saver and a
      * cached o0_2 initializer.
      */
-    public static final l1_2 rememberScrollStateHolder(n_2 composer) {
+    public static final l1_2 rememberScrollStateHolder(androidx.compose.runtime.Composer composer) {
         Object[] inputs = new Object[0];
         y7.b_2 saver = l1_2.i;
-        boolean invalid = composer.d(0);
-        Object initializer = composer.O();
+        boolean invalid = composer.changed(0);
+        Object initializer = composer.rememberedValue();
         // A new o0_2(0, 2) is created and passed to composer.n0 when composer.d(0) is true or
-        // composer.O() returns k_2.a. Otherwise the object from composer.O() is reused.
-        if (invalid || initializer == k_2.a) {
+        // composer.O() returns androidx.compose.runtime.Composer.Companion.a. Otherwise the object from composer.O() is reused.
+        if (invalid || initializer == androidx.compose.runtime.Composer.Companion.a) {
             initializer = new o0_2(0, 2);
-            composer.n0(initializer);
+            composer.updateRememberedValue(initializer);
         }
         return (l1_2) l_2.r0(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composer, 0, 4);
     }
@@ -1894,7 +1886,7 @@ public abstract class AccountLoginScreen {
      * Nulls positions fromIndex through toIndex - 1; nothing changes when fromIndex >= toIndex.
      */
     public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-        kotlin.jvm.internal.Intrinsics.e(array, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(array, "<this>");
         for (int index = fromIndex; index < toIndex; index++) {
             array[index] = null;
         }
@@ -1916,42 +1908,42 @@ public abstract class AccountLoginScreen {
      */
     public static final void showLinkingScreen(OnboardingState state, kotlin.jvm.functions.Function0 openDeviceAuth,
             kotlin.jvm.functions.Function0 openManualDeviceAuth, kotlin.jvm.functions.Function0 onSignIn, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onPasswordChange,
-            kotlin.jvm.functions.Function0 onLink, n_2 composer, int $changed) {
+            kotlin.jvm.functions.Function0 onLink, androidx.compose.runtime.Composer composer, int $changed) {
         int $dirty;
         int i;
-        composer.e0(539693586);
+        composer.startRestartGroup(539693586);
         // Unlike the other parameters, state's group is always taken from composer.h(state), even
         // when $changed already has bits for it.
-        if (composer.h(state)) {
+        if (composer.changedInstance(state)) {
             i = 4;
         } else {
             i = 2;
         }
         $dirty = $changed | i;
         if (($changed & 48) == 0) {
-            $dirty |= composer.h(openDeviceAuth) ? 32 : 16;
+            $dirty |= composer.changedInstance(openDeviceAuth) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= composer.h(openManualDeviceAuth) ? 256 : 128;
+            $dirty |= composer.changedInstance(openManualDeviceAuth) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= composer.h(onSignIn) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onSignIn) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty |= composer.h(onEmailChange) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onEmailChange) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            $dirty |= composer.h(onPasswordChange) ? 131072 : 65536;
+            $dirty |= composer.changedInstance(onPasswordChange) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= composer.h(onLink) ? 1048576 : 524288;
+            $dirty |= composer.changedInstance(onLink) ? 1048576 : 524288;
         }
         // 599187 is the same 0x92493 mask used in showInfoCard: bit 0 must be clear and the low
         // bit of every group set for the body to be skipped.
-        if (($dirty & 599187) == 599186 && composer.D()) {
-            composer.W();
+        if (($dirty & 599187) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-326989168);
+            composer.startReplaceGroup(-326989168);
             boolean showEmailSignIn = state.showEmailSignIn;
             DeviceCode deviceCode = state.deviceCode;
             if (showEmailSignIn) {
@@ -1965,8 +1957,8 @@ public abstract class AccountLoginScreen {
                                 | (($dirty << 12) & 458752));
                 // The email branch installs its own restart record, with last argument 0, and
                 // returns, so none of the device-link content below is emitted.
-                composer.p(false);
-                m1_2 endRestartGroup = composer.u();
+                composer.endReplaceGroup();
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
                             onEmailChange, onPasswordChange, onLink, $changed, 0);
@@ -1977,42 +1969,42 @@ public abstract class AccountLoginScreen {
             // primaryFocus is created by e0_2.m only when nothing is stored yet. The same object
             // later goes to both the focus effect and DeviceLinkPanel.
             Object rememberedFocus = x_2.t(-326968354, composer, false);
-            q0_2 empty = k_2.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
-            composer.p(false);
-            composer.c0(-326966574);
-            Object rememberedEffect = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-326966574);
+            Object rememberedEffect = composer.rememberedValue();
             DeviceLinkUiState noLinkState = null;
             // The FocusEffectLambda is built once and stored with composer.n0, so later passes
             // reuse it rather than making a new one.
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusEffectLambda(16, primaryFocus, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
-            r0.b_2.g(focusEffect, Unit.a, composer);
-            g0_2 defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            composer.endReplaceGroup();
+            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // The column spaces its children by Dimens.itemSpacing.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int compositeKeyHash = composer.P;
-            h1_2 currentCompositeLocalMap = composer.l();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
+            composer.startReusableNode();
             // composer.O chooses between creating the node with nodeFactory and calling q0.
-            if (composer.O) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocalMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from composer.P.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
@@ -2028,19 +2020,19 @@ public abstract class AccountLoginScreen {
                     : noLinkState, state.loading && deviceCode == null, state.statusMessage, openDeviceAuth,
                     LayoutMode.Wide, 0.0F, "Cancel", null, null, primaryFocus, null, composer,
                     $dirty << 6 & 0x1c00 | 0x30186000, 1440);
-            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.a)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
             androidx.compose.material3.TextKt.b("Tivora accounts sync setup across your devices. Playlist/provider credentials are separate, and Tivora does not include channels.",
-                    null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 6, 0, 65530);
             // $dirty >> 6 & 0xe moves openManualDeviceAuth's group from bits 7-9 to 1-3, matching
             // the button's first parameter.
             accountButton(openManualDeviceAuth, null, false, true, AccountButtonLabels.manualCodeLabel, composer,
                     $dirty >> 6 & 0xe | 0x6c00, 6);
-            composer.p(true);
+            composer.endNode();
         }
         // The column path records a LinkingRestartLambda with last argument 1, which tells it
         // apart from the email path's 0.
-        m1_2 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LinkingRestartLambda(state, openDeviceAuth, openManualDeviceAuth, onSignIn,
                     onEmailChange, onPasswordChange, onLink, $changed, 1);
@@ -2060,73 +2052,73 @@ public abstract class AccountLoginScreen {
             }
             return Collections.singletonList(ob.n_2.l0(list));
         }
-        return kotlin.collections.EmptyList.n;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
-    public static final void showSyncingScreen(kotlin.jvm.functions.Function0 onBackToApp, n_2 composer, int $changed) {
-        composer.e0(1580296843);
+    public static final void showSyncingScreen(kotlin.jvm.functions.Function0 onBackToApp, androidx.compose.runtime.Composer composer, int $changed) {
+        composer.startRestartGroup(1580296843);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = $changed | (composer.h(onBackToApp) ? 4 : 2);
+            $dirty = $changed | (composer.changedInstance(onBackToApp) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         // onBackToApp records 4 when composer.h reports a change and 2 otherwise. The body is
         // skipped only when the low two bits equal 2 and composer.D() holds.
-        if (($dirty & 3) == 2 && composer.D()) {
-            composer.W();
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(932964991);
-            Object rememberedFocus = composer.O();
-            q0_2 empty = k_2.a;
+            composer.startReplaceGroup(932964991);
+            Object rememberedFocus = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focus requester and its effect are cached the same way as in showLinkingScreen,
             // here with FocusEffectLambda id 17.
             FocusRequester primaryFocus = (FocusRequester) (rememberedFocus == empty ? e0_2.m(composer) : rememberedFocus);
-            composer.p(false);
-            composer.c0(932966769);
-            Object rememberedEffect = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(932966769);
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusEffectLambda(17, primaryFocus, null);
-                composer.n0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
-            r0.b_2.g(focusEffect, Unit.a, composer);
+            composer.endReplaceGroup();
+            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
             showAuthHeader("Account linked",
                     "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
                     composer, 54);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            g0_2 defaultArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // The row places its children at androidx.compose.ui.Alignment.Companion.x vertically and spaces them by
             // Dimens.itemSpacing.
-            u0_2 rowMeasurePolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
-            int compositeKeyHash = composer.P;
-            h1_2 currentCompositeLocalMap = composer.l();
+            RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Companion modifierCompanion = Companion.a;
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocalMap, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
-            TextStyle bodyStyle = ((Typography) composer.j(TypographyKt.a)).j;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
             androidx.compose.material3.TextKt.b("Syncing playlists, profiles, favorites and saved playback...", null,
-                    ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                     composer, 6, 0, 65530);
             // accountButton is emitted after composer.p(true), outside the g0()/p(true) pair that
             // wraps the row.
-            composer.p(true);
+            composer.endNode();
             // primaryFocus is attached to the button's modifier through a_2.b, and $dirty & 0xe
             // forwards onBackToApp's group as its first parameter.
             accountButton(onBackToApp,
@@ -2134,7 +2126,7 @@ public abstract class AccountLoginScreen {
                             primaryFocus),
                     false, true, AccountButtonLabels.backToAppLabel, composer, $dirty & 0xe | 0x6c00, 4);
         }
-        m1_2 endRestartGroup = composer.u();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart record captures $changed and onBackToApp, which are all this screen
             // needs to be called again.
@@ -2579,20 +2571,20 @@ public abstract class AccountLoginScreen {
      * wording and move wording for all three texts.
      */
     public static final void categoryReorderPanel(List categories, String focusedCategory, String movingCategory,
-            androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, n_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.e(categories, "categories");
-        kotlin.jvm.internal.Intrinsics.e(listState, "listState");
-        composer.e0(1516560639);
+            androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "categories");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
+        composer.startRestartGroup(1516560639);
         // Each argument gets a three-bit slot, and the higher flag of a pair is added when the
         // composer check returns true. For example, categories adds 4 or 2 and focusedCategory
         // adds 32 or 16. The skip test below masks 0x2493 and expects 0x2492, so every slot must
         // hold only its lower flag and bit 0 must be clear.
-        int dirty = changed | (composer.h(categories) ? 4 : 2) | (composer.f(focusedCategory) ? 32 : 16)
-                | (composer.f(movingCategory) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(focusedCategory) ? 32 : 16)
+                | (composer.changed(movingCategory) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // Skip when nothing changed since the last composition.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean moving;
             // A non-null movingCategory means a category is currently picked up. That same flag
@@ -2608,23 +2600,23 @@ public abstract class AccountLoginScreen {
                     ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 360);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = i0_2.d(3859616025L);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A node is opened here and must be closed later by composer.p(true). When composer.O
             // is set the factory creates a new node; otherwise the existing node is reused.
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
@@ -2633,16 +2625,16 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when inserting, or when the value stored in the slot no
             // longer equals columnKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
             String title = moving ? "Moving category" : "Reorder categories";
-            j2_2 localTypography = TypographyKt.a;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
                     16777211);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
@@ -2659,40 +2651,40 @@ public abstract class AccountLoginScreen {
             // the texts above and the footer below.
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int boxKey = composer.P;
-            h1_2 boxLocals = composer.l();
+            int boxKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocals, boxLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 x_2.C(boxKey, composer, boxKey, setKeyHash);
             }
             r0.b_2.C(setModifier, boxNodeModifier, composer);
             float itemHeight = 48;
             float listSpacing = 8;
-            composer.c0(984146179);
+            composer.startReplaceGroup(984146179);
             // The list content is rebuilt when categories change, when movingCategory's slot has
             // its changed flag (dirty & 0x380 == 256), when the moving flag changes, or when
             // focusedCategory's slot has its changed flag (dirty & 0x70 == 32). Otherwise the
             // remembered ScreenEffect is reused.
-            boolean invalid = composer.h(categories) | (dirty & 0x380) == 256 | composer.g(moving)
+            boolean invalid = composer.changedInstance(categories) | (dirty & 0x380) == 256 | composer.changed(moving)
                     | (dirty & 0x70) == 32;
-            Object remembered = composer.O();
-            if (invalid || remembered == k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 ScreenEffect content = new ScreenEffect(categories, movingCategory, moving, focusedCategory, 0);
-                composer.n0(content);
+                composer.updateRememberedValue(content);
                 remembered = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             // Closes the group opened by composer.c0 above, which keeps the remember slot in a
             // stable position.
-            composer.p(false);
+            composer.endReplaceGroup();
             // The shift moves listState's flags (bits 10 and 11) into the first argument slot:
             // 2048 >> 9 gives 4, and masking with 0xe keeps it. 0xdb0 supplies fixed flags for the
             // other arguments.
@@ -2700,15 +2692,15 @@ public abstract class AccountLoginScreen {
                     dirty >> 9 & 0xe | 0xdb0, 16);
             // Closes the weighted box node; the call at the end of this branch closes the outer
             // column.
-            composer.p(true);
+            composer.endNode();
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
             TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
             androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value, not dirty, so a restart recomputes the flags from
             // scratch.
@@ -2724,49 +2716,49 @@ public abstract class AccountLoginScreen {
      */
     public static final void channelOptionsPanel(app.epg.data.Channel channel, boolean favorite, int selectedIndex,
             boolean canReorder, String nextProgram, boolean hasReminder, String searchTitle, boolean canSearch,
-            Modifier modifier, n_2 composer, int changed) {
-        composer.e0(755202184);
+            Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(755202184);
         // Nine arguments each take a three-bit slot, from channel (4/2) up to modifier
         // (67108864/33554432). Skipping requires the mask 0x2492493 to equal 0x2492492, meaning
         // every slot reports unchanged.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.g(favorite) ? 32 : 16)
-                | (composer.d(selectedIndex) ? 256 : 128) | (composer.g(canReorder) ? 2048 : 1024)
-                | (composer.f(nextProgram) ? 16384 : 8192) | (composer.g(hasReminder) ? 131072 : 65536)
-                | (composer.f(searchTitle) ? 1048576 : 524288) | (composer.g(canSearch) ? 8388608 : 4194304)
-                | (composer.f(modifier) ? 67108864 : 33554432);
-        if ((0x2492493 & dirty) == 38347922 && composer.D()) {
-            composer.W();
+        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changed(favorite) ? 32 : 16)
+                | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changed(canReorder) ? 2048 : 1024)
+                | (composer.changed(nextProgram) ? 16384 : 8192) | (composer.changed(hasReminder) ? 131072 : 65536)
+                | (composer.changed(searchTitle) ? 1048576 : 524288) | (composer.changed(canSearch) ? 8388608 : 4194304)
+                | (composer.changed(modifier) ? 67108864 : 33554432);
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same layout as the reorder panel, but scaled from 320; a LocalScale of 1 gives 320.
             Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                     ((Number) composer.j(app.theme.ThemeLocals.LocalScale)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = i0_2.d(3859616025L);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     app.jellyfin.repository.FocusStyles.panelBackground(sized, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = app.theme.Dimens.spacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, start, composer, 6);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            int columnKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2774,19 +2766,19 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
-            u0_2 headerPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
-            int headerKey = composer.P;
-            h1_2 headerLocals = composer.l();
+            RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
+            int headerKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocals, headerLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 x_2.C(headerKey, composer, headerKey, setKeyHash);
             }
             r0.b_2.C(setModifier, headerModifier, composer);
@@ -2797,24 +2789,24 @@ public abstract class AccountLoginScreen {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
-            int titleKey = composer.P;
-            h1_2 titleLocals = composer.l();
+            int titleKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, titlePolicy, composer);
             r0.b_2.C(setLocals, titleLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), titleKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 x_2.C(titleKey, composer, titleKey, setKeyHash);
             }
             r0.b_2.C(setModifier, titleModifier, composer);
-            j2_2 localTypography = TypographyKt.a;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
@@ -2824,26 +2816,26 @@ public abstract class AccountLoginScreen {
                     0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             l1_2 scrollState = rememberOptionsScrollState(composer);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIndex;
-            composer.c0(-1548306935);
+            composer.startReplaceGroup(-1548306935);
             // The scroll effect is rebuilt when selectedIndex's slot has its changed flag (dirty &
             // 0x380 == 256), or when density or the scroll state change. Density is included
             // because converting rows to scroll offsets depends on it.
-            boolean invalid = (dirty & 0x380) == 256 | (composer.f(density) | composer.f(scrollState));
-            Object remembered = composer.O();
-            if (invalid || remembered == k_2.a) {
+            boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.f(scrollState));
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 SearchAction scrollToSelected = new SearchAction(density, scrollState, selectedIndex, null, 0);
-                composer.n0(scrollToSelected);
+                composer.updateRememberedValue(scrollToSelected);
                 remembered = scrollToSelected;
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Keep the selected option in view whenever the selection moves.
             r0.b_2.g(effect, selectedKey, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
@@ -2853,19 +2845,19 @@ public abstract class AccountLoginScreen {
             // The options column takes the height left after the header and footer, and scrolls
             // with the same state the effect above moves.
             Modifier optionsModifier = optionsScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(optionsSpacing, start, composer, 6);
-            int optionsKey = composer.P;
-            h1_2 optionsLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
+            int optionsKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.c(optionsModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, optionsPolicy, composer);
             r0.b_2.C(setLocals, optionsLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), optionsKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
                 x_2.C(optionsKey, composer, optionsKey, setKeyHash);
             }
             r0.b_2.C(setModifier, optionsNodeModifier, composer);
@@ -2879,7 +2871,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.graphics.vector.ImageVector headphones = ec.a_2.f;
             if (headphones == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Headphones", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                 cc.y_2 path = x_2.r(12.0F, 3.0F);
                 path.q(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
@@ -2914,7 +2906,7 @@ public abstract class AccountLoginScreen {
                     selectedIndex == 5, null, composer, 0);
             channelOptionRow(q7.s_2.H(), "Hide Channel", selectedIndex == 6, null, composer, 48);
             channelOptionRow(ec.a_2.m(), "Lock Channel", selectedIndex == 7, null, composer, 48);
-            composer.c0(998971045);
+            composer.startReplaceGroup(998971045);
             // Rows 0 to 7 are always shown. The search row takes index 8 only when canSearch is
             // set, so the reorder row lands on 9 with search shown and on 8 without it. For
             // example, canSearch false with canReorder true highlights reorder at selectedIndex 8.
@@ -2925,25 +2917,25 @@ public abstract class AccountLoginScreen {
                 channelOptionRow(ec.a_2.n(), "Find in Movies & Shows \u00b7 ".concat(searchTitle == null ? "" : searchTitle),
                         selectedIndex == 8, null, composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The optional rows sit in their own groups, so toggling canSearch or canReorder does
             // not shift the slots of the rows around them.
-            composer.c0(998979357);
+            composer.startReplaceGroup(998979357);
             if (canReorder) {
                 channelOptionRow(x3.f_2.C(), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null,
                         composer, 48);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the options column; the last call in this branch closes the outer panel
             // column.
-            composer.p(true);
+            composer.endNode();
             TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
             androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
                     ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ChannelOptionsRestart(channel, favorite, selectedIndex, canReorder, nextProgram, hasReminder,
                     searchTitle, canSearch, modifier, changed);
@@ -2955,17 +2947,17 @@ public abstract class AccountLoginScreen {
      * focus highlight, a highlighted tint on the icon and label, and a different font weight.
      */
     public static final void channelOptionRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean selected, Modifier modifier,
-            n_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.e(label, "label");
-        composer.e0(-1329839448);
-        int withIcon = changed | (composer.f(icon) ? 4 : 2);
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        composer.startRestartGroup(-1329839448);
+        int withIcon = changed | (composer.changed(icon) ? 4 : 2);
         // Label flags are added only when the caller left label's slot (0x30) empty, and 0xc00
         // marks the modifier slot with fixed flags. Skipping needs the mask 0x493 to equal 0x492.
-        int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.f(label) ? 32 : 16) : withIcon)
-                | (composer.g(selected) ? 256 : 128) | 0xc00;
+        int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.changed(label) ? 32 : 16) : withIcon)
+                | (composer.changed(selected) ? 256 : 128) | 0xc00;
         Modifier rowModifier;
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             // When skipped, the incoming modifier is passed on to the restart; when drawn, the
             // restart receives companion instead.
             rowModifier = modifier;
@@ -2973,30 +2965,30 @@ public abstract class AccountLoginScreen {
             Companion companion = Companion.a;
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.a)).b;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = ((ColorScheme) composer.j(localColors)).a;
             int unspecified = androidx.compose.ui.graphics.Color.h;
             Modifier highlighted = androidx.compose.foundation.layout.a_2.l(
                     app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            g0_2 top = androidx.compose.foundation.layout.Arrangement.a;
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(highlighted, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
@@ -3009,7 +3001,7 @@ public abstract class AccountLoginScreen {
                     dirty & 0xe | 0x1b0, 0);
             // Selected rows use font weight y_2.u, the weight the panel titles use; other rows use
             // y_2.s.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(TypographyKt.a)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null,
                     0L, null, 16777211);
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
             androidx.compose.material3.TextKt.b(label, null,
@@ -3017,10 +3009,10 @@ public abstract class AccountLoginScreen {
                             androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
-            composer.p(true);
+            composer.endNode();
             rowModifier = companion;
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed value, so the label-flag check above runs
             // again on restart.
@@ -3041,18 +3033,18 @@ public abstract class AccountLoginScreen {
     // -----------------------------------------------------------------------
 
     public static final void reorderChannelsDialog(List channels, String focusedChannelId, String movingChannelId,
-            androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, n_2 composer, int changed) {
-        composer.e0(-1229428888);
+            androidx.compose.foundation.lazy.LazyListState listState, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1229428888);
         // Each argument adds a two-bit pair to changed: the higher bit when its check returns
         // true, the lower otherwise. For example channels adds 4 or 2 and focusedChannelId adds 32
         // or 16.
-        int dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.f(focusedChannelId) ? 32 : 16)
-                | (composer.f(movingChannelId) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changed(focusedChannelId) ? 32 : 16)
+                | (composer.changed(movingChannelId) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // 9362 is 2+16+128+1024+8192, the low bit of every pair, so the body is skipped only when
         // all five checks returned false, bit 0 of changed is clear and composer.D() is true.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A channel is being moved while its id is set
             boolean isMoving;
@@ -3070,37 +3062,37 @@ public abstract class AccountLoginScreen {
                     ((Number) composer.j(UiScale.localScale)).floatValue() * 480);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
-            long backgroundColor = i0_2.d(3859616025L);
+            long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            h1_2 localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Column layout node
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // keyHash is written when composer.O is set or the stored value no longer matches, so
             // an unchanged hash is not rewritten on every pass.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
             // With movingChannelId "x", the title reads "Moving channel" and the hint explains
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
-            j2_2 localTypography = TypographyKt.a;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L,
                     null, 16777211);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
@@ -3117,21 +3109,21 @@ public abstract class AccountLoginScreen {
             // divider and footer, so the footer stays at the panel bottom.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
-            composer.c0(-1796509449);
+            composer.startReplaceGroup(-1796509449);
             // Rebuild the list content only when its inputs change
-            boolean invalid = composer.h(channels) | (dirty & 0x380) == 256 | composer.g(isMoving)
+            boolean invalid = composer.changedInstance(channels) | (dirty & 0x380) == 256 | composer.changed(isMoving)
                     | (dirty & 0x70) == 32;
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             // A new ChannelListLambda is built and stored only when an input changed or the slot
-            // still holds k_2.a; otherwise the earlier instance is reused.
-            if (invalid || cached == k_2.a) {
+            // still holds androidx.compose.runtime.Composer.Companion.a; otherwise the earlier instance is reused.
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 ChannelListLambda content = new ChannelListLambda(channels, movingChannelId, isMoving,
                         focusedChannelId, 1);
                 composer.n0(content);
                 cached = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting dirty right by 6 moves the listState pair (1024/2048) into the 16/32 slot,
             // e.g. 2048 >> 6 = 32, so the list receives that argument's change bits.
             pc.u.a(weightModifier, listState, null, listSpacing, null, null, false, null, listContent, composer,
@@ -3141,9 +3133,9 @@ public abstract class AccountLoginScreen {
             TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
             androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures the original arguments and the incoming changed value rather
             // than dirty.
@@ -3156,18 +3148,18 @@ public abstract class AccountLoginScreen {
     // Sort order dialog
     // -----------------------------------------------------------------------
 
-    public static final void sortOptionsDialog(ChannelsUiState state, int focusedIndex, Modifier modifier, n_2 composer,
+    public static final void sortOptionsDialog(ChannelsUiState state, int focusedIndex, Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         // favoritesOnly and sortOrder are read before the skip check, so the state object must be
         // non-null even when the body is skipped.
         boolean favoritesOnly = state.favoritesOnly;
         ChannelSortOrder sortOrder = state.sortOrder;
-        composer.e0(-1577357812);
+        composer.startRestartGroup(-1577357812);
         // 146 is 2+16+128, the low bits of the state, focusedIndex and modifier pairs, so this
         // skips only when none of the three checks returned true and bit 0 of changed is clear.
-        if (((changed | (composer.f(state) ? 4 : 2) | (composer.d(focusedIndex) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.f(state) ? 4 : 2) | (composer.changed(focusedIndex) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same sizing and panel styling as the reorder dialog, but with a base size of 320
             // instead of 480, so a scale of 2 gives 640.
@@ -3176,22 +3168,22 @@ public abstract class AccountLoginScreen {
                     ((Number) composer.j(UiScale.localScale)).floatValue() * 320);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
-            long backgroundColor = i0_2.d(3859616025L);
+            long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier panelModifier = androidx.compose.foundation.layout.a_2.k(
                     y7.e_2.N(sizedModifier, shape, new androidx.compose.ui.graphics.Color(backgroundColor)), 22, 24);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, horizontalAlignment, composer, 6);
-            int keyHash = composer.P;
-            h1_2 localMap = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Outer column layout node
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             // The setter references are kept in locals so the nested header column below can reuse
             // them instead of looking them up again.
@@ -3200,25 +3192,25 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materializedModifier, composer);
             // Header column with title and playlist name
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), horizontalAlignment, composer, 6);
-            int headerKeyHash = composer.P;
-            h1_2 headerLocalMap = composer.l();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocalMap, headerLocalMap, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 x_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, headerModifier, composer);
@@ -3231,7 +3223,7 @@ public abstract class AccountLoginScreen {
             TextStyle nameStyle = TextStyle.a(MaterialTheme.i(composer).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(playlistName, null, MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
             MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // Focus indices 0 to 4 follow the five sort choices in this order, 5 is the reorder
             // action and 6 is the favorites toggle. An index outside 0 to 6 leaves every row
@@ -3262,9 +3254,9 @@ public abstract class AccountLoginScreen {
             TextStyle footerStyle = MaterialTheme.i(composer).o;
             androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.g(composer).s, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures state, focusedIndex, modifier and the incoming changed value, and is stored
             // only when the returned scope is non-null.
@@ -3868,13 +3860,13 @@ public abstract class AccountLoginScreen {
      * the "catalog · kind" subtitle. `focused` is passed to `y7.e_2.L` for the row background and
      * to `y7.e_2.p` for both text colors.
      */
-    public static final void CatalogMatchRow(GuideVodSource match, boolean focused, Modifier modifier, n_2 composer, int changed) {
-        composer.e0(-1162910480);
+    public static final void CatalogMatchRow(GuideVodSource match, boolean focused, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1162910480);
         // The constant 0x180 always sets bit 128, so the modifier never counts toward a change.
         // 0x93 keeps bits 1, 2, 16 and 128, and the result equals 146 (2+16+128) only when bit 1
         // is clear and both the match bit 2 and the focused bit 16 are set.
-        if (((changed | (composer.f(match) ? 4 : 2) | (composer.g(focused) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(match) ? 4 : 2) | (composer.changed(focused) ? 32 : 16) | 0x180) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Companion companion = Companion.a;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), MOVIE_MENU_HEIGHT);
@@ -3885,20 +3877,20 @@ public abstract class AccountLoginScreen {
             // units of horizontal padding inside the styled background.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            g0_2 arrangements = androidx.compose.foundation.layout.Arrangement.a;
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing), centerVertically, composer, 54);
             // The key and locals are read before the node is created or reused, so the values
             // applied below belong to this row and not to the child nodes opened later.
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
@@ -3908,7 +3900,7 @@ public abstract class AccountLoginScreen {
             // The key hash is written only when `composer.O` is true or when the value from
             // `composer.O()` differs from `rowKey`, so an unchanged key is not rewritten on every
             // pass.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -3916,20 +3908,20 @@ public abstract class AccountLoginScreen {
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
             Modifier thumbModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                    40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, i0_2.a);
+                    40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int boxKey = composer.P;
-            h1_2 boxLocals = composer.l();
+            int boxKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocals, boxLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 x_2.C(boxKey, composer, boxKey, setKeyHash);
             }
             r0.b_2.C(setModifier, boxMaterialized, composer);
@@ -3938,20 +3930,20 @@ public abstract class AccountLoginScreen {
             // branch passes its own constant to `composer.c0` and closes with `composer.p(false)`,
             // keeping the image and placeholder groups apart.
             if (imageUrl != null && !kc.n_2.p0(imageUrl)) {
-                composer.c0(-1876860147);
+                composer.startReplaceGroup(-1876860147);
                 d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1572912,
                         4024);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // No artwork: show a placeholder icon instead
-                composer.c0(-1876593051);
+                composer.startReplaceGroup(-1876593051);
                 androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = g.a_2.D();
                 long iconTint = MaterialTheme.g(composer).s;
                 IconKt.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // Closes the thumbnail box. The column below then becomes the row's second child.
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -3959,18 +3951,18 @@ public abstract class AccountLoginScreen {
             // 40-unit thumbnail and the item spacing.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
             r0.b_2.C(setModifier, columnMaterialized, composer);
@@ -3989,15 +3981,15 @@ public abstract class AccountLoginScreen {
             TextStyle subtitleStyle = MaterialTheme.i(composer).o;
             androidx.compose.material3.TextKt.b(subtitle, null, y7.e_2.p(focused, MaterialTheme.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                     composer, 0, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
             // The first call closes the text column and the second closes the outer row. This must
             // mirror the three nodes opened above.
-            composer.p(true);
+            composer.endNode();
         }
         Modifier restartModifier = modifier;
         // When `composer.u()` returns a scope, a `CatalogUpdateCallback` holding the same match,
         // focus, modifier and `changed` is stored in its `d` field.
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CatalogUpdateCallback(match, focused, restartModifier, changed, 2);
         }
@@ -4008,17 +4000,17 @@ public abstract class AccountLoginScreen {
      * action and a hint line. `selectedIdx` chooses a match for 0 to size−1 and the search action
      * at size; any other value selects nothing.
      */
-    public static final void MovieMatchesPanel(String title, List movieMatches, int selectedIdx, Modifier modifier, n_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.e(title, "title");
-        composer.e0(1439989400);
+    public static final void MovieMatchesPanel(String title, List movieMatches, int selectedIdx, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(1439989400);
         // Each argument gets a pair of bits: title 4/2, list 32/16, index 256/128 and modifier
         // 2048/1024. The lower bit of each pair is chosen when the composer call returns false.
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(movieMatches) ? 32 : 16) | (composer.d(selectedIdx) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(movieMatches) ? 32 : 16) | (composer.changed(selectedIdx) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 keeps bits 1, 2, 16, 128 and 1024. The result 1170 (1024+128+16+2) means all four
         // arguments took their false bit and bit 1 is clear; only then, with `composer.D()` also
         // true, is the whole panel skipped.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The height fills the parent, while the width is the UI scale times 320; for example,
             // a scale of 2 gives 640.
@@ -4026,30 +4018,30 @@ public abstract class AccountLoginScreen {
                     ((Number) composer.j(ScaleLocals.LocalUiScale)).floatValue() * MOVIE_MENU_CARD_WIDTH);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = i0_2.d(3859616025L);
+            long panelColor = androidx.compose.ui.graphics.ColorKt.Color(3859616025L);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(panelModifier, panelShape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            g0_2 arrangements = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = design.Spacing.itemSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.a(spacedBy, start, composer, 6);
-            int panelKey = composer.P;
-            h1_2 panelLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
+            int panelKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, panelPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, panelLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), panelKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                 x_2.C(panelKey, composer, panelKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -4057,51 +4049,51 @@ public abstract class AccountLoginScreen {
             // The header column uses a tighter spacing of 2 so the caption and title sit together,
             // while the panel's children use `design.Spacing.itemSpacing`.
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
-            int headerKey = composer.P;
-            h1_2 headerLocals = composer.l();
+            int headerKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocals, headerLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 x_2.C(headerKey, composer, headerKey, setKeyHash);
             }
             r0.b_2.C(setModifier, headerMaterialized, composer);
-            j2_2 localTypography = TypographyKt.a;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 6, 0, 65530);
             TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     dirty & 0xe, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
             MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             l1_2 scrollState = rememberPanelScrollState(composer);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
             // Keeps the selected entry scrolled into view whenever the selection changes
-            composer.c0(-515707343);
+            composer.startReplaceGroup(-515707343);
             // `(dirty & 0x380) == 256` holds only when `composer.d(selectedIdx)` set bit 256 and
             // bits 512 and 128 are clear. Together with the density and scroll-state checks, this
             // decides whether the cached `SearchAction` is rebuilt.
-            boolean invalid = composer.f(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
-            Object cached = composer.O();
-            if (invalid || cached == k_2.a) {
+            boolean invalid = composer.changed(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 // The new effect captures the current density, scroll state and index, and
                 // `composer.n0` stores it so later passes can reuse it while nothing above has
                 // changed.
                 SearchAction scrollEffect = new SearchAction(density, scrollState, selectedIdx, null, 1);
-                composer.n0(scrollEffect);
+                composer.updateRememberedValue(scrollEffect);
                 cached = scrollEffect;
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect is passed along with the boxed selected index as its key.
             r0.b_2.g(effect, selectedKey, composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
@@ -4111,23 +4103,23 @@ public abstract class AccountLoginScreen {
             // The list gets weight 1 and vertical scrolling over the shared `scrollState`, so it
             // takes the panel's spare height while the hint below stays outside the scroll.
             Modifier listModifier = withVerticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.a(listSpacedBy, start, composer, 6);
-            int listKey = composer.P;
-            h1_2 listLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
+            int listKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.c(listModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, listPolicy, composer);
             r0.b_2.C(setLocals, listLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), listKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 x_2.C(listKey, composer, listKey, setKeyHash);
             }
             r0.b_2.C(setModifier, listMaterialized, composer);
-            composer.c0(62210181);
+            composer.startReplaceGroup(62210181);
             // An empty list shows a message but still draws the search action. In that case
             // `selectedIdx` 0 selects it.
             if (movieMatches.isEmpty()) {
@@ -4135,8 +4127,8 @@ public abstract class AccountLoginScreen {
                 androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
-            composer.p(false);
-            composer.c0(62219694);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(62219694);
             Iterator iterator = movieMatches.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -4146,7 +4138,7 @@ public abstract class AccountLoginScreen {
                 // `Integer.MAX_VALUE`. In that case `kotlin.collections.CollectionsKt.V()` is called and `throw null` raises
                 // a `NullPointerException`.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.V();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Each row is called with a null modifier and `changed` 0, and is focused only
@@ -4154,19 +4146,19 @@ public abstract class AccountLoginScreen {
                 CatalogMatchRow((GuideVodSource) item, selectedIdx == index, null, composer, 0);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The search entry sits after the last match, so it is selected at index == size
             ActionRow(ec.a_2.n(), "Search Movies & Shows", selectedIdx == movieMatches.size(), null, composer, 48);
             // Closes the list before the hint, so the hint is a direct child of the panel column
             // and never scrolls.
-            composer.p(true);
-            TextStyle hintStyle = ((Typography) composer.j(TypographyKt.a)).o;
+            composer.endNode();
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
             androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null,
-                    ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             // Closes the outer panel column. The header and list nodes were already closed above.
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaybackSectionUpdate(title, movieMatches, selectedIdx, modifier, changed);
         }
@@ -4176,39 +4168,39 @@ public abstract class AccountLoginScreen {
      * Draws a 48-unit-high, full-width row with an 18-unit icon and a label. Both take their tint
      * from `y7.e_2.p` with `focused`.
      */
-    public static final void IconLabelRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean focused, n_2 composer, int changed) {
-        composer.e0(1712689745);
+    public static final void IconLabelRow(androidx.compose.ui.graphics.vector.ImageVector icon, String label, boolean focused, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1712689745);
         // Only the icon (4/2) and focused (256/128) bits are computed here; `label` adds no bits
         // to `dirty`.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.g(focused) ? 256 : 128);
-        if ((dirty & 0x93) == 146 && composer.D()) {
-            composer.W();
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(focused) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Companion companion = Companion.a;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.a)).b;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
+            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primaryColor = ((ColorScheme) composer.j(localColors)).a;
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            g0_2 arrangements = androidx.compose.foundation.layout.Arrangement.a;
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.iconSpacing), centerVertically, composer, 54);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.iconSpacing), centerVertically, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
@@ -4216,12 +4208,12 @@ public abstract class AccountLoginScreen {
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(TypographyKt.a)).k, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // This stores the icon, label, focus and `changed` for the same restart path used by
             // the other functions.
@@ -4235,50 +4227,50 @@ public abstract class AccountLoginScreen {
      * disabled.
      */
     public static final void SignInForm(OnboardingState state, kotlin.jvm.functions.Function0 onPrimaryClick, kotlin.jvm.functions.Function1 onEmailChange, kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function0 onSecondaryClick,
-            kotlin.jvm.functions.Function0 onTertiaryClick, n_2 composer, int changed) {
-        composer.e0(1069340738);
+            kotlin.jvm.functions.Function0 onTertiaryClick, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1069340738);
         // `state` is always checked. Each callback is queried only when the caller's bits for its
         // slot are zero; for example, `changed` = 0x30 leaves `onPrimaryClick` unqueried and keeps
         // the caller's bits as they are.
-        int dirty = (composer.h(state) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onPrimaryClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onPrimaryClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onEmailChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onEmailChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPasswordChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPasswordChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onSecondaryClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSecondaryClick) ? 16384 : 8192;
         }
-        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.h(onTertiaryClick) ? 131072 : 65536) : dirty;
+        int dirtyAll = (0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onTertiaryClick) ? 131072 : 65536) : dirty;
         // 0x12493 keeps bits 1, 2, 16, 128, 1024, 8192 and 65536. The result 74898 is that sum
         // minus bit 1, so skipping needs every argument to carry its lower, unchanged bit and bit
         // 1 to be clear.
-        if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(-127307750);
-            Object cachedRequester = composer.O();
-            q0_2 empty = k_2.a;
-            // If `composer.O()` returns the empty marker `k_2.a`, a requester comes from `e0_2.m`.
+            composer.startReplaceGroup(-127307750);
+            Object cachedRequester = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            // If `composer.O()` returns the empty marker `androidx.compose.runtime.Composer.Companion.a`, a requester comes from `e0_2.m`.
             // Otherwise the stored object is cast and reused, so every pass shares one requester.
             FocusRequester focusRequester = (FocusRequester) (cachedRequester == empty ? e0_2.m(composer) : cachedRequester);
-            composer.p(false);
+            composer.endReplaceGroup();
             // Moves focus to the e-mail field once the form is shown
-            composer.c0(-127305971);
-            Object cachedEffect = composer.O();
+            composer.startReplaceGroup(-127305971);
+            Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 // The `SignInLambda` is built only while the stored slot is still empty, and is
                 // then passed with the constant key `Unit.a`.
                 cachedEffect = new SignInLambda(20, focusRequester, null);
-                composer.n0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composer.p(false);
-            r0.b_2.g(focusEffect, Unit.a, composer);
+            composer.endReplaceGroup();
+            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
             ScreenHeader("Sign in to Brightview", "Use the account you created on the Brightview website.", composer, 54);
             String email = state.email;
             boolean loading = state.isLoading;
@@ -4302,33 +4294,33 @@ public abstract class AccountLoginScreen {
             OutlinedTextFieldKt.a(password, onPasswordChange, androidx.compose.foundation.layout.d_2.f(companion, 1.0F), enabled, false, null, SignInComposables.passwordLabel, null, null,
                     passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer, dirtyAll >> 6 & 0x70 | 0x180180, 12779520, 0, 8208304);
             String errorMessage = state.errorMessage;
-            composer.c0(-127274890);
+            composer.startReplaceGroup(-127274890);
             // The error text is drawn only when `errorMessage` is non-null, inside its own
             // `composer.c0` group closed just after.
             if (errorMessage != null) {
-                androidx.compose.material3.TextKt.b(errorMessage, null, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                androidx.compose.material3.TextKt.b(errorMessage, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131066);
             }
-            composer.p(false);
-            g0_2 arrangements = androidx.compose.foundation.layout.Arrangement.a;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangements = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(design.Spacing.itemSpacing);
             Modifier buttonRowModifier = y7.e_2.g(companion, FocusRequester.b);
-            u0_2 rowPolicy = t0_2.a(spacedBy, androidx.compose.ui.Alignment.Companion.w, composer, 6);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
+            RowMeasurePolicy rowPolicy = RowKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
@@ -4341,10 +4333,10 @@ public abstract class AccountLoginScreen {
                     dirtyAll >> 12 & 0xe | 0x6000, 10);
             // Closing the row here places the tertiary button after it rather than beside the
             // other two. Its bits come from `>> 15`, which maps 65536/131072 to 2/4.
-            composer.p(true);
+            composer.endNode();
             ActionButton(onTertiaryClick, null, enabled, true, SignInComposables.tertiaryButtonLabel, composer, dirtyAll >> 15 & 0xe | 0x6c00, 2);
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // All six arguments and the original `changed` are stored in a `SignInFormRestart`, so a
         // re-run receives exactly what this call received.
         if (scope != null) {
@@ -4937,68 +4929,68 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function1 onXtreamUsernameChange, kotlin.jvm.functions.Function1 onXtreamPasswordChange, kotlin.jvm.functions.Function2 onBackupImport,
             kotlin.jvm.functions.Function0 onImportFromDevice, kotlin.jvm.functions.Function1 onDeviceCodeInputChange, kotlin.jvm.functions.Function1 onAccountNameChange,
             kotlin.jvm.functions.Function0 onLinkDevice, kotlin.jvm.functions.Function0 onNotificationPermissionDecision, kotlin.jvm.functions.Function0 onOpenPreferredPlayer,
-            n_2 composer, int changedMask, int changedMask1) {
-        composer.e0(1594290936);
+            androidx.compose.runtime.Composer composer, int changedMask, int changedMask1) {
+        composer.startRestartGroup(1594290936);
         // Collect the changed flags of every parameter
-        int partial = changedMask | (composer.h(state) ? 4 : 2) | (composer.h(onChooseAddPlaylist) ? 32 : 16);
-        boolean chooseIptvChanged = composer.h(onChooseIptv);
+        int partial = changedMask | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onChooseAddPlaylist) ? 32 : 16);
+        boolean chooseIptvChanged = composer.changedInstance(onChooseIptv);
         // bit256 and bit1024 are reused below, as the flag values for
         // onNotificationPermissionDecision and onOpenPreferredPlayer.
         int bit256 = 256;
         int partial1 = partial | (chooseIptvChanged ? 256 : 128);
-        boolean createManualChanged = composer.h(onCreateManualM3u);
+        boolean createManualChanged = composer.changedInstance(onCreateManualM3u);
         int bit1024 = 1024;
         int partial2 = partial1 | (createManualChanged ? 2048 : 1024);
-        int partial3 = partial2 | (composer.h(onBrowseWithoutImport) ? 16384 : 8192);
-        int partial4 = partial3 | (composer.h(onQuickSetup) ? 131072 : 65536);
-        int partial5 = partial4 | (composer.h(onRetry) ? 1048576 : 524288);
-        int partial6 = partial5 | (composer.h(onChooseTxt) ? 8388608 : 4194304);
-        int partial7 = partial6 | (composer.h(onUrlChange) ? 67108864 : 33554432);
-        int dirty = partial7 | (composer.h(onEnterCode) ? 536870912 : 268435456);
+        int partial3 = partial2 | (composer.changedInstance(onBrowseWithoutImport) ? 16384 : 8192);
+        int partial4 = partial3 | (composer.changedInstance(onQuickSetup) ? 131072 : 65536);
+        int partial5 = partial4 | (composer.changedInstance(onRetry) ? 1048576 : 524288);
+        int partial6 = partial5 | (composer.changedInstance(onChooseTxt) ? 8388608 : 4194304);
+        int partial7 = partial6 | (composer.changedInstance(onUrlChange) ? 67108864 : 33554432);
+        int dirty = partial7 | (composer.changedInstance(onEnterCode) ? 536870912 : 268435456);
         // The second group of ten callbacks restarts at slot 0. It takes no bits from
         // changedMask1; composer.h is asked for every one of them.
-        int dirty1 = (composer.h(onRetryImport) ? 4 : 2) | (composer.h(onFileChange) ? 32 : 16)
-                | (composer.h(onFastServerChange) ? 256 : 128) | (composer.h(onReplaceCurrentSource) ? 2048 : 1024)
-                | (composer.h(onXtreamUrlChange) ? 16384 : 8192) | (composer.h(onXtreamUsernameChange) ? 131072 : 65536)
-                | (composer.h(onXtreamPasswordChange) ? 1048576 : 524288)
-                | (composer.h(onBackupImport) ? 8388608 : 4194304) | (composer.h(onImportFromDevice) ? 67108864 : 33554432)
-                | (composer.h(onDeviceCodeInputChange) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onRetryImport) ? 4 : 2) | (composer.changedInstance(onFileChange) ? 32 : 16)
+                | (composer.changedInstance(onFastServerChange) ? 256 : 128) | (composer.changedInstance(onReplaceCurrentSource) ? 2048 : 1024)
+                | (composer.changedInstance(onXtreamUrlChange) ? 16384 : 8192) | (composer.changedInstance(onXtreamUsernameChange) ? 131072 : 65536)
+                | (composer.changedInstance(onXtreamPasswordChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onBackupImport) ? 8388608 : 4194304) | (composer.changedInstance(onImportFromDevice) ? 67108864 : 33554432)
+                | (composer.changedInstance(onDeviceCodeInputChange) ? 536870912 : 268435456);
         int dirtyPartial;
         // For the last four callbacks, composer.h is only queried when the caller left that slot
         // of changedMask1 empty. A non-zero slot is kept as given.
         if ((changedMask1 & 6) == 0) {
-            dirtyPartial = changedMask1 | (composer.h(onAccountNameChange) ? 4 : 2);
+            dirtyPartial = changedMask1 | (composer.changedInstance(onAccountNameChange) ? 4 : 2);
         } else {
             dirtyPartial = changedMask1;
         }
         if ((changedMask1 & 0x30) == 0) {
-            dirtyPartial |= composer.h(onLinkDevice) ? 32 : 16;
+            dirtyPartial |= composer.changedInstance(onLinkDevice) ? 32 : 16;
         }
         if ((changedMask1 & 0x180) == 0) {
-            dirtyPartial |= !composer.h(onNotificationPermissionDecision) ? 128 : bit256;
+            dirtyPartial |= !composer.changedInstance(onNotificationPermissionDecision) ? 128 : bit256;
         }
-        int dirty2 = (changedMask1 & 0xc00) == 0 ? dirtyPartial | (composer.h(onOpenPreferredPlayer) ? 2048 : bit1024) : dirtyPartial;
+        int dirty2 = (changedMask1 & 0xc00) == 0 ? dirtyPartial | (composer.changedInstance(onOpenPreferredPlayer) ? 2048 : bit1024) : dirtyPartial;
         // Nothing changed: skip the whole group
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // fillMaxSize is reused as the base for the padded box in the fallback branch.
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, i0_2.a);
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int compoundKey = composer.P;
-            h1_2 locals = composer.l();
+            int compoundKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
+            composer.startReusableNode();
             // The same node setup runs for all three nested layouts. The node is created via k
             // when composer.O is set, q0 runs otherwise, and then the measure policy, locals and
             // modifier are applied.
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
@@ -5007,20 +4999,20 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written when O is set, or when the check of composer.O()
             // against the current key fails.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compoundKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 NodeHelpers.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, materialized, composer);
             OnboardingStep step = state.step;
             if (step == OnboardingStep.CHOOSE_PATH) {
-                composer.c0(-1755491160);
+                composer.startReplaceGroup(-1755491160);
                 // Shifting right by 3 moves onChooseAddPlaylist and onChooseIptv from caller slots
                 // 1 and 2 into callee slots 0 and 1.
                 showSetupOptions(onChooseAddPlaylist, onChooseIptv, composer, dirty >> 3 & 0x7e);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (step == OnboardingStep.PROVIDER_FORM) {
-                composer.c0(-1755189561);
+                composer.startReplaceGroup(-1755189561);
                 // The slots stay in place here because the callee's parameters follow dirty1's
                 // order. state keeps slot 0 of dirty, and the last three callbacks arrive as
                 // dirty2's slots 0 to 2 (mask 0x3fe).
@@ -5029,25 +5021,25 @@ public abstract class AccountLoginScreen {
                         onDeviceCodeInputChange, onAccountNameChange, onLinkDevice, onNotificationPermissionDecision, composer,
                         dirty1 & 0x70000000 | (dirty & 0xe | dirty1 & 0x70 | dirty1 & 0x380 | dirty1 & 0x1c00 | dirty1 & 0xe000
                         | dirty1 & 0x70000 | dirty1 & 0x380000 | 0x1c00000 & dirty1 | 0xe000000 & dirty1), dirty2 & 0x3fe);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Each branch, including the empty ones, opens with its own c0 constant and closes
                 // with p(false), so the pair stays balanced on every path.
-                composer.c0(-1754161570);
+                composer.startReplaceGroup(-1754161570);
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 72, 48);
                 androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-                int innerKey = composer.P;
-                h1_2 innerLocals = composer.l();
+                int innerKey = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, centerPolicy, composer);
                 r0.b_2.C(setLocals, innerLocals, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                     NodeHelpers.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
                 r0.b_2.C(setModifier, innerModifier, composer);
@@ -5055,20 +5047,20 @@ public abstract class AccountLoginScreen {
                 // state, so long step content stays reachable inside the padded box.
                 Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(Companion.a,
                         0.0F, 760, 1), 1.0F), rememberScrollStateHolder(composer), true);
-                g0_2 arrangementTop = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = androidx.compose.foundation.layout.Arrangement.getStart();
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-                int columnKey = composer.P;
-                h1_2 columnLocals = composer.l();
+                int columnKey = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
                 r0.b_2.C(setLocals, columnLocals, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     NodeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
                 r0.b_2.C(setModifier, columnMaterialized, composer);
@@ -5076,12 +5068,12 @@ public abstract class AccountLoginScreen {
                 // throwing, so the group is still closed.
                 switch (state.step.ordinal()) {
                     case 0:
-                        composer.c0(-21585286);
-                        composer.p(false);
+                        composer.startReplaceGroup(-21585286);
+                        composer.endReplaceGroup();
                         break;
                     case 1:
                         {
-                            composer.c0(-21581549);
+                            composer.startReplaceGroup(-21581549);
                             int shifted = dirty >> 12;
                             // After the shift by 12, onQuickSetup's bits 16 to 18 land in callee
                             // slot 1. onRetryImport moves from dirty1 slot 0, bits 1 to 3, up by
@@ -5089,56 +5081,56 @@ public abstract class AccountLoginScreen {
                             showLinkingScreen(state, onQuickSetup, onRetry, onChooseTxt, onUrlChange, onEnterCode, onRetryImport, composer,
                                     dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                                     | dirty1 << 18 & 0x380000);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                             break;
                         }
                     case 2:
-                        composer.c0(-21564930);
+                        composer.startReplaceGroup(-21564930);
                         // onNotificationPermissionDecision sits in dirty2 slot 2, bits 7 to 9. The
                         // shift by 6 moves it to slot 0.
                         showSyncingScreen(onNotificationPermissionDecision, composer, dirty2 >> 6 & 0xe);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     case 3:
-                        composer.c0(-21561628);
+                        composer.startReplaceGroup(-21561628);
                         // onBrowseWithoutImport, bits 13 to 15, is shifted to slot 0, and
                         // onCreateManualM3u, bits 10 to 12, to slot 1. This matches the callee's
                         // swapped argument order.
                         EmptySourceState(onBrowseWithoutImport, onCreateManualM3u, composer, dirty >> 12 & 0xe | dirty >> 6 & 0x70);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     case 4:
-                        composer.c0(-21554200);
+                        composer.startReplaceGroup(-21554200);
                         // state.error gets no flag bits. The two callbacks move to slots 1 and 2,
                         // and dirty2's slot 2 shifts left by 3 into slot 3.
                         SyncIncompleteState(state.error, onCreateManualM3u, onBrowseWithoutImport, onNotificationPermissionDecision, composer,
                                 dirty >> 6 & 0x3f0 | dirty2 << 3 & 0x1c00);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     case 5:
-                        composer.c0(-21543878);
-                        composer.p(false);
+                        composer.startReplaceGroup(-21543878);
+                        composer.endReplaceGroup();
                         break;
                     case 6:
-                        composer.c0(-21540835);
+                        composer.startReplaceGroup(-21540835);
                         // onOpenPreferredPlayer moves from dirty2 slot 3, bits 10 to 12, to callee
                         // slot 1. importSummary in slot 0 gets no bits.
                         showReadyScreen(state.importSummary, onOpenPreferredPlayer, composer, dirty2 >> 6 & 0x70);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         break;
                     default:
-                        composer.c0(-21586135);
-                        composer.p(false);
+                        composer.startReplaceGroup(-21586135);
+                        composer.endReplaceGroup();
                         throw new l7.c_2(0);
                 }
                 // Closes the column and the padded box opened in this branch. The outer box is
                 // closed by p(true) just below.
                 StringUtils.endLayout(composer, true, true, false);
             }
-            composer.p(true);
+            composer.endNode();
         }
         // Re-run this screen when its scope is invalidated
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The block captures changedMask and changedMask1 as the caller passed them, not the
             // computed dirty values, so a re-run rebuilds the flags from scratch.
@@ -5170,7 +5162,7 @@ public abstract class AccountLoginScreen {
             case 14:
                 {
                     String name = cc.w_2.a(getClass()).c();
-                    kotlin.jvm.internal.Intrinsics.b(name);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(name);
                     return name;
                 }
             default:

@@ -33,8 +33,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import canvas.i0_2;
-
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Typography;
@@ -50,17 +49,15 @@ import app.multiview.y_2;
 
 import r.l1_2;
 
-import app.compose.runtime.h1_2;
-import app.compose.runtime.i2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.compose.runtime.j2_2;
-import app.compose.runtime.k_2;
-import app.compose.runtime.m1_2;
-import app.compose.runtime.n_2;
 
-import layout.g0_2;
-import layout.t0_2;
-import layout.u0_2;
-
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 /**
  * Holds only static functions; being abstract, it is never instantiated itself.
  */
@@ -89,25 +86,25 @@ public abstract class AccountLoginScreenKt {
      * and 0x80 makes focusRequester null, but only on the path that runs the body.
      */
     public static final void SwitchRow(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
-            boolean selected, String caption, FocusRequester focusRequester, n_2 composer, int changed, int defaults) {
-        composer.e0(-1039425231);
+            boolean selected, String caption, FocusRequester focusRequester, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1039425231);
         int dirtyBase;
         // Each argument owns a three-bit slot in dirty: icon uses bits 1-2 (mask 6), title 4-5,
         // subtitle 7-8 and onClick 10-11. A slot the caller left at zero is filled with the higher
         // or lower value by composer.f or composer.h.
         if ((changed & 6) == 0) {
-            dirtyBase = (composer.f(icon) ? 4 : 2) | changed;
+            dirtyBase = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirtyBase = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirtyBase |= composer.f(title) ? 32 : 16;
+            dirtyBase |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirtyBase |= composer.f(subtitle) ? 256 : 128;
+            dirtyBase |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirtyBase |= composer.h(onClick) ? 2048 : 1024;
+            dirtyBase |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x6000 always fills the modifier slot, so the modifier argument never stops the body
         // from being skipped.
@@ -118,7 +115,7 @@ public abstract class AccountLoginScreenKt {
             // so it counts the same as a settled value.
             dirty = 0x36000 | dirtyBase;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(selected) ? 131072 : 65536;
+            dirty |= composer.changed(selected) ? 131072 : 65536;
         }
         int captionDefault = defaults & 0x40;
         String captionValue;
@@ -127,7 +124,7 @@ public abstract class AccountLoginScreenKt {
             captionValue = caption;
         } else if ((0x180000 & changed) == 0) {
             captionValue = caption;
-            dirty |= composer.f(caption) ? 1048576 : 524288;
+            dirty |= composer.changed(caption) ? 1048576 : 524288;
         } else {
             captionValue = caption;
         }
@@ -138,7 +135,7 @@ public abstract class AccountLoginScreenKt {
             focusValue = focusRequester;
         } else if ((0xc00000 & changed) == 0) {
             focusValue = focusRequester;
-            dirty |= composer.f(focusRequester) ? 8388608 : 4194304;
+            dirty |= composer.changed(focusRequester) ? 8388608 : 4194304;
         } else {
             focusValue = focusRequester;
         }
@@ -146,8 +143,8 @@ public abstract class AccountLoginScreenKt {
         // The mask keeps bit 0 and the low bit of every slot, and 0x492492 needs all those low
         // bits set with bit 0 clear. For example, if composer.f(title) chose 32, bit 4 stays
         // clear, the test fails and the body runs. Skipping also needs composer.D() to be true.
-        if ((dirty & 0x492493) == 4793490 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             // Defaults are resolved only here, so a skipped call passes the raw arguments on to
@@ -164,31 +161,31 @@ public abstract class AccountLoginScreenKt {
             if (focusDefault == 0) {
                 resolvedFocus = focusValue;
             }
-            composer.c0(1727693247);
-            // A new v.i_2 is made and given to composer.n0 only when composer.O() returns k_2.a;
+            composer.startReplaceGroup(1727693247);
+            // A new v.i_2 is made and given to composer.n0 only when composer.O() returns androidx.compose.runtime.Composer.Companion.a;
             // otherwise the stored object is reused as the interaction source.
-            Object remembered = composer.O();
-            if (remembered == k_2.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new v.i_2();
-                composer.n0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             v.i_2 interactionSource = (v.i_2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // This flag is read again for the background, the border, the icon tint, the title
             // colour and the subtitle colour, so all of them follow the same state.
-            i2_2 focusedState = q1.y_2.n(interactionSource, composer, 6);
+            State focusedState = q1.y_2.n(interactionSource, composer, 6);
             androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.h(composer).c;
             long borderColor;
             // Selected rows take the border from colour field a with 0.45 as the first float
             // argument; other rows use field B.
             if (selected) {
-                composer.c0(2019058629);
+                composer.startReplaceGroup(2019058629);
                 borderColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).a, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2019132626);
+                composer.startReplaceGroup(2019132626);
                 borderColor = MaterialTheme.g(composer).B;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             Companion companion = Companion.a;
             // Full width through d_2.f(companion, 1.0F), then clipped to shape c from MaterialTheme.h, so
@@ -196,36 +193,36 @@ public abstract class AccountLoginScreenKt {
             Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape);
             long background;
             if ((Boolean) focusedState.getValue()) {
-                composer.c0(1727708668);
+                composer.startReplaceGroup(1727708668);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1727710335);
+                composer.startReplaceGroup(1727710335);
                 background = MaterialTheme.g(composer).p;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The border is drawn only while the row is not focused.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(clipped,
-                    background, i0_2.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
+                    background, ColorKt.a).a(((Boolean) focusedState.getValue()).booleanValue() ? companion : q2.p_2.f(companion, 1, borderColor, shape))
                     .a(resolvedFocus != null ? androidx.compose.ui.focus.a_2.b(companion, resolvedFocus) : companion), interactionSource, null, false, null, onClick, 28), 18,
                     15);
-            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Items in the column are spaced by DimensionProvider.compactSpacing, which places the
             // icon-and-title row above the subtitle.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
+            composer.startReusableNode();
             // composer.O chooses between composer.k(nodeConstructor) and composer.q0(). After
             // that, the measure policy, locals, composite key and modifier are applied in this
             // order, and the row at 203 repeats the same sequence.
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnMeasure, composer);
@@ -234,26 +231,26 @@ public abstract class AccountLoginScreenKt {
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key setter runs only when composer.O is true or the value read back
             // differs from columnKey.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.x.
-            u0_2 rowMeasure = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
+            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
             r0.b_2.C(setLocals, rowLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, rowMaterialized, composer);
@@ -261,13 +258,13 @@ public abstract class AccountLoginScreenKt {
             long iconTint;
             // The base tint depends on selected, and y7.e_2.p then blends it with the focus flag.
             if (selected) {
-                composer.c0(-1155361955);
+                composer.startReplaceGroup(-1155361955);
                 iconTint = MaterialTheme.g(composer).a;
             } else {
-                composer.c0(-1155360705);
+                composer.startReplaceGroup(-1155360705);
                 iconTint = MaterialTheme.g(composer).q;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             long animatedTint = y7.e_2.p(focused, iconTint, composer);
             // dirty & 0xe passes the icon's own slot on, and 0x1b0 adds fixed flags for the other
             // arguments.
@@ -287,25 +284,25 @@ public abstract class AccountLoginScreenKt {
             // becomes 2.
             androidx.compose.material3.TextKt.b(title, element, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
                     65528);
-            composer.c0(-1155346567);
+            composer.startReplaceGroup(-1155346567);
             // The caption pill is drawn only for a non-null caption. Its slot at bits 19-20 is
             // shifted by 18 into bits 1-2.
             if (captionValue != null) {
                 Caption(captionValue, composer, dirty >> 18 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             TextStyle subtitleStyle = MaterialTheme.i(composer).k;
             // The subtitle colour comes from field s passed with the focus flag through y7.e_2.r.
             // Its slot is shifted down by 6.
             androidx.compose.material3.TextKt.b(subtitle, null, y7.e_2.r((Boolean) focusedState.getValue(), MaterialTheme.g(composer).s, composer), 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             // Replaced with the resolved value, so the restart gets null whenever the focus
             // default bit was set.
             focusValue = resolvedFocus;
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The object stores the current arguments and the original changed and defaults, so
             // the same call can be made again later.
@@ -324,28 +321,28 @@ public abstract class AccountLoginScreenKt {
      * With only one slot, the body is skipped when bits 0-1 read exactly 2 and composer.D() is
      * true.
      */
-    public static final void Caption(String text, n_2 composer, int changed) {
-        composer.e0(-1993206739);
+    public static final void Caption(String text, Composer composer, int changed) {
+        composer.startRestartGroup(-1993206739);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
-            TextStyle style = TextStyle.a(((Typography) composer.j(TypographyKt.getLocalTypography())).n, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
+            TextStyle style = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).n, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
             j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long textColor = ((ColorScheme) composer.j(localColors)).g;
             androidx.compose.material3.TextKt.b(text,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(Companion.a,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.j(localColors)).f, i0_2.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.j(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65528);
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Only the text and changed are kept for running Caption again.
             scope.d = new StringArgRestart(text, changed, 2);
@@ -356,44 +353,44 @@ public abstract class AccountLoginScreenKt {
      * Nothing here fills slot bits 4-5; they come from changed, and every caller shown passes 48
      * to set them.
      */
-    public static final void SortChannelsRow(androidx.compose.ui.graphics.vector.ImageVector icon, String value, boolean selected, Modifier modifier, n_2 composer, int changed) {
-        composer.e0(-1070942361);
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(value) ? 256 : 128) | (composer.g(selected) ? 2048 : 1024) | 0x6000;
+    public static final void SortChannelsRow(androidx.compose.ui.graphics.vector.ImageVector icon, String value, boolean selected, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-1070942361);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(value) ? 256 : 128) | (composer.changed(selected) ? 2048 : 1024) | 0x6000;
         Modifier modifierValue;
         // Worked case with changed = 48 and every check giving its low value: 2 | 0x30 | 128 |
         // 1024 | 0x6000 masked by 0x2493 gives 2 + 16 + 128 + 1024 + 8192 = 9362, so the body may
         // skip.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         } else {
             Companion companion = Companion.a;
             // Full width and a fixed 50 height. y7.e_2.L then adds the theme shape b and the
             // selected flag.
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long primary = ((ColorScheme) composer.j(localColors)).a;
             int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            u0_2 rowMeasure = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            RowMeasurePolicy rowMeasure = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasure, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
@@ -416,9 +413,9 @@ public abstract class AccountLoginScreenKt {
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
             androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // IconRowRestart gets changed, 4 and the arguments, with modifierValue as resolved
             // above.
@@ -426,13 +423,13 @@ public abstract class AccountLoginScreenKt {
         }
     }
 
-    public static final void CategoryOptionsScreen(PlayerCategorySetting state, int selectedIndex, Modifier modifier, n_2 composer, int changed) {
-        composer.e0(399890913);
+    public static final void CategoryOptionsScreen(PlayerCategorySetting state, int selectedIndex, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(399890913);
         // The flags are combined in place and never stored. 0x93 keeps bit 0 and the low bits of
         // the state, index and modifier slots, and 146 needs all three low bits set with bit 0
         // clear.
-        if (((changed | (composer.f(state) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The width scales with the LocalUiScale value: at 1.5, 320 becomes 480.
             Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
@@ -441,26 +438,26 @@ public abstract class AccountLoginScreenKt {
             // The corner arguments are 18, 0, 18 with flags 6, so the panel's corners are not all
             // rounded the same.
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
-            long panelColor = i0_2.d(3859616025L);
+            long panelColor = ColorKt.Color(3859616025L);
             // The panel background, shape and padding of 22 and 24 wrap the whole column.
             Modifier panel = androidx.compose.foundation.layout.a_2.k(y7.e_2.N(sized, shape, new androidx.compose.ui.graphics.Color(panelColor)), 22, 24);
-            g0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasure, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, columnLocals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, columnMaterialized, composer);
@@ -519,9 +516,9 @@ public abstract class AccountLoginScreenKt {
             TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
             androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.j(localColors)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // SwitchContent keeps state, selectedIndex, modifier and changed, together with 1, for
             // running the panel again.

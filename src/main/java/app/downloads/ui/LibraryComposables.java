@@ -74,11 +74,10 @@ import androidx.compose.material3.ShapesKt;
 import app.ui.o0_2;
 
 import app.compose.runtime.e1_2;
-import app.compose.runtime.h1_2;
-import app.compose.runtime.m1_2;
-import app.compose.runtime.q0_2;
-import app.compose.runtime.w0_2;
-
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.epg.g2_2;
 
 import t.c1_2;
@@ -108,9 +107,8 @@ import app.ui2.z5_2;
 import app.recorder.l1_2;
 import app.recorder.p0_2;
 
-import layout.t0_2;
-import layout.u0_2;
-
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import z1.m0;
 
 /**
@@ -190,7 +188,7 @@ public abstract class LibraryComposables {
         // composer.u() may return null. When it returns a scope, its d field receives an l0 that
         // holds every argument and the original changed, not dirtyAll. The same closing step ends
         // every composable below, each with its own holder class.
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new l0(changed, 4, icon, onClick, label, enabled);
         }
@@ -210,7 +208,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-1971573814);
             boolean playerChanged = composer.changed(player);
             Object sourceSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             // A fresh array with both entries null replaces the old one whenever
             // composer.f(player) reports a change, so a new player never shares the previous
             // player's entries.
@@ -235,7 +233,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             r0.b_2.i(player, streamUrl, protocol, effectBlock, composer);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ab.k_2(player, streamUrl, protocol, changed, 13, false);
         }
@@ -270,9 +268,9 @@ public abstract class LibraryComposables {
                     shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 14);
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -309,7 +307,7 @@ public abstract class LibraryComposables {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -382,7 +380,7 @@ public abstract class LibraryComposables {
             int itemBits = dirty & 0xe;
             int itemChanged = itemBits == 4 ? 1 : 0;
             Object progressSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The aa.f_2 progress supplier is rebuilt only when item's group equals 4 or on first
             // use, so the bar reads from the item it was built with until the item changes.
             if (itemChanged != 0 || progressSlot == empty) {
@@ -428,7 +426,7 @@ public abstract class LibraryComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new xa.j_2(item, 1), composer), composer, dirty >> 15 & 0xe | 0x30000000, 508);
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new s0_2(item, bytesPerSecond, focusRequester, openItem, deleteItem, retryItem, changed, 5);
         }
@@ -449,14 +447,14 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-225896892);
             Object focusedSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focused holder is created once with FALSE and never rebuilt, so it survives
             // argument changes; the p0_2 focus block built next receives it.
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            w0_2 focused = (w0_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
@@ -479,9 +477,9 @@ public abstract class LibraryComposables {
             float verticalPadding = 14;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(clickable, 18, verticalPadding);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -515,7 +513,7 @@ public abstract class LibraryComposables {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -610,7 +608,7 @@ public abstract class LibraryComposables {
             MaterialTheme.d(deleteRecording, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new db.b0_2(focused, 5), composer), composer, dirty >> 9 & 0xe | 0x30000);
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ab.g_2(recording, watchProgress, openRecording, deleteRecording, modifier, changed, 8);
         }
@@ -622,22 +620,22 @@ public abstract class LibraryComposables {
      * true and activeRecording is non-null. In between, on every composition, an sc_2 block is
      * passed to r0.b_2.g with the active recording's id.
      */
-    public static final void RecordingControls(Context context, w9.e_2 settings, a3_2 activeRecording, w0_2 recordingDurationDialog,
-            w0_2 recordingStopDialog, w0_2 recordingDurationMillis, w0_2 recordingUseProgramEnd,
-            w0_2 recordingStorageDirectory, kotlin.jvm.functions.Function3 onToggleRecording, kotlin.jvm.functions.Function1 onDeleteRecording, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void RecordingControls(Context context, w9.e_2 settings, a3_2 activeRecording, MutableState recordingDurationDialog,
+            MutableState recordingStopDialog, MutableState recordingDurationMillis, MutableState recordingUseProgramEnd,
+            MutableState recordingStorageDirectory, kotlin.jvm.functions.Function3 onToggleRecording, kotlin.jvm.functions.Function1 onDeleteRecording, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
-        kotlin.jvm.internal.Intrinsics.e(recordingDurationDialog, "recordingDurationDialog");
-        kotlin.jvm.internal.Intrinsics.e(recordingStopDialog, "recordingStopDialog");
-        kotlin.jvm.internal.Intrinsics.e(recordingDurationMillis, "recordingDurationMillis");
-        kotlin.jvm.internal.Intrinsics.e(recordingUseProgramEnd, "recordingUseProgramEnd");
-        kotlin.jvm.internal.Intrinsics.e(recordingStorageDirectory, "recordingStorageDirectory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingDurationDialog, "recordingDurationDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingStopDialog, "recordingStopDialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingDurationMillis, "recordingDurationMillis");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingUseProgramEnd, "recordingUseProgramEnd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(recordingStorageDirectory, "recordingStorageDirectory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleRecording, "onToggleRecording");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDeleteRecording, "onDeleteRecording");
         composer.startRestartGroup(-1078181405);
         int dirty = changed | (composer.changedInstance(context) ? 4 : 2) | (composer.f(settings) ? 32 : 16) | (composer.f(activeRecording) ? 256 : 128)
-                | (composer.f(recordingDurationDialog) ? 2048 : 1024) | (composer.f(recordingStopDialog) ? 16384 : 8192)
-                | (composer.f(recordingDurationMillis) ? 131072 : 65536) | (composer.f(recordingUseProgramEnd) ? 1048576 : 524288)
-                | (composer.f(recordingStorageDirectory) ? 8388608 : 4194304)
+                | (composer.changed(recordingDurationDialog) ? 2048 : 1024) | (composer.changed(recordingStopDialog) ? 16384 : 8192)
+                | (composer.changed(recordingDurationMillis) ? 131072 : 65536) | (composer.changed(recordingUseProgramEnd) ? 1048576 : 524288)
+                | (composer.changed(recordingStorageDirectory) ? 8388608 : 4194304)
                 | (composer.changedInstance(onToggleRecording) ? 67108864 : 33554432) | (composer.changedInstance(onDeleteRecording) ? 536870912 : 268435456);
         // Ten argument groups fill bits 1–30. 0x12492493 selects bit 0 and each group's low bit,
         // and 306783378 is the same value without bit 0.
@@ -646,7 +644,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(792372398);
             boolean durationDialogShown = (Boolean) recordingDurationDialog.getValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (durationDialogShown) {
                 boolean shown = (Boolean) recordingDurationDialog.getValue();
                 composer.startReplaceGroup(792370165);
@@ -755,7 +753,7 @@ public abstract class LibraryComposables {
                 ha.p_2.d(activeRecording, onStop, onDelete, onCancel, composer, dirty >> 6 & 0xe);
             }
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new v1_2(context, settings, activeRecording, recordingDurationDialog, recordingStopDialog, recordingDurationMillis,
                     recordingUseProgramEnd, recordingStorageDirectory, onToggleRecording, onDeleteRecording, changed);
@@ -786,7 +784,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(1451062461);
             int recordingChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The vh loader is rebuilt only when recording's group is 4, so it keeps the recording
             // it was built with until then.
             if (recordingChanged != 0 || loaderSlot == empty) {
@@ -824,7 +822,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
             }
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new kj(changed, 1, recording);
         }
@@ -848,12 +846,12 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-650633576);
             Object focusedSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            w0_2 focused = (w0_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             String recordingId = recording.a;
             String status = recording.p;
@@ -868,7 +866,7 @@ public abstract class LibraryComposables {
                 previewSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(previewSlot);
             }
-            w0_2 previewVisible = (w0_2) previewSlot;
+            MutableState previewVisible = (MutableState) previewSlot;
             composer.endReplaceGroup();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -883,7 +881,7 @@ public abstract class LibraryComposables {
                 handledSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(handledSlot);
             }
-            w0_2 keyHandled = (w0_2) handledSlot;
+            MutableState keyHandled = (MutableState) handledSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-650625693);
             boolean downTimeKeyChanged = composer.changed(recordingId);
@@ -892,7 +890,7 @@ public abstract class LibraryComposables {
                 downTimeSlot = r0.b_2.w(0L);
                 composer.updateRememberedValue(downTimeSlot);
             }
-            w0_2 keyDownTime = (w0_2) downTimeSlot;
+            MutableState keyDownTime = (MutableState) downTimeSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-650623477);
             boolean keyJobKeyChanged = composer.changed(recordingId);
@@ -901,7 +899,7 @@ public abstract class LibraryComposables {
                 keyJobSlot = r0.b_2.w(null);
                 composer.updateRememberedValue(keyJobSlot);
             }
-            w0_2 keyJob = (w0_2) keyJobSlot;
+            MutableState keyJob = (MutableState) keyJobSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-650621045);
             boolean holdJobKeyChanged = composer.changed(recordingId);
@@ -910,13 +908,13 @@ public abstract class LibraryComposables {
                 holdJobSlot = r0.b_2.w(null);
                 composer.updateRememberedValue(holdJobSlot);
             }
-            w0_2 holdJob = (w0_2) holdJobSlot;
+            MutableState holdJob = (MutableState) holdJobSlot;
             composer.endReplaceGroup();
             Boolean focusedValue = (Boolean) focused.getValue();
             focusedValue.getClass();
             Boolean selectionKey = selectionMode;
             composer.startReplaceGroup(-650617259);
-            boolean previewVisibleChanged = composer.f(previewVisible);
+            boolean previewVisibleChanged = composer.changed(previewVisible);
             int selectionBits = dirty & 0x70;
             // The db.a3_2 block is rebuilt when composer.f(previewVisible) reports a change or
             // selectionMode's group is 32. previewVisible is never written in this method, and
@@ -944,7 +942,7 @@ public abstract class LibraryComposables {
             // The xa.k_2 key handler is rebuilt when any of the four key-tracking holders changed.
             // Other triggers are deleteRecording (0x1c00 group equals 2048), the coroutine scope,
             // selectionMode (group 32) and openRecording (0x380 group equals 256).
-            boolean jobsChanged = composer.f(holdJob) | composer.f(keyHandled) | composer.f(keyDownTime) | composer.f(keyJob);
+            boolean jobsChanged = composer.changed(holdJob) | composer.changed(keyHandled) | composer.changed(keyDownTime) | composer.changed(keyJob);
             int deleteBits = dirty & 0x1c00;
             boolean keyInputsChanged = jobsChanged | deleteBits == 2048 | composer.changedInstance(coroutineScope);
             int openBits = dirty & 0x380;
@@ -984,7 +982,7 @@ public abstract class LibraryComposables {
             float spacing = cb.i_2.b;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -1018,7 +1016,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKey = composer.getCompoundKeyHash();
-            h1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1102,7 +1100,7 @@ public abstract class LibraryComposables {
                     0, null, ((Typography) composer.j(localTypography)).n, composer, 384, 3072, 57338);
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new u1_2(recording, selectionMode, openRecording, deleteRecording, modifier, changed, 9);
         }
@@ -1137,12 +1135,12 @@ public abstract class LibraryComposables {
             }
             composer.startReplaceGroup(1728723958);
             Object focusedSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            w0_2 focused = (w0_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
             androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(actualModifier, 1.0F);
@@ -1162,7 +1160,7 @@ public abstract class LibraryComposables {
                     selected && !((Boolean) focused.getValue()).booleanValue(), cb.a_2.Dot, composer, 384, 0), false, null,
                     null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1096806391, new xi(selected, label, focused), composer), composer, dirtyAll >> 6 & 0xe | 0x30000000, 508);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart holder receives actualModifier. That is androidx.compose.ui.Modifier.Companion.a when the body applied
             // the default, but the caller's value when the body was skipped.
@@ -1187,12 +1185,12 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(-22151438);
             Object focusedSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            w0_2 focused = (w0_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
             long textColor = y7.e_2.p((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
@@ -1235,9 +1233,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.ui.input.key.a_2.b(focusable, onKeyEvent), 12, 10);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
-            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -1259,9 +1257,9 @@ public abstract class LibraryComposables {
             r0.b_2.C(setModifier, rowMaterialized, composer);
             TextKt.b(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131066);
-            u0_2 stepperPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), centerVertically, composer, 54);
+            RowMeasurePolicy stepperPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
-            h1_2 stepperLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1292,7 +1290,7 @@ public abstract class LibraryComposables {
             composer.endNode();
             actualModifier = modifierBase;
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new t1_2(minutes, selected, onSelect, actualModifier, changed);
         }
@@ -1313,7 +1311,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(-353113373);
             int pathChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object playerSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             // A new player is built only when filePath's group is 4 or the slot is empty; every
             // other composition reuses the stored one.
             if (pathChanged != 0 || playerSlot == empty) {
@@ -1394,7 +1392,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(factory, fillMaxSize, update, composer, 48, 0);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new db.v_2(filePath, changed, 9);
         }
@@ -1472,7 +1470,7 @@ public abstract class LibraryComposables {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1902686539);
             Object initSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (initSlot == empty) {
                 initSlot = new bd_2(17);
                 composer.updateRememberedValue(initSlot);
@@ -1481,14 +1479,14 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // showRemote comes from nd.l_2.r0 with an empty input array and the bd_2 initialiser,
             // and is cast to a holder whose value is read as Boolean.
-            w0_2 showRemote = (w0_2) nd.l_2.r0(inputs, null, init, composer, 3072, 6);
+            MutableState showRemote = (MutableState) nd.l_2.r0(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(-1902685472);
             // While showRemote is true, only l1_2.q is drawn; its close holder w9_2 is rebuilt
             // when composer.f(showRemote) reports a change. The method then returns early,
             // registering xa.h_2 with tag 0 instead of the tag 1 used at the normal end.
             if ((Boolean) showRemote.getValue()) {
                 composer.startReplaceGroup(-1902682766);
-                boolean showRemoteChanged = composer.f(showRemote);
+                boolean showRemoteChanged = composer.changed(showRemote);
                 Object closeSlot = composer.rememberedValue();
                 if (showRemoteChanged || closeSlot == empty) {
                     closeSlot = new w9_2(showRemote, 28);
@@ -1498,7 +1496,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 l1_2.q(onCloseRemote, null, null, composer, 0, 6);
                 composer.endReplaceGroup();
-                m1_2 remoteScope = composer.endRestartGroup();
+                RecomposeScopeImpl remoteScope = composer.endRestartGroup();
                 if (remoteScope != null) {
                     remoteScope.d = new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 0);
                     return;
@@ -1515,7 +1513,7 @@ public abstract class LibraryComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKey = composer.getCompoundKeyHash();
-            h1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -1536,7 +1534,7 @@ public abstract class LibraryComposables {
             List downloads = (List) downloadsFlow.getValue();
             List remoteRecordings = (List) remoteRecordingsFlow.getValue();
             composer.startReplaceGroup(902438640);
-            boolean showRemoteChanged = composer.f(showRemote);
+            boolean showRemoteChanged = composer.changed(showRemote);
             Object openRemoteSlot = composer.rememberedValue();
             if (showRemoteChanged || openRemoteSlot == empty) {
                 openRemoteSlot = new xa.i_2(showRemote, 1);
@@ -1639,7 +1637,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new xa.h_2(onPlay, onPlayVod, onBack, onNavigate, libraryViewModel, downloadsModel, changed, 1);
         }
@@ -1718,36 +1716,36 @@ public abstract class LibraryComposables {
             // them.
             composer.startReplaceGroup(723525132);
             Object actionSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (actionSlot == empty) {
                 actionSlot = r0.b_2.w(null);
                 composer.updateRememberedValue(actionSlot);
             }
-            w0_2 actionRecording = (w0_2) actionSlot;
+            MutableState actionRecording = (MutableState) actionSlot;
             Object busySlot = h9.x_2.t(723527867, composer, false);
             if (busySlot == empty) {
                 busySlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(busySlot);
             }
-            w0_2 actionInProgress = (w0_2) busySlot;
+            MutableState actionInProgress = (MutableState) busySlot;
             Object transferSlot = h9.x_2.t(723529644, composer, false);
             if (transferSlot == empty) {
                 transferSlot = r0.b_2.w(null);
                 composer.updateRememberedValue(transferSlot);
             }
-            w0_2 transferRecording = (w0_2) transferSlot;
+            MutableState transferRecording = (MutableState) transferSlot;
             Object stopSlot = h9.x_2.t(723532204, composer, false);
             if (stopSlot == empty) {
                 stopSlot = r0.b_2.w(null);
                 composer.updateRememberedValue(stopSlot);
             }
-            w0_2 stopRecording = (w0_2) stopSlot;
+            MutableState stopRecording = (MutableState) stopSlot;
             Object groupSlot = h9.x_2.t(723534634, composer, false);
             if (groupSlot == empty) {
                 groupSlot = r0.b_2.w(null);
                 composer.updateRememberedValue(groupSlot);
             }
-            w0_2 groupActions = (w0_2) groupSlot;
+            MutableState groupActions = (MutableState) groupSlot;
             composer.endReplaceGroup();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
@@ -1761,7 +1759,7 @@ public abstract class LibraryComposables {
                 jobSlot = r0.b_2.w(null);
                 composer.updateRememberedValue(jobSlot);
             }
-            w0_2 pendingJob = (w0_2) jobSlot;
+            MutableState pendingJob = (MutableState) jobSlot;
             composer.endReplaceGroup();
             // Active downloads are recomputed on every composition, in list order. They cover
             // entries with status DOWNLOADING or QUEUED and any entry whose c() or b() is true.
@@ -1881,7 +1879,7 @@ public abstract class LibraryComposables {
                 speedsSlot = r0.b_2.w(kotlin.collections.EmptyMap.n);
                 composer.updateRememberedValue(speedsSlot);
             }
-            w0_2 downloadSpeeds = (w0_2) speedsSlot;
+            MutableState downloadSpeeds = (MutableState) speedsSlot;
             // lastBytes is a LinkedHashMap created once and never replaced, so whatever the z2_2
             // block stores in it persists across compositions. downloadSpeeds starts from
             // kotlin.collections.EmptyMap.n.
@@ -1994,7 +1992,7 @@ public abstract class LibraryComposables {
                 // bits 4–6, the position of items.
                 DownloadGroupCard(openGroup, remoteRecordings, closeGroup, playGroupItem, groupItemAction, new lj(openGroup, onRemove, viewModel), composer, shiftedDirty & 0x70);
                 composer.endReplaceGroup();
-                m1_2 groupScope = composer.endRestartGroup();
+                RecomposeScopeImpl groupScope = composer.endRestartGroup();
                 if (groupScope != null) {
                     groupScope.d = new xa.d_2(recordingState, downloads, remoteRecordings, onPlay, onPlayVod, onBack, onShowRemote, onCancel, onDelete, onRetry, onTransfer, onPause, onResume, onRemove, viewModel, changed, changed1,
                             1);
@@ -2010,7 +2008,7 @@ public abstract class LibraryComposables {
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -2037,9 +2035,9 @@ public abstract class LibraryComposables {
             // Back.
             androidx.compose.ui.Modifier headerModifier = y7.e_2.g(modifierBase, focusGroup);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            u0_2 headerPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            h1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2097,7 +2095,7 @@ public abstract class LibraryComposables {
                 composer.startReplaceGroup(-690580385);
                 androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int emptyKey = composer.getCompoundKeyHash();
-                h1_2 emptyLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -2270,7 +2268,7 @@ public abstract class LibraryComposables {
                         composer, 1769526, 16284);
             }
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Unlike every other closing step in this file, the restart holder is passed to
             // scope.f rather than assigned to scope.d.
@@ -2283,7 +2281,7 @@ public abstract class LibraryComposables {
      * when there is one, then stores null in the second holder and FALSE in the third. A non-null
      * first value that is not an kotlinx.coroutines.Job makes the cast throw ClassCastException.
      */
-    public static final void clearPendingJob(w0_2 currentLeaseJob, w0_2 recordingDurationTicker, w0_2 recordingActionInProgress) {
+    public static final void clearPendingJob(MutableState currentLeaseJob, MutableState recordingDurationTicker, MutableState recordingActionInProgress) {
         Job job = (Job) currentLeaseJob.getValue();
         if (job != null) {
             job.cancel(null);
@@ -2319,12 +2317,12 @@ public abstract class LibraryComposables {
             }
             composer.startReplaceGroup(1957193462);
             Object focusedSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            w0_2 focused = (w0_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
@@ -2363,9 +2361,9 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null,
                     false);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            u0_2 rowPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
-            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -2397,7 +2395,7 @@ public abstract class LibraryComposables {
                     false, 0, 0, null, style, composer, 54, 0, 65528);
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new vi(label, selected, onClick, actualModifier, changed, defaults, 1);
         }
@@ -2418,12 +2416,12 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(1352408833);
             Object focusedSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
             }
-            w0_2 focused = (w0_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             r0.j2_2 localShapes = ShapesKt.getLocalShapes();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
@@ -2442,7 +2440,7 @@ public abstract class LibraryComposables {
             float spacing = cb.i_2.b;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -2472,7 +2470,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Modifier thumbnailModifier = q2.p_2.f(thumbnailBackground, borderWidth, borderColor, shape);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKey = composer.getCompoundKeyHash();
-            h1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2524,7 +2522,7 @@ public abstract class LibraryComposables {
                     null, null, composer, 384, 3120, 120826);
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ab.k_2((Object) item, (Object) channel, (Object) modifier, changed, 24);
         }
@@ -2545,7 +2543,7 @@ public abstract class LibraryComposables {
             TextKt.b(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), white, 0L, bold, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new db.v_2(title, changed, 8);
         }
@@ -2585,7 +2583,7 @@ public abstract class LibraryComposables {
         } else {
             composer.startReplaceGroup(587297335);
             Object backFocusSlot = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (backFocusSlot == empty ? a0.e0_2.m(composer) : backFocusSlot);
             Object listFocusSlot = h9.x_2.t(587299191, composer, false);
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusSlot == empty ? a0.e0_2.m(composer) : listFocusSlot);
@@ -2594,7 +2592,7 @@ public abstract class LibraryComposables {
                 confirmSlot = r0.b_2.w(Boolean.FALSE);
                 composer.updateRememberedValue(confirmSlot);
             }
-            w0_2 confirmDelete = (w0_2) confirmSlot;
+            MutableState confirmDelete = (MutableState) confirmSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(587308474);
             // The ti holder gets onBack and confirmDelete and is passed to ha.p_2.a; it is rebuilt
@@ -2630,7 +2628,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -2651,9 +2649,9 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnMaterialized, composer);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            u0_2 headerPolicy = t0_2.a(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
-            h1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
             composer.startReusableNode();
@@ -2675,7 +2673,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, 12), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
-            h1_2 titleLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -2763,7 +2761,7 @@ public abstract class LibraryComposables {
                         16276);
             }
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ta.l_2(group, items, onBack, onPlay, onPlayOffline, onDelete, changed);
         }

@@ -10,8 +10,7 @@ import o0.m2_2;
 
 import o0.y_2;
 
-import app.selection.n_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * This renders one button label, selected by kind to match the constants below. Every kind above 6
  * renders Remove.
@@ -35,21 +34,21 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0:
-                n_2 composer2 = (n_2) b;
+                Composer composer2 = (Composer) b;
                 int changed2 = ((Number) c).intValue();
                 // When changed masked with 0x11 equals 16 and composer.D() is true, only
                 // composer.W() runs and no text is emitted. The same test guards every branch.
-                if ((changed2 & 0x11) == 16 && composer2.D()) {
-                    composer2.W();
+                if ((changed2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     m2_2.b("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                n_2 composer3 = (n_2) b;
+                Composer composer3 = (Composer) b;
                 int changed3 = ((Number) c).intValue();
-                if ((changed3 & 0x11) == 16 && composer3.D()) {
-                    composer3.W();
+                if ((changed3 & 0x11) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Kinds 1 and 5 render the same Cancel text; only the constant that names them
                     // differs.
@@ -57,10 +56,10 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                n_2 composer4 = (n_2) b;
+                Composer composer4 = (Composer) b;
                 int changed4 = ((Number) c).intValue();
-                if ((changed4 & 0x11) == 16 && composer4.D()) {
-                    composer4.W();
+                if ((changed4 & 0x11) == 16 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // The two delete labels differ from the rest. They pass the w field of the y_2
                     // read through composer.j(a0_2.a), and they pass 131066 instead of 131070.
@@ -68,46 +67,46 @@ public final class ButtonLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                n_2 composer5 = (n_2) b;
+                Composer composer5 = (Composer) b;
                 int changed5 = ((Number) c).intValue();
-                if ((changed5 & 0x11) == 16 && composer5.D()) {
-                    composer5.W();
+                if ((changed5 & 0x11) == 16 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     m2_2.b("Delete Profile", null, ((y_2) composer5.j(a0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 4:
-                n_2 composer6 = (n_2) b;
+                Composer composer6 = (Composer) b;
                 int changed6 = ((Number) c).intValue();
-                if ((changed6 & 0x11) == 16 && composer6.D()) {
-                    composer6.W();
+                if ((changed6 & 0x11) == 16 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     m2_2.b("Continue", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
-                n_2 composer7 = (n_2) b;
+                Composer composer7 = (Composer) b;
                 int changed7 = ((Number) c).intValue();
-                if ((changed7 & 0x11) == 16 && composer7.D()) {
-                    composer7.W();
+                if ((changed7 & 0x11) == 16 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     m2_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                n_2 composer8 = (n_2) b;
+                Composer composer8 = (Composer) b;
                 int changed8 = ((Number) c).intValue();
-                if ((changed8 & 0x11) == 16 && composer8.D()) {
-                    composer8.W();
+                if ((changed8 & 0x11) == 16 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     m2_2.b("Save PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                n_2 composer9 = (n_2) b;
+                Composer composer9 = (Composer) b;
                 int changed9 = ((Number) c).intValue();
-                if ((changed9 & 0x11) == 16 && composer9.D()) {
-                    composer9.W();
+                if ((changed9 & 0x11) == 16 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     m2_2.b("Remove", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import o0.m2_2;
 
-import app.selection.n_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * This renders field label or hint text, selected by kind to match the constants below. Every kind
  * above 2 renders Current PIN.
@@ -27,39 +26,39 @@ public final class PinFieldLabelContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         switch (kind) {
             case 0:
-                n_2 composer = (n_2) a;
+                Composer composer = (Composer) a;
                 int changed = ((Number) b).intValue();
                 // This is the two-parameter form of the skip test. Here mask 3 with value 2 plays
                 // the role that mask 0x11 with value 16 plays in ButtonLabelContent.
-                if ((changed & 3) == 2 && composer.D()) {
-                    composer.W();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     m2_2.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                n_2 composer1 = (n_2) a;
+                Composer composer1 = (Composer) a;
                 int changed2 = ((Number) b).intValue();
-                if ((changed2 & 3) == 2 && composer1.D()) {
-                    composer1.W();
+                if ((changed2 & 3) == 2 && composer1.getSkipping()) {
+                    composer1.skipToGroupEnd();
                 } else {
                     m2_2.b("Profile Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                n_2 composer2 = (n_2) a;
+                Composer composer2 = (Composer) a;
                 int changed3 = ((Number) b).intValue();
-                if ((changed3 & 3) == 2 && composer2.D()) {
-                    composer2.W();
+                if ((changed3 & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     m2_2.b("e.g. Dad, Kids, Living Room", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
-                n_2 composer3 = (n_2) a;
+                Composer composer3 = (Composer) a;
                 int changed4 = ((Number) b).intValue();
-                if ((changed4 & 3) == 2 && composer3.D()) {
-                    composer3.W();
+                if ((changed4 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     m2_2.b("Current PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }

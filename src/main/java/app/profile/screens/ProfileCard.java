@@ -8,8 +8,7 @@ import kotlin.text.StringsKt;
 import java.util.Locale;
 
 import kotlin.Unit;
-import canvas.h0_2;
-
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.SpinnerDrawer;
 
@@ -21,8 +20,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Shapes;
 import app.epg.t1_2;
 
-import app.selection.h1_2;
-import app.selection.i2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.selection.j2_2;
 
 import app.theme.FocusHighlight;
@@ -37,7 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class ProfileCard implements kotlin.jvm.functions.Function2 {
 
-    public final i2_2 focusState;
+    public final State focusState;
     public final long accentColor;
     public final CloudProfile profile;
     public final boolean selected;
@@ -48,7 +47,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
     public final BuildContinuation badge;
     public final boolean dimmed;
 
-    public ProfileCard(i2_2 focusState, long accentColor, CloudProfile profile,
+    public ProfileCard(State focusState, long accentColor, CloudProfile profile,
                        boolean selected, boolean editable, boolean focused,
                        kotlin.jvm.functions.Function0 onClick, long outlineColor, BuildContinuation badge, boolean dimmed) {
         this.focusState = focusState;
@@ -77,7 +76,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             String name = p.name;
             androidx.compose.foundation.layout.ColumnMeasurePolicy box = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), center, p1c, 48);
             int compositionKey = p1c.getCompoundKeyHash();
-            h1_2 localMap = p1c.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap localMap = p1c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mod = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, p1c);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 applier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -108,8 +107,8 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             // branch must keep the pairs balanced, and the two badge branches pass different
             // integers.
             p1c.startReplaceGroup(-1685935663);
-            i2_2 focus = this.focusState;
-            boolean focusChanged = p1c.f(focus);
+            State focus = this.focusState;
+            boolean focusChanged = p1c.changed(focus);
             long accent = this.accentColor;
             boolean changed = focusChanged | p1c.changed(accent);
             Object nv = p1c.rememberedValue();
@@ -125,7 +124,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier outerDrawn = androidx.compose.ui.draw.a_2.a(outerSized, drawFn);
             MeasurePolicy col = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key2 = p1c.getCompoundKeyHash();
-            h1_2 l2 = p1c.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap l2 = p1c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mod2 = androidx.compose.ui.ComposedModifierKt.c(outerDrawn, p1c);
             p1c.startReusableNode();
             if (p1c.getInserting()) {
@@ -144,7 +143,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             j2_2 localKey = ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier clipped = g.a_2.j(avatarSized, ((Shapes) p1c.j(localKey)).getMedium());
             long outlineC = this.outlineColor;
-            j6.j_2 shape = h0_2.a;
+            j6.j_2 shape = ColorKt.a;
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.b(clipped, outlineC, shape);
             boolean isSel = this.selected;
             // Selected tiles get a 3-unit border in the theme accent, and other tiles a 1-unit
@@ -158,7 +157,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.j(localKey)).getMedium());
             MeasurePolicy col2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key3 = p1c.getCompoundKeyHash();
-            h1_2 l3 = p1c.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier mod3 = androidx.compose.ui.ComposedModifierKt.c(bordered, p1c);
             p1c.startReusableNode();
             if (p1c.getInserting()) {
@@ -212,7 +211,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                         shape);
                 MeasurePolicy col3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key4 = p1c.getCompoundKeyHash();
-                h1_2 l4 = p1c.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier mod4 = androidx.compose.ui.ComposedModifierKt.c(dimmedMod, p1c);
                 p1c.startReusableNode();
                 if (p1c.getInserting()) {
@@ -272,7 +271,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clkMod, Spacing.padding);
                 MeasurePolicy col4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key5 = p1c.getCompoundKeyHash();
-                h1_2 l5 = p1c.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap l5 = p1c.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier mod5 = androidx.compose.ui.ComposedModifierKt.c(padded, p1c);
                 p1c.startReusableNode();
                 if (p1c.getInserting()) {

@@ -8,18 +8,17 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.selection.w0_2;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Kind 0 sets state to TRUE when below the profile limit, and kind 1 sets it to FALSE. Any other
  * kind sets state to null. Kinds other than 0 also clear error.
  */
 public final class ProfileDeleteAction implements Function0 {
     public final ProfilesViewModel viewModel;
-    public final w0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public ProfileDeleteAction(ProfilesViewModel viewModel, w0_2 state, int kind) {
+    public ProfileDeleteAction(ProfilesViewModel viewModel, MutableState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;

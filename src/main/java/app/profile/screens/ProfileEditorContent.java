@@ -34,12 +34,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
-import app.selection.h1_2;
-import app.selection.i2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.selection.j2_2;
-import app.selection.q0_2;
-import app.selection.w0_2;
-
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.player2.LambdaDispatcher;
 import app.player2.ProfileSaveAction;
 import screens.ProfileTransferAction;
@@ -51,10 +50,9 @@ import app.theme.Spacing;
 
 import app.library.ui.PlaylistUi;
 
-import app.layout.f0_2;
-import app.layout.s0_2;
-import app.layout.t0_2;
-
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 /**
  * Composable body of the profile editor form. It lays out, in order: title, name field, avatar
  * picker, kids toggle, playlist access, PIN controls for an existing profile, error text, and the
@@ -64,21 +62,21 @@ import app.layout.t0_2;
 public final class ProfileEditorContent implements Function2 {
     public final ProfilesViewModel actions;
     public final androidx.compose.ui.focus.FocusRequester itemModifier;
-    public final w0_2 confirmPinState;
-    public final w0_2 playlistSelectionState;
+    public final MutableState confirmPinState;
+    public final MutableState playlistSelectionState;
     public final ProfilesUiState uiState;
     public final CloudProfile profile;
-    public final w0_2 avatarState;
+    public final MutableState avatarState;
     public final Function0 onSave;
-    public final w0_2 kidsModeState;
+    public final MutableState kidsModeState;
     public final androidx.compose.ui.focus.FocusRequester focusModifier;
-    public final w0_2 nameState;
+    public final MutableState nameState;
     public final String title;
-    public final w0_2 pinState;
-    public final w0_2 keepRecordingsState;
+    public final MutableState pinState;
+    public final MutableState keepRecordingsState;
     public final androidx.compose.ui.focus.FocusRequester modifier;
 
-    public ProfileEditorContent(final String string, final androidx.compose.ui.focus.FocusRequester focusRequester, final w0_2 mutableState, final w0_2 mutableState2, final w0_2 mutableState3, final ProfilesUiState profilesUiState, final CloudProfile profile, final w0_2 mutableState4, final ProfilesViewModel profilesViewModel, final w0_2 mutableState5, final w0_2 mutableState6, final Function0 function0, final w0_2 mutableState7, final androidx.compose.ui.focus.FocusRequester focusRequester2, final androidx.compose.ui.focus.FocusRequester focusRequester3) {
+    public ProfileEditorContent(final String string, final androidx.compose.ui.focus.FocusRequester focusRequester, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final ProfilesUiState profilesUiState, final CloudProfile profile, final MutableState mutableState4, final ProfilesViewModel profilesViewModel, final MutableState mutableState5, final MutableState mutableState6, final Function0 function0, final MutableState mutableState7, final androidx.compose.ui.focus.FocusRequester focusRequester2, final androidx.compose.ui.focus.FocusRequester focusRequester3) {
         super();
         this.title = string;
         this.modifier = focusRequester;
@@ -113,11 +111,11 @@ public final class ProfileEditorContent implements Function2 {
             final float padding = Spacing.GAP_MEDIUM;
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             final androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.layout.a_2.k(companion, padding), o2.b_2.F(composer), true);
-            final f0_2 columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
+            final Horizontal columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
             // Column children are spaced by GAP_SMALL and centered horizontally.
             final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
             final int keyHash = composer.getCompoundKeyHash();
-            final h1_2 localMap = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -138,13 +136,13 @@ public final class ProfileEditorContent implements Function2 {
             final j2_2 typographyKey = TypographyKt.getLocalTypography();
             final TextStyle value = TextStyle.a(((Typography) composer.j(typographyKey)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             TextKt.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
-            final w0_2 nameState = this.nameState;
+            final MutableState nameState = this.nameState;
             final String s = (String) nameState.getValue();
             final androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), this.modifier);
             composer.startReplaceGroup(-1106236621);
-            final boolean changed1 = composer.f(nameState);
+            final boolean changed1 = composer.changed(nameState);
             Object rememberedValue = composer.rememberedValue();
-            final q0_2 emptySlot = androidx.compose.runtime.Composer.Companion.a;
+            final Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // The callback is rebuilt only when nameState changes or the slot still holds the
             // empty marker. Otherwise the stored instance is reused, so the text field gets the
             // same lambda on every recomposition. The same pattern repeats for each remembered
@@ -162,8 +160,8 @@ public final class ProfileEditorContent implements Function2 {
                     TextStyle.a(textStyle, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_XSMALL);
             composer.startReplaceGroup(-1106220495);
-            final w0_2 avatarState = this.avatarState;
-            final boolean changed2 = composer.f(avatarState);
+            final MutableState avatarState = this.avatarState;
+            final boolean changed2 = composer.changed(avatarState);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptySlot) {
                 rememberedValue2 = new SeasonFilter(4, avatarState);
@@ -172,10 +170,10 @@ public final class ProfileEditorContent implements Function2 {
             final Function1 onAvatarSelect = (Function1) rememberedValue2;
             composer.endReplaceGroup();
             PlaylistUi.AvatarPicker(null, null, null, spacedBy, null, null, false, null, onAvatarSelect, composer, 24576, 495);
-            final w0_2 kidsModeState = this.kidsModeState;
+            final MutableState kidsModeState = this.kidsModeState;
             final boolean kidsMode = (Boolean) kidsModeState.getValue();
             composer.startReplaceGroup(-1106165652);
-            final boolean changed3 = composer.f(kidsModeState);
+            final boolean changed3 = composer.changed(kidsModeState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == emptySlot) {
                 rememberedValue3 = new SeasonFilter(5, kidsModeState);
@@ -192,7 +190,7 @@ public final class ProfileEditorContent implements Function2 {
             final boolean saving = uiState.saving;
             // With no playlists, both the heading and the toggle rows are omitted.
             final boolean noPlaylists = playlists.isEmpty();
-            final w0_2 playlistSelectionState = this.playlistSelectionState;
+            final MutableState playlistSelectionState = this.playlistSelectionState;
             if (!noPlaylists) {
                 TextKt.b("Playlists this profile can see", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         TextStyle.a(((Typography) composer.j(typographyKey)).i, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
@@ -204,7 +202,7 @@ public final class ProfileEditorContent implements Function2 {
                     // Keyed on the playlist as well as the selection state. A loop position can
                     // hold a different playlist after the list changes, and a reused callback
                     // would toggle the old one.
-                    final boolean b4 = composer.f(playlistSelectionState) | composer.h(savedPlaylist);
+                    final boolean b4 = composer.changed(playlistSelectionState) | composer.h(savedPlaylist);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (b4 || rememberedValue4 == emptySlot) {
                         rememberedValue4 = new LambdaDispatcher(savedPlaylist, 3, playlistSelectionState);
@@ -218,7 +216,7 @@ public final class ProfileEditorContent implements Function2 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1106135359);
             final CloudProfile profile = this.profile;
-            final w0_2 pinState = this.pinState;
+            final MutableState pinState = this.pinState;
             final ProfilesViewModel actions = this.actions;
             // PIN controls exist only for an existing profile. With a null profile the editor is
             // creating one, and the save button reads "Create Profile".
@@ -234,7 +232,7 @@ public final class ProfileEditorContent implements Function2 {
                     final String pin = (String) pinState.getValue();
                     final androidx.compose.ui.Modifier f = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                     composer.startReplaceGroup(-1106119555);
-                    final boolean changed4 = composer.f(pinState);
+                    final boolean changed4 = composer.changed(pinState);
                     Object rememberedValue5 = composer.rememberedValue();
                     if (changed4 || rememberedValue5 == emptySlot) {
                         rememberedValue5 = new SeasonFilter(6, pinState);
@@ -247,11 +245,11 @@ public final class ProfileEditorContent implements Function2 {
                 }
                 composer.endReplaceGroup();
                 final androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-                final f0_2 rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
+                final Horizontal rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
                 // PIN row children are spaced by GAP_SMALL and centered vertically.
-                final t0_2 rowPolicy = s0_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerVertically, composer, 54);
+                final RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerVertically, composer, 54);
                 final int rowKeyHash = composer.getCompoundKeyHash();
-                final h1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                final PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 final androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
                 final kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
@@ -267,7 +265,7 @@ public final class ProfileEditorContent implements Function2 {
                     o8.y_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 r0.b_2.B(composed, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                final w0_2 confirmPinState = this.confirmPinState;
+                final MutableState confirmPinState = this.confirmPinState;
                 final String s2 = (String) confirmPinState.getValue();
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -276,7 +274,7 @@ public final class ProfileEditorContent implements Function2 {
                 // beside the set-PIN button.
                 final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                 composer.startReplaceGroup(1273328723);
-                final boolean changed5 = composer.f(confirmPinState);
+                final boolean changed5 = composer.changed(confirmPinState);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed5 || rememberedValue6 == emptySlot) {
                     rememberedValue6 = new SeasonFilter(7, confirmPinState);
@@ -285,11 +283,11 @@ public final class ProfileEditorContent implements Function2 {
                 final Function1 onConfirmPinChange = (Function1) rememberedValue6;
                 composer.endReplaceGroup();
                 final androidx.compose.runtime.internal.ComposableLambdaImpl confirmPinLabel = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1991775767, new ComposeContent(1, profile), composer);
-                final i2_2 confirmPin = confirmPinState;
+                final State confirmPin = confirmPinState;
                 android.support.v4.media.session.b_2.d(s2, onConfirmPinChange, layoutWeightElement, confirmPinLabel, null, false, 8, false, null, composer,
                         12585984, 880);
                 composer.startReplaceGroup(1273341412);
-                final boolean b6 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.f(confirmPin) | composer.f(pinState);
+                final boolean b6 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.changed(confirmPin) | composer.changed(pinState);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (b6 || rememberedValue7 == emptySlot) {
                     rememberedValue7 = new ActionRunner((Object) actions, (Object) profile, (Object) confirmPin, (Object) pinState, 12);
@@ -304,7 +302,7 @@ public final class ProfileEditorContent implements Function2 {
                 composer.startReplaceGroup(1273353599);
                 if (hasPin) {
                     composer.startReplaceGroup(1273356723);
-                    final boolean b7 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.f(pinState);
+                    final boolean b7 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.changed(pinState);
                     Object rememberedValue8 = composer.rememberedValue();
                     if (b7 || rememberedValue8 == emptySlot) {
                         rememberedValue8 = new ProfileTask(actions, profile, pinState, 28);
@@ -322,7 +320,7 @@ public final class ProfileEditorContent implements Function2 {
                 final String requirePinHint = hasPin ? "Ask for the PIN on the Who's watching screen" : "Set a PIN above first";
                 final boolean pinRequired = profile.pinRequired;
                 composer.startReplaceGroup(-1106042090);
-                final boolean b8 = composer.changedInstance(profile) | composer.changedInstance(actions) | composer.f(pinState);
+                final boolean b8 = composer.changedInstance(profile) | composer.changedInstance(actions) | composer.changed(pinState);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (b8 || rememberedValue9 == emptySlot) {
                     rememberedValue9 = new CheckedChangeAction(profile, actions, pinState, 19);
@@ -341,12 +339,12 @@ public final class ProfileEditorContent implements Function2 {
                         ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
-            final f0_2 buttonsTop = androidx.compose.foundation.layout.Arrangement.getStart();
+            final Horizontal buttonsTop = androidx.compose.foundation.layout.Arrangement.getStart();
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL);
             final androidx.compose.ui.Modifier buttonsModifier = android.support.v4.media.session.b_2.m(companion, androidx.compose.ui.focus.FocusRequester.b);
-            final t0_2 buttonsPolicy = s0_2.a(buttonsSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            final RowMeasurePolicy buttonsPolicy = RowKt.a(buttonsSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
-            final h1_2 buttonsLocalMap = composer.getCurrentCompositionLocalMap();
+            final PersistentCompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             final androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonsModifier, composer);
             final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -376,7 +374,7 @@ public final class ProfileEditorContent implements Function2 {
             composer.startReplaceGroup(1273419461);
             // Every state and the onSave callback that the save action captures is a key. Leaving
             // one out would keep the callback bound to an old instance.
-            final boolean b9 = composer.f(nameState) | composer.changedInstance(profile) | composer.changedInstance(actions) | composer.f(avatarState) | composer.f(kidsModeState) | composer.f(playlistSelectionState);
+            final boolean b9 = composer.changed(nameState) | composer.changedInstance(profile) | composer.changedInstance(actions) | composer.changed(avatarState) | composer.changed(kidsModeState) | composer.changed(playlistSelectionState);
             final Function0 onSave = this.onSave;
             final boolean b10 = b9 | composer.changed(onSave);
             Object rememberedValue10 = composer.rememberedValue();
@@ -400,7 +398,7 @@ public final class ProfileEditorContent implements Function2 {
                 // The weighted spacer pushes the deletion controls to the far end of the button
                 // row.
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-                final w0_2 keepRecordingsState = this.keepRecordingsState;
+                final MutableState keepRecordingsState = this.keepRecordingsState;
                 // keepRecordingsState chooses between the single delete-profile button and the
                 // list of recording targets.
                 if ((Boolean) keepRecordingsState.getValue()) {
@@ -408,7 +406,7 @@ public final class ProfileEditorContent implements Function2 {
                     composer.startReplaceGroup(822872119);
                     final androidx.compose.foundation.layout.ColumnMeasurePolicy keepPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_TINY), centerHorizontally, composer, 6);
                     final int keepKeyHash = composer.getCompoundKeyHash();
-                    final h1_2 keepLocalMap = composer.getCurrentCompositionLocalMap();
+                    final PersistentCompositionLocalMap keepLocalMap = composer.getCurrentCompositionLocalMap();
                     final androidx.compose.ui.Modifier keepMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -462,7 +460,7 @@ public final class ProfileEditorContent implements Function2 {
                         composer.startReplaceGroup(-637165139);
                         // Also keyed on the target, so each button's callback stays tied to the
                         // profile it names.
-                        final boolean b11 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.f(pinState) | composer.changedInstance(target) | composer.changed(onSave);
+                        final boolean b11 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.changed(pinState) | composer.changedInstance(target) | composer.changed(onSave);
                         Object rememberedValue11 = composer.rememberedValue();
                         if (b11 || rememberedValue11 == emptySlot) {
                             rememberedValue11 = new ProfileTransferAction(actions, profile, target, onSave, pinState, 13);
@@ -481,7 +479,7 @@ public final class ProfileEditorContent implements Function2 {
                     // in this branch.
                     final androidx.compose.ui.Modifier deleteModifier = targets.isEmpty() ? androidx.compose.ui.focus.a_2.b(companion, firstTargetFocus) : companion;
                     composer.startReplaceGroup(-1821988225);
-                    final boolean b12 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.f(pinState) | composer.changed(onSave);
+                    final boolean b12 = composer.changedInstance(actions) | composer.changedInstance(profile) | composer.changed(pinState) | composer.changed(onSave);
                     Object rememberedValue12 = composer.rememberedValue();
                     if (b12 || rememberedValue12 == emptySlot) {
                         rememberedValue12 = new ActionRunner(actions, profile, onSave, pinState);
@@ -496,7 +494,7 @@ public final class ProfileEditorContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(825056906);
                     composer.startReplaceGroup(1273543060);
-                    final boolean changed6 = composer.f(keepRecordingsState);
+                    final boolean changed6 = composer.changed(keepRecordingsState);
                     Object rememberedValue13 = composer.rememberedValue();
                     if (changed6 || rememberedValue13 == emptySlot) {
                         rememberedValue13 = new StateAction(19, keepRecordingsState);

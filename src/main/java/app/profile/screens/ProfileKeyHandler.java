@@ -7,8 +7,7 @@ import com.ralvavo.tv.data.cloud.CloudProfile;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import app.selection.w0_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Key handler for the profile picker. It returns true for the handled keys and false otherwise, so
@@ -19,13 +18,13 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
     public final boolean locked;
     public final ProfilesUiState profileList;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final w0_2 selectedIndex;
-    public final w0_2 focusedSection;
+    public final MutableState selectedIndex;
+    public final MutableState focusedSection;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onEdit;
 
     public ProfileKeyHandler(boolean locked, ProfilesUiState profileList, kotlin.jvm.functions.Function0 onBack,
-                             w0_2 selectedIndex, w0_2 focusedSection,
+                             MutableState selectedIndex, MutableState focusedSection,
                              kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit) {
         this.locked = locked;
         this.profileList = profileList;
@@ -47,7 +46,7 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
         }
         List profiles = this.profileList.profiles;
         int profileBoundary = profiles.size();
-        w0_2 selIdx = this.selectedIndex;
+        MutableState selIdx = this.selectedIndex;
         int maxIdx = o3.g_2.u(selIdx);
         int lastIdx = profiles.size();
         boolean consumed = true;
@@ -56,7 +55,7 @@ public final class ProfileKeyHandler implements kotlin.jvm.functions.Function1 {
         boolean hasProfiles = maxIdx < lastIdx;
         long keyBits = androidx.compose.ui.unit.TextUnitKt.e(event.getKeyCode());
 
-        w0_2 focSection;
+        MutableState focSection;
         boolean scroll = androidx.compose.ui.input.key.Key.a(keyBits, androidx.compose.ui.input.key.Key.e);
         // Both section ordinals lower the index by one and never go below 0. Other ordinals ignore
         // this key, but it still counts as consumed.

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.library.ui.g_2;
 
-import app.selection.w0_2;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Kind 0 sets profilesState to the Profiles icon. Any other kind sets pencilState to EditPencil.
  */
@@ -19,12 +18,12 @@ public final class ProfileSelectionAction implements Function0 {
     public final int slot;
     public final Function1 onActivated;
     public final CloudProfile profile;
-    public final w0_2 profilesState;
-    public final w0_2 pencilState;
+    public final MutableState profilesState;
+    public final MutableState pencilState;
     public final int kind;
 
     public ProfileSelectionAction(int slot, Function1 onActivated, CloudProfile profile,
-                                  w0_2 profilesState, w0_2 pencilState, int kind) {
+                                  MutableState profilesState, MutableState pencilState, int kind) {
         this.kind = kind;
         this.slot = slot;
         this.onActivated = onActivated;

@@ -36,10 +36,9 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Shapes;
 import app.epg.t1_2;
 
-import app.selection.h1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.selection.j2_2;
-import app.selection.m1_2;
-
+import androidx.compose.runtime.RecomposeScopeImpl;
 import app.player2.ActionLambda;
 import player.FocusStateLambda;
 import app.player2.RefreshCoroutine;
@@ -173,12 +172,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.player2.KeyEventHandler4;
 
-import app.selection.i2_2;
+import androidx.compose.runtime.State;
 import j$.time.LocalDate;
 import j$.time.ZoneOffset;
 import j$.time.ZonedDateTime;
 import java.util.Map;
-import app.selection.m1_2;
+
 import app.theme.Spacing;
 
 
@@ -614,38 +613,38 @@ public abstract class ControlPanels {
      */
     public static final void drawStatusLabel(String str, boolean z, boolean z2, boolean z3, boolean z4, kotlin.jvm.functions.Function1 function1,
             kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
-        composer.d0(1776470231);
+        composer.startRestartGroup(1776470231);
         // Each argument gets its own three-bit slot in i2: the str check sets 4 or 2, z sets 32 or
         // 16, and so on up to 67108864 or 33554432 for modifier2. The higher value of each pair is
         // the one the rebuild checks below test for.
-        int i2 = i | (composer.f(str) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.g(z2) ? 256 : 128)
-                | (composer.g(z3) ? 2048 : 1024) | (composer.g(z4) ? 16384 : 8192)
-                | (composer.h(function1) ? 131072 : 65536) | (composer.h(function0) ? 1048576 : 524288)
-                | (composer.h(function12) ? 8388608 : 4194304) | (composer.f(modifier2) ? 67108864 : 33554432);
+        int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128)
+                | (composer.changed(z3) ? 2048 : 1024) | (composer.changed(z4) ? 16384 : 8192)
+                | (composer.changedInstance(function1) ? 131072 : 65536) | (composer.changedInstance(function0) ? 1048576 : 524288)
+                | (composer.changedInstance(function12) ? 8388608 : 4194304) | (composer.changed(modifier2) ? 67108864 : 33554432);
         // 0x2492493 keeps bit 0 and the low two bits of every slot. The result equals 38347922
         // (0x2492492) only when every check gave the lower value and bit 0 of i is clear. Any
         // other mix draws the label again.
-        if ((i2 & 0x2492493) == 38347922 && composer.D()) {
-            composer.W();
+        if ((i2 & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-587640712);
-            Object next = composer.O();
+            composer.startReplaceGroup(-587640712);
+            Object next = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (next == empty) {
                 next = r0.b_2.x(Boolean.FALSE);
-                composer.m0(next);
+                composer.updateRememberedValue(next);
             }
             // Whether the label currently holds focus.
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
             Object next2 = o8.y_2.m(-587639115, composer, false);
             if (next2 == empty) {
                 next2 = new OnceGate();
-                composer.m0(next2);
+                composer.updateRememberedValue(next2);
             }
             OnceGate onceGate = (OnceGate) next2;
-            composer.p(false);
+            composer.endReplaceGroup();
             FocusHighlight appColors = (FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors);
-            j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+            j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long j = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
             androidx.compose.foundation.shape.RoundedCornerShape roundedShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
             long background;
@@ -668,67 +667,67 @@ public abstract class ControlPanels {
             // The border is 2 wide only for z4 and 1 wide otherwise.
             androidx.compose.ui.Modifier bordered = t1_2.u(androidx.compose.foundation.a_2.b(g.a_2.j(modifier2, roundedShape), background,
                     androidx.compose.ui.graphics.ColorKt.a), z4 ? (float) 2 : 1, borderColor, roundedShape);
-            composer.b0(-587612748);
+            composer.startReplaceGroup(-587612748);
             // The focus callback is rebuilt only when the function1 slot holds its higher value.
             // An unchanged callback keeps the stored lambda.
             int focusCallbackChanged = (0x70000 & i2) == 131072 ? 1 : 0;
-            Object next3 = composer.O();
+            Object next3 = composer.rememberedValue();
             if (focusCallbackChanged != 0 || next3 == empty) {
                 next3 = new FocusStateLambda(function1, mutableState, 3);
-                composer.m0(next3);
+                composer.updateRememberedValue(next3);
             }
             androidx.compose.ui.Modifier focusable = i1.z_2.p(-587607439, bordered, composer, (kotlin.jvm.functions.Function1) next3, false);
             // The key handler captures onceGate, function0, z2, z4 and function12. It is rebuilt
             // when any of their slots shows the higher value, so it never runs with stale flags or
             // callbacks.
-            boolean keyHandlerChanged = composer.h(onceGate) | (0x380000 & i2) == 1048576 | (i2 & 0x380) == 256
+            boolean keyHandlerChanged = composer.changedInstance(onceGate) | (0x380000 & i2) == 1048576 | (i2 & 0x380) == 256
                     | (0xe000 & i2) == 16384 | (0x1c00000 & i2) == 8388608;
-            Object next4 = composer.O();
+            Object next4 = composer.rememberedValue();
             if (keyHandlerChanged || next4 == empty) {
                 StatusLabelKeyHandler keyHandler = new StatusLabelKeyHandler(onceGate, function0, z2, z4, function12);
                 composer.m0(keyHandler);
                 next4 = keyHandler;
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) next4;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.j(
                     androidx.compose.ui.input.key.a_2.b(focusable, onKey), false, 3), 16, 8);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int compositeKey = composer.P;
-            h1_2 localMap = composer.l();
+            int compositeKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierJ, composer);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).m;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).m;
             // Text turns heavier as soon as any of z, focus or z4 holds. Only the plain state uses
             // the lighter weight.
             androidx.compose.ui.text.font.FontWeight fontWeight = !z && !((Boolean) mutableState.getValue()).booleanValue() && !z4 ? androidx.compose.ui.text.font.FontWeight.s
                     : androidx.compose.ui.text.font.FontWeight.u;
-            composer.b0(-993726207);
+            composer.startReplaceGroup(-993726207);
             // Focus uses the highlight's onFill colour. z or z4 without focus reuses the scheme
             // colour j, and the plain state uses the scheme's other text colour.
             long textColor = ((Boolean) mutableState.getValue()).booleanValue() ? appColors.onFill
                     : !z && !z4 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).q : j;
-            composer.p(false);
+            composer.endReplaceGroup();
             TextKt.b(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle,
                     composer, i2 & 0xe, 3120, 55258);
-            composer.p(true);
+            composer.endNode();
         }
         // The same arguments and bits are handed on so this label can be drawn again with
         // identical inputs.
-        m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GridRefreshTask(str, z, z2, z3, z4, function1, function0, function12, modifier2, i);
         }
@@ -741,48 +740,48 @@ public abstract class ControlPanels {
     public static final void drawFilterPicker(ArrayList arrayList, boolean z, SeasonFilter seasonFilter, boolean z2,
             String str, boolean z3, ControlActionApply controlAction, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.focus.FocusRequester requester2,
             androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
-        composer.d0(2273416);
+        composer.startRestartGroup(2273416);
         int i2;
         // Slots the caller already filled in i are kept as given. Only the empty ones are checked
         // here.
         if ((i & 6) == 0) {
-            i2 = (composer.h(arrayList) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(arrayList) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= composer.g(z) ? 32 : 16;
+            i2 |= composer.changed(z) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             // Bit 0x200 of i picks which of the two checks is used for seasonFilter.
             i2 |= ((i & 0x200) == 0 ? composer.f(seasonFilter) : composer.h(seasonFilter)) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= composer.g(z2) ? 2048 : 1024;
+            i2 |= composer.changed(z2) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= composer.f(str) ? 16384 : 8192;
+            i2 |= composer.changed(str) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= composer.g(z3) ? 131072 : 65536;
+            i2 |= composer.changed(z3) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
             i2 |= composer.f(controlAction) ? 1048576 : 524288;
         }
         if ((i & 0xc00000) == 0) {
-            i2 |= composer.f(focusRequester) ? 8388608 : 4194304;
+            i2 |= composer.changed(focusRequester) ? 8388608 : 4194304;
         }
         androidx.compose.ui.focus.FocusRequester focusTarget = requester2;
         // 0x30000000 is always set, so the modifier slot never counts as changed in the skip test
         // below.
-        int i3 = ((i & 0x6000000) == 0 ? i2 | (composer.f(requester2) ? 67108864 : 33554432) : i2) | 0x30000000;
+        int i3 = ((i & 0x6000000) == 0 ? i2 | (composer.changed(requester2) ? 67108864 : 33554432) : i2) | 0x30000000;
         androidx.compose.ui.Modifier modifier;
         // 0x12492492 is 306783378. The panel is skipped only when every checked slot kept its
         // lower value.
-        if ((i3 & 0x12492493) != 306783378 || !composer.D()) {
-            composer.b0(-164914813);
-            boolean optionsChanged = composer.f(arrayList) | (i3 & 0x70) == 32;
-            Object next = composer.O();
+        if ((i3 & 0x12492493) != 306783378 || !composer.getSkipping()) {
+            composer.startReplaceGroup(-164914813);
+            boolean optionsChanged = composer.changed(arrayList) | (i3 & 0x70) == 32;
+            Object next = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (optionsChanged || next == empty) {
                 // The order is fixed: "All", then "Top 25" only when z is set, then one entry per
@@ -802,10 +801,10 @@ public abstract class ControlPanels {
                     options.add(new kotlin.Pair(conference, str2));
                 }
                 next = l7.a_2.j(options);
-                composer.m0(next);
+                composer.updateRememberedValue(next);
             }
             List list = (List) next;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Index of the first conference entry, or -1 when there is none.
             Iterator it = list.iterator();
             // With z set and three conference names the list has five entries and this ends at 2.
@@ -816,92 +815,92 @@ public abstract class ControlPanels {
                     firstConference = -1;
                     break;
                 }
-                if (((kotlin.Pair) it.next()).n instanceof SportsConference) {
+                if (((kotlin.Pair) it.next()).getFirst() instanceof SportsConference) {
                     break;
                 }
                 firstConference++;
             }
-            composer.b0(-164902471);
-            Object next2 = composer.O();
+            composer.startReplaceGroup(-164902471);
+            Object next2 = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester2 = (androidx.compose.ui.focus.FocusRequester) (next2 == empty ? a0.e0_2.o(composer) : next2);
             Object next3 = o8.y_2.m(-164900519, composer, false);
             androidx.compose.ui.focus.FocusRequester focusRequester3 = (androidx.compose.ui.focus.FocusRequester) (next3 == empty ? a0.e0_2.o(composer) : next3);
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.a(composer);
             // requester2 is the focus target only when the first conference entry equals the
             // current seasonFilter. In every other case, including no conferences, the local
             // focusRequester3 is used.
-            if (!(firstConference >= 0 && kotlin.jvm.internal.Intrinsics.a(((kotlin.Pair) list.get(firstConference)).n, seasonFilter))) {
+            if (!(firstConference >= 0 && kotlin.jvm.internal.Intrinsics.a(((kotlin.Pair) list.get(firstConference)).getFirst(), seasonFilter))) {
                 focusTarget = focusRequester3;
             }
-            composer.b0(-164876450);
-            Object next4 = composer.O();
+            composer.startReplaceGroup(-164876450);
+            Object next4 = composer.rememberedValue();
             if (next4 == empty) {
                 next4 = r0.b_2.x(Boolean.FALSE);
-                composer.m0(next4);
+                composer.updateRememberedValue(next4);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next4;
-            composer.p(false);
+            composer.endReplaceGroup();
             Boolean editKey = z2;
-            composer.b0(-164874255);
+            composer.startReplaceGroup(-164874255);
             int z2Bits = i3 & 0x1c00;
             // The edit effect is keyed on z2 and is rebuilt when z2 or the focus target changes.
             // It shares mutableState and focusRequester2 with the chip row.
-            boolean editEffectChanged = z2Bits == 2048 | composer.f(focusTarget);
-            Object next5 = composer.O();
+            boolean editEffectChanged = z2Bits == 2048 | composer.changed(focusTarget);
+            Object next5 = composer.rememberedValue();
             if (editEffectChanged || next5 == empty) {
                 next5 = new ToggleFlagEffect(z2, focusTarget, mutableState, focusRequester2, null);
-                composer.m0(next5);
+                composer.updateRememberedValue(next5);
             }
             kotlin.jvm.functions.Function2 editEffect = (kotlin.jvm.functions.Function2) next5;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(editKey, composer, editEffect);
-            composer.b0(-164864652);
+            composer.startReplaceGroup(-164864652);
             int strBits = 0xe000 & i3;
             boolean strChanged = strBits == 16384;
             // The scroll effect depends on str, the option list and the list state. It is
             // restarted when arrayList or str changes.
-            boolean scrollEffectChanged = composer.h(list) | strChanged | composer.f(listState);
-            Object next6 = composer.O();
+            boolean scrollEffectChanged = composer.changedInstance(list) | strChanged | composer.changed(listState);
+            Object next6 = composer.rememberedValue();
             if (scrollEffectChanged || next6 == empty) {
                 RefreshCoroutine refreshCoroutine = new RefreshCoroutine(str, list, listState, null, 28);
                 composer.m0(refreshCoroutine);
                 next6 = refreshCoroutine;
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) next6;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.h(str, arrayList, scrollEffect, composer);
             Boolean reorderKey = z3;
-            composer.b0(-164850982);
+            composer.startReplaceGroup(-164850982);
             int z3Bits = i3 & 0x70000;
             // The reorder effect reacts to z3, but it is also rebuilt on z2 or a new focus target
             // so it always sees current values.
-            boolean reorderEffectChanged = z2Bits == 2048 | z3Bits == 131072 | composer.f(focusTarget);
-            Object next7 = composer.O();
+            boolean reorderEffectChanged = z2Bits == 2048 | z3Bits == 131072 | composer.changed(focusTarget);
+            Object next7 = composer.rememberedValue();
             if (reorderEffectChanged || next7 == empty) {
                 next7 = new ReorderFocusEffect(z2, z3, focusTarget, null);
-                composer.m0(next7);
+                composer.updateRememberedValue(next7);
             }
             kotlin.jvm.functions.Function2 reorderEffect = (kotlin.jvm.functions.Function2) next7;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.i(reorderKey, composer, reorderEffect);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int compositeKey = composer.P;
-            h1_2 localMap = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int compositeKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierF, composer);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
@@ -910,14 +909,14 @@ public abstract class ControlPanels {
             androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(rowWidth, 8, f1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
-            composer.b0(-1388663808);
+            composer.startReplaceGroup(-1388663808);
             // The chip content captures nearly every input, including firstConference. A change to
             // any one of them produces a new content lambda.
             boolean contentChanged = z2Bits == 2048 | (0x380000 & i3) == 1048576 | (0x1c00000 & i3) == 8388608
-                    | composer.h(list)
+                    | composer.changedInstance(list)
                     | ((i3 & 0x380) == 256 || (i3 & 0x200) != 0 && composer.h(seasonFilter)) | strBits == 16384
-                    | (0xe000000 & i3) == 67108864 | composer.d(firstConference) | z3Bits == 131072;
-            Object next8 = composer.O();
+                    | (0xe000000 & i3) == 67108864 | composer.changed(firstConference) | z3Bits == 131072;
+            Object next8 = composer.rememberedValue();
             if (contentChanged || next8 == empty) {
                 FilterChipRowContent rowContent = new FilterChipRowContent(list, z2, z3, controlAction, focusRequester2,
                         focusRequester, seasonFilter, str, requester2, firstConference, focusRequester3);
@@ -925,25 +924,25 @@ public abstract class ControlPanels {
                 next8 = rowContent;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) next8;
-            composer.p(false);
+            composer.endReplaceGroup();
             o3.g_2.c(modifierJ, listState, null, chipSpacing, verticalAlignment, null, false, null, content, composer,
                     221190, 460);
             // The hint describes move mode when str is set and pick-up mode when only z2 is set.
             // Outside both modes a single space is shown instead.
             String str3 = str != null ? "\u25c0 \u25b6 move  \u00b7  OK to drop  \u00b7  Back when done"
                     : z2 ? "OK to pick up a conference  \u00b7  Back when done" : " ";
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).o;
-            long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0.75F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
+            long hintColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.75F, 0.0F, 0.0F, 0.0F, 14);
             TextKt.b(str3, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 0.0F, f1, 6),
                     hintColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 48, 3072,
                     57336);
-            composer.p(true);
+            composer.endNode();
             modifier = modifierCompanion;
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             modifier = modifier2;
         }
-        m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LeagueGridLambda(arrayList, z, seasonFilter, z2, str, z3, controlAction, focusRequester,
                     requester2, modifier, i);
@@ -955,17 +954,17 @@ public abstract class ControlPanels {
      * focus, and which calls function0 when clicked.
      */
     public static final void drawCustomizeButton(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.Composer composer, int i) {
-        composer.d0(681511600);
+        composer.startRestartGroup(681511600);
         // The row is skipped only when the function0 check gives 2 and bit 0 of i is clear.
-        if (((i | (composer.h(function0) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            composer.W();
+        if (((i | (composer.changedInstance(function0) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-357784747);
-            Object next = composer.O();
+            composer.startReplaceGroup(-357784747);
+            Object next = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (next == empty) {
                 next = r0.b_2.x(Boolean.FALSE);
-                composer.m0(next);
+                composer.updateRememberedValue(next);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) next;
             // The fill is the highlight colour while focused and androidx.compose.ui.graphics.Color.f otherwise. It is read
@@ -973,71 +972,71 @@ public abstract class ControlPanels {
             long j = ((Boolean) o8.y_2.n(composer, false, -357783177, mutableState)).booleanValue()
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
                     : androidx.compose.ui.graphics.Color.f;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(g.a_2.j(
-                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), ((Shapes) composer.j(ShapesKt.a)).a),
+                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall()),
                     j, androidx.compose.ui.graphics.ColorKt.a);
-            composer.b0(-357773715);
-            Object next2 = composer.O();
+            composer.startReplaceGroup(-357773715);
+            Object next2 = composer.rememberedValue();
             if (next2 == empty) {
                 // The updater is created once and never rebuilt, because it captures only
                 // mutableState.
                 next2 = new FlowValueUpdater(17, mutableState);
-                composer.m0(next2);
+                composer.updateRememberedValue(next2);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) next2;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(modifierB, onFocusChanged), false, null, function0, 7), 14, 11);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
-            int compositeKey = composer.P;
-            h1_2 localMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
+            int compositeKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(modifierJ, composer);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             r0.b_2.B(modifierMaterialize, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             q1.e_2 icon = kotlin.ranges.RangesKt.E();
             long iconColor;
             if ((Boolean) mutableState.getValue()) {
-                composer.b0(1278467865);
+                composer.startReplaceGroup(1278467865);
                 iconColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
-                composer.b0(1278469122);
-                iconColor = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
+                composer.startReplaceGroup(1278469122);
+                iconColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18), iconColor,
                     composer, 432, 0);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 10), composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.j(TypographyKt.a)).k;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = ((Boolean) mutableState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
             long j2;
             if ((Boolean) mutableState.getValue()) {
-                composer.b0(1278480409);
+                composer.startReplaceGroup(1278480409);
                 j2 = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).onFill;
             } else {
-                composer.b0(1278481659);
-                j2 = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
+                composer.startReplaceGroup(1278481659);
+                j2 = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             TextKt.b("Customize", null, j2, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle,
                     composer, 6, 3072, 57306);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ActionLambda(i, 1, function0);
         }
@@ -1549,38 +1548,38 @@ public abstract class ControlPanels {
      * status or time row, an optional description, and a close button pinned to the bottom.
      */
     public static final void EventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester requester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(-975660271);
+        composer.startRestartGroup(-975660271);
         int dirty;
         // Each argument has a 3-bit slot in the dirty word, one slot every 3 bits (6, 0x30, 0x180,
         // 0xc00). A slot the caller already filled in `changed` is kept and not compared again.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(event) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(requester) ? 256 : 128;
+            dirty |= composer.changed(requester) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 masks the low bit plus one bit of each of the four slots. 1170 is 2 + 16 + 128 +
         // 1024, so the body is bypassed only when every slot holds its lower value and the low bit
         // is clear.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String startTime = event.startTime;
             String status = event.status;
             Integer awayScore = event.awayScore;
             Integer homeScore = event.homeScore;
             boolean dateOnly = event.dateOnly;
-            composer.b0(2069864908);
-            boolean timeChanged = composer.f(startTime) | composer.g(dateOnly);
-            Object remembered = composer.O();
+            composer.startReplaceGroup(2069864908);
+            boolean timeChanged = composer.changed(startTime) | composer.changed(dateOnly);
+            Object remembered = composer.rememberedValue();
             // The time label is rebuilt only when startTime or dateOnly change, or when the slot
             // still holds the empty marker. This keeps parsing and formatting out of every
             // recomposition.
@@ -1595,39 +1594,39 @@ public abstract class ControlPanels {
                         // crashing the card.
                         formatted = Instant.parse(startTime).atZone(ZoneId.systemDefault()).format(timeFormatter);
                     } catch (Throwable th) {
-                        formatted = kotlin.ResultKt.b(th);
+                        formatted = kotlin.ResultKt.createFailure(th);
                     }
                     // Falls back to the raw timestamp when it cannot be parsed
                     remembered = (String) (kotlin.Result.b(formatted) != null ? kotlin.text.StringsKt.Q(gc.n_2.C0(startTime, 16), "T", "  ") : formatted);
                 }
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             String timeLabel = (String) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean upcoming = isUpcomingEvent(status, startTime, event.live, dateOnly);
             // Both of these flags are derived with the result of isUpcomingEvent, so the order of
             // these calls matters.
             boolean finished = isExcludedStatus(event, upcoming);
             boolean startingSoon = isEventStartingSoon(event, upcoming);
             boolean liveEvent = isLiveEvent(event);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int keyHash = composer.P;
-            h1_2 localMap = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -1641,20 +1640,20 @@ public abstract class ControlPanels {
             // A live event shows the logo and home team name only, with no scores. The spacer
             // after the logo is added only when logoUrl is non-null.
             if (liveEvent) {
-                composer.b0(-451172806);
+                composer.startReplaceGroup(-451172806);
                 String logoUrl = event.logoUrl;
-                composer.b0(1648014699);
+                composer.startReplaceGroup(1648014699);
                 if (logoUrl != null) {
                     a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(companion, 64), null, null, composer, 432, 4088);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String homeTeam = event.homeTeam;
                 androidx.compose.ui.text.TextStyle teamStyle = MaterialTheme.j(composer).i;
                 TextKt.b(homeTeam, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, teamStyle, composer, 196608, 3072, 57310);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-450804309);
+                composer.startReplaceGroup(-450804309);
                 long mutedColor = MaterialTheme.h(composer).s;
                 // A side leads only once the event counts as finished and both scores are present.
                 // A tie sets neither flag, so both rows keep the default color. For example, 3 to
@@ -1666,51 +1665,51 @@ public abstract class ControlPanels {
                 String homeLogoUrl = event.homeLogoUrl;
                 String homeRecord = event.homeRecord;
                 Integer homeScoreValue = event.homeScore;
-                composer.b0(1648055223);
+                composer.startReplaceGroup(1648055223);
                 // The home name is muted only when the away side leads. It is never highlighted,
                 // even when home wins.
-                long homeNameColor = awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
-                composer.p(false);
-                composer.b0(1648058899);
-                long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
-                composer.p(false);
+                long homeNameColor = awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1648058899);
+                long homeScoreColor = homeLeads ? winnerColor : awayLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                composer.endReplaceGroup();
                 teamScoreRow(homeName, homeLogoUrl, homeRecord, homeScoreValue, startingSoon, homeNameColor, mutedColor, homeScoreColor, composer, 0);
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
                 String awayName = prefixRank(event.awayTeam, event.awayRank);
                 String awayLogoUrl = event.awayLogoUrl;
                 String awayRecord = event.awayRecord;
                 Integer awayScoreValue = event.awayScore;
-                composer.b0(1648072151);
-                long awayNameColor = homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
-                composer.p(false);
-                composer.b0(1648075827);
-                long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(1648072151);
+                long awayNameColor = homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1648075827);
+                long awayScoreColor = awayLeads ? winnerColor : homeLeads ? mutedColor : ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a;
+                composer.endReplaceGroup();
                 teamScoreRow(awayName, awayLogoUrl, awayRecord, awayScoreValue, startingSoon, awayNameColor, mutedColor, awayScoreColor, composer, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 16), composer);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
-            int rowKeyHash = composer.P;
-            h1_2 rowLocalMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), alignment, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocalMap, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 app.compose.HashUtils.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowMaterialized, composer, setModifier);
             // An upcoming event shows the badge and its status text. The 8-unit spacer and the
             // detail text are added together, so neither appears without the other.
             if (upcoming) {
-                composer.b0(1038303987);
+                composer.startReplaceGroup(1038303987);
                 LiveBadge(0, composer);
                 String detail = statusText(status, event.statusDetail);
                 if (!gc.n_2.g0(detail)) {
@@ -1718,29 +1717,29 @@ public abstract class ControlPanels {
                     androidx.compose.ui.text.TextStyle detailStyle = MaterialTheme.j(composer).l;
                     TextKt.b(detail, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(1038668485);
+                composer.startReplaceGroup(1038668485);
                 if (finished) {
                     // A finished event replaces the time with "Final" and uses the title's weight.
                     // Otherwise the label uses androidx.compose.ui.text.font.FontWeight.r.
                     timeLabel = "Final";
                 }
-                kotlin.jvm.internal.Intrinsics.b(timeLabel);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
                 androidx.compose.ui.text.TextStyle labelStyle = MaterialTheme.j(composer).l;
                 androidx.compose.ui.text.font.FontWeight labelWeight = finished ? fontWeight : androidx.compose.ui.text.font.FontWeight.r;
                 TextKt.b(timeLabel, null, MaterialTheme.h(composer).s, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65498);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             String description = event.description;
-            composer.b0(1648107088);
+            composer.startReplaceGroup(1648107088);
             if (description != null) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 6), composer);
                 androidx.compose.ui.text.TextStyle descriptionStyle = MaterialTheme.j(composer).l;
                 TextKt.b(description, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, descriptionStyle, composer, 0, 3120, 55290);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -1752,11 +1751,11 @@ public abstract class ControlPanels {
             // callee gets this card's comparison result for its first argument.
             MaterialTheme.g(onClick, androidx.compose.ui.focus.a_2.b(companion, requester), false, null, null, null, SportsCardSingletons.closeButtonContent, composer,
                     dirty >> 3 & 0xe | 0x30000000, 508);
-            composer.p(true);
+            composer.endNode();
         }
         // The lambda captures the original `changed`, not `dirty`, so a restarted call repeats the
         // comparisons itself.
-        m1_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenContentLambda2(event, onClick, requester, modifier, changed, 6);
         }
@@ -1771,51 +1770,51 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         // Reading event.channels first means a null event throws before any composition starts.
         Iterable channels = event.channels;
-        kotlin.jvm.internal.Intrinsics.e(tabs, "tabs");
-        kotlin.jvm.internal.Intrinsics.e(onSelectBroadcaster, "onSelectBroadcaster");
-        kotlin.jvm.internal.Intrinsics.e(onTuneChannel, "onTuneChannel");
-        kotlin.jvm.internal.Intrinsics.e(onClose, "onClose");
-        composer.d0(-439297130);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tabs, "tabs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectBroadcaster, "onSelectBroadcaster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTuneChannel, "onTuneChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        composer.startRestartGroup(-439297130);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(event) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(event) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(loading) ? 32 : 16;
+            dirty |= composer.changed(loading) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(timedOut) ? 256 : 128;
+            dirty |= composer.changed(timedOut) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(tabs) ? 2048 : 1024;
+            dirty |= composer.changedInstance(tabs) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.h(selectedTab) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onSelectBroadcaster) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelectBroadcaster) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onTuneChannel) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onTuneChannel) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onClose) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onClose) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.f(modifier) ? 67108864 : 33554432;
+            dirty |= composer.changed(modifier) ? 67108864 : 33554432;
         }
         // 38347922 is the sum of the lower value of all nine slots (2, 16, 128, 1024, 8192, 65536,
         // 524288, 4194304, 33554432). 0x2492493 adds the low bit to those.
-        if ((dirty & 0x2492493) == 38347922 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // `dirty >> 15 & 0x380` moves onClose's slot (bits 22 to 24) into the third slot
             // position.
             a.a_2.f(dirty >> 15 & 0x380, 3, composer, onClose, false);
-            composer.b0(-1701331339);
-            Object rememberedTabsFocus = composer.O();
+            composer.startReplaceGroup(-1701331339);
+            Object rememberedTabsFocus = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // Each of the three focus requesters is created once and then reused from its slot.
             // The effect, the card, and the grid must all point at the same instances across
@@ -1825,41 +1824,41 @@ public abstract class ControlPanels {
             androidx.compose.ui.focus.FocusRequester channelsFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedChannelsFocus == empty ? a0.e0_2.o(composer) : rememberedChannelsFocus);
             Object rememberedCloseFocus = app.compose.HashUtils.rememberCached(-1701327851, composer, false);
             androidx.compose.ui.focus.FocusRequester closeFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedCloseFocus == empty ? a0.e0_2.o(composer) : rememberedCloseFocus);
-            composer.p(false);
+            composer.endReplaceGroup();
             Boolean loadingKey = loading;
             Integer tabCount = tabs.size();
-            composer.b0(-1701318888);
+            composer.startReplaceGroup(-1701318888);
             // The focus lambda is rebuilt when loading's slot reads 32 (changed) or when tabs
             // differ.
-            boolean effectChanged = (dirty & 0x70) == 32 | composer.h(tabs);
-            Object rememberedEffect = composer.O();
+            boolean effectChanged = (dirty & 0x70) == 32 | composer.changedInstance(tabs);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ChannelTabsLambda(loading, tabs, closeFocus, tabsFocus, channelsFocus, null, 2);
-                composer.m0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The keys are loading and the tab count, not the tab list itself. A replacement list
             // of the same size therefore keeps the same keys.
             r0.b_2.h(loadingKey, tabCount, focusEffect, composer);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
-            int keyHash = composer.P;
-            h1_2 localMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 app.compose.HashUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -1878,30 +1877,30 @@ public abstract class ControlPanels {
             // The right-hand column takes all the width left beside the 300-wide card, and the
             // full height.
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocalMap = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 app.compose.HashUtils.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnMaterialized, composer, setModifier);
             String eventId = event.id;
-            composer.b0(1136297358);
+            composer.startReplaceGroup(1136297358);
             // The broadcaster list is recomputed only when the event id or the channel collection
             // changes.
-            boolean channelsChanged = composer.f(eventId) | composer.f(channels);
-            Object rememberedNames = composer.O();
+            boolean channelsChanged = composer.changed(eventId) | composer.changed(channels);
+            Object rememberedNames = composer.rememberedValue();
             if (channelsChanged || rememberedNames == empty) {
-                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.j0(channels, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
                 for (SportsChannelDto channel : (Iterable<SportsChannelDto>) channels) {
                     names.add(ChannelNames.clean(channel.name));
                 }
@@ -1916,19 +1915,19 @@ public abstract class ControlPanels {
                     }
                 }
                 // Up to four distinct broadcaster names
-                rememberedNames = kotlin.collections.CollectionsKt.R0(kotlin.collections.CollectionsKt.u0(nonBlankNames), 4);
-                composer.m0(rememberedNames);
+                rememberedNames = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.distinct(nonBlankNames), 4);
+                composer.updateRememberedValue(rememberedNames);
             }
             Collection broadcasters = (List) rememberedNames;
-            composer.p(false);
-            composer.b0(1136306864);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1136306864);
             // The "Airs on" line is omitted entirely when no channel name is left after cleaning.
             if (!broadcasters.isEmpty()) {
                 TextKt.b("Airs on  ".concat(kotlin.collections.CollectionsKt.G0(broadcasters, "  ·  ", null, null, null, 62)), null,
-                        ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((Typography) composer.j(TypographyKt.a)).i, composer, 196608, 3120, 55258);
+                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).i, composer, 196608, 3120, 55258);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             int channelCount;
             // A null selectedTab counts as zero channels, which hides the count label.
             if (selectedTab != null) {
@@ -1936,87 +1935,87 @@ public abstract class ControlPanels {
             } else {
                 channelCount = 0;
             }
-            composer.b0(1136322354);
+            composer.startReplaceGroup(1136322354);
             // The count is hidden while loading. Exactly one channel gets the singular wording.
             if (!loading && channelCount > 0) {
                 String countLabel = channelCount == 1 ? "1 channel in your playlists" : i1.z_2.r(" channels in your playlists", channelCount);
-                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.j(TypographyKt.a)).n;
-                TextKt.b(countLabel, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
+                androidx.compose.ui.text.TextStyle countStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
+                TextKt.b(countLabel, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
                         composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.b0(1136333632);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1136333632);
             // This spacer is added only when the broadcaster line or the count is shown above it.
             if (!broadcasters.isEmpty() || channelCount > 0) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Exactly one branch runs: loading takes precedence over an empty tab list, and the
             // tabs and grid appear only when there is at least one tab.
             if (loading) {
-                composer.b0(1136337692);
+                composer.startReplaceGroup(1136337692);
                 androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
                 if (!(weight > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                androidx.compose.ui.Modifier boxModifier = fillWidth.h(new LayoutWeightElement(1.0F, true));
+                androidx.compose.ui.Modifier boxModifier = fillWidth.then(new LayoutWeightElement(1.0F, true));
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-                int boxKeyHash = composer.P;
-                h1_2 boxLocalMap = composer.l();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 boxConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                composer.f0();
-                if (composer.O) {
-                    composer.k(boxConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(boxConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
                 r0.b_2.B(boxLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setBoxKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     app.compose.HashUtils.updateNode(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                 }
                 r0.b_2.B(boxMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.0F, 0L, 0, composer, 0, 29);
-                composer.p(true);
-                composer.p(false);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0.0F, 0L, 0, composer, 0, 29);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (tabs.isEmpty()) {
-                composer.b0(1136344458);
+                composer.startReplaceGroup(1136344458);
                 // The message depends only on timedOut, and it is shown only when there are no
                 // tabs and loading is finished.
                 TextKt.b(timedOut
                         ? "Channel lookup is taking too long for this game. Close and try again, or search the channel list directly."
                         : "No matching channels found in your playlists. Your provider may use different channel names.",
-                        null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        ((Typography) composer.j(TypographyKt.a)).k, composer, 0, 0, 65530);
-                composer.p(false);
+                        null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(867509426);
-                composer.b0(1136362493);
+                composer.startReplaceGroup(867509426);
+                composer.startReplaceGroup(1136362493);
                 // The tab row is shown only for two or more tabs. With a single tab, its channels
                 // go straight into the grid.
                 if (tabs.size() > 1) {
                     androidx.compose.ui.Modifier tabsModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = androidx.compose.foundation.layout.Arrangement.getStart();
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical tabsSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap);
-                    composer.b0(1136372460);
+                    composer.startReplaceGroup(1136372460);
                     // The row content is rebuilt when tabs or selectedTab differ, or when
                     // onSelectBroadcaster's slot (bits 16 to 18) reads 131072.
-                    boolean tabsChanged = composer.h(tabs) | composer.h(selectedTab) | (dirty & 0x70000) == 131072;
-                    Object rememberedTabs = composer.O();
+                    boolean tabsChanged = composer.changedInstance(tabs) | composer.h(selectedTab) | (dirty & 0x70000) == 131072;
+                    Object rememberedTabs = composer.rememberedValue();
                     if (tabsChanged || rememberedTabs == empty) {
                         RowContentLambda rowContent = new RowContentLambda(tabs, selectedTab, tabsFocus, onSelectBroadcaster, 6);
-                        composer.m0(rowContent);
+                        composer.updateRememberedValue(rowContent);
                         rememberedTabs = rowContent;
                     }
                     kotlin.jvm.functions.Function1 tabsContent = (kotlin.jvm.functions.Function1) rememberedTabs;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     o3.g_2.c(tabsModifier, null, null, tabsSpacing, null, null, false, null, tabsContent, composer, 24582, 494);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 10), composer);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 Object tabChannels;
                 if (selectedTab != null) {
                     tabChannels = selectedTab.channels;
@@ -2026,34 +2025,34 @@ public abstract class ControlPanels {
                 // A missing channel list is replaced with kotlin.collections.EmptyList.n, so the grid lambda never
                 // receives null.
                 if (tabChannels == null) {
-                    tabChannels = kotlin.collections.EmptyList.n;
+                    tabChannels = kotlin.collections.EmptyList.INSTANCE;
                 }
                 a0.c_2 gridSpec = new a0.c_2();
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.a;
+                androidx.compose.foundation.layout.Arrangement.Horizontal gridStart = androidx.compose.foundation.layout.Arrangement.getStart();
                 float gap = Spacing.itemGap;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gap);
-                composer.b0(1136408012);
+                composer.startReplaceGroup(1136408012);
                 // 1048576 is the higher value of onTuneChannel's slot (bits 19 to 21), so a new
                 // callback rebuilds the grid content.
-                boolean gridChanged = composer.h(tabChannels) | (dirty & 0x380000) == 1048576;
-                Object rememberedGrid = composer.O();
+                boolean gridChanged = composer.changedInstance(tabChannels) | (dirty & 0x380000) == 1048576;
+                Object rememberedGrid = composer.rememberedValue();
                 if (gridChanged || rememberedGrid == empty) {
                     rememberedGrid = new app.logo.DispatchLambda(tabChannels, channelsFocus, onTuneChannel, 20);
-                    composer.m0(rememberedGrid);
+                    composer.updateRememberedValue(rememberedGrid);
                 }
                 kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) rememberedGrid;
-                composer.p(false);
+                composer.endReplaceGroup();
                 a.a_2.b(gridSpec, fillMaxSize, null, null, verticalSpacing, horizontalSpacing, null, false, null, gridContent, composer, 1769520, 924);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // These close the right-hand column and then the outer row, in reverse order of
             // opening.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        m1_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // As in EventCard, the lambda captures the original `changed` so that every argument
             // is compared again when it runs.
@@ -2624,18 +2623,18 @@ public abstract class ControlPanels {
 
     // Relaunches the focus effect whenever the focus flags or the visible state change.
     public static final void StatusHeader(SportsFocusState sportsFocusState, SportsUiState sportsUiState, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(-895385104);
+        composer.startRestartGroup(-895385104);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(sportsFocusState) ? 4 : 2) | changed;
+            dirty = (composer.changed(sportsFocusState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(sportsUiState) ? 32 : 16;
+            dirty |= composer.changedInstance(sportsUiState) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean focusActive;
             // Only the combination "root unfocused, content focused" gives false. Every other pair
@@ -2647,9 +2646,9 @@ public abstract class ControlPanels {
             }
             // The effect relaunches whenever any one of these five values changes.
             Object[] keys = {focusActive, sportsUiState.loading, sportsUiState.error != null, sportsUiState.leagues.isEmpty(), sportsUiState.backDisabled};
-            composer.b0(1225525812);
-            boolean invalid = composer.g(focusActive) | composer.h(sportsUiState) | (dirty & 14) == 4;
-            Object remembered = composer.O();
+            composer.startReplaceGroup(1225525812);
+            boolean invalid = composer.changed(focusActive) | composer.changedInstance(sportsUiState) | (dirty & 14) == 4;
+            Object remembered = composer.rememberedValue();
             // The coroutine block is rebuilt when focusActive or the state changes, when the
             // focus-state slot reports 4, or when the cache is empty.
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
@@ -2658,10 +2657,10 @@ public abstract class ControlPanels {
                 remembered = channelActionCoroutine;
             }
             Function2 block = (Function2) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.j(keys, block, composer);
         }
-        m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes with the caller's original flags, not the computed dirty value.
             scope.d = new SetupDialogLambda(sportsFocusState, sportsUiState, changed, 5);
@@ -2678,49 +2677,49 @@ public abstract class ControlPanels {
             Function0 onOpenChannelPicker, Function0 onDismissChannelPicker, Function1 onTuneChannel, Function0 onRefresh,
             Function0 onBack, String selectedId, Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
-        composer.d0(-896897860);
-        int dirty = (changed & 6) == 0 ? (composer.h(sportsUiState) ? 4 : 2) | changed : changed;
+        composer.startRestartGroup(-896897860);
+        int dirty = (changed & 6) == 0 ? (composer.changedInstance(sportsUiState) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
-            dirty |= composer.f(liveChannel) ? 32 : 16;
+            dirty |= composer.changed(liveChannel) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onExitToFullscreen) ? 256 : 128;
+            dirty |= composer.changedInstance(onExitToFullscreen) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onSelectLeague) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelectLeague) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(filterActions) ? 16384 : 8192;
+            dirty |= composer.changed(filterActions) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.h(onSelectGame) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelectGame) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.h(onSelectBroadcaster) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSelectBroadcaster) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.h(onOpenChannelPicker) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onOpenChannelPicker) ? 8388608 : 4194304;
         }
         if ((100663296 & changed) == 0) {
-            dirty |= composer.h(onDismissChannelPicker) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onDismissChannelPicker) ? 67108864 : 33554432;
         }
         if ((805306368 & changed) == 0) {
-            dirty |= composer.h(onTuneChannel) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onTuneChannel) ? 536870912 : 268435456;
         }
         // The modifier slot is forced to 3072, which carries the 2 value for that slot, so the
         // modifier never blocks skipping.
-        int dirtyExtra = (composer.h(onRefresh) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(selectedId) ? 256 : 128) | 3072;
+        int dirtyExtra = (composer.changedInstance(onRefresh) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(selectedId) ? 256 : 128) | 3072;
         Modifier scopeModifier;
         // Skips only when bit 0 is clear and every argument's slot holds the 2 value. For one slot
         // this is mask 19 and value 18, and the same pattern is repeated across all ten slots here
         // and four in dirtyExtra.
-        if ((dirty & 306783379) == 306783378 && (dirtyExtra & 1171) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 306783379) == 306783378 && (dirtyExtra & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             scopeModifier = modifier;
         } else {
             boolean backEnabled = !sportsUiState.backDisabled;
-            composer.b0(-2119276892);
-            boolean stateChanged = composer.h(sportsUiState);
+            composer.startReplaceGroup(-2119276892);
+            boolean stateChanged = composer.changedInstance(sportsUiState);
             // This slot holds filterActions' flags. A value of 16384 means the argument was
             // reported changed.
             int filterActionsBits = dirty & 0xe000;
@@ -2730,70 +2729,70 @@ public abstract class ControlPanels {
             // The back action is rebuilt only when one of its three captured inputs is reported
             // changed, or when nothing is cached yet.
             boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
-            Object remembered = composer.O();
+            Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (backInvalid || remembered == empty) {
                 remembered = new SportsBackAction(sportsUiState, filterActions, onExitToFullscreen, 2);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 backAction = (Function0) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             FocusEffects.BackKeyHandler(0, 2, composer, backAction, backEnabled);
-            composer.b0(1018471648);
-            composer.b0(1011748306);
-            Object rememberedFocus = composer.O();
+            composer.startReplaceGroup(1018471648);
+            composer.startReplaceGroup(1011748306);
+            Object rememberedFocus = composer.rememberedValue();
             // Created only when the slot is empty and never rebuilt, so both FocusRequesters
             // persist for as long as this call site stays in composition.
             if (rememberedFocus == empty) {
                 rememberedFocus = new SportsFocusState(new FocusRequester(), new FocusRequester());
-                composer.m0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
             SportsFocusState sportsFocusState = (SportsFocusState) rememberedFocus;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // The initial focus request and the root modifier use the same requester, so first
             // focus lands on the root.
             FocusRequester initialFocus = sportsFocusState.rootFocus;
             FocusRequester rootFocus = sportsFocusState.rootFocus;
-            composer.b0(-2119236420);
-            boolean focusStateChanged = composer.f(sportsFocusState);
-            Object rememberedFocusAction = composer.O();
+            composer.startReplaceGroup(-2119236420);
+            boolean focusStateChanged = composer.changed(sportsFocusState);
+            Object rememberedFocusAction = composer.rememberedValue();
             if (focusStateChanged || rememberedFocusAction == empty) {
                 rememberedFocusAction = new ResultSupplier(20, sportsFocusState);
-                composer.m0(rememberedFocusAction);
+                composer.updateRememberedValue(rememberedFocusAction);
             }
             Function0 focusAction = (Function0) rememberedFocusAction;
-            composer.p(false);
+            composer.endReplaceGroup();
             FocusEffects.RequestFocus(initialFocus, false, null, focusAction, composer, 0, 6);
             // Moves sportsUiState's flags from slot 0 (0xe) to StatusHeader's second slot (0x70).
             // Its first slot is left at 0.
             StatusHeader(sportsFocusState, sportsUiState, composer, dirty << 3 & 0x70);
             Modifier rootBase = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     new FocusKeyHandler(4, sportsFocusState)), new FocusChangeCallback(11, sportsFocusState)), rootFocus), false, 3);
-            composer.b0(-2119228755);
+            composer.startReplaceGroup(-2119228755);
             // Same pattern as the back action, plus onDismissChannelPicker's slot: 67108864 marks
             // that argument as changed.
-            boolean keyInvalid = exitBits == 256 | (filterActionsBits == 16384 | composer.h(sportsUiState) | (dirty & 0xe000000) == 67108864);
-            Object rememberedKeyHandler = composer.O();
+            boolean keyInvalid = exitBits == 256 | (filterActionsBits == 16384 | composer.changedInstance(sportsUiState) | (dirty & 0xe000000) == 67108864);
+            Object rememberedKeyHandler = composer.rememberedValue();
             if (keyInvalid || rememberedKeyHandler == empty) {
                 rememberedKeyHandler = new SportsBackKeyHandler(sportsUiState, filterActions, onDismissChannelPicker, onExitToFullscreen);
-                composer.m0(rememberedKeyHandler);
+                composer.updateRememberedValue(rememberedKeyHandler);
             }
             Function1 keyHandler = (Function1) rememberedKeyHandler;
-            composer.p(false);
+            composer.endReplaceGroup();
             Modifier rootModifier = androidx.compose.ui.input.key.a_2.b(rootBase, keyHandler);
 
             // Root column
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
-            int columnKey = composer.P;
-            h1_2 columnLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
@@ -2802,7 +2801,7 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // Uses the same flag that chose the node-creation branch above, or runs when the
             // stored key no longer matches columnKey.
-            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 app.util.HashUtils.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2812,26 +2811,26 @@ public abstract class ControlPanels {
             Modifier.Companion companion = Modifier.Companion;
             Modifier headerBase = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     ChannelScreenKt.HeaderHeight);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
-            int rowKey = composer.P;
-            h1_2 rowLocals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            int rowKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(headerBase, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 app.util.HashUtils.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
             r0.b_2.B(rowModifier, composer, setModifier);
             List list = sportsUiState.visibleEvents();
-            composer.b0(-1851548379);
-            boolean listChanged = composer.f(list);
-            Object rememberedCount = composer.O();
+            composer.startReplaceGroup(-1851548379);
+            boolean listChanged = composer.changed(list);
+            Object rememberedCount = composer.rememberedValue();
             String leagueName = null;
             // The upcoming count is recomputed only when the visible list is reported changed. An
             // empty list gives 0 without iterating.
@@ -2853,10 +2852,10 @@ public abstract class ControlPanels {
                     }
                 }
                 rememberedCount = upcoming;
-                composer.m0(rememberedCount);
+                composer.updateRememberedValue(rememberedCount);
             }
             int upcomingCount = ((Number) rememberedCount).intValue();
-            composer.p(false);
+            composer.endReplaceGroup();
             // With no league selected, leagueName stays null. An id missing from leagueNames falls
             // back to the raw id.
             String selectedLeague = sportsUiState.selectedLeague;
@@ -2881,29 +2880,29 @@ public abstract class ControlPanels {
             GamesSummary(liveChannel, leagueName, size, upcomingCount, androidx.compose.foundation.layout.a_2.n(summaryModifier, horizontalPadding, 22, 20, 14), composer, dirty >> 3 & 0xe);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, ChannelScreenKt.EdgePadding), composer);
             // Pairs with the header row's f0 call. It must come before the content column opens.
-            composer.p(true);
+            composer.endNode();
 
             // Content column
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             Modifier contentBase = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F,
-                    true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
-            int contentKey = composer.P;
-            h1_2 contentLocals = composer.l();
+                    true), 1.0F), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
+            int contentKey = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.c(contentBase, composer);
             kotlin.jvm.functions.Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(contentFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(contentPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(contentLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setContentKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), contentKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 app.util.HashUtils.applyCompositeKeyHash(contentKey, composer, contentKey, setContentKeyHash);
             }
             r0.b_2.B(contentModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
@@ -2912,16 +2911,16 @@ public abstract class ControlPanels {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            composer.b0(-1851489367);
+            composer.startReplaceGroup(-1851489367);
             // The value 32 in dirtyExtra's second slot means onBack was reported changed.
-            boolean backActionInvalid = composer.h(sportsUiState) | (dirtyExtra & 0x70) == 32;
-            Object rememberedOnBack = composer.O();
+            boolean backActionInvalid = composer.changedInstance(sportsUiState) | (dirtyExtra & 0x70) == 32;
+            Object rememberedOnBack = composer.rememberedValue();
             if (backActionInvalid || rememberedOnBack == empty) {
                 rememberedOnBack = new IptvGridRootOptionScreenLambda(sportsUiState, onBack, 18);
-                composer.m0(rememberedOnBack);
+                composer.updateRememberedValue(rememberedOnBack);
             }
             Function0 onBackAction = (Function0) rememberedOnBack;
-            composer.p(false);
+            composer.endReplaceGroup();
             int shifted = dirty >> 6;
             // On this path the scope receives the companion modifier, not the passed one.
             scopeModifier = companion;
@@ -2934,10 +2933,10 @@ public abstract class ControlPanels {
                     | shifted & 0x1c00000 | dirtyExtra << 24 & 0xe000000, dirtyExtra >> 6 & 0xe);
             // Closes the content column and then the root column, in the reverse order of their f0
             // calls.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures every argument along with the caller's original flags.
             scope.d = new GridLoadTask(sportsUiState, liveChannel, onExitToFullscreen, onSelectLeague, filterActions, onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel, onRefresh, onBack, selectedId, scopeModifier, changed);
@@ -2954,25 +2953,25 @@ public abstract class ControlPanels {
      * the venue. A null game shows a "Select a game" placeholder instead.
      */
     public static final void GameRow(SportsEventDto game, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.d0(-673549050);
+        $composer.startRestartGroup(-673549050);
         // Skip test: each argument adds 2 when unchanged and 4 when changed (modifier adds 16 or
         // 32). With both unchanged, 2 | 16 = 18, and the 0x13 mask also requires bit 0 to be
         // clear. Only then, and only if skipping is allowed, is the previous output reused.
-        if ((($changed | ($composer.h(game) ? 4 : 2) | ($composer.f(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.D()) {
-            $composer.W();
+        if ((($changed | ($composer.changedInstance(game) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, $composer, 0);
-            int columnKey = $composer.P;
-            h1_2 columnLocals = $composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, $composer, 0);
+            int columnKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A layout node is created only while inserting; otherwise the existing node is
             // reused. The setters below run in this order for both paths.
-            $composer.f0();
-            if ($composer.O) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, $composer, setMeasurePolicy);
@@ -2981,58 +2980,58 @@ public abstract class ControlPanels {
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key is written only on insert or when it differs from the stored
             // value, which avoids a redundant update on every recomposition.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), columnKey)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, $composer, setModifier);
-            $composer.b0(335948760);
-            $composer.b0(-1790282193);
+            $composer.startReplaceGroup(335948760);
+            $composer.startReplaceGroup(-1790282193);
             // Both groups opened just above must be closed on this path too, hence the two
             // p(false) calls. On the other path they are closed at the end of that branch instead.
             if (game == null) {
                 TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, ((Typography) $composer.j(TypographyKt.a)).k, $composer, 390, 0, 65530);
-                $composer.p(false);
-                $composer.p(false);
+                        0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k, $composer, 390, 0, 65530);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
             } else {
                 boolean statusDetail = game.x;
                 String status = game.y;
                 Integer secondScore = game.B;
                 Integer firstScore = game.A;
                 String eventTime = game.w;
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 boolean upcoming = isUpcomingEvent(status, eventTime, game.C, statusDetail);
                 boolean excluded = isExcludedStatus(game, upcoming);
                 boolean startingSoon = isEventStartingSoon(game, upcoming);
                 String title = game.d;
-                j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+                j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long accent = ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a;
-                j2_2 typographyLocal = TypographyKt.a;
+                j2_2 typographyLocal = TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).l;
                 TextKt.b(title, null, accent, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 196608, 3120, 55258);
                 androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 14), $composer);
                 // Live events show a logo and a single name instead of two score lines.
                 if (isLiveEvent(game)) {
-                    $composer.b0(336560234);
+                    $composer.startReplaceGroup(336560234);
                     String logoUrl = game.D;
-                    $composer.b0(-1790257882);
+                    $composer.startReplaceGroup(-1790257882);
                     // Without a logo URL, both the image and its spacer are omitted, so the name
                     // moves up.
                     if (logoUrl != null) {
                         a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 56), null, null, $composer, 432, 4088);
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 10), $composer);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     String name = game.f;
                     long white = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(typographyLocal)).i;
                     TextKt.b(name, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, nameStyle, $composer, 196992, 3072,
                             57306);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(336947734);
+                    $composer.startReplaceGroup(336947734);
                     long white = androidx.compose.ui.graphics.Color.c;
                     long dimmed = androidx.compose.ui.graphics.Color.c(white, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                     int firstWins;
@@ -3057,14 +3056,14 @@ public abstract class ControlPanels {
                     Integer firstLineScore = game.A;
                     // A team's name line is dimmed when the other team won.
                     long firstColor = secondWins != 0 ? dimmed : white;
-                    $composer.b0(-1790214916);
+                    $composer.startReplaceGroup(-1790214916);
                     long firstScoreColor;
                     if (firstWins != 0) {
                         firstScoreColor = ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a;
                     } else {
                         firstScoreColor = secondWins != 0 ? dimmed : white;
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     TeamScoreLine(firstName, firstShort, firstRecord, firstLineScore, startingSoon, firstColor, dimmed, firstScoreColor, $composer, 1572864);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), $composer);
                     String secondName = prefixRank(game.g, game.q);
@@ -3072,35 +3071,35 @@ public abstract class ControlPanels {
                     String secondRecord = game.s;
                     Integer secondLineScore = game.B;
                     long secondColor = firstWins != 0 ? dimmed : white;
-                    $composer.b0(-1790197732);
+                    $composer.startReplaceGroup(-1790197732);
                     // This mirrors firstScoreColor: accent for a win, dimmed for a loss, white
                     // otherwise.
                     long secondScoreColor = secondWins != 0 ? ((androidx.compose.material3.ColorScheme) $composer.j(colorSchemeLocal)).a : firstWins != 0 ? dimmed : white;
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                     TeamScoreLine(secondName, secondShort, secondRecord, secondLineScore, startingSoon, secondColor, dimmed, secondScoreColor, $composer, 1572864);
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 }
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 16), $composer);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
-                int rowKey = $composer.P;
-                h1_2 rowLocals = $composer.l();
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
+                int rowKey = $composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, $composer);
-                $composer.f0();
-                if ($composer.O) {
-                    $composer.k(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 r0.b_2.B(rowPolicy, $composer, setMeasurePolicy);
                 r0.b_2.B(rowLocals, $composer, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), rowKey)) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                     o8.y_2.v(rowKey, $composer, rowKey, setCompositeKey);
                 }
                 r0.b_2.B(rowModifier, $composer, setModifier);
                 // A blank status text skips both the spacer and the text, leaving the badge alone.
                 if (upcoming) {
-                    $composer.b0(-1630694955);
+                    $composer.startReplaceGroup(-1630694955);
                     StatusBadge(0, $composer);
                     String statusText = formatMatchStatus(status, game.z);
                     if (!gc.n_2.g0(statusText)) {
@@ -3108,9 +3107,9 @@ public abstract class ControlPanels {
                         TextKt.b(statusText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, ((Typography) $composer.j(typographyLocal)).l, $composer, 384, 0, 65530);
                     }
-                    $composer.p(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    $composer.b0(-1630353769);
+                    $composer.startReplaceGroup(-1630353769);
                     String timeText;
                     // Priority order: finished shows "Final", statusDetail shows a formatted date,
                     // and anything else shows the local time of day for eventTime.
@@ -3125,24 +3124,24 @@ public abstract class ControlPanels {
                         try {
                             formatted = Instant.parse(eventTime).atZone(ZoneId.systemDefault()).format(TIME_FORMATTER);
                         } catch (Throwable e) {
-                            formatted = kotlin.ResultKt.b(e);
+                            formatted = kotlin.ResultKt.createFailure(e);
                         }
                         timeText = (String) (kotlin.Result.b(formatted) != null ? "" : formatted);
                     }
                     TextKt.b(timeText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((Typography) $composer.j(TypographyKt.a)).l, $composer, 384, 0, 65530);
-                    $composer.p(false);
+                            false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).l, $composer, 384, 0, 65530);
+                    $composer.endReplaceGroup();
                 }
                 // Closes the status row node opened above.
-                $composer.p(true);
+                $composer.endNode();
                 String venue = game.v;
-                $composer.b0(-1790162317);
+                $composer.startReplaceGroup(-1790162317);
                 if (venue != null) {
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, 6), $composer);
                     TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
-                            false, 2, 0, null, ((Typography) $composer.j(TypographyKt.a)).l, $composer, 384, 3120, 55290);
+                            false, 2, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).l, $composer, 384, 3120, 55290);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
@@ -3150,14 +3149,14 @@ public abstract class ControlPanels {
                 // row's end.
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), $composer);
                 TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.j(TypographyKt.a)).o, $composer, 390, 0, 65530);
-                $composer.p(false);
+                        null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).o, $composer, 390, 0, 65530);
+                $composer.endReplaceGroup();
             }
-            $composer.p(true);
+            $composer.endNode();
         }
         // When this call read observable state, the scope is given a block holding the same
         // arguments so this row can be recomposed on its own.
-        m1_2 recomposeScope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new composables.ControlPanels4(game, modifier, $changed, 12);
         }
@@ -3172,20 +3171,20 @@ public abstract class ControlPanels {
         String status = game.y;
         boolean statusDetail = game.x;
         String eventTime = game.w;
-        $composer.d0(1977560014);
-        int dirty = $changed | ($composer.h(game) ? 4 : 2) | ($composer.f(gamesRowFocusRequester) ? 32 : 16) | ($composer.h(onMoveDown) ? 256 : 128) | ($composer.h(onClick) ? 2048 : 1024);
+        $composer.startRestartGroup(1977560014);
+        int dirty = $changed | ($composer.changedInstance(game) ? 4 : 2) | ($composer.changed(gamesRowFocusRequester) ? 32 : 16) | ($composer.changedInstance(onMoveDown) ? 256 : 128) | ($composer.changedInstance(onClick) ? 2048 : 1024);
         // Same skip rule as GameRow, extended to four arguments. 2 + 16 + 128 + 1024 = 1170 means
         // none changed.
-        if ((dirty & 0x493) == 1170 && $composer.D()) {
-            $composer.W();
+        if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.b0(-1811410073);
-            Object rememberedFocus = $composer.O();
+            $composer.startReplaceGroup(-1811410073);
+            Object rememberedFocus = $composer.rememberedValue();
             java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
             // hovered is created once per card, starting false, and survives recomposition.
             if (rememberedFocus == emptyMarker) {
                 rememberedFocus = r0.b_2.x(Boolean.FALSE);
-                $composer.m0(rememberedFocus);
+                $composer.updateRememberedValue(rememberedFocus);
             }
             androidx.compose.runtime.MutableState hovered = (androidx.compose.runtime.MutableState) rememberedFocus;
             long background;
@@ -3194,7 +3193,7 @@ public abstract class ControlPanels {
             } else {
                 background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
             }
-            $composer.p(false);
+            $composer.endReplaceGroup();
             boolean isHovered = (Boolean) hovered.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
             long textColor = t1_2.D(isHovered, white, $composer);
@@ -3202,26 +3201,26 @@ public abstract class ControlPanels {
             boolean isWatchable = isExcludedStatus(game, upcoming);
             boolean isLive = isLiveEvent(game);
             boolean isStartingSoon = isEventStartingSoon(game, upcoming);
-            $composer.b0(-1811395459);
-            boolean timeInputsChanged = $composer.f(eventTime) | $composer.g(statusDetail);
-            Object rememberedTime = $composer.O();
+            $composer.startReplaceGroup(-1811395459);
+            boolean timeInputsChanged = $composer.changed(eventTime) | $composer.changed(statusDetail);
+            Object rememberedTime = $composer.rememberedValue();
             // The time text is recomputed only when eventTime or statusDetail changes, not on
             // every focus change.
             if (timeInputsChanged || rememberedTime == emptyMarker) {
                 rememberedTime = formatEventTime(eventTime, statusDetail);
-                $composer.m0(rememberedTime);
+                $composer.updateRememberedValue(rememberedTime);
             }
             String timeText = (String) rememberedTime;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             // Fixed card size is 272 by 126. The focus requester is attached only when one is
             // passed, so only that card answers the row's focus requests.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(baseModifier, 272), 126)
                     .h(gamesRowFocusRequester != null ? androidx.compose.ui.focus.a_2.b(baseModifier, gamesRowFocusRequester) : baseModifier);
-            j2_2 shapesLocal = ShapesKt.a;
+            j2_2 shapesLocal = ShapesKt.getLocalShapes();
             // The card is clipped and its background drawn with the same shape, so the fill
             // matches the rounded outline.
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(g.a_2.j(sizedModifier, ((Shapes) $composer.j(shapesLocal)).a), background, ((Shapes) $composer.j(shapesLocal)).a);
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(g.a_2.j(sizedModifier, ((Shapes) $composer.j(shapesLocal)).getExtraSmall()), background, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
             float borderWidth = 1;
             long borderColor;
             // A focused card gets a solid border. Otherwise the border is white at 18% alpha.
@@ -3230,55 +3229,55 @@ public abstract class ControlPanels {
             } else {
                 borderColor = androidx.compose.ui.graphics.Color.c(white, 0.18F, 0.0F, 0.0F, 0.0F, 14);
             }
-            androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.j(shapesLocal)).a);
-            $composer.b0(-1811377793);
-            Object rememberedFocusHandler = $composer.O();
+            androidx.compose.ui.Modifier borderModifier = t1_2.u(backgroundModifier, borderWidth, borderColor, ((Shapes) $composer.j(shapesLocal)).getExtraSmall());
+            $composer.startReplaceGroup(-1811377793);
+            Object rememberedFocusHandler = $composer.rememberedValue();
             // The focus handler is built once and writes into hovered. It needs no rebuild because
             // hovered is itself remembered.
             if (rememberedFocusHandler == emptyMarker) {
                 rememberedFocusHandler = new app.profile.screens.FlowValueUpdater(16, hovered);
-                $composer.m0(rememberedFocusHandler);
+                $composer.updateRememberedValue(rememberedFocusHandler);
             }
             androidx.compose.ui.Modifier focusModifier = i1.z_2.p(-1811375729, borderModifier, $composer, (kotlin.jvm.functions.Function1) rememberedFocusHandler, false);
             // Bits 0x380 carry onMoveDown's change state, and 256 means changed. The key handler
             // is then rebuilt so it never calls an outdated callback.
             int onMoveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedKeyHandler = $composer.O();
+            Object rememberedKeyHandler = $composer.rememberedValue();
             if (onMoveDownChanged != 0 || rememberedKeyHandler == emptyMarker) {
                 rememberedKeyHandler = new KeyEventHandler4(6, onMoveDown);
-                $composer.m0(rememberedKeyHandler);
+                $composer.updateRememberedValue(rememberedKeyHandler);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
-            $composer.p(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.input.key.a_2.b(focusModifier,
                     onKey), false, null, onClick, 7), 12, 10);
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.itemGap), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
-            int columnKey = $composer.P;
-            h1_2 columnLocals = $composer.l();
+            int columnKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, $composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.f0();
-            if ($composer.O) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, $composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, $composer, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), columnKey)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, $composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, $composer, setModifier);
-            i2_2 hoveredState;
+            State hoveredState;
             // Two team lines are shown only for non-live events with a non-blank second team. Live
             // or single-name events get a logo and one name instead.
             if (!isLive && !gc.n_2.g0(game.g)) {
-                $composer.b0(-1018297939);
+                $composer.startReplaceGroup(-1018297939);
                 String firstName = game.f;
                 String firstShort = game.n;
                 // Scores are passed only when isStartingSoon is true. Otherwise null is passed.
@@ -3291,64 +3290,64 @@ public abstract class ControlPanels {
                 }
                 // The weighted spacer pushes the footer to the bottom of the fixed-height card.
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), $composer);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
                 hoveredState = hovered;
-                $composer.b0(-1019099630);
+                $composer.startReplaceGroup(-1019099630);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 // The logo row takes the remaining height and fills the full width.
                 androidx.compose.ui.Modifier weightedModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                androidx.compose.foundation.layout.RowMeasurePolicy logoRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
-                int logoRowKey = $composer.P;
-                h1_2 logoRowLocals = $composer.l();
+                androidx.compose.foundation.layout.RowMeasurePolicy logoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
+                int logoRowKey = $composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap logoRowLocals = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier logoRowModifier = androidx.compose.ui.ComposedModifierKt.c(weightedModifier, $composer);
-                $composer.f0();
-                if ($composer.O) {
-                    $composer.k(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.p0();
+                    $composer.useNode();
                 }
                 r0.b_2.B(logoRowPolicy, $composer, setMeasurePolicy);
                 r0.b_2.B(logoRowLocals, $composer, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), logoRowKey)) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), logoRowKey)) {
                     o8.y_2.v(logoRowKey, $composer, logoRowKey, setCompositeKey);
                 }
                 r0.b_2.B(logoRowModifier, $composer, setModifier);
                 String logoUrl = game.D;
-                $composer.b0(-1874922050);
+                $composer.startReplaceGroup(-1874922050);
                 if (logoUrl != null) {
                     a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(baseModifier, 26), null, null, $composer, 432, 4088);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
                 String name = game.f;
-                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.j(TypographyKt.a)).k;
+                androidx.compose.ui.text.TextStyle nameStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).k;
                 TextKt.b(name, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 3, 0, null, nameStyle, $composer, 196608, 3120, 55258);
                 // Closes the logo row node, then its group.
-                $composer.p(true);
-                $composer.p(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, $composer, 48);
-            int footerKey = $composer.P;
-            h1_2 footerLocals = $composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy footerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, $composer, 48);
+            int footerKey = $composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap footerLocals = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier footerModifier = androidx.compose.ui.ComposedModifierKt.c(baseModifier, $composer);
-            $composer.f0();
-            if ($composer.O) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.p0();
+                $composer.useNode();
             }
             r0.b_2.B(footerPolicy, $composer, setMeasurePolicy);
             r0.b_2.B(footerLocals, $composer, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.a($composer.O(), footerKey)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), footerKey)) {
                 o8.y_2.v(footerKey, $composer, footerKey, setCompositeKey);
             }
             r0.b_2.B(footerModifier, $composer, setModifier);
             String title = game.d;
-            j2_2 typographyLocal = TypographyKt.a;
+            j2_2 typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.j(typographyLocal)).o;
             // The title shrinks to its weighted share of the footer row, so the badge or time text
             // keeps its space.
@@ -3360,7 +3359,7 @@ public abstract class ControlPanels {
                     $composer, 0, 3120, 55288);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, 8), $composer);
             if (upcoming) {
-                $composer.b0(2008450192);
+                $composer.startReplaceGroup(2008450192);
                 StatusBadge(0, $composer);
                 String statusText = formatMatchStatus(status, game.z);
                 if (!gc.n_2.g0(statusText)) {
@@ -3369,9 +3368,9 @@ public abstract class ControlPanels {
                     TextKt.b(statusText, null, t1_2.E((Boolean) hoveredState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), $composer), 0L,
                             null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, $composer, 0, 3072, 57338);
                 }
-                $composer.p(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.b0(2008852014);
+                $composer.startReplaceGroup(2008852014);
                 // Games reported by isExcludedStatus show a bold "Final" in place of the
                 // remembered time text.
                 String footerText = isWatchable ? "Final" : timeText;
@@ -3379,13 +3378,13 @@ public abstract class ControlPanels {
                 androidx.compose.ui.text.font.FontWeight footerWeight = isWatchable ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
                 TextKt.b(footerText, null, t1_2.E((Boolean) hoveredState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14), $composer), 0L,
                         footerWeight, null, 0L, null, 0L, 0, false, 1, 0, null, footerStyle, $composer, 0, 3072, 57306);
-                $composer.p(false);
+                $composer.endReplaceGroup();
             }
             // Closes the footer row, then the card column.
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         }
-        m1_2 recomposeScope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new ActionLauncher(game, gamesRowFocusRequester, onMoveDown, onClick, $changed);
         }
@@ -3409,51 +3408,51 @@ public abstract class ControlPanels {
 
     /** Row with a team logo (or an empty slot of the same size), the team name and an optional score. */
     public static final void teamScoreLine(String name, String logoUrl, Integer score, long color, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(-161513997);
-        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16) | (composer.f(score) ? 256 : 128)
-                | (composer.e(color) ? 2048 : 1024);
+        composer.startRestartGroup(-161513997);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | (composer.changed(score) ? 256 : 128)
+                | (composer.changed(color) ? 2048 : 1024);
         // The previous output is kept only when none of the four arguments is reported changed and
         // the composer allows skipping. Any change redraws the whole row.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            h1_2 locals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The two branches open groups under different keys, so switching between a logo and
             // no logo is seen as a change of shape.
             if (logoUrl != null) {
-                composer.b0(1191869390);
+                composer.startReplaceGroup(1191869390);
                 a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, 22), null, null, composer,
                         dirty >> 3 & 0xe | 0x1b0, 4088);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty box of the same 22 size keeps names lined up with rows that do have a
                 // logo.
-                composer.b0(1191981703);
+                composer.startReplaceGroup(1191981703);
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(modifier, 22), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 8), composer);
-            j2_2 localTypography = TypographyKt.a;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
             // Weight check carried over from the inlined weight modifier.
@@ -3464,7 +3463,7 @@ public abstract class ControlPanels {
             int colorFlags = dirty >> 3 & 0x380;
             TextKt.b(name, element, color, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                     dirty & 0xe | 0x30000 | colorFlags, 3120, 55256);
-            composer.b0(454105507);
+            composer.startReplaceGroup(454105507);
             if (score != null) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 6), composer);
                 String scoreText = String.valueOf(score);
@@ -3472,10 +3471,10 @@ public abstract class ControlPanels {
                 TextKt.b(scoreText, null, color, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null, scoreStyle, composer,
                         colorFlags | 0x30000, 0, 65498);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the original changed flags, so recomposing reruns this call with
             // the same arguments.
@@ -3486,37 +3485,37 @@ public abstract class ControlPanels {
     /** Row with a boxed team logo, the team name, an optional subtitle and, when asked for, the score. */
     public static final void teamRow(String name, String logoUrl, String subtitle, Integer score, boolean showScore, long nameColor,
             long subtitleColor, long scoreColor, androidx.compose.runtime.Composer composer, int changed) {
-        composer.d0(1133113815);
-        int dirty = changed | (composer.f(name) ? 4 : 2) | (composer.f(logoUrl) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
-                | (composer.f(score) ? 2048 : 1024) | (composer.g(showScore) ? 16384 : 8192) | (composer.e(nameColor) ? 131072 : 65536);
-        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.e(subtitleColor) ? 1048576 : 524288) : dirty)
-                | (composer.e(scoreColor) ? 8388608 : 4194304);
+        composer.startRestartGroup(1133113815);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changed(score) ? 2048 : 1024) | (composer.changed(showScore) ? 16384 : 8192) | (composer.changed(nameColor) ? 131072 : 65536);
+        int dirtyAll = ((changed & 0x180000) == 0 ? dirty | (composer.changed(subtitleColor) ? 1048576 : 524288) : dirty)
+                | (composer.changed(scoreColor) ? 8388608 : 4194304);
         // Skipping needs all eight arguments unchanged. The subtitle color flags are only computed
         // here when the caller did not already report them.
-        if ((dirtyAll & 0x492493) == 4793490 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), centerVertically, composer, 54);
-            int rowKeyHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -3526,29 +3525,29 @@ public abstract class ControlPanels {
             // The logo box is always laid out at logoSize, even without a URL, so names in a list
             // start at the same offset.
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int boxKeyHash = composer.P;
-            h1_2 boxLocals = composer.l();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(logoModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, setPolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.B(boxMaterialized, composer, setModifier);
-            composer.b0(703326386);
+            composer.startReplaceGroup(703326386);
             if (logoUrl != null) {
                 a8.t_2.b(logoUrl, null, androidx.compose.foundation.layout.d_2.m(modifier, size), null, null, composer,
                         dirtyAll >> 3 & 0xe | 0x1b0, 4088);
             }
-            composer.p(false);
-            composer.p(true);
-            j2_2 localTypography = TypographyKt.a;
+            composer.endReplaceGroup();
+            composer.endNode();
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.j(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight nameWeight = androidx.compose.ui.text.font.FontWeight.t;
             // Weight check carried over from the inlined weight modifier.
@@ -3557,13 +3556,13 @@ public abstract class ControlPanels {
             }
             TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, composer, dirtyAll & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 3120, 55256);
-            composer.b0(-373594961);
+            composer.startReplaceGroup(-373594961);
             if (subtitle != null && !gc.n_2.g0(subtitle)) {
                 TextKt.b(subtitle, null, subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         ((Typography) composer.j(localTypography)).o, composer, dirtyAll >> 6 & 0xe | dirtyAll >> 12 & 0x380, 3072, 57338);
             }
-            composer.p(false);
-            composer.b0(-373587368);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-373587368);
             // When the score is asked for but is null, "0" is shown instead of hiding the slot.
             if (showScore) {
                 String scoreText = String.valueOf(score != null ? score.intValue() : 0);
@@ -3572,10 +3571,10 @@ public abstract class ControlPanels {
                 TextKt.b(scoreText, androidx.compose.foundation.layout.d_2.s(modifier, 30, 0.0F, 2), scoreColor, 0L, scoreWeight, null, 0L,
                         new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer, dirtyAll >> 15 & 0x380 | 0x30030, 3072, 56792);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TeamRowRestart(name, logoUrl, subtitle, score, showScore, nameColor, subtitleColor, scoreColor, changed);
         }
@@ -3591,7 +3590,7 @@ public abstract class ControlPanels {
         String id = ((SportsEventDto) events.get(index)).id;
         // The focused event wins even at index 0, so restored focus takes priority over the
         // first-item requester.
-        if (focusedId != null && kotlin.jvm.internal.Intrinsics.a(id, focusedId)) {
+        if (focusedId != null && kotlin.jvm.internal.Intrinsics.areEqual(id, focusedId)) {
             return focusedRequester;
         }
         if (index == 0) {
@@ -3658,11 +3657,11 @@ public abstract class ControlPanels {
             strB = "Extra Time";
         } else if (kotlin.text.StringsKt.M(string, "OT")) {
             strB = "OT";
-        } else if (upperCaseStatusPattern.d(string)) {
+        } else if (upperCaseStatusPattern.matchEntire(string)) {
             strB = string.toUpperCase(Locale.ROOT);
-        } else if (upperCaseStatusAltPattern.d(string)) {
+        } else if (upperCaseStatusAltPattern.matchEntire(string)) {
             strB = string.toUpperCase(Locale.ROOT);
-        } else if (inningStatusPattern.d(string)) {
+        } else if (inningStatusPattern.matchEntire(string)) {
             strB = "Inn ".concat(gc.n_2.Y(string, 2));
         } else if (kotlin.text.StringsKt.M(string, "In Progress") || kotlin.text.StringsKt.M(string, "NS")) {
             strB = "";

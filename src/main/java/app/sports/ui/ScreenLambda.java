@@ -43,8 +43,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * and second as the scope for the key handler, and it toggles the states in third, fourth and
      * others.
      */
-    public ScreenLambda(androidx.compose.ui.focus.FocusRequester focusRequester, kotlinx.coroutines.CoroutineScope scope, app.compose.runtime.MutableState third,
-            app.compose.runtime.MutableState fourth, app.compose.runtime.MutableState others) {
+    public ScreenLambda(androidx.compose.ui.focus.FocusRequester focusRequester, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState third,
+            androidx.compose.runtime.MutableState fourth, androidx.compose.runtime.MutableState others) {
         kind = 5;
         first = focusRequester;
         second = scope;
@@ -72,7 +72,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
             // fourth and others the two item actions.
             case 0:
                 {
-                    app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     kotlin.jvm.functions.Function1 secondaryAction = (kotlin.jvm.functions.Function1) others;
                     kotlin.jvm.functions.Function1 primaryAction = (kotlin.jvm.functions.Function1) fourth;
@@ -96,7 +96,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // later comparisons reading the wrong slots on the next recomposition.
                         boolean invalid = composer.changedInstance(host) | composer.changed(primaryAction)
                                 | composer.changed(secondaryAction);
-                        app.compose.runtime.MutableState state = (app.compose.runtime.MutableState) third;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) third;
                         Object value = composer.rememberedValue();
                         // Rebuilds the item content when any key changed or on first composition.
                         // The state object is passed in but is not a key, so swapping only the
@@ -118,7 +118,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 1:
                 {
-                    app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Dialog branch: first is an optional dismiss action, second the app name,
                     // third a cancel action, fourth a confirm action and others a focus requester.
@@ -199,7 +199,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 2:
                 {
-                    app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -212,11 +212,11 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         // Crash dialog branch: third is the report-sent flag, first the focus
                         // requester, second the reporter, fourth the Android context and others
                         // the dismiss state.
-                        app.compose.runtime.MutableState reportSent = (app.compose.runtime.MutableState) third;
+                        androidx.compose.runtime.MutableState reportSent = (androidx.compose.runtime.MutableState) third;
                         androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) first;
                         crash.CrashReporter reporter = (crash.CrashReporter) second;
                         Context context = (Context) fourth;
-                        app.compose.runtime.MutableState dismissState = (app.compose.runtime.MutableState) others;
+                        androidx.compose.runtime.MutableState dismissState = (androidx.compose.runtime.MutableState) others;
                         // Box policy that centres its single child, the card column, over the
                         // scrim.
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = layout.Boxes.measurePolicy(center, false);
@@ -380,7 +380,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 3:
                 {
-                    app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     // Picker sheet branch: first is a mutable flag, third a state, and second,
                     // fourth and others are callbacks passed to the sheet.
@@ -391,7 +391,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         AtomicLong counter = IdGenerator.counter;
                         // The sheet shows only when both the flag in first and the state in third
                         // are true; either one false hides it.
-                        boolean show = (Boolean) visible.getValue() && (Boolean) ((app.compose.runtime.MutableState) third).getValue();
+                        boolean show = (Boolean) visible.getValue() && (Boolean) ((androidx.compose.runtime.MutableState) third).getValue();
                         composer.startReplaceGroup(-1715566216);
                         // Keyed only on the flag, so the dismiss action is rebuilt only when a
                         // different flag object arrives.
@@ -410,9 +410,9 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 4:
                 {
-                    app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
-                    androidx.compose.runtime.State selection = (app.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.State selection = (androidx.compose.runtime.MutableState) third;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -422,15 +422,15 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(-1206214909);
                         // Keys are all five captures, so a change to any of them rebuilds the
                         // runner with the current objects.
-                        boolean invalid = composer.changed((app.compose.runtime.MutableState) first)
+                        boolean invalid = composer.changed((androidx.compose.runtime.MutableState) first)
                                 | composer.changed((kotlin.jvm.functions.Function3) second)
-                                | composer.changed((app.compose.runtime.MutableState) fourth) | composer.changed(selection)
-                                | composer.changed((app.compose.runtime.MutableState) others);
-                        app.compose.runtime.MutableState firstState = (app.compose.runtime.MutableState) first;
+                                | composer.changed((androidx.compose.runtime.MutableState) fourth) | composer.changed(selection)
+                                | composer.changed((androidx.compose.runtime.MutableState) others);
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) first;
                         kotlin.jvm.functions.Function3 onConfirm = (kotlin.jvm.functions.Function3) second;
-                        app.compose.runtime.MutableState fourthState = (app.compose.runtime.MutableState) fourth;
-                        app.compose.runtime.MutableState selectionState = (app.compose.runtime.MutableState) third;
-                        app.compose.runtime.MutableState othersState = (app.compose.runtime.MutableState) others;
+                        androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourth;
+                        androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) third;
+                        androidx.compose.runtime.MutableState othersState = (androidx.compose.runtime.MutableState) others;
                         Object value = composer.rememberedValue();
                         // The runner takes the four states and the three-argument confirm
                         // callback, and it becomes the card's click action.
@@ -451,16 +451,16 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             case 5:
                 {
-                    app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
-                    app.compose.runtime.MutableState fourthState = (app.compose.runtime.MutableState) fourth;
-                    app.compose.runtime.MutableState thirdState = (app.compose.runtime.MutableState) third;
+                    androidx.compose.runtime.MutableState fourthState = (androidx.compose.runtime.MutableState) fourth;
+                    androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) third;
                     if ((changed & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1583345597);
-                        app.compose.runtime.MutableState othersState = (app.compose.runtime.MutableState) others;
+                        androidx.compose.runtime.MutableState othersState = (androidx.compose.runtime.MutableState) others;
                         Object value = composer.rememberedValue();
                         // Built without keys, so the toggle keeps the three states from first
                         // composition even if new state objects are captured later.
@@ -495,7 +495,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                 }
             default:
                 {
-                    app.compose.runtime.Composer composer = (app.compose.runtime.Composer) arg1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -506,7 +506,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function1 onPlay = (kotlin.jvm.functions.Function1) fourth;
                         List list = (List) second;
                         kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) others;
-                        app.compose.runtime.MutableState menuState = (app.compose.runtime.MutableState) third;
+                        androidx.compose.runtime.MutableState menuState = (androidx.compose.runtime.MutableState) third;
                         // The column stacks its children from the top with no spacing.
                         androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.top,
                                 ui.Alignments.start, composer, 0);
@@ -587,8 +587,8 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Takes third first, typed as a MutableState, for kinds whose branch reads third as state.
      */
-    public ScreenLambda(app.compose.runtime.MutableState third, Object first, Object second, Object fourth,
-            app.compose.runtime.MutableState others, int kind) {
+    public ScreenLambda(androidx.compose.runtime.MutableState third, Object first, Object second, Object fourth,
+            androidx.compose.runtime.MutableState others, int kind) {
         this.kind = kind;
         this.third = third;
         this.first = first;
@@ -601,7 +601,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function2 {
      * Fixes kind to 6, which no case matches, so invoke always takes the default menu branch.
      */
     public ScreenLambda(app.download.DownloadItem first, kotlin.jvm.functions.Function1 fourth, List second,
-            kotlin.jvm.functions.Function1 others, app.compose.runtime.MutableState third) {
+            kotlin.jvm.functions.Function1 others, androidx.compose.runtime.MutableState third) {
         kind = 6;
         this.first = first;
         this.fourth = fourth;

@@ -166,7 +166,7 @@ public abstract class SportsEventViews {
     /**
      * Four androidx.compose.ui.input.key.Key values gathered into one set through kotlin.collections.SetsKt.U.
      */
-    public static final Set accentColors = kotlin.collections.SetsKt.U(new androidx.compose.ui.input.key.Key[]{
+    public static final Set accentColors = kotlin.collections.SetsKt.setOf(new androidx.compose.ui.input.key.Key[]{
             new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.c),
             new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.d),
             new androidx.compose.ui.input.key.Key(androidx.compose.ui.input.key.Key.e),
@@ -175,7 +175,7 @@ public abstract class SportsEventViews {
 
     static {
         // Runs when the class loads; the value androidx.compose.ui.graphics.ColorKt.d returns is discarded.
-        androidx.compose.ui.graphics.ColorKt.d(4060942099L);
+        androidx.compose.ui.graphics.ColorKt.Color(4060942099L);
     }
 
     /**
@@ -197,10 +197,10 @@ public abstract class SportsEventViews {
     /**
      * Contains every code in finalStatuses plus NS, CANC, ABD, PST and TBD.
      */
-    public static final Set finishedStatuses = kotlin.collections.SetsKt.U(new String[]{
+    public static final Set finishedStatuses = kotlin.collections.SetsKt.setOf(new String[]{
             "NS", "FT", "AET", "PEN", "CANC", "ABD", "PST", "TBD", "AWD", "WO"
     });
-    public static final Set finalStatuses = kotlin.collections.SetsKt.U(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
+    public static final Set finalStatuses = kotlin.collections.SetsKt.setOf(new String[]{"FT", "AET", "PEN", "AWD", "WO"});
     /**
      * Case-insensitive Q1 to Q4; formatStatusLabel upper-cases statuses that pass this pattern's d
      * check, so "q2" becomes "Q2".
@@ -217,37 +217,37 @@ public abstract class SportsEventViews {
      * The logo box size for non-compact rows; compact rows use 48 instead.
      */
     public static final float cardSpacing = 30;
-    public static final long highlightColor = androidx.compose.ui.graphics.ColorKt.d(4291021526L);
-    public static final long autoColor = androidx.compose.ui.graphics.ColorKt.d(4293216333L);
-    public static final long greenAccentColor = androidx.compose.ui.graphics.ColorKt.d(4283094691L);
+    public static final long highlightColor = androidx.compose.ui.graphics.ColorKt.Color(4291021526L);
+    public static final long autoColor = androidx.compose.ui.graphics.ColorKt.Color(4293216333L);
+    public static final long greenAccentColor = androidx.compose.ui.graphics.ColorKt.Color(4283094691L);
 
     // One row: logo box, team name, optional suffix text and optional score.
     public static final void drawScoreRow(String teamName, String prefix, String suffix, Integer displayScore, boolean isLive,
             long textColor, long prefixColor, long scoreColor, boolean compact, androidx.compose.runtime.Composer composer, int $changed, int $default) {
-        composer.e0(-1475897549);
+        composer.startRestartGroup(-1475897549);
         // Each argument owns a three-bit slot, and each check picks one of two values for it:
         // teamName 4 or 2, prefix 32 or 16, and so on up to textColor at 131072 or 65536. These
         // six slots always query the composer, whatever $changed holds.
-        int baseDirty = $changed | (composer.f(teamName) ? 4 : 2) | (composer.f(prefix) ? 32 : 16)
-                | (composer.f(suffix) ? 256 : 128) | (composer.f(displayScore) ? 2048 : 1024)
-                | (composer.g(isLive) ? 16384 : 8192) | (composer.e(textColor) ? 131072 : 65536);
+        int baseDirty = $changed | (composer.changed(teamName) ? 4 : 2) | (composer.changed(prefix) ? 32 : 16)
+                | (composer.changed(suffix) ? 256 : 128) | (composer.changed(displayScore) ? 2048 : 1024)
+                | (composer.changed(isLive) ? 16384 : 8192) | (composer.changed(textColor) ? 131072 : 65536);
         // prefixColor is checked only when its slot in $changed is empty; scoreColor is always
         // checked.
-        int $dirty = (($changed & 0x180000) == 0 ? baseDirty | (composer.e(prefixColor) ? 1048576 : 524288) : baseDirty)
-                | (composer.e(scoreColor) ? 8388608 : 4194304);
+        int $dirty = (($changed & 0x180000) == 0 ? baseDirty | (composer.changed(prefixColor) ? 1048576 : 524288) : baseDirty)
+                | (composer.changed(scoreColor) ? 8388608 : 4194304);
         // Bit 0x100 of $default marks compact as defaulted; its slot is then filled with
         // 0x6000000, and the body below resets compact to false.
         int compactDefaulted = $default & 0x100;
         if (compactDefaulted != 0) {
             $dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            $dirty |= composer.g(compact) ? 67108864 : 33554432;
+            $dirty |= composer.changed(compact) ? 67108864 : 33554432;
         }
         // 0x2492493 picks bit 0 plus the lower bit of all nine slots, and 38347922 is 0x2492492,
         // so the body is skipped only when bit 0 is clear, every slot holds its second value, and
         // composer.D() also passes.
-        if (($dirty & 0x2492493) == 38347922 && composer.D()) {
-            composer.W();
+        if (($dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (compactDefaulted != 0) {
                 compact = false;
@@ -263,19 +263,19 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Compact rows put 12 between children; full rows use DimensionProvider.itemSpacing.
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(compact ? 12 : DimensionProvider.itemSpacing), vertical, composer, 48);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
@@ -284,46 +284,46 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is bound on the first pass (composer.O true) or when the stored value
             // no longer equals rowKeyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, rowMaterialized, composer);
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, colorPillSize);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int boxKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, boxMeasurePolicy, composer);
             r0.b_2.C(setLocalMap, boxLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, boxMaterialized, composer);
-            composer.c0(704161324);
+            composer.startReplaceGroup(704161324);
             // A null prefix leaves the box empty but still sized, so names in stacked rows stay
             // aligned.
             if (prefix != null) {
                 d8.o_2.b(prefix, null, androidx.compose.foundation.layout.d_2.m(companion, colorPillSize), null, null, null, composer,
                         $dirty >> 3 & 0xe | 0x30, 4088);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             androidx.compose.ui.text.TextStyle textStyle;
             if (compact) {
-                composer.c0(-372767204);
-                textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i;
+                composer.startReplaceGroup(-372767204);
+                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
             } else {
-                composer.c0(-372765892);
-                textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k;
+                composer.startReplaceGroup(-372765892);
+                textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
             // The constant weight 1.0 always passes this check.
             if (!(1.0F > 0.0)) {
@@ -333,15 +333,15 @@ public abstract class SportsEventViews {
             // pushes the suffix and score to the end.
             androidx.compose.material3.TextKt.b(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     textStyle, composer, $dirty & 0xe | 0x30000 | $dirty >> 9 & 0x380, 3120, 55256);
-            composer.c0(-372758535);
+            composer.startReplaceGroup(-372758535);
             // Suffix text is dropped in compact rows, and also when it is null or kc.n_2.p0
             // accepts it.
             if (!compact && suffix != null && !kc.n_2.p0(suffix)) {
                 androidx.compose.material3.TextKt.b(suffix, null, prefixColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
+                        ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, $dirty >> 6 & 0xe | $dirty >> 12 & 0x380, 3072, 57338);
             }
-            composer.p(false);
-            composer.c0(-372750554);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-372750554);
             // The score slot appears only for live rows, so finished or upcoming rows show just
             // box, name and suffix.
             if (isLive) {
@@ -349,25 +349,25 @@ public abstract class SportsEventViews {
                 String text = String.valueOf(displayScore != null ? displayScore.intValue() : 0);
                 androidx.compose.ui.text.TextStyle scoreStyle;
                 if (compact) {
-                    composer.c0(-372744160);
-                    scoreStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).e;
+                    composer.startReplaceGroup(-372744160);
+                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).e;
                 } else {
-                    composer.c0(-372742723);
-                    scoreStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).h;
+                    composer.startReplaceGroup(-372742723);
+                    scoreStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
                 // The score slot's size argument is 44 in compact rows and 30 otherwise.
                 androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.d_2.s(companion, compact ? 44 : 30, 0.0F, 2), scoreColor, 0L,
                         medium, null, 0L, new x2.k_2(6), 0L, 0, false, 1, 0, null, scoreStyle, composer,
                         $dirty >> 15 & 0x380 | 0x30000, 3072, 56792);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The stored ScoreRowRecompose keeps every argument, including the original $changed and
         // $default, so this function can be called again with the same inputs.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScoreRowRecompose(teamName, prefix, suffix, displayScore, isLive, textColor, prefixColor,
                     scoreColor, compact, $changed, $default);
@@ -379,32 +379,32 @@ public abstract class SportsEventViews {
             androidx.compose.runtime.Composer composer, int $changed) {
         Iterable sessions = weekend.sessions;
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
-        composer.e0(-1890774568);
+        composer.startRestartGroup(-1890774568);
         int $dirty;
         // Slots here start from $changed and are checked only when the caller left them empty;
         // weekend gives 4 or 2, onClickSession 32 or 16, onBack 256 or 128, modifier 2048 or 1024.
         if (($changed & 6) == 0) {
-            $dirty = (composer.h(weekend) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(weekend) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composer.h(onClickSession) ? 32 : 16;
+            $dirty |= composer.changedInstance(onClickSession) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composer.h(onBack) ? 256 : 128;
+            $dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composer.f(modifier) ? 2048 : 1024;
+            $dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 covers bit 0 and the lower bit of the four slots; 1170 is 0x492, the same
         // all-second-value test as in drawScoreRow.
-        if (($dirty & 0x493) != 1170 || !composer.D()) {
+        if (($dirty & 0x493) != 1170 || !composer.getSkipping()) {
             q7.s_2.c($dirty & 0x380, 3, onBack, composer, false);
-            composer.c0(1490160462);
+            composer.startReplaceGroup(1490160462);
             // The session and back focus requesters are created once, when the cached slot holds
             // the androidx.compose.runtime.Composer.Companion.a marker, and reused on later passes.
-            Object cachedSessionFocus = composer.O();
+            Object cachedSessionFocus = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.ui.focus.FocusRequester sessionFocus = (androidx.compose.ui.focus.FocusRequester) (cachedSessionFocus == empty ? StringUtils.newFocusRequester(composer) : cachedSessionFocus);
             Object cachedBackFocus = TextUtil.resultWithPause(1490162094, composer, false);
@@ -414,41 +414,41 @@ public abstract class SportsEventViews {
             Object cachedPredicate = TextUtil.resultWithPause(1490164129, composer, false);
             if (cachedPredicate == empty) {
                 cachedPredicate = EventLiveNowRef.liveNowChecker;
-                composer.n0(cachedPredicate);
+                composer.updateRememberedValue(cachedPredicate);
             }
             kotlin.jvm.internal.FunctionReferenceImpl sessionPredicate = (kotlin.jvm.internal.FunctionReferenceImpl) cachedPredicate;
-            composer.p(false);
+            composer.endReplaceGroup();
             SportsEventDto defaultSession = RaceWeekend.pickSession(weekend, (kotlin.jvm.functions.Function1) sessionPredicate);
             String key1 = weekend.id;
-            composer.c0(1490169061);
+            composer.startReplaceGroup(1490169061);
             // BackgroundWork holds both focus requesters and is built once; it goes to r0.b_2.g
             // with weekend.id as its key.
-            Object cachedEffect = composer.O();
+            Object cachedEffect = composer.rememberedValue();
             if (cachedEffect == empty) {
                 cachedEffect = new BackgroundWork(sessionFocus, backFocus, null, 3);
-                composer.n0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(effect, key1, composer);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocalMap, rowLocals, composer);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.bindWithIndex(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -458,26 +458,26 @@ public abstract class SportsEventViews {
             // column sits beside it.
             androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 300), 1.0F), 0.0F, 0.0F, 18, 0.0F, 11);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 0);
-            int infoKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), start, composer, 0);
+            int infoKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, infoMeasure, composer);
             r0.b_2.C(setLocalMap, infoLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), infoKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 TextUtil.bindWithIndex(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
             r0.b_2.C(setModifier, infoMaterialized, composer);
             String title = weekend.title;
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
-            androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     style, composer, 196608, 3120, 55258);
             float sectionGap = 12;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, sectionGap), composer);
@@ -491,7 +491,7 @@ public abstract class SportsEventViews {
                 }
                 thumb = ((SportsEventDto) thumbIterator.next()).thumb;
             } while (thumb == null);
-            composer.c0(752475892);
+            composer.startReplaceGroup(752475892);
             // The 64-size thumbnail and the 10 gap after it appear only when some session has a
             // thumb; otherwise the subtitle follows the title's 12 gap directly.
             if (thumb != null) {
@@ -499,9 +499,9 @@ public abstract class SportsEventViews {
                         432, 4088);
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String weekendSubtitle = weekend.subtitle();
-            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i;
+            androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
             androidx.compose.material3.TextKt.b(weekendSubtitle, null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null, subtitleStyle, composer,
                     196608, 3072, 57310);
             // First session with a non-blank venue.
@@ -519,14 +519,14 @@ public abstract class SportsEventViews {
                     venue = null;
                 }
             } while (venue == null);
-            composer.c0(752485989);
+            composer.startReplaceGroup(752485989);
             if (venue != null) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l;
-                androidx.compose.material3.TextKt.b(venue, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                androidx.compose.material3.TextKt.b(venue, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                         bodyStyle, composer, 0, 3120, 55290);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -534,68 +534,68 @@ public abstract class SportsEventViews {
             // This weight-1 element sits between the text and the divider with the back button, so
             // it takes whatever column height the text does not use.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.MaterialTheme.c(null, 0.0F, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, composer, 0, 3);
             // The back button gets backFocus, one of the requesters also handed to BackgroundWork.
             androidx.compose.material3.MaterialTheme.f(onBack, androidx.compose.ui.focus.a_2.b(modifierCompanion, backFocus), false, null, null, null,
                     EventCardComposables.backButtonContent, composer, $dirty >> 6 & 0xe | 0x30000000, 508);
-            composer.p(true);
+            composer.endNode();
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The sessions column takes weight 1 in the row, so it gets all the width left after
             // the 300-size info column.
             androidx.compose.ui.Modifier sessionsModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy sessionsMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 0);
-            int sessionsKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap sessionsLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy sessionsMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), start, composer, 0);
+            int sessionsKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap sessionsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier sessionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(sessionsModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 sessionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(sessionsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(sessionsFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, sessionsMeasure, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, sessionsLocals, composer);
             kotlin.jvm.functions.Function2 sessionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), sessionsKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), sessionsKeyHash)) {
                 TextUtil.bindWithIndex(sessionsKeyHash, composer, sessionsKeyHash, sessionsSetKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, sessionsMaterialized, composer);
             androidx.compose.material3.TextKt.b("Sessions", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).a, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).i, composer, 196614, 0, 65498);
+                    null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, composer, 196614, 0, 65498);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sessionArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
             // The list gets 12 of end padding from sectionGap, matching the gap under the title.
             androidx.compose.foundation.layout.PaddingValuesImpl listPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, sectionGap, 7);
-            composer.c0(752520510);
+            composer.startReplaceGroup(752520510);
             // The list content is rebuilt when weekend, onClickSession (slot value 32) or
             // defaultSession changes, or when nothing is cached; otherwise the cached
             // ContentLambda2 is reused.
-            boolean contentChanged = composer.h(weekend) | ($dirty & 0x70) == 32 | composer.h(defaultSession);
-            Object cachedContent = composer.O();
+            boolean contentChanged = composer.changedInstance(weekend) | ($dirty & 0x70) == 32 | composer.changedInstance(defaultSession);
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 ContentLambda2 content = new ContentLambda2(weekend, onClickSession, defaultSession, sessionFocus, 2);
                 composer.n0(content);
                 cachedContent = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The session list draws from listContent; ContentLambda2 receives sessionFocus and
             // defaultSession along with the weekend and click handler.
             pc.u.a(fillMaxSize, null, listPadding, sessionArrangement, null, null, false, null, listContent, composer, 24966, 490);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // Same pattern as drawScoreRow: the stored EventCardRecompose keeps the arguments so the
         // card can be drawn again with them.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new EventCardRecompose(weekend, onClickSession, onBack, modifier, $changed, 0);
         }
@@ -609,7 +609,7 @@ public abstract class SportsEventViews {
         // Checks run in a fixed order: pending-id match, then acceptance of itemId, then index 0,
         // then the per-id map. With pendingFocusId "b" and filters a, b, c, index 1 returns
         // itemFocus even if filter b accepts itemId.
-        if ((String) pendingFocusId.getValue() != null && kotlin.jvm.internal.Intrinsics.a(sourceFilter.getId(), (String) pendingFocusId.getValue())) {
+        if ((String) pendingFocusId.getValue() != null && kotlin.jvm.internal.Intrinsics.areEqual(sourceFilter.getId(), (String) pendingFocusId.getValue())) {
             return itemFocus;
         }
         // A null itemId skips this branch, so the filter falls through to the index or map rules.
@@ -645,7 +645,7 @@ public abstract class SportsEventViews {
             // are wrapped instead of thrown.
             parsed = Instant.parse(isoStr).atZone(ZoneId.systemDefault());
         } catch (Throwable error) {
-            parsed = kotlin.ResultKt.b(error);
+            parsed = kotlin.ResultKt.createFailure(error);
         }
         // A wrapped failure (kotlin.Result.Failure) becomes null, so it takes the text fallback below.
         ZonedDateTime dateTime = (ZonedDateTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
@@ -669,7 +669,7 @@ public abstract class SportsEventViews {
     }
 
     public static final String formatStatusLabel(String status, String description) {
-        kotlin.jvm.internal.Intrinsics.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         String shortStatus = kc.n_2.N0(status).toString();
         // The order of tests matters: "ET" and "AOT" both map to "Extra Time" before "OT" is
         // tried, pattern matches are upper-cased, "In Progress" and "NS" become empty, and any
@@ -679,9 +679,9 @@ public abstract class SportsEventViews {
                 : kotlin.text.StringsKt.T(shortStatus, "2H") ? "2nd Half"
                 : (kotlin.text.StringsKt.T(shortStatus, "ET") || kotlin.text.StringsKt.T(shortStatus, "AOT")) ? "Extra Time"
                 : kotlin.text.StringsKt.T(shortStatus, "OT") ? "OT"
-                : defaultStyle.d(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
-                : periodPattern.d(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
-                : emptyPlaceholder.d(shortStatus) ? "Inn ".concat(kc.n_2.g0(2, shortStatus))
+                : defaultStyle.matchEntire(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
+                : periodPattern.matchEntire(shortStatus) ? shortStatus.toUpperCase(Locale.ROOT)
+                : emptyPlaceholder.matchEntire(shortStatus) ? "Inn ".concat(kc.n_2.g0(2, shortStatus))
                 : (kotlin.text.StringsKt.T(shortStatus, "In Progress") || kotlin.text.StringsKt.T(shortStatus, "NS")) ? ""
                 : shortStatus;
         // A null description becomes an empty string, so only the label is returned.
@@ -855,78 +855,78 @@ public abstract class SportsEventViews {
     public static final void EventInfoLine(final SportsBroadcasterTab sportsBroadcasterTab, final boolean z, final Function0 function0, final Function0 function02, androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int i) {
         long jInvoke;
         androidx.compose.runtime.Composer composer2;
-        composer.e0(-242137606);
+        composer.startRestartGroup(-242137606);
         // Each argument adds a two-bit flag. If all five checks return false, i2 becomes i | 2 |
         // 16 | 128 | 1024 | 8192 = i | 9362, which lets the skip test below match when i's low bit
         // is clear.
-        int i2 = i | (composer.h(sportsBroadcasterTab) ? 4 : 2) | (composer.g(z) ? 32 : 16) | (composer.h(function0) ? 256 : 128) | (composer.h(function02) ? 2048 : 1024) | (composer.f(modifier2) ? 16384 : 8192);
-        if ((i2 & 9363) == 9362 && composer.D()) {
-            composer.W();
+        int i2 = i | (composer.changedInstance(sportsBroadcasterTab) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changedInstance(function02) ? 2048 : 1024) | (composer.changed(modifier2) ? 16384 : 8192);
+        if ((i2 & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             composer2 = composer;
         } else {
-            composer.c0(1668015470);
-            Object objRememberedValue = composer.O();
+            composer.startReplaceGroup(1668015470);
+            Object objRememberedValue = composer.rememberedValue();
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             if (objRememberedValue == emptyGroup) {
                 // The focus flag starts false and lives for as long as this call site stays in
                 // composition.
                 objRememberedValue = r0.b_2.w(Boolean.FALSE);
-                composer.n0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Background precedence: focus highlight fill first, then the disabled colour for the
             // selected tab, otherwise the theme colour at half alpha.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.c0(1668018736);
+                composer.startReplaceGroup(1668018736);
                 jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (z) {
-                composer.c0(1668019553);
+                composer.startReplaceGroup(1668019553);
                 jInvoke = ComposeUtils.getDisabledColor(composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1668022206);
-                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.5f, 0.0f, 0.0f, 0.0f, 14);
-                composer.p(false);
+                composer.startReplaceGroup(1668022206);
+                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.5f, 0.0f, 0.0f, 0.0f, 14);
+                composer.endReplaceGroup();
             }
             // The underline is drawn only for the selected tab while it is unfocused, so focus
             // styling replaces the selection marker.
-            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(x3.f_2.p(modifier2, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
-            composer.c0(1668030128);
+            androidx.compose.ui.Modifier modifier2WithUnderline = ComposeUtils.withUnderline(androidx.compose.foundation.a_2.b(x3.f_2.p(modifier2, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), jInvoke, androidx.compose.ui.graphics.ColorKt.a), z && !((Boolean) mutableState.getValue()).booleanValue(), IndicatorStyle.Underline, composer, 384, 0);
+            composer.startReplaceGroup(1668030128);
             // The ToggleObserver is rebuilt only when the function0 flag bits read 256, so a new
             // callback is not lost behind a stale remembered observer.
             boolean zChanged = (i2 & 896) == 256;
-            Object objRememberedValue2 = composer.O();
+            Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == emptyGroup) {
                 objRememberedValue2 = new ToggleObserver(function0, mutableState, 1);
-                composer.n0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Focus observation wraps the underlined, clipped background, and the click handler
             // and padding are applied outside it.
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, function02, androidx.compose.ui.focus.a_2.d(modifier2WithUnderline, (Function1) objRememberedValue2), null, false), 14, 9);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
-            int i3 = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
+            int i3 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(composeNodeInit);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeInit);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, compactWrapMeasureRow, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                 NodeUpdates.setCompositeKeyHash(i3, composer, i3, composeUpdate);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier2C, composer);
-            composer.c0(-336826045);
+            composer.startReplaceGroup(-336826045);
             String str = sportsBroadcasterTab.logo;
             // A null or blank logo skips both the 22-unit image and its 8-unit spacer, so the
             // label starts flush with the padding.
@@ -935,31 +935,31 @@ public abstract class SportsEventViews {
                 d8.o_2.b(sportsBroadcasterTab.logo, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), null, null, null, composer, 432, 4088);
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 8), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String str2 = sportsBroadcasterTab.label;
-            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k;
+            androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
             // The label uses the heavier weight whenever the tab is selected or focused.
             androidx.compose.ui.text.font.FontWeight fontWeight = (!z && !((Boolean) mutableState.getValue()).booleanValue()) ? androidx.compose.ui.text.font.FontWeight.r : androidx.compose.ui.text.font.FontWeight.u;
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.c0(-336811790);
+                composer.startReplaceGroup(-336811790);
                 jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (z) {
-                composer.c0(-336809804);
+                composer.startReplaceGroup(-336809804);
                 // Selected and unselected labels read the same theme colour, so only focus changes
                 // the text colour.
-                jInvoke = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
-                composer.p(false);
+                jInvoke = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-336807884);
-                jInvoke = ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).q;
-                composer.p(false);
+                composer.startReplaceGroup(-336807884);
+                jInvoke = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                composer.endReplaceGroup();
             }
             composer2 = composer;
             androidx.compose.material3.TextKt.b(str2, null, jInvoke, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55258);
-            composer2.p(true);
+            composer2.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Stores a restarter with the same arguments, letting this row be recomposed on its
             // own.
@@ -976,78 +976,78 @@ public abstract class SportsEventViews {
         long jInvoke;
         int i4;
         androidx.compose.runtime.Composer composer2;
-        composer.e0(1326698033);
+        composer.startRestartGroup(1326698033);
         // The constant 24576 sets both flag bits for the fifth slot, so that slot never blocks
         // skipping. A skip needs the other five checks false and i's low bit clear, giving the
         // pattern 74898.
-        int i3 = i | (composer.h(channel) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.h(function0) ? 256 : 128) | (composer.f(modifier2) ? 2048 : 1024) | 24576 | (composer.g(z) ? 131072 : 65536);
-        if ((74899 & i3) == 74898 && composer.D()) {
-            composer.W();
+        int i3 = i | (composer.h(channel) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024) | 24576 | (composer.changed(z) ? 131072 : 65536);
+        if ((74899 & i3) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             composer2 = composer;
         } else {
             androidx.compose.ui.Modifier modifier2F = androidx.compose.foundation.layout.d_2.f(modifier2, 1.0f);
-            composer.c0(1886615157);
-            Object objRememberedValue = composer.O();
+            composer.startReplaceGroup(1886615157);
+            Object objRememberedValue = composer.rememberedValue();
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             if (objRememberedValue == emptyGroup) {
                 objRememberedValue = r0.b_2.w(Boolean.FALSE);
-                composer.n0(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             // Remembered focus flag, read below for the background, name colour, subtitle colour
             // and icon tint.
             final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Focused cards use the theme's focus fill; unfocused ones use the theme colour at 40%
             // alpha, a lighter shade than the tab row.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
-                composer.c0(1886617975);
+                composer.startReplaceGroup(1886617975);
                 jInvoke = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1886620037);
-                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
-                composer.p(false);
+                composer.startReplaceGroup(1886620037);
+                jInvoke = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+                composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier modifier2Clip = x3.f_2.p(modifier2F, ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            androidx.compose.ui.Modifier modifier2Clip = x3.f_2.p(modifier2F, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
             androidx.compose.ui.Modifier modifier2B = androidx.compose.foundation.a_2.b(modifier2Clip, jInvoke, androidx.compose.ui.graphics.ColorKt.a);
-            composer.c0(1886626157);
-            Object objRememberedValue2 = composer.O();
+            composer.startReplaceGroup(1886626157);
+            Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == emptyGroup) {
                 // The observer captures only the state, so it is remembered once with no key and
                 // never rebuilt.
                 objRememberedValue2 = new StateSetterLambda(mutableState, 7);
-                composer.n0(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Focus observation is applied inside the clickable, and the caller's function0 flag
             // bits are shifted down to the first slot for ClickableHelper.
             androidx.compose.ui.Modifier modifierA = androidx.compose.ui.focus.a_2.d(modifier2B, (Function1) objRememberedValue2).a(ClickableHelper.clickable(function0, null, composer, (i3 >> 6) & 14 | 48));
             float f = 12;
             androidx.compose.ui.Modifier modifierK = androidx.compose.foundation.layout.a_2.k(modifierA, 14, f);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
-            int i7 = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), vertical, composer, 48);
+            int i7 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C = androidx.compose.ui.ComposedModifierKt.c(modifierK, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 composeNodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(composeNodeInit);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeInit);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(composeUpdate, compactWrapMeasureRow, composer);
             kotlin.jvm.functions.Function2 composeUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap, composer);
             kotlin.jvm.functions.Function2 composeUpdate3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i7))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i7))) {
                 NodeUpdates.setCompositeKeyHash(i7, composer, i7, composeUpdate3);
             }
             kotlin.jvm.functions.Function2 composeUpdate4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(composeUpdate4, modifier2C, composer);
-            composer.c0(688341389);
+            composer.startReplaceGroup(688341389);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // A missing or blank logoUrl draws nothing and leaves i4 at 0; otherwise a 40-unit
             // image and a 12-unit spacer precede the text column.
@@ -1059,50 +1059,50 @@ public abstract class SportsEventViews {
                 d8.o_2.b(kotlin.comparisons.ComparisonsKt.m(channel.logoUrl), null, m, null, null, null, composer, 432, 4088);
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             float f2 = 1.0f;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, i4);
-            int i8 = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy compactWrapMeasureColumn = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, i4);
+            int i8 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // Weight 1 makes the text column take all width left after the logo and icon.
             androidx.compose.ui.Modifier modifier2C2 = androidx.compose.ui.ComposedModifierKt.c(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(composeNodeInit);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeInit);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(composeUpdate, compactWrapMeasureColumn, composer);
             r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap2, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i8))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
                 NodeUpdates.setCompositeKeyHash(i8, composer, i8, composeUpdate3);
             }
             r0.b_2.C(composeUpdate4, modifier2C2, composer);
             // The inner row spaces its children by DimensionProvider.rowSpacing and centres them
             // vertically.
             androidx.compose.foundation.layout.RowMeasurePolicy compactWrapMeasureRow2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), vertical, composer, 54);
-            int i10 = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.l();
+            int i10 = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2C3 = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(composeNodeInit);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeInit);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(composeUpdate, compactWrapMeasureRow2, composer);
             r0.b_2.C(composeUpdate2, persistentCompositionLocalMapCurrentCompositionLocalMap3, composer);
-            if (composer.O || !Intrinsics.areEqual(composer.O(), Integer.valueOf(i10))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i10))) {
                 NodeUpdates.setCompositeKeyHash(i10, composer, i10, composeUpdate3);
             }
             r0.b_2.C(composeUpdate4, modifier2C3, composer);
-            r0.j2_2 providableCompositionLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 providableCompositionLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).k;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
-            long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a, composer);
+            long jColorOrDefault = ComposeUtils.colorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -1112,17 +1112,17 @@ public abstract class SportsEventViews {
             // The channel name wraps to at most two lines, and its colour switches through
             // colorOrDefault when focused.
             androidx.compose.material3.TextKt.b(channel.name, new LayoutWeightElement(f2, false), jColorOrDefault, 0L, fontWeight, null, 0L, null, 0L, 2, false, 2, i4, null, textStyle2, composer, 196608, 3120, 55256);
-            composer.p(true);
-            composer.c0(-364384497);
+            composer.endNode();
+            composer.startReplaceGroup(-364384497);
             // The subtitle is shown only when non-null and non-blank, limited to one line in a
             // smaller theme style.
             if (str != null && !StringsKt.isBlank(str)) {
                 androidx.compose.ui.text.TextStyle textStyle22 = ((androidx.compose.material3.Typography) composer.j(providableCompositionLocal)).o;
-                androidx.compose.material3.TextKt.b(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
+                androidx.compose.material3.TextKt.b(str, null, ComposeUtils.highlightColorOrDefault(((Boolean) mutableState.getValue()).booleanValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle22, composer, (i3 >> 3) & 14, 3120, 55290);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.c0(688384497);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.startReplaceGroup(688384497);
             // When z is true, a 10-unit spacer and a 16-unit record icon are added after the text
             // column, tinted from recordColor and adjusted for focus.
             if (z) {
@@ -1131,11 +1131,11 @@ public abstract class SportsEventViews {
                 long iconTint = ComposeUtils.getEmojiIconTint(((Boolean) mutableState.getValue()).booleanValue(), recordColor, composer, 48, 0);
                 androidx.compose.material3.IconKt.b(recordIcon, "Record this channel", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint, composer, 432, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             composer2 = composer;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateRecordEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
             // Registers a restarter with this card's arguments so it can recompose independently
             // of its parent.
@@ -2744,26 +2744,26 @@ public abstract class SportsEventViews {
      * is passed straight to the click modifier.
      */
     public static final void modeSelector(RecordMode mode, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-1444222918);
+        composer.startRestartGroup(-1444222918);
         // Each argument adds a two-bit flag (4 or 2, 32 or 16, 256 or 128) and the mask 0x93 keeps
         // one bit from each plus bit 0. If all three checks return false and changed sets none of
         // those bits, the sum is 2+16+128 = 146 and the drawing branch is skipped when
         // composer.D() is also true.
-        if (((changed | (composer.f(mode) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(mode) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered focus state of the selector
-            composer.c0(840878372);
-            Object focusedSlot = composer.O();
+            composer.startReplaceGroup(840878372);
+            Object focusedSlot = composer.rememberedValue();
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             // The state is created only while the slot read back still equals emptyGroup, so later
             // passes reuse the same object and the focus flag survives.
             if (focusedSlot == emptyGroup) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Accent, icon, title and subtitle are each chosen from the ordinal in a separate
             // switch: 0 gives the Auto values and 1 the Record values, and any other ordinal
             // throws. A new RecordMode constant therefore needs a case added to all four switches.
@@ -2807,7 +2807,7 @@ public abstract class SportsEventViews {
             } else {
                 subtitle = "Find a working channel for me";
             }
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a;
             // The animated colour tints both the badge background and the badge icon, so they
             // change together when focus changes.
             long iconColor = ComposeUtils.animatedAccentColor((Boolean) mutableState.getValue(), accentColor, composer, 0, 0);
@@ -2816,29 +2816,29 @@ public abstract class SportsEventViews {
             // A focused card takes the colour from AppTheme.LocalFocusHighlight; otherwise the
             // theme colour r is passed through androidx.compose.ui.graphics.Color.c with 0.55.
             if ((Boolean) mutableState.getValue()) {
-                composer.c0(840908678);
+                composer.startReplaceGroup(840908678);
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).color;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(840910837);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.startReplaceGroup(840910837);
+                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Unfocused selectors get a thin accent border
-            androidx.compose.ui.Modifier withBorder = withBackground.a(focused ? base : q2.p_2.f(base, 1, androidx.compose.ui.graphics.Color.c(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), shape));
-            composer.c0(840916892);
-            Object focusCallbackSlot = composer.O();
+            androidx.compose.ui.Modifier withBorder = withBackground.then(focused ? base : q2.p_2.f(base, 1, androidx.compose.ui.graphics.Color.c(accentColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), shape));
+            composer.startReplaceGroup(840916892);
+            Object focusCallbackSlot = composer.rememberedValue();
             // Like the state, the callback is built once and reused; it receives the same
             // mutableState that the colour choices above read.
             if (focusCallbackSlot == emptyGroup) {
                 focusCallbackSlot = new FocusStateLambda(mutableState, 8);
-                composer.n0(focusCallbackSlot);
+                composer.updateRememberedValue(focusCallbackSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The focus callback wraps the bordered modifier before the click modifier is applied,
             // so focus tracking and clicking cover the same clipped, bordered area.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBorder, onFocusChanged), null, false);
@@ -2847,27 +2847,27 @@ public abstract class SportsEventViews {
             float horizontalPadding = 14;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, horizontalPadding, 12);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Each layout node here follows the same sequence: open, insert or reuse, set measure
             // policy, locals, hash and modifier. The nested blocks close in reverse order: the
             // badge box after its icon, the text column after the subtitle, and the outer row
             // last.
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, rowLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2875,22 +2875,22 @@ public abstract class SportsEventViews {
             // The badge is a 44-unit clipped square, tinted from iconColor with 0.16 when focused
             // and 0.2 when not.
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.m(base, 44),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.a),
+                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()),
                     androidx.compose.ui.graphics.Color.c(iconColor, ((Boolean) mutableState.getValue()).booleanValue() ? 0.16F : 0.2F, 0.0F, 0.0F, 0.0F, 14),
                     androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int boxHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.l();
+            int boxHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
             r0.b_2.C(setLocals, boxLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), boxHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 TextUtil.updateCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             r0.b_2.C(setModifier, boxModifier, composer);
@@ -2898,7 +2898,7 @@ public abstract class SportsEventViews {
             // The RECORD icon is drawn at 20 inside the badge and every other mode's icon at 26.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, mode == recordMode ? 20 : 26);
             androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconColor, composer, 48, 0);
-            composer.p(true);
+            composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2906,27 +2906,27 @@ public abstract class SportsEventViews {
             // A weight of 1 with fill true lets the text column take all the row width left after
             // the badge, spacer and trailing icon.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             r0.b_2.C(setLocals, columnLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.C(setModifier, columnModifier, composer);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
             boolean focusedTitle = (Boolean) mutableState.getValue();
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title colour comes from titleColorFor with the focus flag and the theme colour
             // q, while the subtitle below uses secondaryColorFor with s.
             androidx.compose.material3.TextKt.b(title, null, ComposeUtils.titleColorFor(focusedTitle, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, fontWeight, null, 0L, null, 0L, 0,
@@ -2934,8 +2934,8 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
             androidx.compose.material3.TextKt.b(subtitle, null, ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), 0L, null, null, 0L, null,
                     0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-            composer.p(true);
-            composer.c0(-1225561395);
+            composer.endNode();
+            composer.startReplaceGroup(-1225561395);
             // Only RECORD gets the 24-unit trailing icon; its colour follows the subtitle's
             // focus-dependent secondary colour.
             if (mode == recordMode) {
@@ -2943,10 +2943,10 @@ public abstract class SportsEventViews {
                 long trailingColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer);
                 androidx.compose.material3.IconKt.b(trailingIcon, null, androidx.compose.foundation.layout.d_2.m(base, 24), trailingColor, composer, 432, 0);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         // The lambda captures mode, onClick, modifier and changed with tag 2; eventCard uses the
         // same class with tag 1.
         if (scope != null) {
@@ -2961,35 +2961,35 @@ public abstract class SportsEventViews {
      */
     public static final void eventCard(RaceWeekend race, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         List sessions = race.sessions;
-        composer.e0(448159294);
+        composer.startRestartGroup(448159294);
         // This is the negation of modeSelector's check: the card is drawn unless the mask equals
         // 146 and composer.D() is true, in which case composer.W() runs instead.
-        if (((changed | (composer.h(race) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128)) & 0x93) != 146 || !composer.D()) {
-            composer.c0(2054461754);
-            Object focusedSlot = composer.O();
+        if (((changed | (composer.changedInstance(race) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) != 146 || !composer.getSkipping()) {
+            composer.startReplaceGroup(2054461754);
+            Object focusedSlot = composer.rememberedValue();
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == emptyGroup) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
             // The focus flag returned through restartGroupAndGetValue picks HighlightColor; an
             // unfocused card uses the theme colour r passed through androidx.compose.ui.graphics.Color.c with 0.4.
             long background = ((Boolean) ComposeHelpers.restartGroupAndGetValue(composer, false, 2054463364, mutableState)).booleanValue() ? HighlightColor
-                    : androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
-            long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a, composer);
-            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer);
-            composer.c0(2054473064);
-            Object selectorSlot = composer.O();
+                    : androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+            composer.endReplaceGroup();
+            long titleColor = ComposeUtils.titleColorFor((Boolean) mutableState.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
+            long secondaryColor = ComposeUtils.secondaryColorFor((Boolean) mutableState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer);
+            composer.startReplaceGroup(2054473064);
+            Object selectorSlot = composer.rememberedValue();
             // The selector is a singleton, so it is stored once and the same instance is handed to
             // selectEvent on every pass.
             if (selectorSlot == emptyGroup) {
                 selectorSlot = SessionSelectorLambda.INSTANCE;
-                composer.n0(selectorSlot);
+                composer.updateRememberedValue(selectorSlot);
             }
             kotlin.jvm.internal.FunctionReferenceImpl selector = (kotlin.jvm.internal.FunctionReferenceImpl) selectorSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Every later value, including live state, time label and status text, comes from this
             // single selected event rather than from all sessions.
             SportsEventDto event = RaceWeekend.selectEvent(race, (kotlin.jvm.functions.Function1) selector);
@@ -2999,53 +2999,53 @@ public abstract class SportsEventViews {
             // isFinished receives the already computed live flag, so live must be computed first.
             boolean finished = isFinished(event, live);
             // Cache the formatted start time until its inputs change
-            composer.c0(2054477480);
+            composer.startReplaceGroup(2054477480);
             // The non-short-circuit | makes both composer.f and composer.g run on every pass, even
             // when the first already reports a change.
-            boolean timeChanged = composer.f(eventTime) | composer.g(timeTbd);
-            Object timeSlot = composer.O();
+            boolean timeChanged = composer.changed(eventTime) | composer.changed(timeTbd);
+            Object timeSlot = composer.rememberedValue();
             if (timeChanged || timeSlot == emptyGroup) {
                 timeSlot = formatEventTime(eventTime, timeTbd);
-                composer.n0(timeSlot);
+                composer.updateRememberedValue(timeSlot);
             }
             String timeLabel = (String) timeSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The clip uses the theme shape, so the background can be drawn with the plain
             // rectangle shape and still show rounded.
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a);
+            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a);
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, rectangle);
-            composer.c0(2054492466);
-            Object focusCallbackSlot = composer.O();
+            composer.startReplaceGroup(2054492466);
+            Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == emptyGroup) {
                 focusCallbackSlot = new FocusStateLambda(mutableState, 4);
-                composer.n0(focusCallbackSlot);
+                composer.updateRememberedValue(focusCallbackSlot);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Click handling wraps the focus modifier, matching the order used in modeSelector.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false);
             float padding = 10;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, padding, padding);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
-            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, start, composer, 48);
-            int columnHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, start, composer, 48);
+            int columnHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 TextUtil.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -3053,18 +3053,18 @@ public abstract class SportsEventViews {
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, androidx.compose.ui.Alignment.Companion.A, composer, 48);
-            int headerHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            int headerHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
             r0.b_2.C(setLocals, headerLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), headerHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 TextUtil.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             r0.b_2.C(setModifier, headerMaterialized, composer);
@@ -3081,23 +3081,23 @@ public abstract class SportsEventViews {
                 }
                 thumb = ((SportsEventDto) iterator.next()).thumb;
             } while (thumb == null);
-            composer.c0(-127165012);
+            composer.startReplaceGroup(-127165012);
             // Without a thumbnail, both the 32-unit image and its 4-unit spacer are left out, so
             // the title moves up.
             if (thumb != null) {
                 d8.o_2.b(thumb, null, androidx.compose.foundation.layout.d_2.m(base, 32), null, null, null, composer, 432, 4088);
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 4), composer);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             String title = race.title();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
             x2.k_2 textAlign = new x2.k_2(3);
             // The title is semi-bold, uses the focus-dependent titleColor and the textAlign built
             // from x2.k_2(3).
             androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, semiBold, null, 0L, textAlign, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 54746);
-            composer.p(true);
+            composer.endNode();
             // The same gap of 6 sets the spacer height below the header, the spacer width after
             // LiveBadge, and the horizontal padding of the live time pill.
             float gap = 6;
@@ -3105,21 +3105,21 @@ public abstract class SportsEventViews {
             // A live event shows a badge plus a highlighted start-time pill; any other event shows
             // one secondary-coloured status line instead.
             if (live) {
-                composer.c0(-818191708);
+                composer.startReplaceGroup(-818191708);
                 androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-                int rowHash = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+                int rowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
                 r0.b_2.C(setLocals, rowLocals, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                     TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
                 }
                 r0.b_2.C(setModifier, rowModifier, composer);
@@ -3130,15 +3130,15 @@ public abstract class SportsEventViews {
                 androidx.compose.ui.text.font.FontWeight medium = androidx.compose.ui.text.font.FontWeight.u;
                 // The pill text switches between two fixed colours by focus, while the pill
                 // background keeps one fixed colour passed through androidx.compose.ui.graphics.Color.c with 0.16.
-                long timeColor = androidx.compose.ui.graphics.ColorKt.d(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
+                long timeColor = androidx.compose.ui.graphics.ColorKt.Color(((Boolean) mutableState.getValue()).booleanValue() ? 4289930782L : 4294942364L);
                 androidx.compose.material3.TextKt.b(startTime,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(base,
-                        androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.d(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1), timeColor,
+                        androidx.compose.foundation.shape.RoundedCornerShapeKt.b(5)), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.Color(4293212469L), 0.16F, 0.0F, 0.0F, 0.0F, 14), rectangle), gap, 1), timeColor,
                         0L, medium, null, 0L, null, 0L, 2, false, 1, 0, null, timeStyle, composer, 196608, 3120, 55256);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-817428581);
+                composer.startReplaceGroup(-817428581);
                 // The first part is "Final" whenever finished is true, ignoring timeLabel;
                 // otherwise it is the cached timeLabel. Either way it is joined with the separator
                 // and the formatted start time from EventTimes.
@@ -3148,17 +3148,17 @@ public abstract class SportsEventViews {
                 // stands out against upcoming times.
                 androidx.compose.material3.TextKt.b(status, null, secondaryColor, 0L, !finished ? androidx.compose.ui.text.font.FontWeight.r : semiBold, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0,
                         3120, 55258);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // The count is drawn after either branch and is taken from all sessions, not just the
             // selected event; three sessions read "3 sessions".
             androidx.compose.material3.TextKt.b(TextUtil.concat(sessions.size(), " sessions"), null, secondaryColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, composer, 0, 3072, 57338);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The lambda captures race, onClick, modifier and changed with tag 1.
             scope.d = new ComposableRestartLambda(race, onClick, modifier, changed, 1);
@@ -3170,12 +3170,12 @@ public abstract class SportsEventViews {
      * bordered with RecordColor; it takes no data apart from the flag int i.
      */
     public static final void recordHeader(int i, androidx.compose.runtime.Composer composer) {
-        composer.e0(-1572526297);
+        composer.startRestartGroup(-1572526297);
         // Only the flag value 0 allows skipping; any other value always redraws the banner.
-        if (i == 0 && composer.D()) {
-            composer.W();
+        if (i == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).a;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier clipped = x3.f_2.p(base, shape);
@@ -3189,30 +3189,30 @@ public abstract class SportsEventViews {
             float horizontalPadding = 12;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(bordered, horizontalPadding, 6);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 TextUtil.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
             androidx.compose.material3.IconKt.b(CommonUtilsKt.recordIcon(), null, androidx.compose.foundation.layout.d_2.m(base, horizontalPadding), recordColor, composer, 3504, 0);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).m;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
+            r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The label uses the theme colour q and the hint uses s, neither depending on focus,
             // because this banner keeps no focus state.
             androidx.compose.material3.TextKt.b("Record", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -3221,9 +3221,9 @@ public abstract class SportsEventViews {
             androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
             androidx.compose.material3.TextKt.b("Choose the channel to record  \u00b7  Back to cancel", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Only i and tag 9 are captured, since the banner has no other arguments.
             scope.d = new IntArgRestartLambda(i, 9);
@@ -3260,20 +3260,20 @@ public abstract class SportsEventViews {
 	 * equal 2 and composer.D() returns true.
 	 */
 	public static final void resetOrderButton(kotlin.jvm.functions.Function0 onReset, androidx.compose.runtime.Composer composer, int changed) {
-		composer.e0(-1908004940);
-		int dirty = (composer.h(onReset) ? 4 : 2) | changed;
-		if ((dirty & 3) != 2 || !composer.D()) {
-			composer.c0(-604744199);
+		composer.startRestartGroup(-1908004940);
+		int dirty = (composer.changedInstance(onReset) ? 4 : 2) | changed;
+		if ((dirty & 3) != 2 || !composer.getSkipping()) {
+			composer.startReplaceGroup(-604744199);
 			// The focus flag is created once as false and stored, so later passes reuse the same
 			// state object instead of resetting focus.
-			Object rememberedState = composer.O();
+			Object rememberedState = composer.rememberedValue();
 			java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
 			if (rememberedState == emptyGroup) {
 				rememberedState = r0.b_2.w(Boolean.FALSE);
-				composer.n0(rememberedState);
+				composer.updateRememberedValue(rememberedState);
 			}
 			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
-			composer.p(false);
+			composer.endReplaceGroup();
 			FocusHighlight focusHighlight = (FocusHighlight) composer.j(AppTheme.localFocusHighlight);
 			androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99);
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
@@ -3281,23 +3281,23 @@ public abstract class SportsEventViews {
 			// border, and unfocused uses a androidx.compose.ui.graphics.Color.f fill with the 0.14 variant of androidx.compose.ui.graphics.Color.c as the
 			// border. Both share the same shape.
 			androidx.compose.ui.Modifier borderedModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(modifierCompanion, shape), ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.background : androidx.compose.ui.graphics.Color.f, androidx.compose.ui.graphics.ColorKt.a), 1.0f, ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.14f, 0.0f, 0.0f, 0.0f, 14), shape);
-			composer.c0(-604731631);
-			Object rememberedFocusCallback = composer.O();
+			composer.startReplaceGroup(-604731631);
+			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
 				// The focus callback wraps focusedState and is stored once, so every pass hands
 				// the same object to the modifier.
 				rememberedFocusCallback = new StateSetterLambda(focusedState, 6);
-				composer.n0(rememberedFocusCallback);
+				composer.updateRememberedValue(rememberedFocusCallback);
 			}
 			androidx.compose.ui.Modifier focusModifier = p5.f0_2.i(-604729517, (kotlin.jvm.functions.Function1) rememberedFocusCallback, borderedModifier, composer, false);
-			Object rememberedKeyHandler = composer.O();
+			Object rememberedKeyHandler = composer.rememberedValue();
 			// The key handler is a shared static lambda, stored on the first pass only.
 			if (rememberedKeyHandler == emptyGroup) {
 				rememberedKeyHandler = UnaryLambda.keyEventHandler;
-				composer.n0(rememberedKeyHandler);
+				composer.updateRememberedValue(rememberedKeyHandler);
 			}
 			kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) rememberedKeyHandler;
-			composer.p(false);
+			composer.endReplaceGroup();
 			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onReset, androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler), null, false);
 			// Also passed as the icon's modifier value below, so changing it alters both the row's
 			// horizontal padding and the icon.
@@ -3305,48 +3305,48 @@ public abstract class SportsEventViews {
 			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, horizontalPadding, 8);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
 			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
-			int compositeKeyHash = composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.l();
+			int compositeKeyHash = composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-			composer.g0();
+			composer.startReusableNode();
 			// This emit-or-reuse block repeats in every method. A new node is created from
 			// nodeConstructor when composer.O is true, and otherwise the existing one is reused
 			// through q0() before its policy, locals and modifier are set.
-			if (composer.O) {
-				composer.k(nodeConstructor);
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
 			// The key hash is written when a node is new or the stored value differs from
 			// composer.P.
-			if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
 			androidx.compose.ui.graphics.vector.ImageVector icon = p7.d0_2.w();
-			composer.c0(-815693020);
+			composer.startReplaceGroup(-815693020);
 			// Icon and label share one colour rule: highlight content while focused, the theme's s
 			// colour otherwise.
-			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
-			composer.p(false);
+			long iconColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+			composer.endReplaceGroup();
 			androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, horizontalPadding), iconColor, composer, 432, 0);
-			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).m;
+			androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
 			androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.s;
-			composer.c0(-815683292);
-			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s;
-			composer.p(false);
+			composer.startReplaceGroup(-815683292);
+			long textColor = ((Boolean) focusedState.getValue()).booleanValue() ? focusHighlight.content : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+			composer.endReplaceGroup();
 			androidx.compose.material3.TextKt.b("Reset order", null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 196614, 3072, 57306);
-			composer.p(true);
+			composer.endNode();
 		} else {
-			composer.W();
+			composer.skipToGroupEnd();
 		}
 		// When composer.u() returns a scope, its d field receives an object holding changed and
 		// onReset.
-		androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+		androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ActionInvoker(changed, 1, onReset);
 		}
@@ -3358,28 +3358,28 @@ public abstract class SportsEventViews {
 	 * be non-null.
 	 */
 	public static final void seasonCountdown(SeasonCountdownDto seasonCountdownDto, androidx.compose.runtime.Composer composer, int changed) {
-		composer.e0(1082381430);
+		composer.startRestartGroup(1082381430);
 		// Same skip rule as the reset button, using composer.f on the DTO to pick 4 or 2.
-		if (((changed | (composer.f(seasonCountdownDto) ? 4 : 2)) & 3) != 2 || !composer.D()) {
+		if (((changed | (composer.changed(seasonCountdownDto) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
 			androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
-			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.a;
+			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
 			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing);
 			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion.a, DimensionProvider.contentPadding);
-			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, centerHorizontally, composer, 54);
-			int compositeKeyHash = composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.l();
+			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 54);
+			int compositeKeyHash = composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-			composer.g0();
-			if (composer.O) {
-				composer.k(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-			if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
@@ -3390,7 +3390,7 @@ public abstract class SportsEventViews {
 			// A null start time means no date is known, so the else branch shows only the generic
 			// "coming soon" headline.
 			if (startMillis != null) {
-				composer.c0(1471246851);
+				composer.startReplaceGroup(1471246851);
 				long remainingMillis = startMillis - System.currentTimeMillis();
 				// A start already in the past clamps to zero, so the headline reads "today"
 				// instead of a negative count.
@@ -3415,21 +3415,21 @@ public abstract class SportsEventViews {
 				}
 				androidx.compose.ui.text.TextStyle dateStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
 				androidx.compose.material3.TextKt.b(dateText, null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65018);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.c0(1472202767);
+				composer.startReplaceGroup(1472202767);
 				androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).e, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
 				androidx.compose.material3.TextKt.b("Season schedule coming soon", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 6, 0, 65018);
-				composer.p(false);
+				composer.endReplaceGroup();
 			}
 			androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
 			// The hint follows both branches, so it appears whether or not a start time exists.
 			androidx.compose.material3.TextKt.b("Games show up here about a week before the season starts.", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, new x2.k_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65018);
-			composer.p(true);
+			composer.endNode();
 		} else {
-			composer.W();
+			composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+		androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new ActionLambda(changed, 0, seasonCountdownDto);
 		}
@@ -3440,30 +3440,30 @@ public abstract class SportsEventViews {
 	 * summary and game label, then the series record in its own style.
 	 */
 	public static final void sportsEventRow(SportsEventDto event, boolean onFarm, long textColor, long highlightTextColor, androidx.compose.runtime.Composer composer, int changed) {
-		composer.e0(-1005889718);
+		composer.startRestartGroup(-1005889718);
 		// When bits 6 of changed are clear, the event's status comes from composer.h, and
 		// otherwise changed is kept as it stands. onFarm, textColor and highlightTextColor follow
 		// the same scheme under masks 48, 384 and 3072.
-		int dirty = (changed & 6) == 0 ? (composer.h(event) ? 4 : 2) | changed : changed;
+		int dirty = (changed & 6) == 0 ? (composer.changedInstance(event) ? 4 : 2) | changed : changed;
 		if ((changed & 48) == 0) {
-			dirty |= composer.g(onFarm) ? 32 : 16;
+			dirty |= composer.changed(onFarm) ? 32 : 16;
 		}
 		if ((changed & 384) == 0) {
-			dirty |= composer.e(textColor) ? 256 : 128;
+			dirty |= composer.changed(textColor) ? 256 : 128;
 		}
 		if ((changed & 3072) == 0) {
-			dirty |= composer.e(highlightTextColor) ? 2048 : 1024;
+			dirty |= composer.changed(highlightTextColor) ? 2048 : 1024;
 		}
 		// 1171 keeps bit 0 plus the upper flag of each parameter's pair. The body is skipped only
 		// when all four read as unchanged (2 + 16 + 128 + 1024 = 1170) and composer.D() holds.
-		if ((dirty & 1171) != 1170 || !composer.D()) {
+		if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
 			boolean ifNecessary = event.ifNecessary;
-			long badgeColor = androidx.compose.ui.graphics.ColorKt.d(onFarm ? 4286205440L : 4294296171L);
-			composer.c0(-1397405168);
+			long badgeColor = androidx.compose.ui.graphics.ColorKt.Color(onFarm ? 4286205440L : 4294296171L);
+			composer.startReplaceGroup(-1397405168);
 			// On the farm, the record uses the caller's highlight colour, and otherwise the
 			// theme's a colour.
-			long recordColor = onFarm ? highlightTextColor : ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a;
-			composer.p(false);
+			long recordColor = onFarm ? highlightTextColor : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+			composer.endReplaceGroup();
 			Number gameNumber = event.gameNumber;
 			String gameLabel = gameNumber != null ? a0.e0_2.n(gameNumber.intValue(), "G") : null;
 			String seriesSummary = event.seriesSummary;
@@ -3472,40 +3472,40 @@ public abstract class SportsEventViews {
 			if (seriesSummary == null || ifNecessary) {
 				seriesSummary = null;
 			}
-			String summary = ob.n_2.t0(kotlin.collections.ArraysKt.b0(new String[]{seriesSummary, gameLabel}), " ", null, null, null, 62);
+			String summary = ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{seriesSummary, gameLabel}), " ", null, null, null, 62);
 			String seriesRecord = event.seriesRecord;
 			String recordText = seriesRecord != null ? kotlin.text.StringsKt.X(seriesRecord, '-', '\u2013') : null;
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-			int compositeKeyHash = composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.l();
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+			int compositeKeyHash = composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
 			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-			composer.g0();
-			if (composer.O) {
-				composer.k(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-			if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
-			composer.c0(-1550042610);
+			composer.startReplaceGroup(-1550042610);
 			// The badge and its 6-unit spacer appear only for if-necessary games and share
 			// badgeColor for border and text.
 			if (ifNecessary) {
-				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o;
+				androidx.compose.ui.text.TextStyle badgeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
 				androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
 				float borderWidth = 1;
 				androidx.compose.material3.TextKt.b("IF NECESSARY", androidx.compose.foundation.layout.a_2.k(q2.p_2.f(modifierCompanion, borderWidth, badgeColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(4)), 5, borderWidth), badgeColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 196614, 3072, 57304);
 				androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6), composer);
 			}
-			composer.p(false);
+			composer.endReplaceGroup();
 			androidx.compose.ui.text.AnnotatedString.Builder textBuilder = new androidx.compose.ui.text.AnnotatedString.Builder();
 			int length = summary.length();
 			StringBuilder builderText = textBuilder.n;
@@ -3528,12 +3528,12 @@ public abstract class SportsEventViews {
 				}
 			}
 			// dirty & 896 forwards just textColor's three change bits to the text call.
-			androidx.compose.material3.TextKt.c(textBuilder.d(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, composer, dirty & 896, 3120, 120826);
-			composer.p(true);
+			androidx.compose.material3.TextKt.c(textBuilder.d(), null, textColor, 0L, 0L, 0L, 2, false, 1, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, dirty & 896, 3120, 120826);
+			composer.endNode();
 		} else {
-			composer.W();
+			composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+		androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			scope.d = new SportsEventLambda(event, onFarm, textColor, highlightTextColor, changed);
 		}
@@ -3544,90 +3544,90 @@ public abstract class SportsEventViews {
 	 * badge and status, "Final", or the start-time label.
 	 */
 	public static final void sportsEventCard(SportsEventDto event, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-		composer.e0(309002474);
+		composer.startRestartGroup(309002474);
 		// 147 keeps bit 0 plus the upper flag for event, onClick and modifier, and the body is
 		// skipped only when the masked value equals 146 and composer.D() holds.
-		int dirty = changed | (composer.h(event) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
-		if ((dirty & 147) != 146 || !composer.D()) {
-			composer.c0(1883613236);
-			Object rememberedState = composer.O();
+		int dirty = changed | (composer.changedInstance(event) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+		if ((dirty & 147) != 146 || !composer.getSkipping()) {
+			composer.startReplaceGroup(1883613236);
+			Object rememberedState = composer.rememberedValue();
 			java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
 			if (rememberedState == emptyGroup) {
 				rememberedState = r0.b_2.w(Boolean.FALSE);
-				composer.n0(rememberedState);
+				composer.updateRememberedValue(rememberedState);
 			}
 			androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) rememberedState;
-			composer.p(false);
+			composer.endReplaceGroup();
 			long containerColor;
 			// Focused cards take the highlight background, and unfocused ones take the 0.4 variant
 			// of the theme's r colour.
 			if ((Boolean) focusedState.getValue()) {
-				composer.c0(1883616054);
+				composer.startReplaceGroup(1883616054);
 				containerColor = ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).background;
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.c0(1883618116);
-				containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
-				composer.p(false);
+				composer.startReplaceGroup(1883618116);
+				containerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r, 0.4f, 0.0f, 0.0f, 0.0f, 14);
+				composer.endReplaceGroup();
 			}
-			long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), ((androidx.compose.ui.graphics.Color) composer.j(androidx.compose.material3.ContentColorKt.a)).a, composer);
-			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).s, composer);
+			long titleColor = y7.e_2.p((Boolean) focusedState.getValue(), ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a, composer);
+			long statusColor = y7.e_2.r((Boolean) focusedState.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer);
 			boolean live = isLive(event);
 			boolean timeTbd = event.timeTbd;
 			String startTime = event.startTime;
 			// The live flag is passed in, so finishing is judged only alongside liveness.
 			boolean finished = isFinal(event, live);
-			composer.c0(1883627778);
+			composer.startReplaceGroup(1883627778);
 			// The label is rebuilt only when startTime or timeTbd reports a change or nothing is
 			// stored yet, so unchanged events skip startTimeLabel.
-			boolean startTimeChanged = composer.f(startTime) | composer.g(timeTbd);
-			Object rememberedTimeLabel = composer.O();
+			boolean startTimeChanged = composer.changed(startTime) | composer.changed(timeTbd);
+			Object rememberedTimeLabel = composer.rememberedValue();
 			if (startTimeChanged || rememberedTimeLabel == emptyGroup) {
 				rememberedTimeLabel = startTimeLabel(startTime, timeTbd);
-				composer.n0(rememberedTimeLabel);
+				composer.updateRememberedValue(rememberedTimeLabel);
 			}
 			String timeLabel = (String) rememberedTimeLabel;
-			composer.p(false);
+			composer.endReplaceGroup();
 			// The caller's modifier starts the chain. Background, focus callback, click handling
 			// and padding are layered on it in that order.
-			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
-			composer.c0(1883639980);
-			Object rememberedFocusCallback = composer.O();
+			androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifier, 1.0f), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a), containerColor, androidx.compose.ui.graphics.ColorKt.a);
+			composer.startReplaceGroup(1883639980);
+			Object rememberedFocusCallback = composer.rememberedValue();
 			if (rememberedFocusCallback == emptyGroup) {
 				rememberedFocusCallback = new StateSetterLambda(focusedState, 9);
-				composer.n0(rememberedFocusCallback);
+				composer.updateRememberedValue(rememberedFocusCallback);
 			}
 			kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) rememberedFocusCallback;
-			composer.p(false);
+			composer.endReplaceGroup();
 			androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(backgroundModifier, onFocusChanged), null, false);
 			// Used both as the vertical padding and as the spacer width after the title.
 			float gap = 12;
 			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, 14, gap);
 			androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.a;
-			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
-			int compositeKeyHash = composer.P;
-			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.l();
+			androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+			androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+			int compositeKeyHash = composer.getCompoundKeyHash();
+			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
 			kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-			composer.g0();
-			if (composer.O) {
-				composer.k(nodeConstructor);
+			composer.startReusableNode();
+			if (composer.getInserting()) {
+				composer.createNode(nodeConstructor);
 			} else {
-				composer.q0();
+				composer.useNode();
 			}
 			kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
 			r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
 			kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
 			r0.b_2.C(setCompositionLocals, compositionLocals, composer);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-			if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKeyHash)) {
+			if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 				h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
 			}
 			kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
 			r0.b_2.C(setModifier, materializedModifier, composer);
 			String title = EventLabels.title(event);
-			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
 			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
 			androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.t;
 			if (!(1.0f > 0.0)) {
@@ -3641,20 +3641,20 @@ public abstract class SportsEventViews {
 			// Live wins over final, and final wins over the scheduled time, so a live event never
 			// shows "Final" or its start label.
 			if (live) {
-				composer.c0(520339618);
-				androidx.compose.foundation.layout.RowMeasurePolicy liveRowPolicy = androidx.compose.foundation.layout.RowKt.a(startArrangement, centerVertically, composer, 48);
-				int liveKeyHash = composer.P;
-				androidx.compose.runtime.PersistentCompositionLocalMap liveCompositionLocals = composer.l();
+				composer.startReplaceGroup(520339618);
+				androidx.compose.foundation.layout.RowMeasurePolicy liveRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+				int liveKeyHash = composer.getCompoundKeyHash();
+				androidx.compose.runtime.PersistentCompositionLocalMap liveCompositionLocals = composer.getCurrentCompositionLocalMap();
 				androidx.compose.ui.Modifier liveModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-				composer.g0();
-				if (composer.O) {
-					composer.k(nodeConstructor);
+				composer.startReusableNode();
+				if (composer.getInserting()) {
+					composer.createNode(nodeConstructor);
 				} else {
-					composer.q0();
+					composer.useNode();
 				}
 				r0.b_2.C(setMeasurePolicy, liveRowPolicy, composer);
 				r0.b_2.C(setCompositionLocals, liveCompositionLocals, composer);
-				if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), liveKeyHash)) {
+				if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), liveKeyHash)) {
 					h9.x_2.C(liveKeyHash, composer, liveKeyHash, setCompositeKeyHash);
 				}
 				r0.b_2.C(setModifier, liveModifier, composer);
@@ -3662,26 +3662,26 @@ public abstract class SportsEventViews {
 				// The status text sits beside the badge only when kc.n_2.p0 rejects it, with a
 				// 6-unit spacer in front.
 				String statusText = statusLabel(event.status, event.statusDetail);
-				composer.c0(1666954913);
+				composer.startReplaceGroup(1666954913);
 				if (!kc.n_2.p0(statusText)) {
 					androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 6), composer);
 					androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
 				}
 				a0.e0_2.E(composer, false, true, false);
 			} else if (finished) {
-				composer.c0(-1048927453);
+				composer.startReplaceGroup(-1048927453);
 				androidx.compose.material3.TextKt.b("Final", null, statusColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 196614, 0, 65498);
-				composer.p(false);
+				composer.endReplaceGroup();
 			} else {
-				composer.c0(-1048797935);
+				composer.startReplaceGroup(-1048797935);
 				androidx.compose.material3.TextKt.b(timeLabel, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).o, composer, 0, 3072, 57338);
-				composer.p(false);
+				composer.endReplaceGroup();
 			}
-			composer.p(true);
+			composer.endNode();
 		} else {
-			composer.W();
+			composer.skipToGroupEnd();
 		}
-		androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+		androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
 		if (scope != null) {
 			// Stores event, onClick, modifier and changed on the scope's d field when composer.u()
 			// returns one.
@@ -3726,83 +3726,83 @@ public abstract class SportsEventViews {
         androidx.compose.ui.focus.FocusRequester externalRequester = externalFocusRequester;
         androidx.compose.ui.Alignment.Horizontal horizontalCenter = androidx.compose.ui.Alignment.Companion.A;
         androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.r;
-        composer.e0(-524727990);
+        composer.startRestartGroup(-524727990);
         // Compose change flags, one group of bits per parameter
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(sportsUiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(sportsUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onEventSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onEventSelected) ? 32 : 16;
         }
         // flag128 and flag1024 are the lower values of slots 3 and 4, reused later for the second
         // flag word at the same positions.
         int flag128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(sportsFilterActions) ? 256 : 128;
+            dirty |= composer.changed(sportsFilterActions) ? 256 : 128;
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onItemClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onItemClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onPanelAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPanelAction) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onRowAction) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onRowAction) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onPanelClose) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onPanelClose) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onPanelSelect) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onPanelSelect) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onRetry) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onRetry) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(onExitRow) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onExitRow) ? 536870912 : 268435456;
         }
         // Same scheme for changed1: selectedEventId, focusRequester, externalFocusRequester and
         // modifier occupy the same bit positions as the first four slots of dirty.
         int dirtyPartial;
         if ((changed1 & 6) == 0) {
-            dirtyPartial = changed1 | (composer.f(selectedEventId) ? 4 : 2);
+            dirtyPartial = changed1 | (composer.changed(selectedEventId) ? 4 : 2);
         } else {
             dirtyPartial = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirtyPartial |= composer.f(focusRequester) ? 32 : 16;
+            dirtyPartial |= composer.changed(focusRequester) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirtyPartial |= composer.f(externalFocusRequester) ? 256 : flag128;
+            dirtyPartial |= composer.changed(externalFocusRequester) ? 256 : flag128;
         }
         // The modifier slot is computed inline; when changed1 already has bits there, the partial
         // word is taken unchanged.
-        int dirty1 = (changed1 & 0xc00) == 0 ? dirtyPartial | (composer.f(modifier) ? 2048 : flag1024) : dirtyPartial;
+        int dirty1 = (changed1 & 0xc00) == 0 ? dirtyPartial | (composer.changed(modifier) ? 2048 : flag1024) : dirtyPartial;
         // The masks keep bit 0 plus the lower bit of every slot, so equality holds only when bit 0
         // is clear and every slot holds its lower value (2, 16, 128, ...); only then, and when
         // composer.D() is true, does composer.W() run instead of the whole body.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.c0(63766336);
+            composer.startReplaceGroup(63766336);
             // Every remembered value follows the same pattern: the object from composer.O() is
             // reused unless it is the sentinel empty, in which case it is created fresh.
-            Object cachedMainFocus = composer.O();
+            Object cachedMainFocus = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.ui.focus.FocusRequester mainFocus = (androidx.compose.ui.focus.FocusRequester) (cachedMainFocus == empty ? a0.e0_2.m(composer) : cachedMainFocus);
-            composer.s();
+            composer.endReplaceGroup();
             // The remembered requester is still read on every call even when an external one is
             // given, so the sequence of cached reads does not depend on whether
             // externalFocusRequester is null.
             if (externalFocusRequester != null) {
                 mainFocus = externalRequester;
             }
-            composer.c0(63769984);
-            Object cachedDetailFocus = composer.O();
+            composer.startReplaceGroup(63769984);
+            Object cachedDetailFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester detailFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDetailFocus == empty ? a0.e0_2.m(composer) : cachedDetailFocus);
             // h9.x_2.s returns a value that is tested against empty exactly like composer.O's, so
             // it stands in for that read with a group key.
@@ -3810,20 +3810,20 @@ public abstract class SportsEventViews {
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? a0.e0_2.m(composer) : cachedListFocus);
             Object cachedFilterFocus = h9.x_2.s(63786464, composer);
             androidx.compose.ui.focus.FocusRequester filterFocus = (androidx.compose.ui.focus.FocusRequester) (cachedFilterFocus == empty ? a0.e0_2.m(composer) : cachedFilterFocus);
-            composer.s();
+            composer.endReplaceGroup();
             androidx.compose.foundation.lazy.grid.LazyGridState gridState = a0.t0_2.a(composer);
             androidx.compose.foundation.lazy.LazyListState rowState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
-            composer.c0(63791414);
-            Object cachedLeagueState = composer.O();
+            composer.startReplaceGroup(63791414);
+            Object cachedLeagueState = composer.rememberedValue();
             // leagueIdState is seeded from selectedLeagueId only when first created; later league
             // changes do not reset it here, and it reaches BackgroundWork as a holder rather than
             // a snapshot.
             if (cachedLeagueState == empty) {
                 cachedLeagueState = r0.b_2.w(sportsUiState.selectedLeagueId());
-                composer.n0(cachedLeagueState);
+                composer.updateRememberedValue(cachedLeagueState);
             }
             androidx.compose.runtime.MutableState leagueIdState = (androidx.compose.runtime.MutableState) cachedLeagueState;
-            composer.s();
+            composer.endReplaceGroup();
             // These snapshots fix the values used for the branch choice below, so every branch
             // reads one consistent view of sportsUiState.
             String leagueId = sportsUiState.selectedLeagueId();
@@ -3832,27 +3832,27 @@ public abstract class SportsEventViews {
             String errorMessage = sportsUiState.errorMessage;
             boolean loading = sportsUiState.isLoading;
             Boolean detailOpen = sportsUiState.isDetailOpen();
-            composer.c0(63814791);
+            composer.startReplaceGroup(63814791);
             // The task object is rebuilt when the sportsUiState or gridState check is true,
             // otherwise the cached one is handed on.
-            boolean leagueInvalid = composer.h(sportsUiState) | composer.f(gridState);
-            Object cachedLeagueEffect = composer.O();
+            boolean leagueInvalid = composer.changedInstance(sportsUiState) | composer.changed(gridState);
+            Object cachedLeagueEffect = composer.rememberedValue();
             if (leagueInvalid || cachedLeagueEffect == empty) {
                 cachedLeagueEffect = new BackgroundWork(sportsUiState, gridState, leagueIdState, null, 2);
-                composer.n0(cachedLeagueEffect);
+                composer.updateRememberedValue(cachedLeagueEffect);
             }
             kotlin.jvm.functions.Function2 leagueEffect = (kotlin.jvm.functions.Function2) cachedLeagueEffect;
-            composer.s();
+            composer.endReplaceGroup();
             // The task is passed to r0.b_2.h together with leagueId and detailOpen.
             r0.b_2.h(leagueId, detailOpen, leagueEffect, composer);
             Map eventsByLeague = sportsUiState.eventsByLeague();
-            composer.c0(63837609);
+            composer.startReplaceGroup(63837609);
             int selectedIdFlags = dirty1 & 0xe;
             // A selectedEventId slot of 4 is the value written when composer.f(selectedEventId)
             // returned true, so it forces the lookup below to run again.
             boolean selectedIdChanged = selectedIdFlags == 4;
-            boolean leagueLookupInvalid = composer.f(eventsByLeague) | selectedIdChanged;
-            Object cachedSelectedLeague = composer.O();
+            boolean leagueLookupInvalid = composer.changed(eventsByLeague) | selectedIdChanged;
+            Object cachedSelectedLeague = composer.rememberedValue();
             if (leagueLookupInvalid || cachedSelectedLeague == empty) {
                 // League whose events contain the selected event
                 String key;
@@ -3897,7 +3897,7 @@ public abstract class SportsEventViews {
                 }
                 // The result, including null, is cached, so the scan reruns only when
                 // eventsByLeague or the selected id slot reports a change.
-                composer.n0(key);
+                composer.updateRememberedValue(key);
                 cachedSelectedLeague = key;
             }
             String selectedLeague = (String) cachedSelectedLeague;
@@ -3906,23 +3906,23 @@ public abstract class SportsEventViews {
                 // initialScrollDone starts false once and is shared with SearchCoroutine,
                 // SuspendTask and SubtitleSelectionTask, so all three see the same flag.
                 cachedScrollDone = r0.b_2.w(Boolean.FALSE);
-                composer.n0(cachedScrollDone);
+                composer.updateRememberedValue(cachedScrollDone);
             }
             androidx.compose.runtime.MutableState initialScrollDone = (androidx.compose.runtime.MutableState) cachedScrollDone;
-            composer.s();
+            composer.endReplaceGroup();
             // These four values are handed with searchEffect to r0.b_2.j; a change in the selected
             // league, the current league, loading or the detail flag is what these keys capture.
             Object[] searchKeys = {selectedLeague, sportsUiState.selectedLeagueId(), loading, sportsUiState.isDetailOpen()};
-            composer.c0(63849870);
-            boolean searchInvalid = composer.f(selectedLeague) | composer.h(sportsUiState);
+            composer.startReplaceGroup(63849870);
+            boolean searchInvalid = composer.changed(selectedLeague) | composer.changedInstance(sportsUiState);
             int onEventSelectedFlags = dirty & 0x70;
             // An onEventSelected slot of 32 and a focusRequester slot of 32 are the true-result
             // values of their checks, and either forces a new SearchCoroutine.
-            boolean searchInvalid1 = searchInvalid | onEventSelectedFlags == 32 | composer.f(rowState)
-                    | selectedIdFlags == 4 | composer.f(gridState) | composer.f(mainFocus);
+            boolean searchInvalid1 = searchInvalid | onEventSelectedFlags == 32 | composer.changed(rowState)
+                    | selectedIdFlags == 4 | composer.changed(gridState) | composer.changed(mainFocus);
             int focusRequesterFlags = dirty1 & 0x70;
             boolean searchInvalid2 = searchInvalid1 | focusRequesterFlags == 32;
-            Object cachedSearch = composer.O();
+            Object cachedSearch = composer.rememberedValue();
             if (searchInvalid2 || cachedSearch == empty) {
                 SearchCoroutine searchTask = new SearchCoroutine(selectedLeague, sportsUiState, onEventSelected, listFocus,
                         mainFocus, focusRequester, initialScrollDone, rowState, selectedEventId, gridState, null);
@@ -3930,22 +3930,22 @@ public abstract class SportsEventViews {
                 cachedSearch = searchTask;
             }
             kotlin.jvm.functions.Function2 searchEffect = (kotlin.jvm.functions.Function2) cachedSearch;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.j(searchKeys, searchEffect, composer);
-            composer.c0(63887053);
-            Object cachedPending = composer.O();
+            composer.startReplaceGroup(63887053);
+            Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
                 // pendingEventId starts null; the same holder goes to SuspendTask and later to
                 // LazyListContent, so both share one pending id.
                 cachedPending = r0.b_2.w(null);
-                composer.n0(cachedPending);
+                composer.updateRememberedValue(cachedPending);
             }
             androidx.compose.runtime.MutableState pendingEventId = (androidx.compose.runtime.MutableState) cachedPending;
-            composer.s();
+            composer.endReplaceGroup();
             String pendingValue = (String) pendingEventId.getValue();
-            composer.c0(63890031);
-            boolean pendingInvalid = composer.h(sportsUiState) | composer.f(selectedLeague) | onEventSelectedFlags == 32;
-            Object cachedPendingEffect = composer.O();
+            composer.startReplaceGroup(63890031);
+            boolean pendingInvalid = composer.changedInstance(sportsUiState) | composer.changed(selectedLeague) | onEventSelectedFlags == 32;
+            Object cachedPendingEffect = composer.rememberedValue();
             if (pendingInvalid || cachedPendingEffect == empty) {
                 SuspendTask pendingTask = new SuspendTask(sportsUiState, selectedLeague, onEventSelected, pendingEventId,
                         initialScrollDone, null);
@@ -3953,55 +3953,55 @@ public abstract class SportsEventViews {
                 cachedPendingEffect = pendingTask;
             }
             kotlin.jvm.functions.Function2 pendingEffect = (kotlin.jvm.functions.Function2) cachedPendingEffect;
-            composer.s();
+            composer.endReplaceGroup();
             // The current pending value is passed beside pendingEffect, so a different id
             // accompanies each change of that holder.
             r0.b_2.g(pendingEffect, pendingValue, composer);
-            composer.c0(63910241);
-            Object cachedIndex = composer.O();
+            composer.startReplaceGroup(63910241);
+            Object cachedIndex = composer.rememberedValue();
             if (cachedIndex == empty) {
                 // focusedIndex starts at 0 and is shared by PlaylistSyncTask, KeyEventHandler4 and
                 // LazyListContent.
                 cachedIndex = r0.b_2.w(0);
-                composer.n0(cachedIndex);
+                composer.updateRememberedValue(cachedIndex);
             }
             androidx.compose.runtime.MutableState focusedIndex = (androidx.compose.runtime.MutableState) cachedIndex;
-            composer.s();
+            composer.endReplaceGroup();
             // Unboxed through Number and reboxed so the int value, not the holder, travels with
             // indexEffect.
             Integer focusedIndexValue = ((Number) focusedIndex.getValue()).intValue();
-            composer.c0(63912664);
-            boolean indexInvalid = composer.h(sportsUiState) | composer.f(gridState);
-            Object cachedIndexEffect = composer.O();
+            composer.startReplaceGroup(63912664);
+            boolean indexInvalid = composer.changedInstance(sportsUiState) | composer.changed(gridState);
+            Object cachedIndexEffect = composer.rememberedValue();
             if (indexInvalid || cachedIndexEffect == empty) {
                 PlaylistSyncTask indexTask = new PlaylistSyncTask(sportsUiState, gridState, focusedIndex, detailFocus, null, 0);
                 composer.n0(indexTask);
                 cachedIndexEffect = indexTask;
             }
             kotlin.jvm.functions.Function2 indexEffect = (kotlin.jvm.functions.Function2) cachedIndexEffect;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.g(indexEffect, focusedIndexValue, composer);
-            composer.c0(63935968);
-            Object cachedRestoreFocus = composer.O();
+            composer.startReplaceGroup(63935968);
+            Object cachedRestoreFocus = composer.rememberedValue();
             // restoreFocus and lastFocusedKey are created once and shared between CoroutineTask
             // and LazyGridContent.
             androidx.compose.ui.focus.FocusRequester restoreFocus = (androidx.compose.ui.focus.FocusRequester) (cachedRestoreFocus == empty ? a0.e0_2.m(composer) : cachedRestoreFocus);
             Object cachedLastKey = h9.x_2.s(63937837, composer);
             if (cachedLastKey == empty) {
                 cachedLastKey = r0.b_2.w(null);
-                composer.n0(cachedLastKey);
+                composer.updateRememberedValue(cachedLastKey);
             }
             androidx.compose.runtime.MutableState lastFocusedKey = (androidx.compose.runtime.MutableState) cachedLastKey;
-            composer.s();
+            composer.endReplaceGroup();
             // The keys mirror the conditions that choose among the loading, error, empty and
             // content branches below, plus the detail flag.
             Object[] contentKeys = {loading, errorMessage != null, events.isEmpty(), sportsUiState.isDetailOpen()};
-            composer.c0(63970512);
+            composer.startReplaceGroup(63970512);
             // Besides sportsUiState, the task is rebuilt when list, grid, league, focus or the
             // selected id and focusRequester slots change.
-            boolean contentInvalid = composer.h(sportsUiState) | composer.f(rowState) | selectedIdFlags == 4
-                    | composer.f(gridState) | composer.f(selectedLeague) | composer.f(mainFocus) | focusRequesterFlags == 32;
-            Object cachedContentEffect = composer.O();
+            boolean contentInvalid = composer.changedInstance(sportsUiState) | composer.changed(rowState) | selectedIdFlags == 4
+                    | composer.changed(gridState) | composer.changed(selectedLeague) | composer.changed(mainFocus) | focusRequesterFlags == 32;
+            Object cachedContentEffect = composer.rememberedValue();
             if (contentInvalid || cachedContentEffect == empty) {
                 SubtitleSelectionTask contentTask = new SubtitleSelectionTask(sportsUiState, selectedEventId, selectedLeague,
                         mainFocus, focusRequester, rowState, gridState, initialScrollDone, null, 0);
@@ -4009,22 +4009,22 @@ public abstract class SportsEventViews {
                 cachedContentEffect = contentTask;
             }
             kotlin.jvm.functions.Function2 contentEffect = (kotlin.jvm.functions.Function2) cachedContentEffect;
-            composer.s();
+            composer.endReplaceGroup();
             r0.b_2.j(contentKeys, contentEffect, composer);
-            composer.c0(64039269);
-            Object cachedDetailShown = composer.O();
+            composer.startReplaceGroup(64039269);
+            Object cachedDetailShown = composer.rememberedValue();
             if (cachedDetailShown == empty) {
                 // detailShown starts false and is handed only to SeriesActionsCoroutine.
                 cachedDetailShown = r0.b_2.w(Boolean.FALSE);
-                composer.n0(cachedDetailShown);
+                composer.updateRememberedValue(cachedDetailShown);
             }
             androidx.compose.runtime.MutableState detailShown = (androidx.compose.runtime.MutableState) cachedDetailShown;
-            composer.s();
+            composer.endReplaceGroup();
             Boolean detailOpen1 = sportsUiState.isDetailOpen();
-            composer.c0(64043062);
-            boolean detailInvalid = composer.h(sportsUiState) | selectedIdFlags == 4 | composer.f(gridState)
+            composer.startReplaceGroup(64043062);
+            boolean detailInvalid = composer.changedInstance(sportsUiState) | selectedIdFlags == 4 | composer.changed(gridState)
                     | focusRequesterFlags == 32;
-            Object cachedDetailEffect = composer.O();
+            Object cachedDetailEffect = composer.rememberedValue();
             if (detailInvalid || cachedDetailEffect == empty) {
                 SeriesActionsCoroutine detailTask = new SeriesActionsCoroutine(sportsUiState, selectedEventId, listFocus,
                         detailFocus, focusRequester, detailShown, gridState, null, 0);
@@ -4032,13 +4032,13 @@ public abstract class SportsEventViews {
                 cachedDetailEffect = detailTask;
             }
             kotlin.jvm.functions.Function2 detailEffect = (kotlin.jvm.functions.Function2) cachedDetailEffect;
-            composer.s();
+            composer.endReplaceGroup();
             // The detail task is paired with the current isDetailOpen value.
             r0.b_2.g(detailEffect, detailOpen1, composer);
             Boolean detailOpen2 = sportsUiState.isDetailOpen();
-            composer.c0(64089392);
-            boolean restoreInvalid = composer.h(sportsUiState) | composer.f(gridState) | focusRequesterFlags == 32;
-            Object cachedRestoreEffect = composer.O();
+            composer.startReplaceGroup(64089392);
+            boolean restoreInvalid = composer.changedInstance(sportsUiState) | composer.changed(gridState) | focusRequesterFlags == 32;
+            Object cachedRestoreEffect = composer.rememberedValue();
             if (restoreInvalid || cachedRestoreEffect == empty) {
                 CoroutineTask restoreTask = new CoroutineTask(sportsUiState, restoreFocus, detailFocus, focusRequester,
                         lastFocusedKey, gridState, null);
@@ -4046,16 +4046,16 @@ public abstract class SportsEventViews {
                 cachedRestoreEffect = restoreTask;
             }
             kotlin.jvm.functions.Function2 restoreEffect = (kotlin.jvm.functions.Function2) cachedRestoreEffect;
-            composer.s();
+            composer.endReplaceGroup();
             // The restore task goes to r0.b_2.h with raceWeekend and the detail flag as its two
             // leading values.
             r0.b_2.h(raceWeekend, detailOpen2, restoreEffect, composer);
             Map eventsByLeague1 = sportsUiState.eventsByLeague();
-            composer.c0(64110607);
+            composer.startReplaceGroup(64110607);
             // This set is recomputed only when the eventsByLeague check is true; a change
             // elsewhere in sportsUiState keeps the cached set.
-            boolean eventsChanged = composer.f(eventsByLeague1);
-            Object cachedMatchingLeagues = composer.O();
+            boolean eventsChanged = composer.changed(eventsByLeague1);
+            Object cachedMatchingLeagues = composer.rememberedValue();
             if (eventsChanged || cachedMatchingLeagues == empty) {
                 // Leagues with at least one event accepted by isEventEnded
                 Map allLeagues = sportsUiState.eventsByLeague();
@@ -4078,12 +4078,12 @@ public abstract class SportsEventViews {
                 // Only the key set is kept; because the map is a LinkedHashMap, it lists leagues
                 // in the order they appear in eventsByLeague.
                 cachedMatchingLeagues = matchingLeagues.keySet();
-                composer.n0(cachedMatchingLeagues);
+                composer.updateRememberedValue(cachedMatchingLeagues);
             }
             Set matchingLeagueIds = (Set) cachedMatchingLeagues;
-            composer.s();
+            composer.endReplaceGroup();
             SportsEventDto selectedEvent = sportsUiState.selectedEvent;
-            composer.c0(64121722);
+            composer.startReplaceGroup(64121722);
             // Both conditions are needed: when the detail flag is true but selectedEvent is null,
             // the code falls through to the other branches instead of showing a panel.
             if (sportsUiState.isDetailOpen() && selectedEvent != null) {
@@ -4092,17 +4092,17 @@ public abstract class SportsEventViews {
                 List streams = sportsUiState.streams;
                 EventDetail detail = sportsUiState.eventDetail();
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                composer.c0(64140538);
+                composer.startReplaceGroup(64140538);
                 // The action is rebuilt when the sportsFilterActions slot holds 256 or the
                 // onPanelSelect slot holds 8388608, the true-result values of their checks.
                 int panelInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
-                Object cachedPanelSelect = composer.O();
+                Object cachedPanelSelect = composer.rememberedValue();
                 if (panelInvalid != 0 || cachedPanelSelect == empty) {
                     cachedPanelSelect = new PanelSelectAction(sportsFilterActions, onPanelSelect, 0);
-                    composer.n0(cachedPanelSelect);
+                    composer.updateRememberedValue(cachedPanelSelect);
                 }
                 kotlin.jvm.functions.Function0 onPanelSelectAction = (kotlin.jvm.functions.Function0) cachedPanelSelect;
-                composer.s();
+                composer.endReplaceGroup();
                 // EventPanel's flag word is built by moving slots: dirty<<3 masked with 0x70000
                 // moves onPanelAction from bits 13-15 to 16-18, dirty>>3 masked with 0x380000
                 // moves onPanelSelect from 22-24 to 19-21, and the shifted word masked with
@@ -4112,50 +4112,50 @@ public abstract class SportsEventViews {
                 EventPanel(selectedEvent, detailsLoading, streamsLoading, streams, detail, onPanelAction, onPanelSelect,
                         onPanelClose, fillModifier, onPanelSelectAction, composer,
                         0x70000 & shifted | dirty >> 3 & 0x380000 | shifted & 0x1c00000);
-                composer.s();
+                composer.endReplaceGroup();
                 // The final 0 marks this early exit; the method returns here, so the scope handoff
                 // at the end is not reached on this path.
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick,
+                    scope.updateScope(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick,
                             onPanelAction, onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId,
                             focusRequester, externalFocusRequester, modifier, changed, changed1, 0));
                     return;
                 }
                 return;
             }
-            composer.s();
-            composer.c0(64150365);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(64150365);
             // A non-null race weekend replaces every list, loading and error view, even when
             // events are present.
             if (raceWeekend != null) {
                 drawEventCard(raceWeekend, onItemClick, sportsFilterActions.dismissAction(),
                         androidx.compose.foundation.layout.d_2.e(modifier), composer, dirty >> 6 & 0x70);
-                composer.s();
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+                composer.endReplaceGroup();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick,
+                    scope.updateScope(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick,
                             onPanelAction, onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId,
                             focusRequester, externalFocusRequester, modifier, changed, changed1, 1));
                 }
                 return;
             }
-            composer.s();
+            composer.endReplaceGroup();
             // Loading takes precedence over an error message and an empty list; the check order
             // here defines that priority.
             if (loading) {
-                composer.c0(64159793);
+                composer.startReplaceGroup(64159793);
                 // mainFocus is part of the box's modifier chain, so the box carries the main
                 // requester while loading.
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(
                         androidx.compose.foundation.layout.d_2.e(modifier), mainFocus), false, 3);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(centerAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                 int compositeKey = r0.b_2.r(composer);
-                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                if (!ua.b_2.A(composer.y())) {
+                if (!ua.b_2.A(composer.getApplier())) {
                     r0.b_2.t();
                     throw null;
                 }
@@ -4163,82 +4163,82 @@ public abstract class SportsEventViews {
                 // from nodeFactory when composer.C() is true or composer.q0() is called, then the
                 // policy and locals are applied through ua.b_2, and the composite key is written
                 // through h9.x_2.C only when composer.C() is true or the stored value differs.
-                composer.g0();
-                if (composer.C()) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 kotlin.jvm.functions.Function2 keySetter = ua.b_2.t(composer, boxPolicy, composer, locals);
-                if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                 }
                 r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).d(), 0.0F, 0L, 0, composer, 0, 29);
-                composer.r();
-                composer.s();
+                androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(), 0.0F, 0L, 0, composer, 0, 29);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
                 // Reached only when not loading; an error takes precedence over an empty event
                 // list.
                 if (errorMessage != null) {
-                    composer.c0(1989442300);
-                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.d;
+                    composer.startReplaceGroup(1989442300);
+                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = r0.b_2.r(composer);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!ua.b_2.A(composer.y())) {
+                    if (!ua.b_2.A(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.C()) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
-                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
                     r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
                     // The text reads errorMessage from sportsUiState again rather than the
                     // snapshot, which holds the same reference.
-                    androidx.compose.material3.TextKt.b(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a(), 0L, null, null, 0L,
+                    androidx.compose.material3.TextKt.b(sportsUiState.errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(), 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 16), composer);
                     // dirty>>24 masked with 0xe moves the onRetry slot from bits 25-27 down to
                     // bits 1-3, the first parameter slot of androidx.compose.material3.MaterialTheme.b.
                     androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
                             null, null, SportsComposables.errorButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (events.isEmpty()) {
-                    composer.c0(1989907238);
-                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.d;
+                    composer.startReplaceGroup(1989907238);
+                    x.b_2 centerArrangement = androidx.compose.foundation.layout.Arrangement.getCenter();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.e(modifier);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(centerArrangement, horizontalCenter, composer, 54);
                     int compositeKey = r0.b_2.r(composer);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!ua.b_2.A(composer.y())) {
+                    if (!ua.b_2.A(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.C()) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.r(composer, columnPolicy, composer, locals);
-                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
                     r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
@@ -4248,7 +4248,7 @@ public abstract class SportsEventViews {
                     // only while that field is null and later calls reuse the stored icon.
                     if (icon == null) {
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SportsBaseball", false);
-                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         long black;
                         // The three subpaths share one fill color; each one is closed before being
                         // added to the builder.
@@ -4259,7 +4259,7 @@ public abstract class SportsEventViews {
                         leftSeam.add(new q1.u(0.67F, 4.1F, 1.81F, 5.72F));
                         leftSeam.add(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(6.23F, 16.95F, 8.0F, 14.68F, 8.0F, 12.0F));
                         leftSeam.add(new q1.o_2(6.23F, 7.05F, 3.81F, 6.28F));
-                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.b;
+                        androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
                         leftSeam.add(close);
                         androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, leftSeam, 0, fill);
                         androidx.compose.ui.graphics.SolidColor fill1 = new androidx.compose.ui.graphics.SolidColor(black);
@@ -4289,38 +4289,38 @@ public abstract class SportsEventViews {
                         g.a_2.n = icon;
                     }
                     androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(base, 56),
-                            ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), composer, 432, 0);
+                            ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 12), composer);
                     androidx.compose.material3.TextKt.b("No upcoming games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).f(), composer, 6, 0, 65534);
+                            ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).f(), composer, 6, 0, 65534);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
                     // The retry button reuses onRetry with the same slot move as the error branch,
                     // and mainFocus is again in its modifier chain.
                     androidx.compose.material3.MaterialTheme.b(onRetry, androidx.compose.ui.focus.a_2.b(base, mainFocus), false, null, null, null, null,
                             null, null, SportsComposables.emptyButtonContent, composer, dirty >> 24 & 0xe | 0x30000000, 508);
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(64231057);
+                    composer.startReplaceGroup(64231057);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.e(modifier);
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
                     int compositeKey = r0.b_2.r(composer);
-                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.z();
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                    if (!ua.b_2.A(composer.y())) {
+                    if (!ua.b_2.A(composer.getApplier())) {
                         r0.b_2.t();
                         throw null;
                     }
-                    composer.g0();
-                    if (composer.C()) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.q0();
+                        composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 keySetter = ua.b_2.s(composer, rowPolicy, composer, locals);
-                    if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), compositeKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         h9.x_2.C(compositeKey, composer, compositeKey, keySetter);
                     }
                     r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), materialized, composer);
@@ -4331,41 +4331,41 @@ public abstract class SportsEventViews {
                     float largeGap = 8;
                     float smallGap = 4;
                     androidx.compose.ui.Modifier paddedList = androidx.compose.foundation.layout.a_2.n(listModifier, smallGap, 0.0F, largeGap, 0.0F, 10);
-                    composer.c0(803129544);
+                    composer.startReplaceGroup(803129544);
                     // The key handler is rebuilt when sportsUiState changes or the onExitRow slot
                     // holds 536870912, its true-result value.
-                    boolean keyInvalid = composer.h(sportsUiState) | (dirty & 0x70000000) == 536870912;
-                    Object cachedKeyHandler = composer.O();
+                    boolean keyInvalid = composer.changedInstance(sportsUiState) | (dirty & 0x70000000) == 536870912;
+                    Object cachedKeyHandler = composer.rememberedValue();
                     if (keyInvalid || cachedKeyHandler == empty) {
                         cachedKeyHandler = new KeyEventHandler4(sportsUiState, onExitRow, focusedIndex);
-                        composer.n0(cachedKeyHandler);
+                        composer.updateRememberedValue(cachedKeyHandler);
                     }
                     kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) cachedKeyHandler;
-                    composer.s();
+                    composer.endReplaceGroup();
                     androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(paddedList, onKey);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical leagueSpacing = androidx.compose.foundation.layout.Arrangement.g(smallGap);
-                    composer.c0(803172575);
+                    composer.startReplaceGroup(803172575);
                     // The list content is rebuilt on changes to sportsUiState, mainFocus, the
                     // matching-league set, or the onEventSelected (32) and onRowAction (131072)
                     // slots.
-                    boolean rowInvalid = composer.h(sportsUiState) | composer.f(mainFocus) | composer.h(matchingLeagueIds)
+                    boolean rowInvalid = composer.changedInstance(sportsUiState) | composer.changed(mainFocus) | composer.changedInstance(matchingLeagueIds)
                             | onEventSelectedFlags == 32 | (dirty & 0x70000) == 131072;
-                    Object cachedRowContent = composer.O();
+                    Object cachedRowContent = composer.rememberedValue();
                     if (rowInvalid || cachedRowContent == empty) {
                         LazyListContent rowContentLambda = new LazyListContent(sportsUiState, mainFocus, matchingLeagueIds,
                                 onEventSelected, pendingEventId, focusedIndex, onRowAction);
-                        composer.n0(rowContentLambda);
+                        composer.updateRememberedValue(rowContentLambda);
                         cachedRowContent = rowContentLambda;
                     }
                     kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cachedRowContent;
-                    composer.s();
+                    composer.endReplaceGroup();
                     pc.u.a(keyModifier, rowState, null, leagueSpacing, null, null, false, null, rowContent, composer, 24576, 492);
                     // leagueEvents decides between the placeholder and the grid column,
                     // independently of the events list checked above.
                     boolean noLeagueEvents = sportsUiState.leagueEvents().isEmpty();
                     float maxWeight = Float.MAX_VALUE;
                     if (noLeagueEvents) {
-                        composer.c0(-869873228);
+                        composer.startReplaceGroup(-869873228);
                         String currentLeague = sportsUiState.selectedLeagueId();
                         SeasonCountdownDto countdown;
                         // A null current league yields a null countdown, which shows the fallback
@@ -4383,69 +4383,69 @@ public abstract class SportsEventViews {
                         // width.
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.e(new LayoutWeightElement(maxWeight = !(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(centerAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int innerKey = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(weightModifier, composer);
                         kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ua.b_2.A(composer.y())) {
+                        if (!ua.b_2.A(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(innerFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(innerFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 innerSetter = ua.b_2.t(composer, boxPolicy, composer, innerLocals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             h9.x_2.C(innerKey, composer, innerKey, innerSetter);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), innerMaterialized, composer);
                         // A countdown entry for the current league takes precedence over the plain
                         // text.
                         if (countdown != null) {
-                            composer.c0(6003507);
+                            composer.startReplaceGroup(6003507);
                             seasonCountdown(countdown, composer, 0);
-                            composer.s();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.c0(6088757);
-                            androidx.compose.material3.TextKt.b("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).c(), 0L,
+                            composer.startReplaceGroup(6088757);
+                            androidx.compose.material3.TextKt.b("No upcoming games in this league", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                            composer.s();
+                            composer.endReplaceGroup();
                         }
-                        composer.r();
-                        composer.s();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.c0(-869042273);
+                        composer.startReplaceGroup(-869042273);
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         androidx.compose.ui.Modifier weightModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(!(1.0F
                                 > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
                         int innerKey = r0.b_2.r(composer);
-                        androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.z();
+                        androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(weightModifier, composer);
                         kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-                        if (!ua.b_2.A(composer.y())) {
+                        if (!ua.b_2.A(composer.getApplier())) {
                             r0.b_2.t();
                             throw null;
                         }
-                        composer.g0();
-                        if (composer.C()) {
-                            composer.k(innerFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(innerFactory);
                         } else {
-                            composer.q0();
+                            composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 innerSetter = ua.b_2.r(composer, columnPolicy, composer, innerLocals);
-                        if (composer.C() || !kotlin.jvm.internal.Intrinsics.a(composer.O(), innerKey)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                             h9.x_2.C(innerKey, composer, innerKey, innerSetter);
                         }
                         r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), innerMaterialized, composer);
                         ArrayList leagues = sportsUiState.visibleLeagues();
-                        composer.c0(1662783651);
+                        composer.startReplaceGroup(1662783651);
                         // The filter menu appears only with two or more visible leagues; with one
                         // or none, the grid sits directly under the column top.
                         if (leagues.size() > 1) {
@@ -4474,33 +4474,33 @@ public abstract class SportsEventViews {
                                     sportsFilterActions, mainFocus, filterFocus, null, composer,
                                     dirty << 12 & 0x380000 | 0x6000000);
                         }
-                        composer.s();
-                        Object cachedScope = composer.O();
+                        composer.endReplaceGroup();
+                        Object cachedScope = composer.rememberedValue();
                         if (cachedScope == empty) {
                             // The scope from r0.b_2.n is created on the first call only and is
                             // reused afterwards, so grid content keeps one scope.
                             cachedScope = r0.b_2.n(composer);
-                            composer.n0(cachedScope);
+                            composer.updateRememberedValue(cachedScope);
                         }
                         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-                        composer.c0(1662829204);
-                        Object cachedItemFocus = composer.O();
+                        composer.startReplaceGroup(1662829204);
+                        Object cachedItemFocus = composer.rememberedValue();
                         if (cachedItemFocus == empty) {
                             // One mutable map of per-item focus requesters is created once and
                             // handed to LazyGridContent, which therefore sees the same map on
                             // every call.
                             cachedItemFocus = new LinkedHashMap<>();
-                            composer.n0(cachedItemFocus);
+                            composer.updateRememberedValue(cachedItemFocus);
                         }
                         Map itemFocusRequesters = (Map) cachedItemFocus;
                         Object cachedPendingScroll = h9.x_2.s(1662837640, composer);
                         if (cachedPendingScroll == empty) {
                             // pendingScroll starts null and exists only for the grid content.
                             cachedPendingScroll = r0.b_2.w(null);
-                            composer.n0(cachedPendingScroll);
+                            composer.updateRememberedValue(cachedPendingScroll);
                         }
                         androidx.compose.runtime.MutableState pendingScroll = (androidx.compose.runtime.MutableState) cachedPendingScroll;
-                        composer.s();
+                        composer.endReplaceGroup();
                         ArrayList gridItems = sportsUiState.gridItems();
                         a0.c_2 columns = new a0.c_2();
                         if (!(1.0F > 0.0)) {
@@ -4516,43 +4516,43 @@ public abstract class SportsEventViews {
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
                         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = androidx.compose.foundation.layout.Arrangement.g(gridSpacing);
                         androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.c(0.0F, 0.0F, 12, 7);
-                        composer.c0(1662909901);
+                        composer.startReplaceGroup(1662909901);
                         // The grid lambda is rebuilt on changes to state, items, scope, grid,
                         // focus map, main focus or leagues, or when the selected id (4),
                         // onItemClick (2048) or sportsFilterActions (256) slot holds its
                         // true-result value.
-                        boolean gridInvalid = composer.h(sportsUiState) | composer.h(gridItems) | composer.h(coroutineScope)
-                                | composer.f(gridState) | selectedIdFlags == 4 | composer.h(itemFocusRequesters)
-                                | composer.f(mainFocus) | composer.h(leagues) | (dirty & 0x1c00) == 2048
+                        boolean gridInvalid = composer.changedInstance(sportsUiState) | composer.changedInstance(gridItems) | composer.changedInstance(coroutineScope)
+                                | composer.changed(gridState) | selectedIdFlags == 4 | composer.changedInstance(itemFocusRequesters)
+                                | composer.changed(mainFocus) | composer.changedInstance(leagues) | (dirty & 0x1c00) == 2048
                                 | (dirty & 0x380) == 256;
-                        Object cachedGridContent = composer.O();
+                        Object cachedGridContent = composer.rememberedValue();
                         if (gridInvalid || cachedGridContent == empty) {
                             LazyGridContent gridContentLambda = new LazyGridContent(sportsUiState, gridItems, coroutineScope,
                                     gridState, selectedEventId, itemFocusRequesters, mainFocus, leagues, filterFocus,
                                     onItemClick, sportsFilterActions, pendingScroll, restoreFocus, listFocus, detailFocus,
                                     lastFocusedKey);
-                            composer.n0(gridContentLambda);
+                            composer.updateRememberedValue(gridContentLambda);
                             cachedGridContent = gridContentLambda;
                         }
                         kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) cachedGridContent;
-                        composer.s();
+                        composer.endReplaceGroup();
                         // The grid receives the cached lambda and the shared gridState, the same
                         // state object the background tasks above hold.
                         a.a_2.d(columns, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null,
                                 false, null, gridContent, composer, 1772544, 912);
-                        composer.r();
-                        composer.s();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
-                    composer.r();
-                    composer.s();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             }
         }
         // Reached after the skip path and after the loading, error, empty and content branches;
         // the final 2 tells this handoff apart from the early ones.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick, onPanelAction,
+            scope.updateScope(new ScreenContent(sportsUiState, onEventSelected, sportsFilterActions, onItemClick, onPanelAction,
                     onRowAction, onPanelClose, onPanelSelect, onRetry, onExitRow, selectedEventId, focusRequester,
                     externalFocusRequester, modifier, changed, changed1, 2));
             return;
@@ -4586,24 +4586,24 @@ public abstract class SportsEventViews {
      * channel picker state changes.
      */
     public static final void ObserveVisibility(DialogState dialogState, SportsUiState state, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-895385104);
+        composer.startRestartGroup(-895385104);
         int dirty;
         // Each argument adds bits to dirty. When the composer check is true it adds 4 for
         // dialogState or 32 for state, otherwise 2 or 16. The caller may have set these bits
         // already in changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(dialogState) ? 4 : 2) | changed;
+            dirty = (composer.changed(dialogState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of each argument's slot. A result of 18 (2 + 16) means
         // both arguments were recorded as unchanged and nothing forced a rerun. The body is then
         // skipped only if composer.D() also agrees.
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean focused = (Boolean) dialogState.focused.getValue();
             // active is false only in one case: the screen is not focused and focus is still
@@ -4620,24 +4620,24 @@ public abstract class SportsEventViews {
             // is not relaunched.
             Object[] keys = {active, state.loading, state.error != null, state.leagues.isEmpty(),
                     state.channelPickerVisible};
-            composer.c0(1225564532);
+            composer.startReplaceGroup(1225564532);
             // The remembered coroutine is rebuilt when active or state changed, or when
             // dialogState's bits equal 4. Otherwise the block built on an earlier pass is reused.
             // That block captured the active value current at that time.
-            boolean invalid = composer.g(active) | composer.h(state) | (dirty & 0xe) == 4;
-            Object effect = composer.O();
+            boolean invalid = composer.changed(active) | composer.changedInstance(state) | (dirty & 0xe) == 4;
+            Object effect = composer.rememberedValue();
             if (invalid || effect == androidx.compose.runtime.Composer.Companion.a) {
                 RecordingActionCoroutine coroutine = new RecordingActionCoroutine(active, state, dialogState, null, 0);
                 composer.n0(coroutine);
                 effect = coroutine;
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effect;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.j(keys, block, composer);
         }
         // Stores the same arguments in the scope so this function can be rerun by itself; changed
         // is passed through unmodified.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new VisibilityRestart(dialogState, state, changed, 0);
         }
@@ -4652,81 +4652,81 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function0 onOpenChannelPicker, kotlin.jvm.functions.Function0 onDismissChannelPicker, kotlin.jvm.functions.Function1 onTuneChannel, kotlin.jvm.functions.Function0 onRefresh,
             kotlin.jvm.functions.Function0 onBack, String epgUrl, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
-        kotlin.jvm.internal.Intrinsics.e(state, "state");
-        kotlin.jvm.internal.Intrinsics.e(onExitToFullscreen, "onExitToFullscreen");
-        kotlin.jvm.internal.Intrinsics.e(onSelectLeague, "onSelectLeague");
-        kotlin.jvm.internal.Intrinsics.e(filterActions, "filterActions");
-        kotlin.jvm.internal.Intrinsics.e(onSelectGame, "onSelectGame");
-        kotlin.jvm.internal.Intrinsics.e(onSelectBroadcaster, "onSelectBroadcaster");
-        kotlin.jvm.internal.Intrinsics.e(onDismissChannelPicker, "onDismissChannelPicker");
-        kotlin.jvm.internal.Intrinsics.e(onTuneChannel, "onTuneChannel");
-        kotlin.jvm.internal.Intrinsics.e(onRefresh, "onRefresh");
-        kotlin.jvm.internal.Intrinsics.e(onBack, "onBack");
-        composer.e0(-896897860);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExitToFullscreen, "onExitToFullscreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectLeague, "onSelectLeague");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterActions, "filterActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectGame, "onSelectGame");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectBroadcaster, "onSelectBroadcaster");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismissChannelPicker, "onDismissChannelPicker");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTuneChannel, "onTuneChannel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-896897860);
         // dirty and dirty1 pack three bits per argument, in parameter order from state (0xe) up to
         // onTuneChannel (0x70000000). dirty2 carries onRefresh, onBack and epgUrl. The constant
         // 0xc00 fills modifier's slot, so that argument is never compared.
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(headerInfo) ? 32 : 16);
-        int dirty1 = dirty | (composer.h(onExitToFullscreen) ? 256 : 128) | (composer.h(onSelectLeague) ? 2048 : 1024)
-                | (composer.f(filterActions) ? 16384 : 8192) | (composer.h(onSelectGame) ? 131072 : 65536)
-                | (composer.h(onSelectBroadcaster) ? 1048576 : 524288)
-                | (composer.h(onOpenChannelPicker) ? 8388608 : 4194304)
-                | (composer.h(onDismissChannelPicker) ? 67108864 : 33554432)
-                | (composer.h(onTuneChannel) ? 536870912 : 268435456);
-        int dirty2 = (composer.h(onRefresh) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.f(epgUrl) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.h(headerInfo) ? 32 : 16);
+        int dirty1 = dirty | (composer.changedInstance(onExitToFullscreen) ? 256 : 128) | (composer.changedInstance(onSelectLeague) ? 2048 : 1024)
+                | (composer.changed(filterActions) ? 16384 : 8192) | (composer.changedInstance(onSelectGame) ? 131072 : 65536)
+                | (composer.changedInstance(onSelectBroadcaster) ? 1048576 : 524288)
+                | (composer.changedInstance(onOpenChannelPicker) ? 8388608 : 4194304)
+                | (composer.changedInstance(onDismissChannelPicker) ? 67108864 : 33554432)
+                | (composer.changedInstance(onTuneChannel) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onRefresh) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(epgUrl) ? 256 : 128)
                 | 0xc00;
         androidx.compose.ui.Modifier restartModifier;
         // The masks test that every slot holds its unchanged bit and that nothing forces
         // recomposition; only then, and only if composer.D() agrees, is the whole screen skipped.
-        if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             // Back is handled here only while neither the channel picker nor an overlay is open.
             boolean backEnabled = !(state.channelPickerVisible || state.openWeekend != null);
-            composer.c0(-2119240764);
+            composer.startReplaceGroup(-2119240764);
             // The back handler is rebuilt when state changed, when filterActions' slot equals
             // 16384 (its changed value), or when onExitToFullscreen's slot equals 256. It is
             // handed over together with backEnabled.
-            boolean stateChanged = composer.h(state);
+            boolean stateChanged = composer.changedInstance(state);
             int filterActionsBits = dirty1 & 0xe000;
             int exitBits = dirty1 & 0x380;
             boolean backInvalid = stateChanged | filterActionsBits == 16384 | exitBits == 256;
-            Object backSlot = composer.O();
+            Object backSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (backInvalid || backSlot == empty) {
                 backSlot = new SuspendActionLambda(state, filterActions, onExitToFullscreen, 0);
-                composer.n0(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) backSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             q7.s_2.c(0, 2, onBackPressed, composer, backEnabled);
-            composer.c0(1018471648);
-            composer.c0(1011787026);
+            composer.startReplaceGroup(1018471648);
+            composer.startReplaceGroup(1011787026);
             // DialogState is remembered with no keys. It is created only when the slot is empty,
             // then kept across recompositions, so its focus requesters and flags stay the same for
             // the screen's lifetime.
-            Object dialogSlot = composer.O();
+            Object dialogSlot = composer.rememberedValue();
             if (dialogSlot == empty) {
                 dialogSlot = new DialogState(new androidx.compose.ui.focus.FocusRequester(), new androidx.compose.ui.focus.FocusRequester());
-                composer.n0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
             DialogState dialogState = (DialogState) dialogSlot;
-            composer.p(false);
-            composer.p(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             androidx.compose.ui.focus.FocusRequester inputRequester = dialogState.input;
             androidx.compose.ui.focus.FocusRequester listRequester = dialogState.input;
-            composer.c0(-2119200292);
-            boolean dialogChanged = composer.f(dialogState);
-            Object focusSlot = composer.O();
+            composer.startReplaceGroup(-2119200292);
+            boolean dialogChanged = composer.changed(dialogState);
+            Object focusSlot = composer.rememberedValue();
             // The focus callback depends only on dialogState. Because dialogState is remembered
             // without keys, the callback is normally built once.
             if (dialogChanged || focusSlot == empty) {
                 focusSlot = new DispatchTask(2, dialogState);
-                composer.n0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) focusSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             q7.s_2.e(inputRequester, false, null, onFocus, composer, 0, 6);
             // Moves state's three bits from slot 0 into ObserveVisibility's slot 1, and leaves
             // dialogState's slot at zero so it is checked afresh. Example: state unchanged gives 2
@@ -4739,34 +4739,34 @@ public abstract class SportsEventViews {
                     androidx.compose.ui.focus.a_2.d(androidx.compose.ui.input.key.a_2.b(
                             androidx.compose.foundation.layout.d_2.c, new FocusKeyHandler(0, dialogState)),
                             new FocusChangeHandler(1, dialogState)), listRequester), false, 3);
-            composer.c0(-2119192537);
+            composer.startReplaceGroup(-2119192537);
             // The screen key handler is rebuilt when filterActions, state, onDismissChannelPicker
             // (slot value 67108864), or onExitToFullscreen changes. It is applied outside the
             // focus chain.
-            boolean keyInvalid = filterActionsBits == 16384 | composer.h(state)
+            boolean keyInvalid = filterActionsBits == 16384 | composer.changedInstance(state)
                     | (dirty1 & 0xe000000) == 67108864 | exitBits == 256;
-            Object keySlot = composer.O();
+            Object keySlot = composer.rememberedValue();
             if (keyInvalid || keySlot == empty) {
                 keySlot = new ScreenKeyHandler(state, filterActions, onDismissChannelPicker, onExitToFullscreen);
-                composer.n0(keySlot);
+                composer.updateRememberedValue(keySlot);
             }
             kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) keySlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, onKey);
             // Emits the outer column node. When composer.O is set, a new node is created with
             // nodeConstructor; otherwise the existing node is reused. Measure policy, locals and
             // modifier are then written on every pass.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
-            int columnKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
@@ -4775,7 +4775,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key is written only when the node is new or the stored value differs
             // from columnKey, which avoids a rewrite on every pass.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -4785,19 +4785,19 @@ public abstract class SportsEventViews {
             // tall.
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), PlayerComposables.headerHeight);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.w, composer, 0);
-            int rowKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            int rowKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocals, rowLocals, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             r0.b_2.C(setModifier, rowModifier, composer);
@@ -4805,9 +4805,9 @@ public abstract class SportsEventViews {
             // events compares as changed or the slot is empty. Example: three visible events, two
             // of which pass isLive, give liveTotal 2.
             List events = state.visibleEvents();
-            composer.c0(-1851509371);
-            boolean eventsChanged = composer.f(events);
-            Object liveSlot = composer.O();
+            composer.startReplaceGroup(-1851509371);
+            boolean eventsChanged = composer.changed(events);
+            Object liveSlot = composer.rememberedValue();
             String leagueName = null;
             if (eventsChanged || liveSlot == empty) {
                 // Number of events that are live right now.
@@ -4824,16 +4824,16 @@ public abstract class SportsEventViews {
                         // negative, and this branch ends the count by throwing instead of
                         // reporting a negative total.
                         if (isLive(event.status, event.eventTime, eventIsLive, event.timeTbd) && ++liveCount < 0) {
-                            kotlin.collections.CollectionsKt.U();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 liveSlot = liveCount;
-                composer.n0(liveSlot);
+                composer.updateRememberedValue(liveSlot);
             }
             int liveTotal = ((Number) liveSlot).intValue();
-            composer.p(false);
+            composer.endReplaceGroup();
             // leagueName stays null when no league is selected. Otherwise it is the mapped display
             // name, falling back to the raw id. Example: an id missing from leagueNames is shown
             // as the id itself.
@@ -4863,7 +4863,7 @@ public abstract class SportsEventViews {
             // A fixed-width gap of PlayerComposables.paneGap after the title. The composer.p(true)
             // that follows closes the header row.
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, PlayerComposables.paneGap), composer);
-            composer.p(true);
+            composer.endNode();
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -4871,23 +4871,23 @@ public abstract class SportsEventViews {
             // the colour scheme's n colour in shape androidx.compose.ui.graphics.ColorKt.a and padded 28, 10, 28, 12.
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F),
-                    ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, composer, 0);
-            int contentKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.l();
+                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), horizontalPadding, 10, horizontalPadding, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy contentPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), horizontalAlignment, composer, 0);
+            int contentKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 contentConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(contentConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(contentConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, contentPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, contentLocals, composer);
             kotlin.jvm.functions.Function2 setContentKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), contentKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), contentKey)) {
                 h9.x_2.C(contentKey, composer, contentKey, setContentKey);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, contentMaterialized, composer);
@@ -4896,17 +4896,17 @@ public abstract class SportsEventViews {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            composer.c0(-1851450368);
+            composer.startReplaceGroup(-1851450368);
             // The back action for the content pane is rebuilt when state changes or when onBack's
             // slot in dirty2 equals 32, its changed value.
-            boolean backActionInvalid = composer.h(state) | (dirty2 & 0x70) == 32;
-            Object backActionSlot = composer.O();
+            boolean backActionInvalid = composer.changedInstance(state) | (dirty2 & 0x70) == 32;
+            Object backActionSlot = composer.rememberedValue();
             if (backActionInvalid || backActionSlot == empty) {
                 backActionSlot = new BackAction(state, 0, onBack);
-                composer.n0(backActionSlot);
+                composer.updateRememberedValue(backActionSlot);
             }
             kotlin.jvm.functions.Function0 onContentBack = (kotlin.jvm.functions.Function0) backActionSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // ContentPane takes its parameters in a different order, so the bits are moved.
             // shifted = dirty1 >> 6 brings onSelectLeague's 0x1c00 down to 0x70, and so on through
             // onTuneChannel. onRefresh moves from dirty2 << 24 into 0xe000000, and epgUrl from
@@ -4924,10 +4924,10 @@ public abstract class SportsEventViews {
                     dirty2 >> 6 & 0xe);
             // The two closes end the content column and then the outer column, in reverse order of
             // opening.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SportsPickerRestart(state, headerInfo, onExitToFullscreen, onSelectLeague, filterActions,
                     onSelectGame, onSelectBroadcaster, onOpenChannelPicker, onDismissChannelPicker, onTuneChannel,
@@ -4940,59 +4940,59 @@ public abstract class SportsEventViews {
      * live badge or start time, venue and the channel hint.
      */
     public static final void EventDetailCard(SportsEventDto event, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-673549050);
+        composer.startRestartGroup(-673549050);
         // Only event's bits are tested. A result of 18 means event was recorded as unchanged, so
         // the body is skipped when composer.D() allows it.
-        if (((changed | (composer.h(event) ? 4 : 2)) & 0x13) == 18 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changedInstance(event) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnKey = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            int columnKey = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.C(setLocals, columnLocals, composer);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.C(setModifier, columnModifier, composer);
-            composer.c0(369974360);
-            composer.c0(-1789184593);
+            composer.startReplaceGroup(369974360);
+            composer.startReplaceGroup(-1789184593);
             // With no event, only the prompt is drawn at 60% alpha. The two open groups are closed
             // here, so the later close at the end of the column still matches.
             if (event == null) {
                 androidx.compose.material3.TextKt.b("Select a game", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k, composer, 390, 0, 65530);
-                composer.p(false);
-                composer.p(false);
+                        null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 390, 0, 65530);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 boolean timeTbd = event.timeTbd;
                 String status = event.status;
                 Integer awayScore = event.awayScore;
                 Integer homeScore = event.homeScore;
                 String eventTime = event.eventTime;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // live is computed first because isFinal and isStartingSoon both take it. So the
                 // finished and starting-soon states are judged with liveness already known.
                 boolean live = isLive(status, eventTime, event.isLive, timeTbd);
                 boolean finished = isFinal(event, live);
                 boolean startingSoon = isStartingSoon(event, live);
                 String title = event.leagueName;
-                r0.j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.a;
+                r0.j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
-                r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.a;
+                r0.j2_2 typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).l;
                 androidx.compose.material3.TextKt.b(title, null, primaryColor, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composer, 196608, 3120, 55258);
@@ -5001,23 +5001,23 @@ public abstract class SportsEventViews {
                 // Combat events show an optional 56-size image followed by homeTeam alone, with no
                 // score rows and no winner colouring.
                 if (isCombatSport(event)) {
-                    composer.c0(370585834);
+                    composer.startReplaceGroup(370585834);
                     String imageUrl = event.imageUrl;
-                    composer.c0(-1789160282);
+                    composer.startReplaceGroup(-1789160282);
                     if (imageUrl != null) {
                         d8.o_2.b(imageUrl, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 56), null,
                                 null, null, composer, 432, 4088);
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 10), composer);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     String homeTeam = event.homeTeam;
                     long baseColor = androidx.compose.ui.graphics.Color.c;
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyKey)).i;
                     androidx.compose.material3.TextKt.b(homeTeam, null, baseColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 3, 0, null,
                             bodyStyle, composer, 196992, 3072, 57306);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(370973334);
+                    composer.startReplaceGroup(370973334);
                     long baseColor = androidx.compose.ui.graphics.Color.c;
                     long dimmedColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
                     // After the final whistle the winner is highlighted and the loser dimmed.
@@ -5047,10 +5047,10 @@ public abstract class SportsEventViews {
                     String homeRecord = event.homeRecord;
                     Integer homeScoreValue = event.homeScore;
                     long homeNameColor = awayWon != 0 ? dimmedColor : baseColor;
-                    composer.c0(-1789117316);
+                    composer.startReplaceGroup(-1789117316);
                     long homeScoreColor = homeWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
                             : awayWon != 0 ? dimmedColor : baseColor;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     drawScoreRow(homeName, homeBadge, homeRecord, homeScoreValue, startingSoon, homeNameColor,
                             dimmedColor, homeScoreColor, false, composer, 1572864, 256);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
@@ -5059,29 +5059,29 @@ public abstract class SportsEventViews {
                     String awayRecord = event.awayRecord;
                     Integer awayScoreValue = event.awayScore;
                     long awayNameColor = homeWon != 0 ? dimmedColor : baseColor;
-                    composer.c0(-1789100132);
+                    composer.startReplaceGroup(-1789100132);
                     long awayScoreColor = awayWon != 0 ? ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a
                             : homeWon != 0 ? dimmedColor : baseColor;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     drawScoreRow(awayName, awayBadge, awayRecord, awayScoreValue, startingSoon, awayNameColor,
                             dimmedColor, awayScoreColor, false, composer, 1572864, 256);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 16), composer);
                 androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 48);
-                int rowKey = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.l();
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
+                int rowKey = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeConstructor);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
                 r0.b_2.C(setLocals, rowLocals, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
                 }
                 r0.b_2.C(setModifier, rowModifier, composer);
@@ -5089,7 +5089,7 @@ public abstract class SportsEventViews {
                 // formatStatusLabel(status, clock), with its 8-wide gap, is added only when the
                 // check on statusLabel is false.
                 if (live) {
-                    composer.c0(-1596669355);
+                    composer.startReplaceGroup(-1596669355);
                     LiveBadge(0, composer);
                     String statusLabel = formatStatusLabel(status, event.clock);
                     if (!kc.n_2.p0(statusLabel)) {
@@ -5098,9 +5098,9 @@ public abstract class SportsEventViews {
                                 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyKey)).l, composer,
                                 384, 0, 65530);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1596328169);
+                    composer.startReplaceGroup(-1596328169);
                     String timeLabel;
                     // The label is chosen in order: finished gives "Final", a TBD time gives
                     // formatDayLabel(eventTime), and anything else is formatted as local time.
@@ -5117,27 +5117,27 @@ public abstract class SportsEventViews {
                         try {
                             result = Instant.parse(eventTime).atZone(ZoneId.systemDefault()).format(timeFormatter);
                         } catch (Throwable e) {
-                            result = kotlin.ResultKt.b(e);
+                            result = kotlin.ResultKt.createFailure(e);
                         }
                         timeLabel = (String) (kotlin.Result.b(result) != null ? "" : result);
                     }
-                    kotlin.jvm.internal.Intrinsics.b(timeLabel);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(timeLabel);
                     androidx.compose.material3.TextKt.b(timeLabel, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l, composer, 384, 0,
+                            null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 0,
                             65530);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
-                composer.p(true);
+                composer.endNode();
                 String venue = event.venue;
-                composer.c0(-1789064717);
+                composer.startReplaceGroup(-1789064717);
                 // The venue and its 6-high gap appear only when venue is non-null, and take at
                 // most two lines.
                 if (venue != null) {
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
                     androidx.compose.material3.TextKt.b(venue, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                            0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).l, composer, 384, 3120, 55290);
+                            0L, 2, false, 2, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l, composer, 384, 3120, 55290);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
@@ -5145,15 +5145,15 @@ public abstract class SportsEventViews {
                 // channels hint to the bottom of the card.
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
                 androidx.compose.material3.TextKt.b("OK \u2192 channels", null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.5F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).o, composer, 390, 0,
+                        0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, composer, 390, 0,
                         65530);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
         // The restart stores HomeDestination with tag 1 and the original event, modifier and
         // changed, so the card reruns with its own arguments.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeDestination(event, modifier, changed, 1);
         }
@@ -5179,34 +5179,34 @@ public abstract class SportsEventViews {
     public static final void eventRow(SportsEventDto dto, androidx.compose.ui.focus.FocusRequester focusRequester, kotlin.jvm.functions.Function0 onMoveDown, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-        kotlin.jvm.internal.Intrinsics.e(dto, "game");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dto, "game");
         String status = dto.status;
         boolean timeTbd = dto.timeTbd;
         String eventTime = dto.eventTime;
-        kotlin.jvm.internal.Intrinsics.e(onMoveDown, "onMoveDown");
-        kotlin.jvm.internal.Intrinsics.e(onClick, "onClick");
-        composer.e0(1977560014);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoveDown, "onMoveDown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(1977560014);
         // Each parameter adds one of two bit values: 4/2 for dto, 32/16 for focusRequester,
         // 256/128 for onMoveDown and 2048/1024 for onClick. The higher value of each pair is used
         // when the composer check returns true.
-        int dirty = changed | (composer.h(dto) ? 4 : 2) | (composer.f(focusRequester) ? 32 : 16)
-                | (composer.h(onMoveDown) ? 256 : 128) | (composer.h(onClick) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(dto) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+                | (composer.changedInstance(onMoveDown) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 keeps bits 1, 2, 16, 128 and 1024. Example: if all four checks return false, dirty
         // is 2|16|128|1024 = 1170 and the test passes. If dto's check returns true, 4 replaces 2,
         // the masked value becomes 1168, and the body always runs.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered focus state of the card
-            composer.c0(-1810478489);
-            Object focusedSlot = composer.O();
+            composer.startReplaceGroup(-1810478489);
+            Object focusedSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag is built from Boolean.FALSE only while the slot still holds the empty
             // sentinel. It is then written back, so later passes reuse the same state object, and
             // the focus callback below keeps writing to it.
             if (focusedSlot == empty) {
                 focusedSlot = r0.b_2.w(Boolean.FALSE);
-                composer.n0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) focusedSlot;
             // When focused, the fill comes from the theme's FocusHighlight. Otherwise it is
@@ -5215,7 +5215,7 @@ public abstract class SportsEventViews {
             long background = ((Boolean) ComposeHelpers.regroupAndGet(composer, false, -1810476892, focusedState))
                     .booleanValue() ? ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
-            composer.p(false);
+            composer.endReplaceGroup();
             boolean focused = (Boolean) focusedState.getValue();
             long baseColor = androidx.compose.ui.graphics.Color.c;
             long textColor = ComposeUtils.primaryTextColor(focused, baseColor, composer);
@@ -5225,25 +5225,25 @@ public abstract class SportsEventViews {
             boolean finished = isFinal(dto, live);
             boolean soloEvent = isSoloEvent(dto);
             boolean showScores = showScores(dto, live);
-            composer.c0(-1810463875);
+            composer.startReplaceGroup(-1810463875);
             // Both checks run because | does not short-circuit. formatStartTime is redone only
             // when eventTime or timeTbd reports a change, or when the slot is still empty.
             // Otherwise the cached string is reused.
-            boolean startTimeChanged = composer.f(eventTime) | composer.g(timeTbd);
-            Object startTimeSlot = composer.O();
+            boolean startTimeChanged = composer.changed(eventTime) | composer.changed(timeTbd);
+            Object startTimeSlot = composer.rememberedValue();
             if (startTimeChanged || startTimeSlot == empty) {
                 startTimeSlot = formatStartTime(eventTime, timeTbd);
-                composer.n0(startTimeSlot);
+                composer.updateRememberedValue(startTimeSlot);
             }
             String startTime = (String) startTimeSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             // Fixed size of 272 by 126. The focusRequester modifier is attached only when one was
             // passed; null leaves the base modifier in place.
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2
                     .h(androidx.compose.foundation.layout.d_2.q(base, 272), 126)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.a;
+            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(
                     x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a), background,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
@@ -5258,13 +5258,13 @@ public abstract class SportsEventViews {
             }
             androidx.compose.ui.Modifier borderModifier = q2.p_2.f(backgroundModifier, borderWidth, borderColor,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).a);
-            composer.c0(-1810446209);
-            Object focusCallbackSlot = composer.O();
+            composer.startReplaceGroup(-1810446209);
+            Object focusCallbackSlot = composer.rememberedValue();
             if (focusCallbackSlot == empty) {
                 // Created once, like the focus flag, so the callback always targets the same
                 // focusedState.
                 focusCallbackSlot = new StateSetterLambda(focusedState, 2);
-                composer.n0(focusCallbackSlot);
+                composer.updateRememberedValue(focusCallbackSlot);
             }
             androidx.compose.ui.Modifier focusModifier = FocusModifiers.withFocusCallback(-1810444145, (kotlin.jvm.functions.Function1) focusCallbackSlot,
                     borderModifier, composer, false);
@@ -5272,32 +5272,32 @@ public abstract class SportsEventViews {
             // check returned true. Example: an unchanged onMoveDown gives 128, so the cached
             // KeyHandler is kept unless the slot is empty.
             int moveDownChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object keyHandlerSlot = composer.O();
+            Object keyHandlerSlot = composer.rememberedValue();
             if (moveDownChanged != 0 || keyHandlerSlot == empty) {
                 keyHandlerSlot = new KeyHandler(0, onMoveDown);
-                composer.n0(keyHandlerSlot);
+                composer.updateRememberedValue(keyHandlerSlot);
             }
             kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keyHandlerSlot;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Modifiers are chained in a fixed order: the key handler wraps the focus and border
             // chain, the onClick wrapper wraps that, and the 12 and 10 values apply last.
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler), null, false), 12, 10);
-            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Card column: participants on top, subtitle and status at the bottom
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(contentModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
+            composer.startReusableNode();
             // Both branches leave a node open for the setters that follow. The measure policy,
             // local map, key hash and modifier are then applied in that order.
-            if (composer.O) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
@@ -5306,7 +5306,7 @@ public abstract class SportsEventViews {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is rewritten only when composer.O holds or the stored slot differs from
             // keyHash, which avoids redundant writes on repeat passes.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -5316,7 +5316,7 @@ public abstract class SportsEventViews {
             // awayTitle. Any other case falls back to a single title taken from homeTitle.
             if (!soloEvent && !kc.n_2.p0(dto.awayTitle)) {
                 // Two participants, one line each
-                composer.c0(-989418835);
+                composer.startReplaceGroup(-989418835);
                 String homeTitle = dto.homeTitle;
                 String homeLogo = dto.homeLogo;
                 // A null score makes statLine skip its score text. So when showScores is false,
@@ -5333,11 +5333,11 @@ public abstract class SportsEventViews {
                 // A weight of 1.0 with fill true takes the column's remaining height, which pushes
                 // the bottom row to the card's lower edge.
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
                 // Single title with an optional logo
                 focusedRead = focusedState;
-                composer.c0(-990220526);
+                composer.startReplaceGroup(-990220526);
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
@@ -5345,24 +5345,24 @@ public abstract class SportsEventViews {
                 // through the 1.0F fill.
                 androidx.compose.ui.Modifier titleRowModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-                int rowKeyHash = composer.P;
-                androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+                int rowKeyHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleRowModifier, composer);
-                composer.g0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.q0();
+                    composer.useNode();
                 }
                 r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
                 r0.b_2.C(setLocalMap, rowLocalMap, composer);
-                if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     TextUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 r0.b_2.C(setModifier, rowMaterialized, composer);
                 String logo = dto.logo;
-                composer.c0(-1873990466);
+                composer.startReplaceGroup(-1873990466);
                 // The logo and its 8-wide gap appear only when dto.logo is non-null. A missing
                 // logo leaves the title flush left.
                 if (logo != null) {
@@ -5370,35 +5370,35 @@ public abstract class SportsEventViews {
                             null, composer, 432, 4088);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
                 String title = dto.homeTitle;
-                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(androidx.compose.material3.TypographyKt.a)).k;
+                androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
                 androidx.compose.material3.TextKt.b(title, null, textColor, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle,
                         composer, 196608, 3120, 55258);
                 // The first call closes the title row's node; the second closes the group opened
                 // for this branch.
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             // Bottom row: subtitle, then live badge or start time / final
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
             r0.b_2.C(setLocalMap, rowLocalMap, composer);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 TextUtil.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.C(setModifier, rowMaterialized, composer);
             String subtitle = dto.subtitle;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
             // The subtitle colour follows focus, derived from the base colour with 0.62F.
             long subtitleColor = ComposeUtils.secondaryTextColor((Boolean) focusedRead.getValue(),
@@ -5414,7 +5414,7 @@ public abstract class SportsEventViews {
             // A live event shows the badge, and also the status text when liveStatusText returns a
             // value that kc.n_2.p0 rejects. In that case the text follows a 5-wide gap.
             if (live) {
-                composer.c0(2037329296);
+                composer.startReplaceGroup(2037329296);
                 LiveBadge(0, composer);
                 String liveText = liveStatusText(status, dto.statusDetail);
                 if (!kc.n_2.p0(liveText)) {
@@ -5425,9 +5425,9 @@ public abstract class SportsEventViews {
                                     androidx.compose.ui.graphics.Color.c(baseColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
                             0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072, 57338);
                 }
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2037731118);
+                composer.startReplaceGroup(2037731118);
                 // Example: when finished is true, "Final" is shown with weight androidx.compose.ui.text.font.FontWeight.t. Otherwise
                 // the cached startTime is shown with androidx.compose.ui.text.font.FontWeight.r.
                 String statusText = finished ? "Final" : startTime;
@@ -5438,14 +5438,14 @@ public abstract class SportsEventViews {
                                 androidx.compose.ui.graphics.Color.c(baseColor, 0.78F, 0.0F, 0.0F, 0.0F, 14), composer),
                         0L, statusWeight, null, 0L, null, 0L, 0, false, 1, 0, null, statusStyle, composer, 0, 3072,
                         57306);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             // These two calls close the bottom row and then the card column, in the reverse of the
             // order they were opened.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the same four arguments with the caller's changed value, so a repeated call
             // starts from identical inputs.
@@ -5459,49 +5459,49 @@ public abstract class SportsEventViews {
      */
     public static final void statLine(String label, String imageUrl, Integer score, long textColor, androidx.compose.runtime.Composer composer,
             int changed) {
-        composer.e0(-161513997);
+        composer.startRestartGroup(-161513997);
         // This uses the same two-value bit scheme as eventRow. The colour is checked through
         // composer.e because it is a long.
-        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(imageUrl) ? 32 : 16)
-                | (composer.f(score) ? 256 : 128) | (composer.e(textColor) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16)
+                | (composer.changed(score) ? 256 : 128) | (composer.changed(textColor) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.l();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.g0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.q0();
+                composer.useNode();
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
             // Logo, or an empty box of the same size to keep titles aligned
             if (imageUrl != null) {
-                composer.c0(1220748494);
+                composer.startReplaceGroup(1220748494);
                 AnimatedText.RemoteImage(imageUrl, null, androidx.compose.foundation.layout.d_2.m(base, 22), null, null,
                         null, composer, dirty >> 3 & 0xe | 0x1b0, 4088);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1220860807);
+                composer.startReplaceGroup(1220860807);
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.m(base, 22), composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 8), composer);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.a;
+            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.t;
             if (!(1.0F > 0.0)) {
@@ -5514,7 +5514,7 @@ public abstract class SportsEventViews {
             int colorChanged = dirty >> 3 & 0x380;
             androidx.compose.material3.TextKt.b(label, element, textColor, 0L, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
                     composer, dirty & 0xe | 0x30000 | colorChanged, 3120, 55256);
-            composer.c0(455037091);
+            composer.startReplaceGroup(455037091);
             // The score only appears when it is non-null. It gets a 6-wide gap and String.valueOf
             // formatting, so 0 prints as "0" rather than being hidden.
             if (score != null) {
@@ -5526,10 +5526,10 @@ public abstract class SportsEventViews {
             }
             // Closes the score group whether or not the score was drawn. The composer.p(true)
             // after it closes the row node.
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps label, imageUrl, score, textColor and the original changed value, mirroring
             // the stored lambda at the end of eventRow.

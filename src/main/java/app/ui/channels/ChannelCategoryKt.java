@@ -27,14 +27,13 @@ import app.util.HashUtils;
 import app.epg.FocusStyles;
 
 import androidx.compose.ui.text.font.FontWeight;
-import app.selection.h1_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import app.selection.j2_2;
-import app.selection.k_2;
-import app.selection.m1_2;
-import app.selection.n_2;
-import app.selection.q0_2;
-import app.selection.w0_2;
 
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
 import app.player2.DismissContent;
 import app.player2.StateResetAction;
 import app.player2.ScreenContent;
@@ -73,8 +72,8 @@ import o8.y_2;
 
 import app.epg.t1_2;
 
-import app.selection.i2_2;
-import app.selection.w0_2;
+import androidx.compose.runtime.State;
+
 import screens.SectionHeaderUpdate;
 import app.player2.SettingsSectionContent;
 import app.player2.StateUpdateLambda;
@@ -176,7 +175,6 @@ import i1.z_2;
 
 import preferences.AppUtils;
 
-import app.selection.n_2;
 
 import app.focus.TvModifiers;
 import app.player2.ChannelGroupAction;
@@ -199,7 +197,6 @@ import app.ui.ModifierExtKt;
 import player.DownloadRowRecompose;
 import app.player2.PlayerCategorySetting;
 
-import app.selection.q0_2;
 
 import app.coroutine.e0_2;
 import app.cards.CardRecomposeLambda;
@@ -362,18 +359,18 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 public abstract class ChannelCategoryKt {
-    public static final void showCaption(String text, n_2 composer, final int changed) {
-        composer.d0(-376990212);
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+    public static final void showCaption(String text, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-376990212);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.j(TypographyKt.a)).g;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
             FontWeight weight = FontWeight.u;
             long color = r_2.c;
             TextKt.b(text, androidx.compose.foundation.layout.a_2.o(Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, weight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
-        m1_2 _composer = composer.u();
+        RecomposeScopeImpl _composer = composer.endRestartGroup();
         if (_composer != null) {
             TimeShiftAction block = new TimeShiftAction(changed, 5, text);
             _composer.d = block;
@@ -385,45 +382,45 @@ public abstract class ChannelCategoryKt {
      * and size line, a delete-all button, the episode list, and a confirmation dialog while
      * confirmDeleteAll is true.
      */
-    public static final void showDownloadedEpisodes(SavedVodGroup group, List episodes, TabSelectAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDeleteOne, DownloadsActions actions, n_2 composer, final int changed) {
-        composer.d0(-231616487);
+    public static final void showDownloadedEpisodes(SavedVodGroup group, List episodes, TabSelectAction onBack, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onDeleteOne, DownloadsActions actions, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-231616487);
         int dirty;
         // Each parameter has a 3-bit slot in dirty: group 4/2, episodes 32/16, onBack 256/128,
         // onPlay 2048/1024, onDeleteOne 16384/8192, actions 131072/65536. The higher value is used
         // when composer.h returns true. A slot is recomputed only when the caller left it zero in
         // changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(group) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(group) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(episodes) ? 32 : 16;
+            dirty |= composer.changedInstance(episodes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onBack) ? 256 : 128;
+            dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onPlay) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPlay) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onDeleteOne) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDeleteOne) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(actions) ? 131072 : 65536;
+            dirty |= composer.changedInstance(actions) ? 131072 : 65536;
         }
         // 0x12493 keeps bit 0 and the low bit of all six slots. It equals 74898 (0x12492) only
         // when bit 0 is clear and every slot holds its lower value, so the body is skipped only if
         // composer.D() also agrees.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered focus requesters for the back button and the episode list
-            composer.b0(587283671);
+            composer.startReplaceGroup(587283671);
             // Remembered values are read in one fixed order on every pass. Adding, removing or
             // reordering one shifts every value read after it.
-            Object cachedBackFocus = composer.O();
-            q0_2 empty = k_2.a;
+            Object cachedBackFocus = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (cachedBackFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedBackFocus);
             Object cachedListFocus = HashUtils.nextRememberedValue(587285527, composer, false);
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedListFocus);
@@ -432,52 +429,52 @@ public abstract class ChannelCategoryKt {
             // read back the same instance, so the dialog state survives recomposition.
             if (cachedConfirm == empty) {
                 cachedConfirm = r0.b_2.x(Boolean.FALSE);
-                composer.m0(cachedConfirm);
+                composer.updateRememberedValue(cachedConfirm);
             }
-            w0_2 confirmDeleteAll = (w0_2) cachedConfirm;
-            composer.p(false);
-            composer.b0(587294810);
+            androidx.compose.runtime.MutableState confirmDeleteAll = (androidx.compose.runtime.MutableState) cachedConfirm;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(587294810);
             // The back callback is rebuilt only when onBack's slot holds 256 or nothing is cached
             // yet. Otherwise the earlier callback, which still wraps confirmDeleteAll, is reused.
             boolean backChanged = (dirty & 0x380) == 256;
-            Object cachedBack = composer.O();
+            Object cachedBack = composer.rememberedValue();
             if (backChanged || cachedBack == empty) {
                 cachedBack = new UiActionCallback(onBack, 16, confirmDeleteAll);
-                composer.m0(cachedBack);
+                composer.updateRememberedValue(cachedBack);
             }
             kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) cachedBack;
-            composer.p(false);
+            composer.endReplaceGroup();
             jd.d_2.a(0, 1, composer, onBackClick, false);
             String groupId = group.id;
             List downloads = group.downloads;
             Boolean value = (Boolean) confirmDeleteAll.getValue();
-            composer.b0(587298496);
-            Object cachedFocusEffect = composer.O();
+            composer.startReplaceGroup(587298496);
+            Object cachedFocusEffect = composer.rememberedValue();
             if (cachedFocusEffect == empty) {
                 cachedFocusEffect = new FlagGate(5, listFocus, null, confirmDeleteAll);
-                composer.m0(cachedFocusEffect);
+                composer.updateRememberedValue(cachedFocusEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect receives the group id and the current flag value, so it is tied to both.
             r0.b_2.h(groupId, value, focusEffect, composer);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).n, h0_2.a), Spacing.screenPadding);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h0_2.a), Spacing.screenPadding);
             f0_2 vertical = g_2.c;
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(vertical, start, composer, 0);
             // The column, the header row and the title column each repeat the same sequence:
             // create with ctor when composer.O is true, else p0, then set policy, locals, hash and
             // modifier in that order.
-            int columnHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
             kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setPolicy);
@@ -486,26 +483,26 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The hash is written only when composer.O is true or the stored value differs from
             // columnHash.
-            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 HashUtils.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 headerPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
-            int headerHash = composer.P;
-            h1_2 headerLocals = composer.l();
+            int headerHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setPolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 HashUtils.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
             }
             r0.b_2.B(headerModifier, composer, setModifier);
@@ -516,23 +513,23 @@ public abstract class ChannelCategoryKt {
                     dirty >> 3 & 0x70 | 6, 504);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 12), composer);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
-            int titleHash = composer.P;
-            h1_2 titleLocals = composer.l();
+            int titleHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(titlePolicy, composer, setPolicy);
             r0.b_2.B(titleLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 HashUtils.updateCompositeKeyHash(titleHash, composer, titleHash, setHash);
             }
             r0.b_2.B(titleModifier, composer, setModifier);
             String title = group.title;
-            j2_2 typographyKey = TypographyKt.a;
+            j2_2 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.j(typographyKey)).d;
             FontWeight titleWeight = FontWeight.w;
             long textColor = r_2.c;
@@ -544,65 +541,65 @@ public abstract class ChannelCategoryKt {
                     r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.j(typographyKey)).k, composer, 384, 0, 65530);
             // Closes the title column opened before the group title.
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            composer.b0(-130648397);
-            Object cachedDeleteAll = composer.O();
+            composer.startReplaceGroup(-130648397);
+            Object cachedDeleteAll = composer.rememberedValue();
             if (cachedDeleteAll == empty) {
                 cachedDeleteAll = new StateResetAction(21, confirmDeleteAll);
-                composer.m0(cachedDeleteAll);
+                composer.updateRememberedValue(cachedDeleteAll);
             }
             kotlin.jvm.functions.Function0 onDeleteAll = (kotlin.jvm.functions.Function0) cachedDeleteAll;
-            composer.p(false);
+            composer.endReplaceGroup();
             MaterialTheme.g(onDeleteAll, null, false, null, null, null, DownloadsComposables.deleteAllButton, composer, 805306374, 510);
             // Closes the header row. The following spacer and list belong to the outer column.
-            composer.p(true);
+            composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 24), composer);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listSpacing);
-            composer.b0(1835932301);
+            composer.startReplaceGroup(1835932301);
             // The list content is rebuilt when composer.h reports true for group or episodes, or
             // when the onPlay slot is 2048 or the onDeleteOne slot is 16384. A callback change
             // alone therefore also rebuilds it.
-            boolean contentChanged = composer.h(group) | composer.h(episodes) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
-            Object cachedContent = composer.O();
+            boolean contentChanged = composer.changedInstance(group) | composer.changedInstance(episodes) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;
+            Object cachedContent = composer.rememberedValue();
             if (contentChanged || cachedContent == empty) {
                 LazyListBuilderLambda listContent = new LazyListBuilderLambda(group, onPlay, onDeleteOne, listFocus, episodes, 8);
-                composer.m0(listContent);
+                composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
-            composer.p(false);
+            composer.endReplaceGroup();
             o3.g_2.b(null, null, null, listArrangement, null, null, false, null, content, composer, 24576, 495);
             // Closes the outer column. The dialog below is emitted outside it.
-            composer.p(true);
+            composer.endNode();
             // Confirmation dialog for deleting every download of the group
             if ((Boolean) confirmDeleteAll.getValue()) {
-                composer.b0(587362231);
+                composer.startReplaceGroup(587362231);
                 // These remembered values exist only while the dialog branch runs, so they are
                 // created again each time the flag turns true.
-                Object cachedDialogFocus = composer.O();
+                Object cachedDialogFocus = composer.rememberedValue();
                 androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (cachedDialogFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedDialogFocus);
-                composer.p(false);
-                composer.b0(587364148);
-                Object cachedRequest = composer.O();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(587364148);
+                Object cachedRequest = composer.rememberedValue();
                 if (cachedRequest == empty) {
                     cachedRequest = new FocusRequestEffect(27, dialogFocus, null);
-                    composer.m0(cachedRequest);
+                    composer.updateRememberedValue(cachedRequest);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) cachedRequest;
-                composer.p(false);
-                r0.b_2.i(kotlin.Unit.a, composer, requestFocus);
-                composer.b0(587367670);
-                Object cachedDismiss = composer.O();
+                composer.endReplaceGroup();
+                r0.b_2.i(kotlin.Unit.INSTANCE, composer, requestFocus);
+                composer.startReplaceGroup(587367670);
+                Object cachedDismiss = composer.rememberedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateResetAction(22, confirmDeleteAll);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1741517670, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(925470440, new DismissContent(5, confirmDeleteAll), composer), DownloadsComposables.deleteAllTitle,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-298600405, new ConfirmationText(group, 1), composer),
@@ -611,7 +608,7 @@ public abstract class ChannelCategoryKt {
         }
         // The stored block receives the caller's original changed, not dirty, so the next pass
         // computes every slot again.
-        m1_2 _composer = composer.u();
+        RecomposeScopeImpl _composer = composer.endRestartGroup();
         if (_composer != null) {
             SwitchedCall block = new SwitchedCall(group, episodes, onBack, onPlay, onDeleteOne, actions, changed);
             _composer.d = block;
@@ -622,16 +619,16 @@ public abstract class ChannelCategoryKt {
      * Renders one full-width, 50-high row: an icon for the selected state followed by the text,
      * which may wrap to at most two lines.
      */
-    public static final void showSelectableItem(String text, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, n_2 composer, final int changed) {
-        composer.d0(-775876262);
+    public static final void showSelectableItem(String text, boolean selected, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(-775876262);
         // Only selected and enabled are checked with composer.g. The text slot comes from changed
         // as passed, and the modifier slot is always forced to 0xc00.
-        int dirty = changed | (composer.g(selected) ? 32 : 16) | (composer.g(enabled) ? 256 : 128) | 0xc00;
+        int dirty = changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | 0xc00;
         androidx.compose.ui.Modifier modifier2;
         // 0x493 keeps bit 0 and the low bit of each of the four slots. The value 1170 (0x492)
         // requires bit 0 clear and each slot at its lower value.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             Companion companion = Companion.a;
@@ -644,20 +641,20 @@ public abstract class ChannelCategoryKt {
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             f0_2 startArrangement = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.rowSpacing), centerVertically, composer, 48);
-            int rowHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(ctor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ctor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 HashUtils.updateCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
@@ -665,19 +662,19 @@ public abstract class ChannelCategoryKt {
             q1.e_2 icon = selected ? c0_2.E() : androidx.compose.ui.input.key.KeyEvent_androidKt.q();
             long iconColor;
             if (selected) {
-                composer.b0(-1654436350);
+                composer.startReplaceGroup(-1654436350);
                 // dirty >> 6 & 0xe moves enabled's slot from bits 7-8 down to bits 1-2. For
                 // example, enabled reported as changed gives 256 >> 6 = 4.
                 iconColor = FocusStyles.selectedIconColor(dirty >> 6 & 0xe, composer, enabled);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (enabled) {
-                composer.b0(-1654434460);
+                composer.startReplaceGroup(-1654434460);
                 iconColor = FocusStyles.focusedColor(true, MaterialTheme.h(composer).q, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1654430629);
+                composer.startReplaceGroup(-1654430629);
                 iconColor = r_2.c(MaterialTheme.h(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
@@ -690,24 +687,24 @@ public abstract class ChannelCategoryKt {
             // enabled is checked before selected, so an enabled row gets the focused color even
             // when selected. The primary color applies only to a selected, disabled row.
             if (enabled) {
-                composer.b0(-1654419164);
+                composer.startReplaceGroup(-1654419164);
                 textColor = FocusStyles.focusedColor(true, MaterialTheme.h(composer).q, composer);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.b0(-1654415505);
+                composer.startReplaceGroup(-1654415505);
                 textColor = MaterialTheme.h(composer).a;
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1654413541);
+                composer.startReplaceGroup(-1654413541);
                 textColor = r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             TextKt.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 6, 3120, 55288);
-            composer.p(true);
+            composer.endNode();
             // From here the stored block is given companion rather than the modifier argument.
             modifier2 = companion;
         }
-        m1_2 _composer = composer.u();
+        RecomposeScopeImpl _composer = composer.endRestartGroup();
         if (_composer != null) {
             ChoiceCall block = new ChoiceCall(text, selected, enabled, modifier2, changed, 2);
             _composer.d = block;
@@ -718,20 +715,20 @@ public abstract class ChannelCategoryKt {
      * Draws text at 70% alpha of the theme's s color, with horizontal padding 10 and vertical
      * padding 6.
      */
-    public static final void showSecondaryLabel(String text, n_2 composer, final int changed) {
-        composer.d0(1453374744);
+    public static final void showSecondaryLabel(String text, androidx.compose.runtime.Composer composer, final int changed) {
+        composer.startRestartGroup(1453374744);
         // With a single parameter, only the value 2 in the low two bits allows the body to be
         // skipped.
-        if ((changed & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.j(TypographyKt.a)).l;
-            long c = r_2.c(((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            long c = r_2.c(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(Companion.a, 10, 6);
             TextKt.b(text, padded, c, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, style, composer, 54, 0, 65528);
         }
-        m1_2 _composer = composer.u();
+        RecomposeScopeImpl _composer = composer.endRestartGroup();
         if (_composer != null) {
             TimeShiftAction block = new TimeShiftAction(changed, 4, text);
             _composer.d = block;
@@ -739,55 +736,55 @@ public abstract class ChannelCategoryKt {
     }
 
     public static final void OptionCard(String badge, String name, String subtitle, List tags, boolean selected,
-            boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, n_2 composer, int changed) {
+            boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.r;
-        composer.d0(-1379553763);
+        composer.startRestartGroup(-1379553763);
         // Record which arguments changed since the last composition
         int dirty;
         // A slot the caller has already filled in changed is copied as is and not checked again
         // here.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(badge) ? 4 : 2) | changed;
+            dirty = (composer.changed(badge) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(name) ? 32 : 16;
+            dirty |= composer.changed(name) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(tags) ? 2048 : 1024;
+            dirty |= composer.changedInstance(tags) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(selected) ? 16384 : 8192;
+            dirty |= composer.changed(selected) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(loading) ? 131072 : 65536;
+            dirty |= composer.changed(loading) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.f(focusRequester) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.changed(focusRequester) ? 8388608 : 4194304) : dirty;
         // Each argument owns a 3-bit slot in dirtyAll, starting at bit 1. 0x492492 means every
         // slot holds 2, the value written when its per-argument check returned false, and bit 0 is
         // clear. Only then can this branch skip the body.
-        if ((dirtyAll & 0x492493) == 4793490 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Remembered focus state of the card
-            composer.b0(-466145073);
-            Object rememberedFocus = composer.O();
-            q0_2 empty = k_2.a;
+            composer.startReplaceGroup(-466145073);
+            Object rememberedFocus = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // The state is created once, starting unfocused, and stored. Later passes get the same
             // object back, so focus survives recomposition.
             if (rememberedFocus == empty) {
                 rememberedFocus = r0.b_2.x(Boolean.FALSE);
-                composer.m0(rememberedFocus);
+                composer.updateRememberedValue(rememberedFocus);
             }
-            w0_2 focused = (w0_2) rememberedFocus;
-            composer.p(false);
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
+            composer.endReplaceGroup();
             FocusHighlight colors = (FocusHighlight) composer.j(AppColorsKt.LocalAppColors);
             Companion companion = Companion.a;
             // Focus wins over selection for the card background. The selected tint only shows
@@ -796,16 +793,16 @@ public abstract class ChannelCategoryKt {
                     MaterialTheme.i(composer).b),
                     ((Boolean) focused.getValue()).booleanValue() ? colors.background
                     : selected ? r_2.c(MaterialTheme.h(composer).a, 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
-            composer.b0(-466126553);
-            Object focusListener = composer.O();
+            composer.startReplaceGroup(-466126553);
+            Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 // The listener is created once and bound to the same focused state, so the
                 // modifier chain gets a stable instance on every pass.
                 focusListener = new StateUpdateLambda(29, focused);
-                composer.m0(focusListener);
+                composer.updateRememberedValue(focusListener);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusListener;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.d(cardModifier, onFocusChanged);
             // focusRequester is optional. When it is null, the card still takes focus but nothing
             // outside can request it.
@@ -815,15 +812,15 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, spacing, 8);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setPolicy);
@@ -832,13 +829,13 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The hash is written on first insert, or when the stored value no longer matches this
             // position's hash.
-            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 y_2.v(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(rowModifier, composer, setModifier);
             // Accent bar for a selected, unfocused option
-            composer.b0(-21756298);
+            composer.startReplaceGroup(-21756298);
             // The accent bar and the focus background never show together. Focusing a selected
             // card hides the bar.
             if (selected && !(Boolean) focused.getValue()) {
@@ -846,7 +843,7 @@ public abstract class ChannelCategoryKt {
                 l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
                         accentWidth), 30), MaterialTheme.h(composer).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.m(companion, 30);
             long badgeColor = h0_2.d(((Boolean) focused.getValue()).booleanValue() ? 4292863211L : 4279903024L);
             float cornerRadius = 7;
@@ -856,31 +853,31 @@ public abstract class ChannelCategoryKt {
                     ((Boolean) focused.getValue()).booleanValue() ? r_2.f : r_2.c(r_2.c, 0.06F, 0.0F, 0.0F, 0.0F, 14),
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.b(cornerRadius));
             MeasurePolicy boxPolicy = l_2.d(boxAlignment, false);
-            int boxHash = composer.P;
-            h1_2 boxLocals = composer.l();
+            int boxHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, setPolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 y_2.v(boxHash, composer, boxHash, setHash);
             }
             r0.b_2.B(boxModifier, composer, setModifier);
             TextStyle bodyStyle = MaterialTheme.j(composer).o;
             FontWeight normalWeight = FontWeight.s;
             TextStyle badgeStyle = TextStyle.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
-            composer.b0(-1772087975);
+            composer.startReplaceGroup(-1772087975);
             long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : MaterialTheme.h(composer).s;
-            composer.p(false);
-            i2_2 focusedState = focused;
+            composer.endReplaceGroup();
+            State focusedState = focused;
             // dirtyAll & 0xe passes on badge's slot, so the text call sees whether badge changed.
             TextKt.b(badge, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirtyAll & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -888,57 +885,57 @@ public abstract class ChannelCategoryKt {
             // and the trailing indicator.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setPolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 y_2.v(columnHash, composer, columnHash, setHash);
             }
             r0.b_2.B(columnModifier, composer, setModifier);
             TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.u : normalWeight, null, 0L,
                     null, 0L, null, 16777211);
-            composer.b0(-1772075458);
+            composer.startReplaceGroup(-1772075458);
             long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? MaterialTheme.h(composer).a : r_2.c;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting right by 3 moves name's slot into the position the text call reads for its
             // first argument.
             TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll >> 3 & 0xe, 3120,
                     55290);
             // Subtitle and tag chips under the name
-            composer.b0(-1772064919);
+            composer.startReplaceGroup(-1772064919);
             // tags must not be null, because isEmpty is called on it. With a null subtitle and an
             // empty list, no details row is built at all.
             if (subtitle != null || !tags.isEmpty()) {
                 t0_2 detailsPolicy = s0_2.a(g_2.g(6), centerVertically, composer, 54);
-                int detailsHash = composer.P;
-                h1_2 detailsLocals = composer.l();
+                int detailsHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(detailsPolicy, composer, setPolicy);
                 r0.b_2.B(detailsLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.a(composer.O(), detailsHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
                     y_2.v(detailsHash, composer, detailsHash, setHash);
                 }
                 r0.b_2.B(detailsModifier, composer, setModifier);
-                composer.b0(-894364564);
+                composer.startReplaceGroup(-894364564);
                 if (subtitle != null) {
                     TextStyle subtitleStyle = MaterialTheme.j(composer).o;
-                    composer.b0(-894359304);
+                    composer.startReplaceGroup(-894359304);
                     long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : MaterialTheme.h(composer).s;
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
@@ -947,72 +944,72 @@ public abstract class ChannelCategoryKt {
                     TextKt.b(subtitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), subtitleColor, 0L,
                             null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
                 }
-                composer.p(false);
-                composer.b0(-894348018);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-894348018);
                 // Tags are drawn in list order. Each element must be a String, or the cast in the
                 // loop throws.
                 for (String tag : (List<String>) tags) {
-                    TextStyle tagStyle = TextStyle.a(((Typography) composer.j(TypographyKt.a)).o, 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
+                    TextStyle tagStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
                             16777087);
-                    composer.b0(-894341640);
+                    composer.startReplaceGroup(-894341640);
                     long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L)
-                            : ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).s;
-                    composer.p(false);
+                            : ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                    composer.endReplaceGroup();
                     long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4291021782L)
                             : r_2.c(r_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                     float tagPadding = 4;
                     TextKt.b(tag, androidx.compose.foundation.layout.a_2.m(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F, 2),
                             tagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                 }
-                composer.p(false);
-                composer.p(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Trailing indicator: progress while loading, check mark when selected
             if (loading) {
-                composer.b0(-671193894);
+                composer.startReplaceGroup(-671193894);
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.m(companion, 16);
                 float strokeWidth = 2;
-                composer.b0(-21647215);
-                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a;
-                composer.p(false);
+                composer.startReplaceGroup(-21647215);
+                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                composer.endReplaceGroup();
                 androidx.compose.material3.ProgressIndicatorKt.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else if (selected) {
-                composer.b0(-21643338);
+                composer.startReplaceGroup(-21643338);
                 androidx.compose.ui.Modifier checkBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
-                        ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                        ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy checkPolicy = l_2.d(boxAlignment, false);
-                int checkHash = composer.P;
-                h1_2 checkLocals = composer.l();
+                int checkHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.c(checkBackground, composer);
                 kotlin.jvm.functions.Function0 checkConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                composer.f0();
-                if (composer.O) {
-                    composer.k(checkConstructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(checkConstructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(checkPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
                 r0.b_2.B(checkLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 checkSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                if (composer.O || !Intrinsics.a(composer.O(), checkHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), checkHash)) {
                     y_2.v(checkHash, composer, checkHash, checkSetHash);
                 }
                 r0.b_2.B(checkModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 q1.e_2 checkIcon = x3.f_2.v();
                 long iconTint = r_2.c;
                 IconKt.b(checkIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 12), iconTint, composer, 3504, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-670493418);
-                composer.p(false);
+                composer.startReplaceGroup(-670493418);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps every argument plus the caller's original changed value, so a later
             // pass can repeat this exact call.
@@ -1020,8 +1017,8 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void SectionHeader(String title, String subtitle, String badge, n_2 composer, int changed, int defaults) {
-        composer.d0(607646595);
+    public static final void SectionHeader(String title, String subtitle, String badge, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(607646595);
         // Bits 2 and 4 of defaults mark an omitted subtitle and badge
         int noSubtitle = defaults & 2;
         int dirty;
@@ -1033,7 +1030,7 @@ public abstract class ChannelCategoryKt {
             subtitleValue = subtitle;
         } else {
             subtitleValue = subtitle;
-            dirty = changed | (composer.f(subtitle) ? 32 : 16);
+            dirty = changed | (composer.changed(subtitle) ? 32 : 16);
         }
         int noBadge = defaults & 4;
         int dirtyAll;
@@ -1043,12 +1040,12 @@ public abstract class ChannelCategoryKt {
             badgeValue = badge;
         } else {
             badgeValue = badge;
-            dirtyAll = dirty | (composer.f(badge) ? 256 : 128);
+            dirtyAll = dirty | (composer.changed(badge) ? 256 : 128);
         }
         // title is never checked here. Its slot, bits 1 to 3, comes only from the caller's
         // changed.
-        if ((dirtyAll & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied after the skip test. An omitted subtitle or badge always
             // renders as absent, whatever value was passed.
@@ -1066,20 +1063,20 @@ public abstract class ChannelCategoryKt {
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             float spacing = 8;
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
-            int rowHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 y_2.v(rowHash, composer, rowHash, setHash);
             }
             r0.b_2.B(rowModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
@@ -1087,20 +1084,20 @@ public abstract class ChannelCategoryKt {
             // locale's case rules.
             Locale locale = Locale.US;
             String upperTitle = title.toUpperCase(locale);
-            j2_2 typographyKey = TypographyKt.a;
+            j2_2 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyKey)).o, 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
-            j2_2 colorSchemeKey = ColorSchemeKt.a;
+            j2_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             TextKt.b(upperTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65530);
-            composer.b0(107180668);
+            composer.startReplaceGroup(107180668);
             if (subtitleValue != null) {
                 TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).o;
                 TextKt.b(subtitleValue, null, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Pill-shaped badge with a thin border
-            composer.b0(107188236);
+            composer.startReplaceGroup(107188236);
             if (badgeValue != null) {
                 TextStyle badgeStyle = ((Typography) composer.j(typographyKey)).o;
                 long badgeTextColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s;
@@ -1110,10 +1107,10 @@ public abstract class ChannelCategoryKt {
                         r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On the skip path these still hold the passed values. defaults is stored too, so the
             // next pass nulls them again.
@@ -1140,7 +1137,7 @@ public abstract class ChannelCategoryKt {
             List history = change.k;
             // A null history is treated as an empty list, and only the current position is added.
             if (history == null) {
-                history = kotlin.collections.EmptyList.n;
+                history = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {
@@ -1171,10 +1168,10 @@ public abstract class ChannelCategoryKt {
      * A NaN coordinate fails every comparison and returns false.
      */
     public static final boolean containsPoint(androidx.compose.ui.geometry.Rect rect, float x, float y) {
-        float left = rect.a;
-        if (x <= rect.c && left <= x) {
-            float top = rect.b;
-            if (y <= rect.d && top <= y) {
+        float left = rect.getLeft();
+        if (x <= rect.getRight() && left <= x) {
+            float top = rect.getTop();
+            if (y <= rect.getBottom() && top <= y) {
                 return true;
             }
         }
@@ -1686,13 +1683,13 @@ public abstract class ChannelCategoryKt {
      * Row with an icon, a title and a one-line subtitle; colors follow the focus state and are faded when dimmed.
      */
     public static final void labelRow(q1.e_2 icon, String title, String subtitle, boolean focused, boolean dimmed,
-            androidx.compose.ui.Modifier modifier, n_2 composer, int changed, int defaults) {
-        composer.d0(-2007100561);
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-2007100561);
         // Each argument adds one of two values, the larger when the composer check returns true: 4
         // or 2 for icon, 256 or 128 for subtitle, 2048 or 1024 for focused. title adds nothing of
         // its own, so its slot bits come only from changed.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(subtitle) ? 256 : 128)
-                | (composer.g(focused) ? 2048 : 1024);
+        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changed(focused) ? 2048 : 1024);
         // Bit 0x10 of defaults marks dimmed as omitted. It is then reset to false in the body and
         // counted as its lower value through 0x6000 instead of being checked.
         int dimmedDefaulted = defaults & 0x10;
@@ -1700,7 +1697,7 @@ public abstract class ChannelCategoryKt {
         if (dimmedDefaulted != 0) {
             dirtyWithDimmed = dirty | 0x6000;
         } else {
-            dirtyWithDimmed = dirty | (composer.g(dimmed) ? 16384 : 8192);
+            dirtyWithDimmed = dirty | (composer.changed(dimmed) ? 16384 : 8192);
         }
         // 0x30000 sets the modifier slot without checking the modifier.
         int dirtyAll = dirtyWithDimmed | 0x30000;
@@ -1709,8 +1706,8 @@ public abstract class ChannelCategoryKt {
         // are equal only when bit 0 is clear and every slot holds its lower value. Only then, and
         // only if composer.D() also returns true, does the short branch run and the passed
         // modifier get kept.
-        if ((dirtyAll & 0x12493) == 74898 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             if (dimmedDefaulted != 0) {
@@ -1727,19 +1724,19 @@ public abstract class ChannelCategoryKt {
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             f0_2 top = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.small), centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
+            composer.startReusableNode();
             // Every container below follows the same order. f0 opens it, then one of k or p0 runs,
             // then policy, locals, key hash and modifier are applied. A later p(true) closes it.
             // The number of p(true) calls must match the containers opened, which is two here.
-            if (composer.O) {
-                composer.k(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
@@ -1748,7 +1745,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only on the k path or when the stored value differs from
             // rowKeyHash.
-            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -1759,13 +1756,13 @@ public abstract class ChannelCategoryKt {
             if (dimmed) {
                 // Each branch opens its own group key and closes it with p(false). Keep every
                 // branch balanced if one is added.
-                composer.b0(-567161792);
+                composer.startReplaceGroup(-567161792);
                 iconColorBase = r_2.c(MaterialTheme.h(composer).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-567159682);
+                composer.startReplaceGroup(-567159682);
                 iconColorBase = MaterialTheme.h(composer).s;
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             long iconColor = app.epg.AppHelpers.chooseColor(focused, iconColorBase, composer);
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer,
@@ -1776,18 +1773,18 @@ public abstract class ChannelCategoryKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnModifier, composer, setModifier);
@@ -1795,24 +1792,24 @@ public abstract class ChannelCategoryKt {
                     16777211);
             long titleColorBase;
             if (dimmed) {
-                composer.b0(-1963671841);
+                composer.startReplaceGroup(-1963671841);
                 titleColorBase = r_2.c(MaterialTheme.h(composer).q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1963669280);
+                composer.startReplaceGroup(-1963669280);
                 titleColorBase = r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
             TextKt.b(title, null, app.epg.AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             TextStyle subtitleStyle = MaterialTheme.j(composer).o;
             TextKt.b(subtitle, null, app.epg.AppHelpers.chooseAltColor(focused, MaterialTheme.h(composer).s, composer), 0L, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             usedModifier = companion;
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object must receive every parameter, so a new parameter has to be added
             // to the signature and here together. dimmed is already false here when it was
@@ -1826,7 +1823,7 @@ public abstract class ChannelCategoryKt {
      * standard tag for an undetermined language. So "en" stays "en" and "UND" gives null.
      */
     public static final String languageIfKnown(androidx.media3.common.Format format) {
-        String code = format.d;
+        String code = format.language;
         if (code == null || code.equalsIgnoreCase("und")) {
             return null;
         }
@@ -1837,14 +1834,14 @@ public abstract class ChannelCategoryKt {
      * Panel that lists the categories in a scrollable list, with the entry at the given index highlighted.
      */
     public static final void categoriesDialog(List categories, int selectedIndex, androidx.compose.foundation.lazy.LazyListState listState,
-            androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
-        Intrinsics.e(categories, "categories");
-        Intrinsics.e(listState, "listState");
-        composer.d0(874057740);
-        int dirty = changed | (composer.h(categories) ? 4 : 2) | (composer.d(selectedIndex) ? 32 : 16)
-                | (composer.f(listState) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        composer.startRestartGroup(874057740);
+        int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16)
+                | (composer.changed(listState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 360 base is multiplied by the value of UiScale.local, so a scale of 1.25 gives
             // 450.
@@ -1858,31 +1855,31 @@ public abstract class ChannelCategoryKt {
                     app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
-            j2_2 localTypography = TypographyKt.a;
+            j2_2 localTypography = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
-            j2_2 localColors = ColorSchemeKt.a;
+            j2_2 localColors = ColorSchemeKt.getLocalColorScheme();
             TextKt.b("Manage categories", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
@@ -1893,50 +1890,50 @@ public abstract class ChannelCategoryKt {
             }
             androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int boxKeyHash = composer.P;
-            h1_2 boxLocals = composer.l();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(listArea, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.B(boxModifier, composer, setModifier);
             float itemHeight = 48;
             float itemSpacing = 8;
-            composer.b0(-1743311762);
+            composer.startReplaceGroup(-1743311762);
             // The stored item content is rebuilt only when the selectedIndex slot reads 32, when
-            // composer.h(categories) is true, or when the slot still holds k_2.a. Otherwise the
+            // composer.h(categories) is true, or when the slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the
             // CategoryItemsContent built earlier is reused, with the index and list it was built
             // with.
-            boolean invalid = (dirty & 0x70) == 32 | composer.h(categories);
-            Object remembered = composer.O();
-            if (invalid || remembered == k_2.a) {
+            boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(categories);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
                 remembered = new CategoryItemsContent(selectedIndex, 1, categories);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) remembered;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves the listState slot into focusList's first slot, so 256 becomes 4
             // and 128 becomes 2.
             ChannelListKt.focusList(listState, itemHeight, itemSpacing, true, null, itemsContent, composer,
                     dirty >> 6 & 0xe | 0xdb0, 16);
             // This closes the list container. The p(true) at the end of the branch closes the
             // outer column.
-            composer.p(true);
+            composer.endNode();
             TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
             TextKt.b("OK to enable/disable \u00b7 D-pad to move \u00b7 Back or Right to close", null,
                     ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object must receive every parameter of categoriesDialog.
             scope.d = new CategoriesDialogRestart(categories, selectedIndex, listState, modifier, changed);
@@ -1947,13 +1944,13 @@ public abstract class ChannelCategoryKt {
      * Options panel for one category: visibility, channel sorting, ordering and the favorites-only switch.
      */
     public static final void sortMenu(PlayerCategorySetting category, int selectedOption, androidx.compose.ui.Modifier modifier,
-            n_2 composer, int changed) {
-        composer.d0(-1283121298);
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1283121298);
         // 0x93 against 146 (0x92) needs bit 0 clear and the lower value for category,
         // selectedOption and modifier before the short branch can run.
-        if (((changed | (composer.f(category) ? 4 : 2) | (composer.d(selectedOption) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(category) ? 4 : 2) | (composer.changed(selectedOption) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The 320 base is multiplied by UiScale.local, so a scale of 1.25 gives 400.
             androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
@@ -1968,41 +1965,41 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = g_2.g(Spacing.small);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedBy, start, composer, 0);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), start, composer, 6);
-            int headerKeyHash = composer.P;
-            h1_2 headerLocals = composer.l();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerModifier, composer, setModifier);
@@ -2015,7 +2012,7 @@ public abstract class ChannelCategoryKt {
                     composer, 0, 3120, 55290);
             // This closes the header column that holds the title and the category name. Three
             // containers are opened in sortMenu, and three p(true) calls close them.
-            composer.p(true);
+            composer.endNode();
             MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // selectedOption picks the highlighted entry: 0 for visibility, 1 for sorting, 2 for
             // reorder and 3 for favorites only. Any other value highlights none of them.
@@ -2027,44 +2024,44 @@ public abstract class ChannelCategoryKt {
             // call reuses it.
             if (sortIcon == null) {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.SortByAlpha", false);
-                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.a;
+                int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 long black = r_2.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(3);
-                path.v(14.94F, 4.66F);
-                path.s(-4.72F);
+                path.moveTo(14.94F, 4.66F);
+                path.horizontalLineTo(-4.72F);
                 path.u(2.36F, -2.36F);
-                path.n();
-                path.v(10.25F, 19.37F);
-                path.s(4.66F);
+                path.close();
+                path.moveTo(10.25F, 19.37F);
+                path.horizontalLineTo(4.66F);
                 path.u(-2.33F, 2.33F);
-                path.n();
-                path.v(6.1F, 6.27F);
-                path.t(1.6F, 17.73F);
-                path.s(1.84F);
+                path.close();
+                path.moveTo(6.1F, 6.27F);
+                path.lineToRelative(1.6F, 17.73F);
+                path.horizontalLineTo(1.84F);
                 path.u(0.92F, -2.45F);
-                path.s(5.11F);
+                path.horizontalLineTo(5.11F);
                 path.u(0.92F, 2.45F);
-                path.s(1.84F);
-                path.t(7.74F, 6.27F);
-                path.t(6.1F, 6.27F);
-                path.n();
-                path.v(4.97F, 13.64F);
+                path.horizontalLineTo(1.84F);
+                path.lineToRelative(7.74F, 6.27F);
+                path.lineToRelative(6.1F, 6.27F);
+                path.close();
+                path.moveTo(4.97F, 13.64F);
                 path.u(1.94F, -5.18F);
                 path.u(1.94F, 5.18F);
-                path.t(4.97F, 13.64F);
-                path.n();
+                path.lineToRelative(4.97F, 13.64F);
+                path.close();
                 z_2.A(path, 15.73F, 16.14F, 6.12F, 1.59F);
-                path.s(-8.53F);
-                path.B(-1.29F);
+                path.horizontalLineTo(-8.53F);
+                path.verticalLineTo(-1.29F);
                 path.u(5.92F, -8.56F);
-                path.s(-5.88F);
-                path.B(-1.6F);
-                path.s(8.3F);
-                path.B(1.26F);
+                path.horizontalLineTo(-5.88F);
+                path.verticalLineTo(-1.6F);
+                path.horizontalLineTo(8.3F);
+                path.verticalLineTo(1.26F);
                 path.u(-5.93F, 8.6F);
-                path.n();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
                 sortIcon = builder.b();
                 android.support.v4.media.session.b_2.i = sortIcon;
             }
@@ -2086,18 +2083,18 @@ public abstract class ChannelCategoryKt {
                     app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F, 2);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.extraSmall), centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowModifier, composer, setModifier);
@@ -2121,7 +2118,7 @@ public abstract class ChannelCategoryKt {
             PlaylistScreens.toggleKnob(favoritesOnly, favoritesFocused, composer, 0);
             // This closes the favorites row. The weighted element, the hint and the final p(true)
             // belong to the outer column.
-            composer.p(true);
+            composer.endNode();
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -2131,9 +2128,9 @@ public abstract class ChannelCategoryKt {
             TextStyle hintStyle = MaterialTheme.j(composer).o;
             TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, MaterialTheme.h(composer).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object for sortMenu is ButtonBarContent with a trailing 0. It must
             // receive every parameter of sortMenu.
@@ -2142,21 +2139,21 @@ public abstract class ChannelCategoryKt {
     }
 
     public static final void showCategoryReorder(List<String> categories, String categoryFavorites, String movingCategory,
-            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
+            androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(categories, "categories");
         Intrinsics.checkNotNullParameter(listState, "listState");
-        composer.d0(1516560639);
+        composer.startRestartGroup(1516560639);
         // Each parameter gets its own three-bit slot, ORed into changed. A slot takes its high
         // value when the check returns true, for example 4 for categories or 2048 for listState,
         // and its low value otherwise, for example 2 or 1024.
-        int dirty = changed | (composer.h(categories) ? 4 : 2) | (composer.f(categoryFavorites) ? 32 : 16)
-                | (composer.f(movingCategory) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
+        int dirty = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.changed(categoryFavorites) ? 32 : 16)
+                | (composer.changed(movingCategory) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // The body is skipped only when bit 0 of changed is clear and every parameter slot holds
         // its low value (2, 16, 128, 1024, 8192). 0x2493 keeps bit 0 plus the low bit of each
         // three-bit slot, so any high value breaks the match with 9362.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A non-null movingCategory switches the title, subtitle and hint texts and the list
             // content into moving mode.
@@ -2171,16 +2168,16 @@ public abstract class ChannelCategoryKt {
                     TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangements = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int keyHash = composer.P;
-            h1_2 locals = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
@@ -2189,7 +2186,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when the node is new, or when the stored value differs from
             // keyHash. Otherwise the write is skipped.
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2213,41 +2210,41 @@ public abstract class ChannelCategoryKt {
             // and hint.
             androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int boxKeyHash = composer.P;
-            h1_2 boxLocals = composer.l();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(listBoxModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(boxLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             r0.b_2.B(boxMaterialized, composer, setModifier);
             float itemHeight = 48;
             float itemSpacing = 8;
-            composer.b0(984146179);
+            composer.startReplaceGroup(984146179);
             // The cached list content is rebuilt when categories, movingCategory, moving or
             // categoryFavorites changes. 0x380 == 256 is the movingCategory slot and 0x70 == 32 is
             // the favorites slot. A new listState alone reuses the old content.
-            boolean invalid = composer.h(categories) | (dirty & 0x380) == 256 | composer.g(moving) | (dirty & 0x70) == 32;
-            Object content = composer.O();
-            if (invalid || content == k_2.a) {
+            boolean invalid = composer.changedInstance(categories) | (dirty & 0x380) == 256 | composer.changed(moving) | (dirty & 0x70) == 32;
+            Object content = composer.rememberedValue();
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.a) {
                 ListContentLambda listContentLambda = new ListContentLambda(categories, movingCategory, moving, categoryFavorites, 0);
-                composer.m0(listContentLambda);
+                composer.updateRememberedValue(listContentLambda);
                 content = listContentLambda;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
             // Each b0 call here is closed by a p(false) once the cached value has been read or
             // stored. They must stay paired in this order.
-            composer.p(false);
+            composer.endReplaceGroup();
             ChannelListKt.ChannelList(listState, itemHeight, itemSpacing, true, null, listContent, composer,
                     dirty >> 9 & 0xe | 0xdb0, 16);
-            composer.p(true);
+            composer.endNode();
             String hint = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
             TextStyle hintStyle = ((Typography) composer.j(typography)).o;
@@ -2256,9 +2253,9 @@ public abstract class ChannelCategoryKt {
             // This is paired with the f0 for the outer panel, and the p(true) above is paired with
             // the list box. Closing them in reverse order keeps the hint inside the panel but
             // outside the list box.
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored rerun gets the original changed value, not dirty, so every slot is
             // checked again on the next pass.
@@ -2268,17 +2265,17 @@ public abstract class ChannelCategoryKt {
 
     public static final void showChannelOptions(LiveChannel channel, boolean isFavorite, int selectedIndex,
             boolean canReorder, String upcomingStatus, boolean hasReminder, String searchQuery, boolean canSearch,
-            androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
-        composer.d0(755202184);
-        int dirty = changed | (composer.f(channel) ? 4 : 2) | (composer.g(isFavorite) ? 32 : 16)
-                | (composer.d(selectedIndex) ? 256 : 128) | (composer.g(canReorder) ? 2048 : 1024)
-                | (composer.f(upcomingStatus) ? 16384 : 8192) | (composer.g(hasReminder) ? 131072 : 65536)
-                | (composer.f(searchQuery) ? 1048576 : 524288) | (composer.g(canSearch) ? 8388608 : 4194304)
-                | (composer.f(modifier) ? 67108864 : 33554432);
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(755202184);
+        int dirty = changed | (composer.changed(channel) ? 4 : 2) | (composer.changed(isFavorite) ? 32 : 16)
+                | (composer.changed(selectedIndex) ? 256 : 128) | (composer.changed(canReorder) ? 2048 : 1024)
+                | (composer.changed(upcomingStatus) ? 16384 : 8192) | (composer.changed(hasReminder) ? 131072 : 65536)
+                | (composer.changed(searchQuery) ? 1048576 : 524288) | (composer.changed(canSearch) ? 8388608 : 4194304)
+                | (composer.changed(modifier) ? 67108864 : 33554432);
         // This works like the reorder panel but across nine slots. 0x2492493 keeps bit 0 plus the
         // low bit of each slot, and 38347922 is the value when every slot is low.
-        if ((0x2492493 & dirty) == 38347922 && composer.D()) {
-            composer.W();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The value passed is LocalDefaultAlpha times 320, so 1.0 gives 320.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
@@ -2293,41 +2290,41 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = g_2.g(gap);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedArrangement, start, composer, 0);
-            int keyHash = composer.P;
-            h1_2 locals = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(locals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(materialized, composer, setModifier);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 headerPolicy = s0_2.a(g_2.g(gap), centerVertically, composer, 48);
-            int headerKeyHash = composer.P;
-            h1_2 headerLocals = composer.l();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
@@ -2338,18 +2335,18 @@ public abstract class ChannelCategoryKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
-            int titleKeyHash = composer.P;
-            h1_2 titleLocals = composer.l();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(titlePolicy, composer, setMeasurePolicy);
             r0.b_2.B(titleLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 y_2.v(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             r0.b_2.B(titleMaterialized, composer, setModifier);
@@ -2364,24 +2361,24 @@ public abstract class ChannelCategoryKt {
                     nameStyle, composer, 0, 3120, 55290);
             // Two p(true) calls close the title column and then the header row, in reverse of the
             // order in which they were opened.
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
             MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             k1_2 scrollState = ScrollHelpers.rememberScroll(composer);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Integer indexKey = selectedIndex;
             // Keeps the selected option scrolled into view whenever the selection changes.
-            composer.b0(-1548306935);
+            composer.startReplaceGroup(-1548306935);
             // The scroll effect is rebuilt when selectedIndex changes (0x380 == 256), or when
             // density or scrollState changes.
-            boolean invalid = (dirty & 0x380) == 256 | (composer.f(density) | composer.f(scrollState));
-            Object effect = composer.O();
-            if (invalid || effect == k_2.a) {
+            boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.f(scrollState));
+            Object effect = composer.rememberedValue();
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.a) {
                 effect = new ScrollRestoreContinuation(density, scrollState, selectedIndex, null, 0);
-                composer.m0(effect);
+                composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // The effect is keyed on the boxed selectedIndex, so it runs again each time the
             // highlighted option changes.
             r0.b_2.i(indexKey, composer, scrollEffect);
@@ -2393,18 +2390,18 @@ public abstract class ChannelCategoryKt {
             // outside it, so they are always visible.
             androidx.compose.ui.Modifier itemsModifier = ScrollHelpers.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = q_2.a(itemsArrangement, start, composer, 0);
-            int itemsKeyHash = composer.P;
-            h1_2 itemsLocals = composer.l();
+            int itemsKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemsModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(itemsPolicy, composer, setMeasurePolicy);
             r0.b_2.B(itemsLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), itemsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemsKeyHash)) {
                 y_2.v(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
             }
             r0.b_2.B(itemsMaterialized, composer, setModifier);
@@ -2448,7 +2445,7 @@ public abstract class ChannelCategoryKt {
                     selectedIndex == 5, null, composer, 0);
             showOptionItem(a.a_2.D(), "Hide Channel", selectedIndex == 6, null, composer, 48);
             showOptionItem(jd.l_2.s(), "Lock Channel", selectedIndex == 7, null, composer, 48);
-            composer.b0(998971045);
+            composer.startReplaceGroup(998971045);
             // Options 0 to 7 always have fixed indices. The search item takes 8 only when
             // canSearch is true. Reorder then takes 9, or 8 when search is hidden. For example,
             // with canSearch false and canReorder true, reorder is 8. A caller's selectedIndex
@@ -2459,21 +2456,21 @@ public abstract class ChannelCategoryKt {
                 showOptionItem(l7.a_2.z(), "Find in Movies & Shows \u00b7 ".concat(searchQuery == null ? "" : searchQuery),
                         selectedIndex == 8, null, composer, 0);
             }
-            composer.p(false);
-            composer.b0(998979357);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(998979357);
             if (canReorder) {
                 showOptionItem(ac.a_2.v(), "Reorder channels", selectedIndex == (canSearch ? 9 : reorderIndex), null, composer, 48);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // This closes the scrolling items column, so the hint below stays fixed under the list
             // rather than scrolling with it.
-            composer.p(true);
+            composer.endNode();
             TextStyle hintStyle = ((Typography) composer.j(typography)).o;
             TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // As above, the rerun gets the original changed value, so all nine slots are checked
             // again.
@@ -2482,26 +2479,26 @@ public abstract class ChannelCategoryKt {
         }
     }
 
-    public static final void showOptionItem(q1.e_2 icon, String label, boolean selected, androidx.compose.ui.Modifier modifier, n_2 composer,
+    public static final void showOptionItem(q1.e_2 icon, String label, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
-        composer.d0(-1329839448);
+        composer.startRestartGroup(-1329839448);
         int withIcon = changed | (composer.f(icon) ? 4 : 2);
         // The label slot is computed only when changed has no bits in 0x30. Otherwise the caller's
         // bits for that slot are kept as they are.
-        int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.f(label) ? 32 : 16) : withIcon)
-                | (composer.g(selected) ? 256 : 128) | 0xc00;
+        int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.changed(label) ? 32 : 16) : withIcon)
+                | (composer.changed(selected) ? 256 : 128) | 0xc00;
         androidx.compose.ui.Modifier usedModifier;
         // Bit 10 is always set because 0xc00 is ORed in above, so the modifier slot never stops
         // this match. Only icon, label and selected decide whether the body is skipped.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
             long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colors)).a;
             int transparent = r_2.h;
@@ -2510,37 +2507,37 @@ public abstract class ChannelCategoryKt {
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             f0_2 arrangements = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.gap), centerVertically, composer, 48);
-            int keyHash = composer.P;
-            h1_2 locals = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             long iconTint = TvModifiers.highlightColor(selected, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, composer);
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(TypographyKt.getLocalTypography())).k, 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L,
                     null, 16777211);
             TextKt.b(label, null,
                     TvModifiers.highlightColor(selected, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14),
                             composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
-            composer.p(true);
+            composer.endNode();
             usedModifier = companion;
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // usedModifier is the caller's modifier only on a skipped pass. After a full pass it
             // is Companion.a.
@@ -2549,18 +2546,18 @@ public abstract class ChannelCategoryKt {
     }
 
     public static final void reorderChannels(List channels, String moveFromName, String moveOrdinal,
-                                             androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
-        Intrinsics.e(channels, "channels");
-        Intrinsics.e(listState, "listState");
-        composer.d0(-1229428888);
-        int dirty = changed | (composer.h(channels) ? 4 : 2) | (composer.f(moveFromName) ? 32 : 16)
-                | (composer.f(moveOrdinal) ? 256 : 128) | (composer.f(listState) ? 2048 : 1024)
-                | (composer.f(modifier) ? 16384 : 8192);
+                                             androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        composer.startRestartGroup(-1229428888);
+        int dirty = changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changed(moveFromName) ? 32 : 16)
+                | (composer.changed(moveOrdinal) ? 256 : 128) | (composer.changed(listState) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
         // The skip test passes only when bit 0 of dirty is clear and each of the five 3-bit
         // parameter slots holds its low "unchanged" flag: 2+16+128+1024+8192 = 9362. Any slot that
         // reported 4/32/256/2048/16384 forces the body to run.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean moving;
             // Move mode is driven only by moveOrdinal being non-null; moveFromName alone does not
@@ -2581,29 +2578,29 @@ public abstract class ChannelCategoryKt {
                     ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int keyHash = composer.P;
-            h1_2 localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             String title = moving ? "Moving channel" : "Reorder channels";
-            j2_2 typographyLocal = TypographyKt.a;
+            j2_2 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null,
                     16777211);
-            j2_2 colorSchemeLocal = ColorSchemeKt.a;
+            j2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
@@ -2620,20 +2617,20 @@ public abstract class ChannelCategoryKt {
             // divider, so the footer below stays on screen.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(Spacing.listGap);
-            composer.b0(-1796509449);
+            composer.startReplaceGroup(-1796509449);
             // The cached list content is rebuilt when channels, moveOrdinal (slot 0x380 reading
             // 256), moving or moveFromName (slot 0x70 reading 32) changed. listState is left out
             // because it is passed to lazyColumn directly.
-            boolean invalid = composer.h(channels) | (dirty & 0x380) == 256 | composer.g(moving) | (dirty & 0x70) == 32;
-            Object cached = composer.O();
-            // A slot still holding k_2.a also forces a build, which covers the first composition.
-            if (invalid || cached == k_2.a) {
+            boolean invalid = composer.changedInstance(channels) | (dirty & 0x380) == 256 | composer.changed(moving) | (dirty & 0x70) == 32;
+            Object cached = composer.rememberedValue();
+            // A slot still holding androidx.compose.runtime.Composer.Companion.a also forces a build, which covers the first composition.
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
                 ListContentLambda content = new ListContentLambda(channels, moveOrdinal, moving, moveFromName, 1);
-                composer.m0(content);
+                composer.updateRememberedValue(content);
                 cached = content;
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves the listState slot (0x1C00) into 0x70, the second parameter
             // slot, which matches listState being lazyColumn's second argument.
             PlaylistUi.lazyColumn(element, listState, null, listArrangement, null, null, false, null, listContent,
@@ -2643,9 +2640,9 @@ public abstract class ChannelCategoryKt {
             TextStyle footerStyle = ((Typography) composer.j(typographyLocal)).o;
             TextKt.b(footer, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, footerStyle, composer, 0, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         // The stored action gets the caller's original changed flags, not dirty, so the next run
         // recomputes every slot from scratch.
         if (scope != null) {
@@ -2654,17 +2651,17 @@ public abstract class ChannelCategoryKt {
     }
 
     public static final void channelSortDialog(PlayerCategorySetting group, int activeIndex, androidx.compose.ui.Modifier modifier,
-                                               n_2 composer, int changed) {
+                                               androidx.compose.runtime.Composer composer, int changed) {
         // group is dereferenced here before anything else, so a null group throws before
         // composition starts.
         boolean favoritesOnly = group.favoritesOnly;
         SortMode sortMode = group.sortMode;
-        composer.d0(-1577357812);
+        composer.startRestartGroup(-1577357812);
         // Three slots here: 2+16+128 = 146 with bit 0 clear means nothing changed and the body can
         // be skipped.
-        if (((changed | (composer.f(group) ? 4 : 2) | (composer.d(activeIndex) ? 32 : 16)
-                | (composer.f(modifier) ? 256 : 128)) & 0x93) == 146 && composer.D()) {
-            composer.W();
+        if (((changed | (composer.changed(group) ? 4 : 2) | (composer.changed(activeIndex) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
@@ -2678,23 +2675,23 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(Spacing.panelGap);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(panelArrangement, startAlignment, composer, 0);
-            int keyHash = composer.P;
-            h1_2 localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2702,18 +2699,18 @@ public abstract class ChannelCategoryKt {
             // Nested header column with a 2-unit gap. It reuses the outer column's setters but has
             // its own key hash and local map.
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), startAlignment, composer, 6);
-            int headerKeyHash = composer.P;
-            h1_2 headerLocalMap = composer.l();
+            int headerKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocalMap, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.O(), headerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             r0.b_2.B(headerMaterialized, composer, setModifier);
@@ -2726,7 +2723,7 @@ public abstract class ChannelCategoryKt {
                     composer, 0, 3120, 55290);
             // This closes the header column only; the panel column stays open until the final
             // p(true).
-            composer.p(true);
+            composer.endNode();
             MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // activeIndex mapping is fixed by this order: 0 to 4 are the sort modes as listed, 5
             // is reorder and 6 is the favorites toggle. Any other value highlights no row, and the
@@ -2749,27 +2746,27 @@ public abstract class ChannelCategoryKt {
             TextStyle footerStyle = MaterialTheme.j(composer).o;
             TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.h(composer).s, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonBarContent(group, activeIndex, modifier, changed, 2);
         }
     }
 
     public static final void downloadItemRow(DownloadItem download, Long bytesPerSecond, androidx.compose.ui.focus.FocusRequester focusRequester,
-                                             kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRemove, n_2 composer,
+                                             kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onResume, kotlin.jvm.functions.Function0 onRemove, androidx.compose.runtime.Composer composer,
                                              int changed) {
-        composer.d0(154317362);
-        int dirty = changed | (composer.f(download) ? 4 : 2) | (composer.f(bytesPerSecond) ? 32 : 16)
-                | (composer.f(focusRequester) ? 256 : 128) | (composer.h(onPause) ? 2048 : 1024)
-                | (composer.h(onResume) ? 16384 : 8192) | (composer.h(onRemove) ? 131072 : 65536);
+        composer.startRestartGroup(154317362);
+        int dirty = changed | (composer.changed(download) ? 4 : 2) | (composer.changed(bytesPerSecond) ? 32 : 16)
+                | (composer.changed(focusRequester) ? 256 : 128) | (composer.changedInstance(onPause) ? 2048 : 1024)
+                | (composer.changedInstance(onResume) ? 16384 : 8192) | (composer.changedInstance(onRemove) ? 131072 : 65536);
         // Six slots: 2+16+128+1024+8192+65536 = 74898 with bit 0 clear means every argument is
         // unchanged.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).c;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             Companion base = Companion.a;
             androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(
@@ -2777,23 +2774,23 @@ public abstract class ChannelCategoryKt {
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, horizontalPadding, 14);
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
-            int keyHash = composer.P;
-            h1_2 localMap = composer.l();
+            int keyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(localMap, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -2803,18 +2800,18 @@ public abstract class ChannelCategoryKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocalMap = composer.l();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocalMap, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             r0.b_2.B(columnMaterialized, composer, setModifier);
@@ -2857,57 +2854,57 @@ public abstract class ChannelCategoryKt {
                     builder.append(" \u00b7 " + formatFileSize(bytesPerSecond.longValue()) + "/s");
                 }
                 status = builder.toString();
-                Intrinsics.d(status, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
             TextKt.b(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1,
-                    0, null, ((Typography) composer.j(TypographyKt.a)).k, composer, 384, 3120, 55290);
+                    0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
             long indicatorColor;
             if (download.isFailed()) {
-                composer.b0(-551424118);
-                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).w;
+                composer.startReplaceGroup(-551424118);
+                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
             } else {
-                composer.b0(-551422932);
-                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).a;
+                composer.startReplaceGroup(-551422932);
+                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             long trackColor = r_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
-            composer.b0(-551432593);
+            composer.startReplaceGroup(-551432593);
             // Download slot of dirty: a value of 4 means download changed, so the progress
             // provider is rebuilt only then or on first composition.
             int downloadBits = dirty & 0xe;
             int downloadChanged = downloadBits == 4 ? 1 : 0;
-            Object cachedProgress = composer.O();
-            q0_2 empty = k_2.a;
+            Object cachedProgress = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (downloadChanged != 0 || cachedProgress == empty) {
                 cachedProgress = new DispatchLambda(17, download);
-                composer.m0(cachedProgress);
+                composer.updateRememberedValue(cachedProgress);
             }
             kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) cachedProgress;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, indicatorModifier, indicatorColor, trackColor, 0, 0.0F, null, composer, 3120,
                     112);
-            composer.p(true);
+            composer.endNode();
             // Spacer width reuses horizontalPadding (18), so the gap before the buttons matches
             // the row's side padding.
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, horizontalPadding), composer);
-            composer.b0(172573768);
+            composer.startReplaceGroup(172573768);
             // Failed downloads get no pause/resume button, because a failed item can only be
             // removed.
             if (!download.isFailed()) {
-                composer.b0(172575830);
+                composer.startReplaceGroup(172575830);
                 // The toggle action is rebuilt when onResume (0xE000 reading 16384), download, or
                 // onPause (0x1C00 reading 2048) changed. It captures all three.
                 int toggleChanged = ((0xe000 & dirty) == 16384 ? 1 : 0) | (downloadBits == 4 ? 1 : 0)
                         | ((dirty & 0x1c00) == 2048 ? 1 : 0);
-                Object cachedToggle = composer.O();
+                Object cachedToggle = composer.rememberedValue();
                 if (toggleChanged != 0 || cachedToggle == empty) {
                     cachedToggle = new ActionLambda(download, onResume, onPause, 29);
-                    composer.m0(cachedToggle);
+                    composer.updateRememberedValue(cachedToggle);
                 }
                 kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) cachedToggle;
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.ui.Modifier toggleModifier;
                 // With no focusRequester the toggle keeps the plain modifier. Otherwise the
                 // requester is attached here, and the remove button below takes it only when this
@@ -2921,7 +2918,7 @@ public abstract class ChannelCategoryKt {
             }
             // Closes the group opened before the failed check, on both the failed and non-failed
             // paths.
-            composer.p(false);
+            composer.endReplaceGroup();
             // A failed download has no toggle button, so the focus goes to the remove button
             MaterialTheme.g(onRemove,
                     download.isFailed() && focusRequester != null
@@ -2930,54 +2927,54 @@ public abstract class ChannelCategoryKt {
                     composer, dirty >> 15 & 0xe | 0x30000000, 508);
             // This closes the outer row; the inner text and progress column was already closed
             // earlier.
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DownloadRowRecompose(download, bytesPerSecond, focusRequester, onPause, onResume, onRemove,
                     changed);
         }
     }
 
-    public static final void episodeCard(DownloadItem item, WatchProgress progress, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
-        composer.d0(-1926536636);
-        int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.f(progress) ? 32 : 16) | (composer.h(onPlay) ? 256 : 128)
-                | (composer.h(onClick) ? 2048 : 1024) | (composer.f(modifier) ? 16384 : 8192);
+    public static final void episodeCard(DownloadItem item, WatchProgress progress, kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1926536636);
+        int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(progress) ? 32 : 16) | (composer.changedInstance(onPlay) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // The body is skipped only when all five arguments compared equal to the last composition,
         // the low force bit is clear, and the composer allows skipping. The previous output then
         // stays in place.
-        if ((dirty & 0x2493) == 9362 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(-225910556);
-            Object focusedValue = composer.O();
-            q0_2 empty = k_2.a;
+            composer.startReplaceGroup(-225910556);
+            Object focusedValue = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // Focus state starts false and is created only on the first composition of this slot.
             if (focusedValue == empty) {
                 focusedValue = r0.b_2.x(Boolean.FALSE);
-                composer.m0(focusedValue);
+                composer.updateRememberedValue(focusedValue);
             }
-            w0_2 focused = (w0_2) focusedValue;
-            composer.p(false);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(androidx.compose.material3.ShapesKt.a)).b;
+            androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
+            composer.endReplaceGroup();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
-            composer.b0(-225905092);
-            Object focusCallbackValue = composer.O();
+            composer.startReplaceGroup(-225905092);
+            Object focusCallbackValue = composer.rememberedValue();
             if (focusCallbackValue == empty) {
                 // Cached once without keys. The focused state it writes to is itself remembered,
                 // so the captured object stays the same across recompositions.
                 focusCallbackValue = new FocusStateLambda(12, focused);
-                composer.m0(focusCallbackValue);
+                composer.updateRememberedValue(focusCallbackValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallbackValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier clipped = g.a_2.j(androidx.compose.ui.focus.a_2.d(fullWidth, onFocusChanged), shape);
-            composer.b0(-225902618);
+            composer.startReplaceGroup(-225902618);
             // The background uses the theme accent while focused and a fixed color otherwise.
             long background = ((Boolean) focused.getValue()).booleanValue()
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).accent
                     : h0_2.d(4279508008L);
-            composer.p(false);
+            composer.endReplaceGroup();
             // Pressing the card itself calls onPlay. onClick is wired only to the trailing button
             // further down.
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(clipped, background, shape), false,
@@ -2988,17 +2985,17 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 18, verticalPadding);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Emit the row node: create or reuse it, then apply policy, locals, hash and modifier
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
@@ -3007,7 +3004,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite hash is written only on insert or when the stored one differs, so
             // unchanged nodes get no redundant update.
-            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 y_2.v(rowHash, composer, rowHash, setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -3026,18 +3023,18 @@ public abstract class ChannelCategoryKt {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocals, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 y_2.v(columnHash, composer, columnHash, setCompositeHash);
             }
             r0.b_2.B(columnModifier, composer, setModifier);
@@ -3072,7 +3069,7 @@ public abstract class ChannelCategoryKt {
                     null, 62), null,
                     app.epg.AppHelpers.focusSecondaryColor((Boolean) focused.getValue(),
                             r_2.c(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(TypographyKt.a)).l, composer, 0, 0, 65530);
+                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
             long position;
             long duration;
             Float fraction;
@@ -3088,57 +3085,57 @@ public abstract class ChannelCategoryKt {
             }
             // The optional bar gets its own group, so showing or hiding it does not shift the
             // slots of what is composed after it.
-            composer.b0(-936440390);
+            composer.startReplaceGroup(-936440390);
             if (fraction != null) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 6), composer);
                 boolean barFocused = (Boolean) focused.getValue();
                 androidx.compose.runtime.ProvidableCompositionLocal appColors = SurfaceColorsKt.LocalAppColors;
-                long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.j(appColors)).accent,
+                long barColor = app.epg.AppHelpers.focusSecondaryColor(barFocused, ((FocusHighlight) composer.consume(appColors)).accent,
                         composer);
-                composer.b0(-936431316);
+                composer.startReplaceGroup(-936431316);
                 long trackColor = ((Boolean) focused.getValue()).booleanValue()
-                        ? r_2.c(((FocusHighlight) composer.j(appColors)).onAccent, 0.25F, 0.0F, 0.0F, 0.0F, 14)
+                        ? r_2.c(((FocusHighlight) composer.consume(appColors)).onAccent, 0.25F, 0.0F, 0.0F, 0.0F, 14)
                         : r_2.c(contentColor, 0.14F, 0.0F, 0.0F, 0.0F, 14);
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(
                         androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 3);
-                composer.b0(-936436238);
-                boolean fractionChanged = composer.f(fraction);
-                Object progressValue = composer.O();
+                composer.startReplaceGroup(-936436238);
+                boolean fractionChanged = composer.changed(fraction);
+                Object progressValue = composer.rememberedValue();
                 // The provider is rebuilt when fraction changes so the bar reads the current
                 // value. Otherwise the cached one is reused.
                 if (fractionChanged || progressValue == empty) {
                     progressValue = new SliderValueProvider(fraction, 1);
-                    composer.m0(progressValue);
+                    composer.updateRememberedValue(progressValue);
                 }
                 kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressValue;
-                composer.p(false);
+                composer.endReplaceGroup();
                 androidx.compose.material3.ProgressIndicatorKt.b(progressProvider, barModifier, barColor, trackColor, 0, 0.0F, null, composer, 48, 112);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // Closes the text column. The spacer and button that follow are children of the row.
-            composer.p(true);
+            composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
             MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new ContentLambda(4, focused), composer), composer,
                     dirty >> 9 & 0xe | 0x30000);
             // Closes the row node opened before the play icon.
-            composer.p(true);
+            composer.endNode();
         }
         // When the composer returns a scope, it stores how to re-run this card with the same
         // arguments and the original changed flags. With no scope, nothing is registered.
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRecomposeLambda(item, progress, onPlay, onClick, modifier, changed, 6);
         }
     }
 
-    public static final void mediaItem(GuideVodSource item, boolean selected, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
-        composer.d0(-1162910480);
+    public static final void mediaItem(GuideVodSource item, boolean selected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1162910480);
         // The 0x180 term always marks modifier as unchanged, so skipping depends only on item and
         // selected.
-        if (((changed | (composer.f(item) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | 0x180) & 0x93) == 146
-                && composer.D()) {
-            composer.W();
+        if (((changed | (composer.f(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | 0x180) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Companion modifierCompanion = Companion.a;
             androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
@@ -3151,23 +3148,23 @@ public abstract class ChannelCategoryKt {
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             f0_2 arrangementStart = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.itemGap), centerVertically, composer, 48);
-            int rowHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(rowLocals, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 y_2.v(rowHash, composer, rowHash, setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -3177,18 +3174,18 @@ public abstract class ChannelCategoryKt {
                             androidx.compose.foundation.layout.d_2.q(modifierCompanion, 40), 56), MaterialTheme.i(composer).a),
                     MaterialTheme.h(composer).r, h0_2.a);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int boxHash = composer.P;
-            h1_2 boxLocals = composer.l();
+            int boxHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(thumbModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
             r0.b_2.B(boxLocals, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.O(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 y_2.v(boxHash, composer, boxHash, setCompositeHash);
             }
             r0.b_2.B(boxModifier, composer, setModifier);
@@ -3197,37 +3194,37 @@ public abstract class ChannelCategoryKt {
             // placeholder icon fills the thumbnail box. Each branch has its own group key, so
             // switching between them replaces the content cleanly.
             if (posterUrl != null && !gc.n_2.g0(posterUrl)) {
-                composer.b0(-1876860147);
+                composer.startReplaceGroup(-1876860147);
                 a8.t_2.b(item.posterUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
                         1572912, 4024);
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-1876593051);
+                composer.startReplaceGroup(-1876593051);
                 q1.e_2 placeholderIcon = jd.l_2.u();
                 long iconTint = MaterialTheme.h(composer).s;
                 IconKt.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint,
                         composer, 432, 0);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
-            int columnHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             r0.b_2.B(columnLocals, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.O(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 y_2.v(columnHash, composer, columnHash, setCompositeHash);
             }
             r0.b_2.B(columnModifier, composer, setModifier);
@@ -3247,25 +3244,25 @@ public abstract class ChannelCategoryKt {
             TextStyle subtitleStyle = MaterialTheme.j(composer).o;
             TextKt.b(subtitle, null, app.epg.AppHelpers.focusContentColor(selected, MaterialTheme.h(composer).s, composer), 0L, null, null, 0L,
                     null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-            composer.p(true);
-            composer.p(true);
+            composer.endNode();
+            composer.endNode();
         }
         androidx.compose.ui.Modifier scopeModifier = modifier;
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.ui.DispatchLambda(item, selected, scopeModifier, changed, 3);
         }
     }
 
-    public static final void searchResults(String title, List items, int selectedIndex, androidx.compose.ui.Modifier modifier, n_2 composer, int changed) {
-        Intrinsics.e(title, "title");
-        composer.d0(1439989400);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(items) ? 32 : 16) | (composer.d(selectedIndex) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024);
+    public static final void searchResults(String title, List items, int selectedIndex, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        composer.startRestartGroup(1439989400);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changed(selectedIndex) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         // Same skip rule as the card, applied to the four arguments title, items, selectedIndex
         // and modifier.
-        if ((dirty & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The width is 320 scaled by the LocalDefaultAlpha value, so 1.0 gives 320 and 0.5
             // gives 160.
@@ -3281,71 +3278,71 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(gap);
             androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = q_2.a(panelArrangement, alignStart, composer, 0);
-            int panelHash = composer.P;
-            h1_2 panelLocals = composer.l();
+            int panelHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(panelPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(panelLocals, composer, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), panelHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelHash)) {
                 y_2.v(panelHash, composer, panelHash, setCompositeHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(panelModifier, composer, setModifier);
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), alignStart, composer, 6);
-            int headerHash = composer.P;
-            h1_2 headerLocals = composer.l();
+            int headerHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
             r0.b_2.B(headerLocals, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.O(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 y_2.v(headerHash, composer, headerHash, setCompositeHash);
             }
             r0.b_2.B(headerModifier, composer, setModifier);
-            j2_2 typography = TypographyKt.a;
+            j2_2 typography = TypographyKt.getLocalTypography();
             TextStyle captionStyle = ((Typography) composer.j(typography)).o;
-            j2_2 colorScheme = ColorSchemeKt.a;
+            j2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
             TextKt.b("Watch in Movies & Shows", null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
             TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, dirty & 0xe, 3120, 55290);
-            composer.p(true);
+            composer.endNode();
             MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             k1_2 scrollState = ScrollSupport.rememberScrollState(composer);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Boxed so the effect below can be keyed on the selected position.
             Integer effectKey = selectedIndex;
-            composer.b0(-515707343);
+            composer.startReplaceGroup(-515707343);
             // The cached scroll job is rebuilt when density or the scroll state object changes, or
             // when selectedIndex was flagged as changed (its bits under 0x380 read 256). Otherwise
             // the instance stored on the previous pass is reused.
-            boolean effectInvalid = composer.f(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
-            Object effectValue = composer.O();
-            if (effectInvalid || effectValue == k_2.a) {
+            boolean effectInvalid = composer.changed(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
+            Object effectValue = composer.rememberedValue();
+            if (effectInvalid || effectValue == androidx.compose.runtime.Composer.Companion.a) {
                 ScrollRestoreContinuation scrollToSelection = new ScrollRestoreContinuation(density, scrollState, selectedIndex,
                         null, 1);
                 composer.m0(scrollToSelection);
                 effectValue = scrollToSelection;
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Re-runs whenever the selected index changes
             r0.b_2.i(effectKey, composer, scrollEffect);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(gap);
@@ -3357,22 +3354,22 @@ public abstract class ChannelCategoryKt {
             // and scrolling happens within that space.
             androidx.compose.ui.Modifier listScroll = ScrollSupport.verticalScroll(new LayoutWeightElement(1.0F, true), scrollState, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = q_2.a(listArrangement, alignStart, composer, 0);
-            int listHash = composer.P;
-            h1_2 listLocals = composer.l();
+            int listHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.c(listScroll, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(listPolicy, composer, setMeasurePolicy);
             r0.b_2.B(listLocals, composer, setLocalMap);
-            if (composer.O || !Intrinsics.a(composer.O(), listHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listHash)) {
                 y_2.v(listHash, composer, listHash, setCompositeHash);
             }
             r0.b_2.B(listModifier, composer, setModifier);
-            composer.b0(62210181);
+            composer.startReplaceGroup(62210181);
             // An empty list shows a notice instead of rows. The search entry is still added after
             // it, and selectedIndex 0 then selects that entry.
             if (items.isEmpty()) {
@@ -3380,8 +3377,8 @@ public abstract class ChannelCategoryKt {
                 TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).s, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
-            composer.p(false);
-            composer.b0(62219694);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(62219694);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -3391,7 +3388,7 @@ public abstract class ChannelCategoryKt {
                 // The branch ends in a throw, so no row is ever compared against a negative
                 // position.
                 if (index < 0) {
-                    kotlin.collections.CollectionsKt.i0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Only the row whose position equals selectedIndex is drawn as selected. An index
@@ -3399,18 +3396,18 @@ public abstract class ChannelCategoryKt {
                 mediaItem((GuideVodSource) next, selectedIndex == index, null, composer, 0);
                 index = nextIndex;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             // The search entry is selected one past the last result
             showOptionItem(l7.a_2.z(), "Search Movies & Shows", selectedIndex == items.size(), null, composer, 48);
             // Closes the list column, so the hint text sits below it inside the panel.
-            composer.p(true);
-            TextStyle hintStyle = ((Typography) composer.j(TypographyKt.a)).o;
+            composer.endNode();
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
             TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null,
-                    ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     6, 0, 65530);
-            composer.p(true);
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SearchResultsLambda(title, items, selectedIndex, modifier, changed);
         }
@@ -3892,23 +3889,23 @@ public abstract class ChannelCategoryKt {
      * path is treated as a local file path through Uri.fromFile, and the player built for it is
      * kept in composition.
      */
-    public static final void VideoPlayer(String path, n_2 composer, int changed) {
-        composer.d0(-1290508869);
+    public static final void VideoPlayer(String path, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1290508869);
         // Bit value 4 marks a path that f reports as changed, and 2 one it reports as unchanged.
         // Both are ORed over the caller's changed flags.
-        int dirty = (composer.f(path) ? 4 : 2) | changed;
+        int dirty = (composer.changed(path) ? 4 : 2) | changed;
         // The body is skipped only when the low two bits equal 2, that is bit 1 set and bit 0
         // clear, and D() allows it.
-        if ((dirty & 3) == 2 && composer.D()) {
-            composer.W();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            composer.b0(-353127037);
+            composer.startReplaceGroup(-353127037);
             // Masking with 0xe keeps bits 1 to 3. A result of exactly 4 means the path was
             // reported changed with no other bit in that range set.
             boolean pathChanged = (dirty & 0xe) == 4;
-            Object rememberedPlayer = composer.O();
-            q0_2 empty = k_2.a;
+            Object rememberedPlayer = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // a new player for the local file is built whenever the path changes
             if (pathChanged || rememberedPlayer == empty) {
                 h0.k_2 dataSourceFactory = new h0.k_2(context);
@@ -3927,7 +3924,7 @@ public abstract class ChannelCategoryKt {
                 List streamKeys = Collections.EMPTY_LIST;
                 a1_2 subtitleConfigurations = a1_2.r;
                 Builder liveBuilder = new Builder();
-                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.d;
+                androidx.media3.common.MediaItem.RequestMetadata requestMetadata = androidx.media3.common.MediaItem.RequestMetadata.EMPTY;
                 androidx.media3.common.util.Assertions.j(drmBuilder.b == null || drmBuilder.a != null);
                 androidx.media3.common.MediaItem.DrmConfiguration noDrm = null;
                 androidx.media3.common.MediaItem.LocalConfiguration localConfiguration;
@@ -3939,51 +3936,51 @@ public abstract class ChannelCategoryKt {
                     localConfiguration = null;
                 }
                 newPlayer.M0(r8.i0_2.t(new MediaItem("", new androidx.media3.common.MediaItem.ClippingProperties(clippingBuilder), localConfiguration,
-                        new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.K, requestMetadata)));
+                        new androidx.media3.common.MediaItem.LiveConfiguration(liveBuilder), MediaMetadata.EMPTY, requestMetadata)));
                 newPlayer.b();
                 newPlayer.Y(true);
                 // Storing the player in the slot lets later recompositions reuse it until the path
                 // changes or the slot is reset.
-                composer.m0(rememberedPlayer);
+                composer.updateRememberedValue(rememberedPlayer);
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
-            composer.p(false);
-            Intrinsics.b(exoPlayer);
-            composer.b0(-353108156);
+            composer.endReplaceGroup();
+            Intrinsics.checkNotNull(exoPlayer);
+            composer.startReplaceGroup(-353108156);
             // The dispose callback, view factory and update callback are each remembered keyed on
             // the player. A new player gets fresh ones, and an unchanged player keeps the same
             // objects.
-            boolean disposeChanged = composer.h(exoPlayer);
-            Object disposeEffect = composer.O();
+            boolean disposeChanged = composer.changedInstance(exoPlayer);
+            Object disposeEffect = composer.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
                 disposeEffect = new PlayerViewFactory(exoPlayer, 4);
-                composer.m0(disposeEffect);
+                composer.updateRememberedValue(disposeEffect);
             }
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) disposeEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.e(exoPlayer, onDispose, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            composer.b0(-353105592);
-            boolean factoryChanged = composer.h(exoPlayer);
-            Object rememberedFactory = composer.O();
+            composer.startReplaceGroup(-353105592);
+            boolean factoryChanged = composer.changedInstance(exoPlayer);
+            Object rememberedFactory = composer.rememberedValue();
             if (factoryChanged || rememberedFactory == empty) {
                 rememberedFactory = new PlayerViewFactory(exoPlayer, 5);
-                composer.m0(rememberedFactory);
+                composer.updateRememberedValue(rememberedFactory);
             }
             kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) rememberedFactory;
-            composer.p(false);
-            composer.b0(-353093864);
-            boolean updateChanged = composer.h(exoPlayer);
-            Object rememberedUpdate = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-353093864);
+            boolean updateChanged = composer.changedInstance(exoPlayer);
+            Object rememberedUpdate = composer.rememberedValue();
             if (updateChanged || rememberedUpdate == empty) {
                 rememberedUpdate = new PlayerViewFactory(exoPlayer, 6);
-                composer.m0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) rememberedUpdate;
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 48);
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps the caller's changed flags and the path, not the computed
             // dirty value.
@@ -3992,42 +3989,42 @@ public abstract class ChannelCategoryKt {
     }
 
     public static final void RecordingsScreen(kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate,
-            RecordingsViewModel recordingsViewModel, DownloadViewModel downloadViewModel, n_2 composer, int changed) {
+            RecordingsViewModel recordingsViewModel, DownloadViewModel downloadViewModel, androidx.compose.runtime.Composer composer, int changed) {
         // onPlay, onPlayVod and onBack must be non-null; onNavigate is the only callback allowed
         // to be null.
-        Intrinsics.e(onPlay, "onPlay");
-        Intrinsics.e(onPlayVod, "onPlayVod");
-        Intrinsics.e(onBack, "onBack");
-        composer.d0(-1032790810);
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(onPlayVod, "onPlayVod");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(-1032790810);
         // 0x12000 always sets bits 13 and 16, the flag slots of the two view-model parameters, so
         // they never block skipping. onNavigate adds 2048 (bit 11) when h reports a change and
         // 1024 (bit 10) otherwise.
-        int dirty = changed | (composer.h(onNavigate) ? 2048 : 1024) | 0x12000;
+        int dirty = changed | (composer.changedInstance(onNavigate) ? 2048 : 1024) | 0x12000;
         RecordingsViewModel recordingsVm;
         DownloadViewModel scopeDownloadsVm;
         // The mask 0x12493 keeps bits 0, 1, 4, 7, 10, 13 and 16. The body is skipped only when bit
         // 0 is clear, the other six are all set (0x12492 = 74898) and D() allows it. In that case
         // the view models keep the values passed in.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.W();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             recordingsVm = recordingsViewModel;
             scopeDownloadsVm = downloadViewModel;
         } else {
-            composer.Y();
+            composer.startDefaults();
             DownloadViewModel downloadsVm;
             int dirtyWithDefaults;
             // With bit 0 of changed set and B() false, the passed view models are kept. In every
             // other case both parameters are ignored and replaced by instances looked up from the
             // current ViewModelStoreOwner.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears bits 13 to 18, the flag slots of the two view-model parameters, the same
                 // as the other branch does.
                 dirtyWithDefaults = dirty & ~0x7e000;
                 recordingsVm = recordingsViewModel;
                 downloadsVm = downloadViewModel;
             } else {
-                composer.c0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner owner = g4.b_2.a(composer);
                 // Throws IllegalStateException when no owner is available, so this screen cannot
                 // be composed without a ViewModelStoreOwner.
@@ -4035,16 +4032,16 @@ public abstract class ChannelCategoryKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 eb.f_2 factory = ac.a_2.m(owner, composer);
-                composer.c0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 // Extras come from the owner only when it implements
                 // HasDefaultViewModelProviderFactory; otherwise f4.a_2.b is used.
                 androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner).f() : f4.a_2.b;
                 ViewModel createdRecordingsVm = jd.d_2.K(RecordingsViewModel.class, owner, factory, extras, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 recordingsVm = (RecordingsViewModel) createdRecordingsVm;
-                composer.c0(1890788296);
+                composer.startReplaceableGroup(1890788296);
                 // The owner is looked up again for the second view model. Each lookup opens its
                 // own groups with c0, and these are closed by the two p(false) calls.
                 ViewModelStoreOwner owner2 = g4.b_2.a(composer);
@@ -4052,50 +4049,50 @@ public abstract class ChannelCategoryKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 eb.f_2 factory2 = ac.a_2.m(owner2, composer);
-                composer.c0(1729797275);
+                composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.p_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((c.n_2) (HasDefaultViewModelProviderFactory) owner2).f() : f4.a_2.b;
                 ViewModel createdDownloadsVm = jd.d_2.K(DownloadViewModel.class, owner2, factory2, extras2, composer);
-                composer.p(false);
-                composer.p(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 downloadsVm = (DownloadViewModel) createdDownloadsVm;
                 dirtyWithDefaults = dirty & ~0x7e000;
             }
-            composer.q();
+            composer.endDefaults();
             // The three flows are collected here. Their values are read with getValue() only after
             // the layout node has been set up.
-            i2_2 uiState = g.a_2.l(recordingsVm.uiState, composer);
-            i2_2 streamProfilesState = g.a_2.l(recordingsVm.streamProfiles, composer);
-            i2_2 downloadsState = g.a_2.l(downloadsVm.downloads, composer);
+            State uiState = g.a_2.l(recordingsVm.uiState, composer);
+            State streamProfilesState = g.a_2.l(recordingsVm.streamProfiles, composer);
+            State downloadsState = g.a_2.l(downloadsVm.downloads, composer);
             jd.d_2.a(48, 1, composer, onBack, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int compositeKeyHash = composer.P;
-            h1_2 localMap = composer.l();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
             r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written when O is set or when the value stored in the slot
             // differs from it.
-            if (composer.O || !Intrinsics.a(composer.O(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             RecordingsUiState recordingsState = (RecordingsUiState) uiState.getValue();
             List downloadItems = (List) downloadsState.getValue();
             List streamProfiles = (List) streamProfilesState.getValue();
-            composer.b0(902430956);
-            boolean cancelChanged = composer.h(recordingsVm);
-            Object rememberedCancel = composer.O();
-            q0_2 empty = k_2.a;
+            composer.startReplaceGroup(902430956);
+            boolean cancelChanged = composer.changedInstance(recordingsVm);
+            Object rememberedCancel = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             // Each callback is remembered keyed on its own view model. RecordingsContent therefore
             // receives the same instance across recompositions until that view model changes.
             if (cancelChanged || rememberedCancel == empty) {
@@ -4105,10 +4102,10 @@ public abstract class ChannelCategoryKt {
                 rememberedCancel = cancelRef;
             }
             kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) rememberedCancel;
-            composer.p(false);
-            composer.b0(902432172);
-            boolean deleteChanged = composer.h(recordingsVm);
-            Object rememberedDelete = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(902432172);
+            boolean deleteChanged = composer.changedInstance(recordingsVm);
+            Object rememberedDelete = composer.rememberedValue();
             if (deleteChanged || rememberedDelete == empty) {
                 FunctionReferenceAdapter deleteRef = new FunctionReferenceAdapter(1, recordingsVm,
                         RecordingsViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
@@ -4116,56 +4113,56 @@ public abstract class ChannelCategoryKt {
                 rememberedDelete = deleteRef;
             }
             kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) rememberedDelete;
-            composer.p(false);
-            composer.b0(902433355);
-            boolean retryChanged = composer.h(recordingsVm);
-            Object rememberedRetry = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(902433355);
+            boolean retryChanged = composer.changedInstance(recordingsVm);
+            Object rememberedRetry = composer.rememberedValue();
             if (retryChanged || rememberedRetry == empty) {
                 ActionDispatcher2 retryAction = new ActionDispatcher2(1, recordingsVm, RecordingsViewModel.class,
                         "retry", "retry(Ljava/lang/String;)V", 0, 0, 14);
-                composer.m0(retryAction);
+                composer.updateRememberedValue(retryAction);
                 rememberedRetry = retryAction;
             }
             kotlin.jvm.internal.FunctionReferenceImpl retryRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRetry;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onRetry = (kotlin.jvm.functions.Function1) retryRef;
-            composer.b0(902434606);
-            boolean transferChanged = composer.h(recordingsVm);
-            Object rememberedTransfer = composer.O();
+            composer.startReplaceGroup(902434606);
+            boolean transferChanged = composer.changedInstance(recordingsVm);
+            Object rememberedTransfer = composer.rememberedValue();
             if (transferChanged || rememberedTransfer == empty) {
                 rememberedTransfer = new FunctionReferenceAdapter2(2, recordingsVm, RecordingsViewModel.class,
                         "transfer", "transfer(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
-                composer.m0(rememberedTransfer);
+                composer.updateRememberedValue(rememberedTransfer);
             }
             kotlin.jvm.functions.Function2 onTransfer = (kotlin.jvm.functions.Function2) rememberedTransfer;
-            composer.p(false);
-            composer.b0(902436116);
-            boolean pauseChanged = composer.h(downloadsVm);
-            Object rememberedPause = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(902436116);
+            boolean pauseChanged = composer.changedInstance(downloadsVm);
+            Object rememberedPause = composer.rememberedValue();
             if (pauseChanged || rememberedPause == empty) {
                 ActionDispatcher2 pauseAction = new ActionDispatcher2(1, downloadsVm, DownloadViewModel.class,
                         "pause", "pause(Ljava/lang/String;)V", 0, 0, 15);
-                composer.m0(pauseAction);
+                composer.updateRememberedValue(pauseAction);
                 rememberedPause = pauseAction;
             }
             kotlin.jvm.internal.FunctionReferenceImpl pauseRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedPause;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onPause = (kotlin.jvm.functions.Function1) pauseRef;
-            composer.b0(902437845);
-            boolean resumeChanged = composer.h(downloadsVm);
-            Object rememberedResume = composer.O();
+            composer.startReplaceGroup(902437845);
+            boolean resumeChanged = composer.changedInstance(downloadsVm);
+            Object rememberedResume = composer.rememberedValue();
             if (resumeChanged || rememberedResume == empty) {
                 ActionDispatcher2 resumeAction = new ActionDispatcher2(1, downloadsVm, DownloadViewModel.class,
                         "resume", "resume(Ljava/lang/String;)V", 0, 0, 16);
-                composer.m0(resumeAction);
+                composer.updateRememberedValue(resumeAction);
                 rememberedResume = resumeAction;
             }
             kotlin.jvm.internal.FunctionReferenceImpl resumeRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedResume;
-            composer.p(false);
+            composer.endReplaceGroup();
             kotlin.jvm.functions.Function1 onResume = (kotlin.jvm.functions.Function1) resumeRef;
-            composer.b0(902439605);
-            boolean removeChanged = composer.h(downloadsVm);
-            Object rememberedRemove = composer.O();
+            composer.startReplaceGroup(902439605);
+            boolean removeChanged = composer.changedInstance(downloadsVm);
+            Object rememberedRemove = composer.rememberedValue();
             // Both branches assign scopeDownloadsVm, so it is always set when the restart object
             // at the end captures it.
             if (!removeChanged && rememberedRemove != empty) {
@@ -4173,15 +4170,15 @@ public abstract class ChannelCategoryKt {
             } else {
                 ActionDispatcher2 removeAction = new ActionDispatcher2(1, scopeDownloadsVm = downloadsVm,
                         DownloadViewModel.class, "remove", "remove(Ljava/lang/String;)V", 0, 0, 17);
-                composer.m0(removeAction);
+                composer.updateRememberedValue(removeAction);
                 rememberedRemove = removeAction;
             }
             kotlin.jvm.internal.FunctionReferenceImpl removeRef = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedRemove;
-            composer.p(false);
+            composer.endReplaceGroup();
             RecordingsContent(recordingsState, downloadItems, streamProfiles, onPlay, onPlayVod, onBack, onCancel,
                     onDelete, onRetry, onTransfer, onPause, onResume, (kotlin.jvm.functions.Function1) removeRef, recordingsVm, composer,
                     224256, 0);
-            composer.b0(902442058);
+            composer.startReplaceGroup(902442058);
             // the navigation bar is only shown when a navigation callback is given
             if (onNavigate != null) {
                 Destination current = Destination.Recordings;
@@ -4190,10 +4187,10 @@ public abstract class ChannelCategoryKt {
                         androidx.compose.foundation.layout.b_2.a.a(Companion.a, alignment), null, composer,
                         dirtyWithDefaults >> 6 & 0x70 | 6);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        m1_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures the view models resolved in this pass together with the
             // caller's changed flags, so a re-run reuses those instances.
@@ -4205,9 +4202,9 @@ public abstract class ChannelCategoryKt {
     public static final void RecordingsContent(SeriesData uiState, List recordings, List profiles, kotlin.jvm.functions.Function1 onStop,
             kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onOwnerChanged, kotlin.jvm.functions.Function2 stateState,
             kotlin.jvm.functions.Function1 onSavedClick, kotlin.jvm.functions.Function1 onRemoveClick, kotlin.jvm.functions.Function1 onPlayClick, RecordingsViewModel viewModel,
-            n_2 composer, int changed, int changed1) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
         e1_2 selectedTab = viewModel.selectedTab;
-        composer.d0(429264622);
+        composer.startRestartGroup(429264622);
         int dirty;
         // Each parameter owns a 3-bit slot, the first starting at bit 1. uiState uses mask 6,
         // recordings 0x30, profiles 0x180, and so on. The caller's bits are kept when nonzero;
@@ -4220,107 +4217,107 @@ public abstract class ChannelCategoryKt {
         }
         int unchangedSecond = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(recordings) ? 32 : 16;
+            dirty |= composer.changedInstance(recordings) ? 32 : 16;
         }
         int unchangedThird = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(profiles) ? 256 : 128;
+            dirty |= composer.changedInstance(profiles) ? 256 : 128;
         }
         int unchangedFourth = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onStop) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onStop) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(onPlay) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPlay) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.h(onBack) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onBack) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(onRetry) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onRetry) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onDelete) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDelete) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onOwnerChanged) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onOwnerChanged) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.h(stateState) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(stateState) ? 536870912 : 268435456) : dirty;
         int dirty1;
         // The four callbacks from onSavedClick on overflow into changed1 and restart at slot 0
         // with the same 3-bit layout.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onSavedClick) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onSavedClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(onRemoveClick) ? 32 : unchangedSecond;
+            dirty1 |= composer.changedInstance(onRemoveClick) ? 32 : unchangedSecond;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.h(onPlayClick) ? 256 : unchangedThird;
+            dirty1 |= composer.changedInstance(onPlayClick) ? 256 : unchangedThird;
         }
-        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (composer.h(viewModel) ? 2048 : unchangedFourth) : dirty1;
+        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(viewModel) ? 2048 : unchangedFourth) : dirty1;
         // The body is skipped only when bit 0 of both masks is clear, every checked slot bit reads
         // back as the 2, 16, 128… value, and composer.D() also holds. For example, 0x12492493
         // tests bit 0 and bits 1, 4, 7 … 28, and 306783378 is the same pattern with bit 0 clear.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.D()) {
-            composer.W();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.b0(723515148);
+            composer.startReplaceGroup(723515148);
             // Five state holders are created once and survive recomposition: the selected
             // recording, the action-running flag, the owner-sheet target, the confirm target and
             // the pending delete group. All start null except the flag, which starts false.
-            Object remembered = composer.O();
-            q0_2 empty = k_2.a;
+            Object remembered = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
                 remembered = r0.b_2.x(null);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            w0_2 selectedRecording = (w0_2) remembered;
+            androidx.compose.runtime.MutableState selectedRecording = (androidx.compose.runtime.MutableState) remembered;
             Object rememberedRunning = y_2.m(723517883, composer, false);
             if (rememberedRunning == empty) {
                 rememberedRunning = r0.b_2.x(Boolean.FALSE);
-                composer.m0(rememberedRunning);
+                composer.updateRememberedValue(rememberedRunning);
             }
-            w0_2 actionRunning = (w0_2) rememberedRunning;
+            androidx.compose.runtime.MutableState actionRunning = (androidx.compose.runtime.MutableState) rememberedRunning;
             Object rememberedOwnerTarget = y_2.m(723519660, composer, false);
             if (rememberedOwnerTarget == empty) {
                 rememberedOwnerTarget = r0.b_2.x(null);
-                composer.m0(rememberedOwnerTarget);
+                composer.updateRememberedValue(rememberedOwnerTarget);
             }
-            w0_2 ownerSheetRecording = (w0_2) rememberedOwnerTarget;
+            androidx.compose.runtime.MutableState ownerSheetRecording = (androidx.compose.runtime.MutableState) rememberedOwnerTarget;
             Object rememberedConfirmTarget = y_2.m(723522220, composer, false);
             if (rememberedConfirmTarget == empty) {
                 rememberedConfirmTarget = r0.b_2.x(null);
-                composer.m0(rememberedConfirmTarget);
+                composer.updateRememberedValue(rememberedConfirmTarget);
             }
-            w0_2 confirmRecording = (w0_2) rememberedConfirmTarget;
+            androidx.compose.runtime.MutableState confirmRecording = (androidx.compose.runtime.MutableState) rememberedConfirmTarget;
             Object rememberedDeleteGroup = y_2.m(723524650, composer, false);
             if (rememberedDeleteGroup == empty) {
                 rememberedDeleteGroup = r0.b_2.x(null);
-                composer.m0(rememberedDeleteGroup);
+                composer.updateRememberedValue(rememberedDeleteGroup);
             }
-            w0_2 pendingDeleteGroup = (w0_2) rememberedDeleteGroup;
-            composer.p(false);
+            androidx.compose.runtime.MutableState pendingDeleteGroup = (androidx.compose.runtime.MutableState) rememberedDeleteGroup;
+            composer.endReplaceGroup();
             // The coroutine scope is remembered once so that actions launched from dialogs keep
             // the same scope across recompositions.
-            Object rememberedScope = composer.O();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = r0.b_2.n(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            composer.b0(723530304);
-            Object rememberedJob = composer.O();
+            composer.startReplaceGroup(723530304);
+            Object rememberedJob = composer.rememberedValue();
             if (rememberedJob == empty) {
                 rememberedJob = r0.b_2.x(null);
-                composer.m0(rememberedJob);
+                composer.updateRememberedValue(rememberedJob);
             }
             // pendingJob starts null and is shared by the recording dialog content, its action
             // buttons and its dismiss action.
-            w0_2 pendingJob = (w0_2) rememberedJob;
-            composer.p(false);
+            androidx.compose.runtime.MutableState pendingJob = (androidx.compose.runtime.MutableState) rememberedJob;
+            composer.endReplaceGroup();
             ArrayList activeDownloads = new ArrayList<>();
             Iterator iterator = recordings.iterator();
             while (iterator.hasNext()) {
@@ -4335,9 +4332,9 @@ public abstract class ChannelCategoryKt {
                     activeDownloads.add(next);
                 }
             }
-            composer.b0(723547983);
-            boolean recordingsChanged = composer.f(recordings);
-            Object rememberedGroups = composer.O();
+            composer.startReplaceGroup(723547983);
+            boolean recordingsChanged = composer.changed(recordings);
+            Object rememberedGroups = composer.rememberedValue();
             // Saved groups are rebuilt only when recordings changes or on first use.
             // activeDownloads, in contrast, is recomputed on every call.
             if (recordingsChanged || rememberedGroups == empty) {
@@ -4379,7 +4376,7 @@ public abstract class ChannelCategoryKt {
                 for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
                     String key = (String) entry.getKey();
                     List members = (List) entry.getValue();
-                    DownloadItem first = (DownloadItem) kotlin.collections.CollectionsKt.y0(members);
+                    DownloadItem first = (DownloadItem) kotlin.collections.CollectionsKt.first(members);
                     boolean episode = first.isEpisode();
                     String groupTitle = first.seriesName;
                     // The group title falls back to the member's own title unless the member is an
@@ -4395,11 +4392,11 @@ public abstract class ChannelCategoryKt {
                 }
                 // The LinkedHashMap keeps first-seen order, but that order is discarded here: the
                 // final list is sorted by TitleComparator.
-                rememberedGroups = kotlin.collections.CollectionsKt.Q0(groupList, new TitleComparator());
-                composer.m0(rememberedGroups);
+                rememberedGroups = kotlin.collections.CollectionsKt.sortedWith(groupList, new TitleComparator());
+                composer.updateRememberedValue(rememberedGroups);
             }
             List savedGroups = (List) rememberedGroups;
-            composer.p(false);
+            composer.endReplaceGroup();
             String selectedKey = (String) viewModel.selectedGroup.getValue();
             SavedVodGroup selectedGroup;
             // The stored key may name a group that no longer exists after recordings change. The
@@ -4410,7 +4407,7 @@ public abstract class ChannelCategoryKt {
                     Object candidate;
                     if (groupIterator.hasNext()) {
                         candidate = groupIterator.next();
-                        if (!Intrinsics.a(((SavedVodGroup) candidate).key, selectedKey)) {
+                        if (!Intrinsics.areEqual(((SavedVodGroup) candidate).key, selectedKey)) {
                             continue;
                         }
                     } else {
@@ -4440,45 +4437,45 @@ public abstract class ChannelCategoryKt {
             } else {
                 hasContent = true;
             }
-            composer.b0(723564651);
-            Object rememberedStates = composer.O();
+            composer.startReplaceGroup(723564651);
+            Object rememberedStates = composer.rememberedValue();
             if (rememberedStates == empty) {
                 rememberedStates = r0.b_2.x(kotlin.collections.EmptyMap.n);
-                composer.m0(rememberedStates);
+                composer.updateRememberedValue(rememberedStates);
             }
-            w0_2 itemStates = (w0_2) rememberedStates;
+            androidx.compose.runtime.MutableState itemStates = (androidx.compose.runtime.MutableState) rememberedStates;
             Object rememberedCache = y_2.m(723566990, composer, false);
             if (rememberedCache == empty) {
                 // The cache map is created once and keeps its identity, so in practice the
                 // download effect is rebuilt only when recordings changes.
                 rememberedCache = new LinkedHashMap<>();
-                composer.m0(rememberedCache);
+                composer.updateRememberedValue(rememberedCache);
             }
             Map stateCache = (Map) rememberedCache;
-            composer.p(false);
-            composer.b0(723570178);
-            boolean effectInputsChanged = composer.h(recordings) | composer.h(stateCache);
-            Object rememberedEffect = composer.O();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(723570178);
+            boolean effectInputsChanged = composer.changedInstance(recordings) | composer.changedInstance(stateCache);
+            Object rememberedEffect = composer.rememberedValue();
             if (effectInputsChanged || rememberedEffect == empty) {
                 DownloadsEffect downloadsEffect = new DownloadsEffect(recordings, stateCache, itemStates, null, 17);
                 composer.m0(downloadsEffect);
                 rememberedEffect = downloadsEffect;
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             // Shifting by 3 moves each slot down one place, so "dirtyHigh & 0x70" hands the callee
             // the profiles slot (caller bits 7-9) as its second slot (bits 4-6).
             int dirtyHigh = dirtyAll >> 3;
             // The load effect is keyed on recordings and restarts whenever that list changes.
             r0.b_2.i(recordings, composer, loadEffect);
-            composer.b0(723588214);
-            Object rememberedTabFocus = composer.O();
+            composer.startReplaceGroup(723588214);
+            Object rememberedTabFocus = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester tabFocusRequester = (androidx.compose.ui.focus.FocusRequester) (rememberedTabFocus == empty ? e0_2.o(composer) : rememberedTabFocus);
             Object rememberedDvrFocus = y_2.m(723589942, composer, false);
             androidx.compose.ui.focus.FocusRequester dvrButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedDvrFocus == empty ? e0_2.o(composer) : rememberedDvrFocus);
             Object rememberedBackFocus = y_2.m(723591542, composer, false);
             androidx.compose.ui.focus.FocusRequester backButtonFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedBackFocus == empty ? e0_2.o(composer) : rememberedBackFocus);
-            composer.p(false);
+            composer.endReplaceGroup();
             // The prefixes "dl:", "saved:" and "rec:" keep keys from different sources from
             // colliding. On the Downloads tab an active download is preferred over a saved group.
             int keyTabOrdinal = ((RecordingsTab) selectedTab.getValue()).ordinal();
@@ -4488,9 +4485,9 @@ public abstract class ChannelCategoryKt {
                     throw new i7.c_2(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = e0_2.G("dl:", ((DownloadItem) kotlin.collections.CollectionsKt.y0(activeDownloads)).id);
+                    firstItemKey = e0_2.G("dl:", ((DownloadItem) kotlin.collections.CollectionsKt.first(activeDownloads)).id);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = e0_2.G("saved:", ((SavedVodGroup) kotlin.collections.CollectionsKt.y0(savedGroups)).key);
+                    firstItemKey = e0_2.G("saved:", ((SavedVodGroup) kotlin.collections.CollectionsKt.first(savedGroups)).key);
                 }
             } else if (!uiState.recordings.isEmpty()) {
                 firstItemKey = e0_2.G("rec:", ((app.recording.RecordingEntity) kotlin.collections.CollectionsKt.y0(uiState.recordings)).id);
@@ -4509,50 +4506,50 @@ public abstract class ChannelCategoryKt {
             Boolean hasContentKey = hasContent;
             Boolean nothingOpenKey = nothingOpen;
             RecordingsTab currentTab = (RecordingsTab) selectedTab.getValue();
-            composer.b0(723622471);
+            composer.startReplaceGroup(723622471);
             // The tab focus effect is rebuilt whenever nothingOpen or hasContent flips, and it is
             // launched again when the tab changes as well.
-            boolean focusInputsChanged = composer.g(nothingOpen) | composer.g(hasContent);
-            Object rememberedFocusEffect = composer.O();
+            boolean focusInputsChanged = composer.changed(nothingOpen) | composer.changed(hasContent);
+            Object rememberedFocusEffect = composer.rememberedValue();
             if (focusInputsChanged || rememberedFocusEffect == empty) {
                 rememberedFocusEffect = new TabFocusEffect(nothingOpen, hasContent, dvrButtonFocus, tabFocusRequester,
                         null);
-                composer.m0(rememberedFocusEffect);
+                composer.updateRememberedValue(rememberedFocusEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedFocusEffect;
-            composer.p(false);
+            composer.endReplaceGroup();
             r0.b_2.g(hasContentKey, nothingOpenKey, currentTab, focusEffect, composer);
-            composer.b0(723636990);
+            composer.startReplaceGroup(723636990);
             // An open saved group replaces the whole screen. The tab row, grid and every dialog
             // below are not composed while a group is selected.
             if (selectedGroup != null) {
                 TabSelectAction closeGroup = new TabSelectAction(viewModel, 2);
-                composer.b0(723643579);
+                composer.startReplaceGroup(723643579);
                 // 0xe000 is the onPlay slot (bits 13-15), and 16384 is the value written when the
                 // check at the top reported a change. The play action is rebuilt when onPlay's
                 // slot says so or profiles fails its check.
-                boolean playInputsChanged = (dirtyAll & 0xe000) == 16384 | composer.h(profiles);
-                Object rememberedPlay = composer.O();
+                boolean playInputsChanged = (dirtyAll & 0xe000) == 16384 | composer.changedInstance(profiles);
+                Object rememberedPlay = composer.rememberedValue();
                 if (playInputsChanged || rememberedPlay == empty) {
                     rememberedPlay = new RecordingActions(profiles, onPlay);
-                    composer.m0(rememberedPlay);
+                    composer.updateRememberedValue(rememberedPlay);
                 }
                 kotlin.jvm.functions.Function1 playAction = (kotlin.jvm.functions.Function1) rememberedPlay;
-                composer.p(false);
-                composer.b0(723646468);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(723646468);
                 // 0x380 is the onPlayClick slot in the second mask, and 256 is its changed value.
                 int playClickChanged = (dirty1All & 0x380) == 256 ? 1 : 0;
-                Object rememberedEpisodeClick = composer.O();
+                Object rememberedEpisodeClick = composer.rememberedValue();
                 if (playClickChanged != 0 || rememberedEpisodeClick == empty) {
                     rememberedEpisodeClick = new EpisodeClickHandler(onPlayClick, 0);
-                    composer.m0(rememberedEpisodeClick);
+                    composer.updateRememberedValue(rememberedEpisodeClick);
                 }
                 kotlin.jvm.functions.Function1 episodeClick = (kotlin.jvm.functions.Function1) rememberedEpisodeClick;
-                composer.p(false);
+                composer.endReplaceGroup();
                 showDownloadedEpisodes(selectedGroup, profiles, closeGroup, playAction, episodeClick,
                         new DownloadsActions(selectedGroup, onPlayClick, viewModel, 0), composer, dirtyHigh & 0x70);
-                composer.p(false);
-                m1_2 scopeUpdate = composer.u();
+                composer.endReplaceGroup();
+                RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     // The restart must be registered here because the early return skips the
                     // registration at the end of the method. This one passes 0 as its last
@@ -4564,27 +4561,27 @@ public abstract class ChannelCategoryKt {
                 }
                 return;
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.j(ColorSchemeKt.a)).n, h0_2.a), Spacing.screenPadding);
+                    fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h0_2.a), Spacing.screenPadding);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnKeyHash = composer.P;
-            h1_2 columnLocals = composer.l();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
             r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
             r0.b_2.B(columnLocals, composer, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            if (composer.O || !Intrinsics.a(composer.O(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
@@ -4594,25 +4591,25 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
             Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P;
-            h1_2 rowLocals = composer.l();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            composer.f0();
-            if (composer.O) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
             r0.b_2.B(rowLocals, composer, setLocals);
-            if (composer.O || !Intrinsics.a(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r0.b_2.B(rowMaterialized, composer, setModifier);
             RecordingsTab tab = (RecordingsTab) selectedTab.getValue();
             RecordingsTab dvrTab = RecordingsTab.DVR;
             String title = tab == dvrTab ? "DVR" : "Downloads";
-            TextStyle titleStyle = ((Typography) composer.j(TypographyKt.a)).d;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d;
             FontWeight bold = FontWeight.w;
             long textColor = r_2.c;
             TextKt.b(title, null, textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -4636,43 +4633,43 @@ public abstract class ChannelCategoryKt {
             // (bits 4-6), and the constant 6 fills the label's slot.
             ActionButtons.ActionButton("Back", onBack, androidx.compose.ui.focus.a_2.b(baseModifier, backButtonFocus),
                     null, null, false, false, null, 0.0F, composer, dirtyAll >> 12 & 0x70 | 6, 504);
-            composer.p(true);
-            composer.b0(1778817651);
+            composer.endNode();
+            composer.startReplaceGroup(1778817651);
             // The preview hint is shown only on the DVR tab.
             if ((RecordingsTab) selectedTab.getValue() == dvrTab) {
                 TextKt.b("Focus a completed recording for 1 second to preview it", null,
                         r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 390, 0, 131066);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, gap), composer);
             // With nothing to show, a centred message replaces the grid, and its wording follows
             // the selected tab.
             if (!hasContent) {
-                composer.b0(-691003969);
+                composer.startReplaceGroup(-691003969);
                 MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.r, false);
-                int boxKeyHash = composer.P;
-                h1_2 boxLocals = composer.l();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
-                composer.f0();
-                if (composer.O) {
-                    composer.k(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
                 r0.b_2.B(boxLocals, composer, setLocals);
-                if (composer.O || !Intrinsics.a(composer.O(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 r0.b_2.B(boxMaterialized, composer, setModifier);
                 TextKt.b((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet",
                         null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, composer, 384, 0, 131066);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.b0(-690619879);
+                composer.startReplaceGroup(-690619879);
                 androidx.compose.foundation.lazy.grid.GridCells.Adaptive gridColumns = new androidx.compose.foundation.lazy.grid.GridCells.Adaptive(280);
                 float gridSpacing = Spacing.gridSpacing;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = g_2.g(gridSpacing);
@@ -4681,39 +4678,39 @@ public abstract class ChannelCategoryKt {
                                 tabFocusRequester, onSavedClick, onRemoveClick, onPlayClick, itemStates, viewModel,
                                 pendingDeleteGroup, onStop, selectedRecording, actionRunning),
                         composer, 1769472, 926);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
-            composer.p(true);
+            composer.endNode();
             // Each dialog is driven by its own holder and shown only while that holder is
             // non-null. They are composed after the grid, in this order: delete group, recording,
             // confirm, owner sheet.
             SavedVodGroup groupToDelete = (SavedVodGroup) pendingDeleteGroup.getValue();
-            composer.b0(723803272);
+            composer.startReplaceGroup(723803272);
             if (groupToDelete != null) {
-                composer.b0(1778930197);
-                Object rememberedFocus = composer.O();
+                composer.startReplaceGroup(1778930197);
+                Object rememberedFocus = composer.rememberedValue();
                 androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
-                composer.p(false);
+                composer.endReplaceGroup();
                 String dialogKey = groupToDelete.key;
-                composer.b0(1778932272);
-                Object rememberedRequest = composer.O();
+                composer.startReplaceGroup(1778932272);
+                Object rememberedRequest = composer.rememberedValue();
                 if (rememberedRequest == empty) {
                     rememberedRequest = new app.media.FocusRequestEffect(26, dialogFocus, null);
-                    composer.m0(rememberedRequest);
+                    composer.updateRememberedValue(rememberedRequest);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // The focus request is keyed on the group key, so opening the dialog for a
                 // different group requests focus again.
                 r0.b_2.i(dialogKey, composer, requestFocus);
-                composer.b0(1778935727);
-                Object rememberedDismiss = composer.O();
+                composer.startReplaceGroup(1778935727);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(20, pendingDeleteGroup);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-91267520, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer),
                         null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-430505404, new ConfirmationText(groupToDelete, 0), composer),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-515314875,
@@ -4721,39 +4718,39 @@ public abstract class ChannelCategoryKt {
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             app.recording.RecordingEntity recording = (app.recording.RecordingEntity) selectedRecording.getValue();
-            composer.b0(723838898);
+            composer.startReplaceGroup(723838898);
             if (recording != null) {
-                composer.b0(1778963765);
-                Object rememberedFocus = composer.O();
+                composer.startReplaceGroup(1778963765);
+                Object rememberedFocus = composer.rememberedValue();
                 androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Actions are disabled while an action is running.
                 boolean actionsEnabled = !(Boolean) actionRunning.getValue();
                 String dialogKey = recording.id;
                 Boolean running = (Boolean) actionRunning.getValue();
-                composer.b0(1778968272);
-                Object rememberedRequest = composer.O();
+                composer.startReplaceGroup(1778968272);
+                Object rememberedRequest = composer.rememberedValue();
                 if (rememberedRequest == empty) {
                     rememberedRequest = new app.media.FocusRequestEffect(24, dialogFocus, null);
-                    composer.m0(rememberedRequest);
+                    composer.updateRememberedValue(rememberedRequest);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Keying on both the recording id and the running flag requests focus again when a
                 // running action finishes.
                 r0.b_2.h(dialogKey, running, requestFocus, composer);
-                composer.b0(1778971719);
-                Object rememberedDismiss = composer.O();
+                composer.startReplaceGroup(1778971719);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     // The dismiss action receives the job, the selection and the running flag
                     // together, so closing the dialog can reach all three.
                     rememberedDismiss = new RecordingDialogDismiss(pendingJob, selectedRecording, actionRunning, 4);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 MaterialTheme.a(dismiss,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(150704752,
                                 new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording),
@@ -4764,70 +4761,70 @@ public abstract class ChannelCategoryKt {
                                 confirmRecording, ownerSheetRecording), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             app.recording.RecordingEntity confirmTarget = (app.recording.RecordingEntity) confirmRecording.getValue();
-            composer.b0(723934020);
+            composer.startReplaceGroup(723934020);
             if (confirmTarget != null) {
-                composer.b0(1779063344);
+                composer.startReplaceGroup(1779063344);
                 // 0x380000 is the onRetry slot and 1048576 its changed value. The retry action is
                 // rebuilt when that callback or the confirm target changes.
                 boolean retryChanged = (dirtyAll & 0x380000) == 1048576;
                 boolean retryInputsChanged = composer.f(confirmTarget) | retryChanged;
-                Object rememberedRetry = composer.O();
+                Object rememberedRetry = composer.rememberedValue();
                 if (retryInputsChanged || rememberedRetry == empty) {
                     rememberedRetry = new RecordingCallbackAction(onRetry, confirmTarget, confirmRecording, 1);
-                    composer.m0(rememberedRetry);
+                    composer.updateRememberedValue(rememberedRetry);
                 }
                 kotlin.jvm.functions.Function0 retryAction = (kotlin.jvm.functions.Function0) rememberedRetry;
-                composer.p(false);
-                composer.b0(1779066960);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(1779066960);
                 // 0x1c00000 is the onDelete slot and 8388608 its changed value.
                 boolean deleteChanged = (dirtyAll & 0x1c00000) == 8388608;
                 boolean deleteInputsChanged = composer.f(confirmTarget) | deleteChanged;
-                Object rememberedDelete = composer.O();
+                Object rememberedDelete = composer.rememberedValue();
                 if (deleteInputsChanged || rememberedDelete == empty) {
                     rememberedDelete = new RecordingCallbackAction(onDelete, confirmTarget, confirmRecording, 2);
-                    composer.m0(rememberedDelete);
+                    composer.updateRememberedValue(rememberedDelete);
                 }
                 kotlin.jvm.functions.Function0 deleteAction = (kotlin.jvm.functions.Function0) rememberedDelete;
                 Object rememberedDismiss = y_2.m(1779070547, composer, false);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(23, confirmRecording);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Both the retry and delete actions receive confirmRecording, so either choice has
                 // access to the confirm target holder.
                 RetryPolicy.RecordingConfirmDialog(confirmTarget, retryAction, deleteAction, dismiss, composer, 3072);
             }
-            composer.p(false);
+            composer.endReplaceGroup();
             app.recording.RecordingEntity ownerTarget = (app.recording.RecordingEntity) ownerSheetRecording.getValue();
             if (ownerTarget != null) {
-                composer.b0(1779073685);
-                Object rememberedFocus = composer.O();
+                composer.startReplaceGroup(1779073685);
+                Object rememberedFocus = composer.rememberedValue();
                 androidx.compose.ui.focus.FocusRequester dialogFocus = (androidx.compose.ui.focus.FocusRequester) (rememberedFocus == empty ? e0_2.o(composer) : rememberedFocus);
-                composer.p(false);
+                composer.endReplaceGroup();
                 String dialogKey = ownerTarget.id;
-                composer.b0(1779075665);
-                Object rememberedRequest = composer.O();
+                composer.startReplaceGroup(1779075665);
+                Object rememberedRequest = composer.rememberedValue();
                 if (rememberedRequest == empty) {
                     rememberedRequest = new app.media.FocusRequestEffect(25, dialogFocus, null);
-                    composer.m0(rememberedRequest);
+                    composer.updateRememberedValue(rememberedRequest);
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) rememberedRequest;
-                composer.p(false);
+                composer.endReplaceGroup();
                 // Focus is requested again whenever the owner sheet opens for a different
                 // recording id.
                 r0.b_2.i(dialogKey, composer, requestFocus);
-                composer.b0(1779079147);
-                Object rememberedDismiss = composer.O();
+                composer.startReplaceGroup(1779079147);
+                Object rememberedDismiss = composer.rememberedValue();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateResetAction(24, ownerSheetRecording);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.p(false);
+                composer.endReplaceGroup();
                 MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-84568786, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer),
                         null, null, DownloadsComposables.recordingDialogTitle,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-1603856461,
@@ -4838,7 +4835,7 @@ public abstract class ChannelCategoryKt {
         }
         // This is the restart for the normal path and for the skipped path. It passes 1 as its
         // last argument, unlike the early-return restart above.
-        m1_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack, onRetry,
                     onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick, viewModel, changed,
@@ -5105,7 +5102,7 @@ public abstract class ChannelCategoryKt {
             // Only the first item decides episode versus movie, so the group must hold at least
             // one item. For example, 3 items give "3 episodes · <size>", 1 gives "1 episode ·
             // <size>".
-            if (((app.download.DownloadItem) app.streamutil.CollectionsKt.first(items)).isEpisode()) {
+            if (((app.download.DownloadItem) kotlin.collections.CollectionsKt.first(items)).isEpisode()) {
                 int size = items.size();
                 subtitle = size + " episode" + (size == 1 ? "" : "s") + "  \u00b7  " + formatFileSize(group.totalSize());
             } else {

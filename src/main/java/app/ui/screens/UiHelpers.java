@@ -78,8 +78,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import canvas.h0_2;
-
+import androidx.compose.ui.graphics.ColorKt;
 import app.streamutil.c0_2;
 
 import kotlin.Pair;
@@ -108,17 +107,15 @@ import app.epg.t1_2;
 
 import app.player.k1_2;
 
-import app.selection.h1_2;
-import app.selection.i2_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.selection.j2_2;
-import app.selection.m1_2;
-import app.selection.q0_2;
-import app.selection.w0_2;
-
-import app.layout.f0_2;
-import app.layout.q_2;
-import app.layout.s0_2;
-
+import androidx.compose.runtime.RecomposeScopeImpl;
+import java.lang.Object;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import xc.b1_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -284,27 +281,27 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(786318293);
             Object initCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(13);
                 composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(786319593);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
                 composer.updateRememberedValue(errorCached);
             }
-            w0_2 errorState = (w0_2) errorCached;
+            MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(786321473, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(busyCached);
             }
-            w0_2 busyState = (w0_2) busyCached;
+            MutableState busyState = (MutableState) busyCached;
             Object focusCached = HashUtils.rememberCached(786323196, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             Object effectCached = HashUtils.rememberCached(786325456, composer, false);
@@ -328,7 +325,7 @@ public abstract class UiHelpers {
                             new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original changed, not dirty, along with the same
             // three arguments.
@@ -358,7 +355,7 @@ public abstract class UiHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new b0.x_2(modifier, onDraw, changed, 5);
         }
@@ -383,27 +380,27 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(1766659849);
             Object initCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(14);
                 composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1766661149);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
                 composer.updateRememberedValue(errorCached);
             }
-            w0_2 errorState = (w0_2) errorCached;
+            MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(1766663029, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(busyCached);
             }
-            w0_2 busyState = (w0_2) busyCached;
+            MutableState busyState = (MutableState) busyCached;
             Object focusCached = HashUtils.rememberCached(1766664752, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             Object effectCached = HashUtils.rememberCached(1766667012, composer, false);
@@ -427,7 +424,7 @@ public abstract class UiHelpers {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogRestart(category, onSubmit, onDismiss, changed, 3);
         }
@@ -447,7 +444,7 @@ public abstract class UiHelpers {
             TextKt.b(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextRestart(changed, 3, text);
         }
@@ -474,27 +471,27 @@ public abstract class UiHelpers {
             Object[] inputs = {channel.sourceKey + ":" + channelId};
             composer.startReplaceGroup(1668643878);
             Object initCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(10);
                 composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(1668645178);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
                 composer.updateRememberedValue(errorCached);
             }
-            w0_2 errorState = (w0_2) errorCached;
+            MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(1668647058, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(busyCached);
             }
-            w0_2 busyState = (w0_2) busyCached;
+            MutableState busyState = (MutableState) busyCached;
             Object focusCached = HashUtils.rememberCached(1668648781, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             composer.endReplaceGroup();
@@ -520,7 +517,7 @@ public abstract class UiHelpers {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogRestart(channel, onSubmit, onDismiss, changed, 4);
         }
@@ -547,27 +544,27 @@ public abstract class UiHelpers {
             Object[] inputs = {item.sourceKey + ":" + item.kind + ":" + itemId};
             composer.startReplaceGroup(701790219);
             Object initCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(12);
                 composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(701791519);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
                 composer.updateRememberedValue(errorCached);
             }
-            w0_2 errorState = (w0_2) errorCached;
+            MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(701793399, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(busyCached);
             }
-            w0_2 busyState = (w0_2) busyCached;
+            MutableState busyState = (MutableState) busyCached;
             Object focusCached = HashUtils.rememberCached(701795122, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             Object effectCached = HashUtils.rememberCached(701797254, composer, false);
@@ -588,7 +585,7 @@ public abstract class UiHelpers {
                             new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogRestart(item, onSubmit, onDismiss, changed, 6);
         }
@@ -608,12 +605,12 @@ public abstract class UiHelpers {
         } else {
             composer.startReplaceGroup(-1020432572);
             Object focusedCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedCached == empty) {
                 focusedCached = r0.b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(focusedCached);
             }
-            w0_2 focusedState = (w0_2) focusedCached;
+            MutableState focusedState = (MutableState) focusedCached;
             composer.endReplaceGroup();
             Companion base = Companion.a;
             // A null focusRequester leaves the modifier at base, so only the card that was given a
@@ -630,10 +627,10 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
                     false, 3);
-            f0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(focusable, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -656,7 +653,7 @@ public abstract class UiHelpers {
             Modifier posterModifier = androidx.compose.foundation.a_2.b(
                     g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
                             1.0F), 220), MaterialTheme.i(composer).a),
-                    MaterialTheme.h(composer).r, h0_2.a);
+                    MaterialTheme.h(composer).r, ColorKt.a);
             // Focus widens the border from 1 to 3 and switches its colour to the theme's
             // focusBorder. Unfocused cards use a fixed colour built from androidx.compose.ui.graphics.Color.c rather than a
             // theme value.
@@ -669,7 +666,7 @@ public abstract class UiHelpers {
             Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.i(composer).a);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            h1_2 boxLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -684,7 +681,7 @@ public abstract class UiHelpers {
             }
             r0.b_2.B(boxModifier, composer, setModifier);
             String imageUrl = credit.imageUrl;
-            i2_2 focused;
+            State focused;
             // A null or blank imageUrl falls through to the initial placeholder instead of loading
             // an image.
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
@@ -750,7 +747,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new CardRestart(credit, focusRequester, changed, 14);
         }
@@ -804,14 +801,14 @@ public abstract class UiHelpers {
                 flags = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            w0_2 uiState = g.a_2.l(model.state, composer);
+            MutableState uiState = g.a_2.l(model.state, composer);
             Integer personKey = personId;
             composer.startReplaceGroup(-76134023);
             // The load lambda is rebuilt when personId's slot reads exactly 4 or when the model
             // differs. personKey is passed with it, so a new personId reaches the load call.
             boolean loadChanged = (flags & 0xe) == 4 | composer.changedInstance(model);
             Object loadCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (loadChanged || loadCached == empty) {
                 loadCached = new TaggedSuspendLambda(model, personId, null, 22);
                 composer.updateRememberedValue(loadCached);
@@ -839,7 +836,7 @@ public abstract class UiHelpers {
             Boolean loading = ((PersonUiState) uiState.getValue()).loading;
             Boolean hasCredits = !credits.isEmpty();
             composer.startReplaceGroup(-76114822);
-            boolean stateChanged = composer.f(uiState);
+            boolean stateChanged = composer.changed(uiState);
             Object focusEffectCached = composer.rememberedValue();
             if (stateChanged || focusEffectCached == empty) {
                 focusEffectCached = new PersonFocusEffect(7, focusRequester, null, uiState);
@@ -852,19 +849,19 @@ public abstract class UiHelpers {
             r0.b_2.h(loading, hasCredits, focusEffect, composer);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             long background = MaterialTheme.h(composer).n;
-            j6.j_2 rectangle = h0_2.a;
+            j6.j_2 rectangle = ColorKt.a;
             Modifier scrolling = o2.b_2.G(androidx.compose.foundation.a_2.b(fillSize, background, rectangle),
                     o2.b_2.F(composer), true);
             float sidePadding = 48;
             Modifier padded = androidx.compose.foundation.layout.a_2.n(scrolling, sidePadding, 40, sidePadding, 32);
-            f0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float sectionSpacing = Spacing.sectionSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(sectionSpacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
-            i2_2 state = uiState;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(columnArrangement, start, composer, 6);
+            State state = uiState;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -885,9 +882,9 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
             r0.b_2.B(columnModifier, composer, setModifier);
             PersonDetail detail = ((PersonUiState) state.getValue()).detail;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = s0_2.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
-            h1_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion base = Companion.a;
             Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
             composer.startReusableNode();
@@ -909,7 +906,7 @@ public abstract class UiHelpers {
             androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
             MeasurePolicy photoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int photoKeyHash = composer.getCompoundKeyHash();
-            h1_2 photoLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
             Modifier photoBoxModifier = androidx.compose.ui.ComposedModifierKt.c(photoModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -954,9 +951,9 @@ public abstract class UiHelpers {
             }
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 8,
                     0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), start, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
-            h1_2 infoLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1025,7 +1022,7 @@ public abstract class UiHelpers {
                         androidx.compose.foundation.layout.d_2.f(base, 1.0F), 200);
                 MeasurePolicy loaderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
-                h1_2 loaderLocals = composer.getCurrentCompositionLocalMap();
+                PersistentCompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier loaderBoxModifier = androidx.compose.ui.ComposedModifierKt.c(loaderModifier, composer);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1084,7 +1081,7 @@ public abstract class UiHelpers {
             }
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PersonScreenRestart(personId, name, onBack, model, changed);
         }
@@ -1110,7 +1107,7 @@ public abstract class UiHelpers {
         } else {
             composer.startReplaceGroup(663583894);
             Object focusCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             composer.endReplaceGroup();
             composer.startReplaceGroup(663588262);
@@ -1147,7 +1144,7 @@ public abstract class UiHelpers {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1089697779, new ProgramSwitchBody(programTitle, channelName, started), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProgramSwitchRestart(programTitle, channelName, startMillis, onSwitch, onDismiss, changed);
         }
@@ -1179,13 +1176,13 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             StorageViewModel viewModel = (StorageViewModel) created;
-            w0_2 reportState = g.a_2.l(viewModel.report, composer);
-            i2_2 busyAction = g.a_2.l(viewModel.busyAction, composer);
-            i2_2 messageState = g.a_2.l(viewModel.message, composer);
+            MutableState reportState = g.a_2.l(viewModel.report, composer);
+            State busyAction = g.a_2.l(viewModel.busyAction, composer);
+            State messageState = g.a_2.l(viewModel.message, composer);
             composer.startReplaceGroup(-211789246);
             boolean modelChanged = composer.h(viewModel);
             Object loadCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (modelChanged || loadCached == empty) {
                 loadCached = new LoadEffect(8, viewModel, null);
                 composer.updateRememberedValue(loadCached);
@@ -1197,7 +1194,7 @@ public abstract class UiHelpers {
             // moves focus to the first action.
             Boolean loaded = (StorageReport) reportState.getValue() != null;
             composer.startReplaceGroup(-211777489);
-            boolean reportChanged = composer.f(reportState);
+            boolean reportChanged = composer.changed(reportState);
             Object focusCached = composer.rememberedValue();
             if (reportChanged || focusCached == empty) {
                 focusCached = new FocusOnLoadedEffect(2, firstItemFocus, null, reportState);
@@ -1207,10 +1204,10 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             r0.b_2.i(loaded, composer, focusEffect);
             Modifier scrolling = o2.b_2.G(modifier, contentScroll, true);
-            f0_2 arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(scrolling, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -1473,7 +1470,7 @@ public abstract class UiHelpers {
             }
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SectionRestart(firstItemFocus, contentScroll, modifier, changed, 1);
         }
@@ -1511,9 +1508,9 @@ public abstract class UiHelpers {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F), 4, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = s0_2.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            h1_2 rowLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
@@ -1537,9 +1534,9 @@ public abstract class UiHelpers {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
-            h1_2 columnLocals = composer.getCurrentCompositionLocalMap();
+            PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1572,7 +1569,7 @@ public abstract class UiHelpers {
                     null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is forwarded as well, so a restart nulls an omitted detail again.
             scope.d = new StorageRowRestart(changed, defaults, label, size, detailText);
@@ -1597,27 +1594,27 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(416602341);
             Object initCached = composer.rememberedValue();
-            q0_2 empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(11);
                 composer.updateRememberedValue(initCached);
             }
             Function0 init = (Function0) initCached;
             composer.endReplaceGroup();
-            w0_2 inputState = (w0_2) l7.a_2.I(inputs, null, init, composer, 3072, 6);
+            MutableState inputState = (MutableState) l7.a_2.I(inputs, null, init, composer, 3072, 6);
             composer.startReplaceGroup(416603641);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
                 errorCached = r0.b_2.x(null);
                 composer.updateRememberedValue(errorCached);
             }
-            w0_2 errorState = (w0_2) errorCached;
+            MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(416605521, composer, false);
             if (busyCached == empty) {
                 busyCached = r0.b_2.x(Boolean.FALSE);
                 composer.updateRememberedValue(busyCached);
             }
-            w0_2 busyState = (w0_2) busyCached;
+            MutableState busyState = (MutableState) busyCached;
             Object focusCached = HashUtils.rememberCached(416607244, composer, false);
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             Object effectCached = HashUtils.rememberCached(416609504, composer, false);
@@ -1635,7 +1632,7 @@ public abstract class UiHelpers {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1312616234, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        m1_2 scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DialogRestart(category, onSubmit, onDismiss, changed, 5);
         }
