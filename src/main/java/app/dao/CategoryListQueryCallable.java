@@ -15,8 +15,6 @@ import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import app.common.CommonUtilsKt;
-import app.work.MediaUtils;
 
 public final class CategoryListQueryCallable implements Callable<Object> {
     /**
@@ -40,16 +38,16 @@ public final class CategoryListQueryCallable implements Callable<Object> {
     public final Object call() {
         switch(this.queryKind) {
             case 0:
-                Cursor queryCursor = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                Cursor queryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
                     // Indices are looked up by column name, so the query must select id, name,
                     // sortOrder, playlistId and originalId; a missing column throws before any row
                     // is read.
-                    int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(queryCursor, "id");
-                    int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(queryCursor, "name");
-                    int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(queryCursor, "sortOrder");
-                    int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(queryCursor, "playlistId");
-                    int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(queryCursor, "originalId");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "id");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "name");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "sortOrder");
+                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "playlistId");
+                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor, "originalId");
                     // Presized to the cursor's row count; an empty result gives an empty list,
                     // never null.
                     ArrayList arrayList = new ArrayList(queryCursor.getCount());
@@ -71,13 +69,13 @@ public final class CategoryListQueryCallable implements Callable<Object> {
                 }
             case 1:
                 // Same mapping as kind 0; only the variable names differ.
-                Cursor queryCursor2 = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                Cursor queryCursor2 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
-                    int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(queryCursor2, "id");
-                    int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(queryCursor2, "name");
-                    int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(queryCursor2, "sortOrder");
-                    int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(queryCursor2, "playlistId");
-                    int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(queryCursor2, "originalId");
+                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "id");
+                    int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "name");
+                    int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "sortOrder");
+                    int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "playlistId");
+                    int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor2, "originalId");
                     ArrayList arrayList2 = new ArrayList(queryCursor2.getCount());
                     while (queryCursor2.moveToNext()) {
                         arrayList2.add(new LiveCategoryEntity(queryCursor2.getInt(columnIndexOrThrow8), queryCursor2.getString(columnIndexOrThrow6), queryCursor2.getString(columnIndexOrThrow7), queryCursor2.getString(columnIndexOrThrow9), queryCursor2.getString(columnIndexOrThrow10)));
@@ -89,13 +87,13 @@ public final class CategoryListQueryCallable implements Callable<Object> {
                     this.statement.release();
                 }
             case 2:
-                Cursor queryCursor3 = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                Cursor queryCursor3 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
-                    int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(queryCursor3, "id");
-                    int columnIndexOrThrow12 = MediaUtils.getColumnIndexOrThrow(queryCursor3, "name");
-                    int columnIndexOrThrow13 = MediaUtils.getColumnIndexOrThrow(queryCursor3, "sortOrder");
-                    int columnIndexOrThrow14 = MediaUtils.getColumnIndexOrThrow(queryCursor3, "playlistId");
-                    int columnIndexOrThrow15 = MediaUtils.getColumnIndexOrThrow(queryCursor3, "originalId");
+                    int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "id");
+                    int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "name");
+                    int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "sortOrder");
+                    int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "playlistId");
+                    int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor3, "originalId");
                     ArrayList arrayList3 = new ArrayList(queryCursor3.getCount());
                     while (queryCursor3.moveToNext()) {
                         arrayList3.add(new LiveCategoryEntity(queryCursor3.getInt(columnIndexOrThrow13), queryCursor3.getString(columnIndexOrThrow11), queryCursor3.getString(columnIndexOrThrow12), queryCursor3.getString(columnIndexOrThrow14), queryCursor3.getString(columnIndexOrThrow15)));
@@ -108,13 +106,13 @@ public final class CategoryListQueryCallable implements Callable<Object> {
                 }
             default:
                 // the query is released in finalize() for this kind
-                Cursor queryCursor4 = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this.dao.database, this.statement);
+                Cursor queryCursor4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.dao.database, this.statement, false, null);
                 try {
-                    int columnIndexOrThrow16 = MediaUtils.getColumnIndexOrThrow(queryCursor4, "id");
-                    int columnIndexOrThrow17 = MediaUtils.getColumnIndexOrThrow(queryCursor4, "name");
-                    int columnIndexOrThrow18 = MediaUtils.getColumnIndexOrThrow(queryCursor4, "sortOrder");
-                    int columnIndexOrThrow19 = MediaUtils.getColumnIndexOrThrow(queryCursor4, "playlistId");
-                    int columnIndexOrThrow20 = MediaUtils.getColumnIndexOrThrow(queryCursor4, "originalId");
+                    int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "id");
+                    int columnIndexOrThrow17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "name");
+                    int columnIndexOrThrow18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "sortOrder");
+                    int columnIndexOrThrow19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "playlistId");
+                    int columnIndexOrThrow20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(queryCursor4, "originalId");
                     ArrayList arrayList4 = new ArrayList(queryCursor4.getCount());
                     while (queryCursor4.moveToNext()) {
                         arrayList4.add(new LiveCategoryEntity(queryCursor4.getInt(columnIndexOrThrow18), queryCursor4.getString(columnIndexOrThrow16), queryCursor4.getString(columnIndexOrThrow17), queryCursor4.getString(columnIndexOrThrow19), queryCursor4.getString(columnIndexOrThrow20)));

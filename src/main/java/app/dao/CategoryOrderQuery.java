@@ -12,7 +12,6 @@ package app.dao;
 import android.database.Cursor;
 
 import app.common.CommonUtilsKt;
-import app.work.MediaUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;
@@ -42,15 +41,15 @@ public final class CategoryOrderQuery implements Callable {
                 // The query is released in finalize() for this mode
                 RalvaVoDatabase_Impl database = this.database.database;
                 RoomSQLiteQuery statement = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 try {
                     // Column positions are looked up once before the loop rather than per row, so
                     // column order in the query does not matter, only the names.
-                    int playlistIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                    int orderIndex = MediaUtils.getColumnIndexOrThrow(cursor, "orderJson");
-                    int profileIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                    int pendingIndex = MediaUtils.getColumnIndexOrThrow(cursor, "pendingPush");
-                    int updatedIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    int playlistIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int orderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "orderJson");
+                    int profileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int pendingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+                    int updatedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     // Sized from the row count so that adding rows never grows the list; an empty
                     // cursor gives an empty list, never null.
                     ArrayList result = new ArrayList(cursor.getCount());
@@ -72,13 +71,13 @@ public final class CategoryOrderQuery implements Callable {
             case 1: {
                 RalvaVoDatabase_Impl database = this.database.database;
                 RoomSQLiteQuery statement = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 try {
-                    int playlistIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                    int orderIndex = MediaUtils.getColumnIndexOrThrow(cursor, "orderJson");
-                    int profileIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                    int pendingIndex = MediaUtils.getColumnIndexOrThrow(cursor, "pendingPush");
-                    int updatedIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    int playlistIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int orderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "orderJson");
+                    int profileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int pendingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+                    int updatedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     CategoryOrderEntity entity;
                     // Only the first row is read; any further rows are ignored, and an empty
                     // result returns null.
@@ -102,13 +101,13 @@ public final class CategoryOrderQuery implements Callable {
             case 2: {
                 RalvaVoDatabase_Impl database = this.database.database;
                 RoomSQLiteQuery statement = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 try {
-                    int playlistIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                    int orderIndex = MediaUtils.getColumnIndexOrThrow(cursor, "orderJson");
-                    int profileIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                    int pendingIndex = MediaUtils.getColumnIndexOrThrow(cursor, "pendingPush");
-                    int updatedIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    int playlistIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int orderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "orderJson");
+                    int profileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int pendingIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+                    int updatedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     // Same mapping as mode 0; the difference is that statement.f() runs right
                     // after the cursor closes.
                     ArrayList result = new ArrayList(cursor.getCount());
@@ -129,7 +128,7 @@ public final class CategoryOrderQuery implements Callable {
             default: {
                 RalvaVoDatabase_Impl database = this.database.database;
                 RoomSQLiteQuery statement = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 try {
                     // With no rows the result stays false; otherwise column 0 of the first row is
                     // true when nonzero, and the value is returned boxed as a Boolean.

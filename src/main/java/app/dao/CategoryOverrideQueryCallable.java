@@ -12,7 +12,6 @@ import android.database.Cursor;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
-import app.work.d0_2;
 import app.common.s_2;
 
 import java.util.ArrayList;
@@ -48,18 +47,18 @@ public final class CategoryOverrideQueryCallable implements Callable {
                 try {
                     // Each index is looked up once by column name before the loop and reused for
                     // every row, so the mapping follows names rather than column order.
-                    int categoryIdIdx = d0_2.q(cursor, "categoryId");
-                    int playlistIdIdx = d0_2.q(cursor, "playlistId");
-                    int customNameIdx = d0_2.q(cursor, "customName");
-                    int hiddenIdx = d0_2.q(cursor, "hidden");
-                    int blockedIdx = d0_2.q(cursor, "blocked");
-                    int favoritesOnlyIdx = d0_2.q(cursor, "favoritesOnly");
-                    int sortOrderIdx = d0_2.q(cursor, "sortOrder");
-                    int channelSortModeIdx = d0_2.q(cursor, "channelSortMode");
-                    int channelOrderJsonIdx = d0_2.q(cursor, "channelOrderJson");
-                    int externalPlayerModeIdx = d0_2.q(cursor, "externalPlayerMode");
-                    int updatedMillisIdx = d0_2.q(cursor, "updatedMillis");
-                    int profileIdIdx = d0_2.q(cursor, "profileId");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                    int playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                    int customNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "customName");
+                    int hiddenIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                    int blockedIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "blocked");
+                    int favoritesOnlyIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "favoritesOnly");
+                    int sortOrderIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                    int channelSortModeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelSortMode");
+                    int channelOrderJsonIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelOrderJson");
+                    int externalPlayerModeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "externalPlayerMode");
+                    int updatedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    int profileIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
                     // getCount() only presizes the list; a query with no matching rows returns an
                     // empty list, not null.
                     List<CategoryOverrideEntity> result = new ArrayList<>(cursor.getCount());
@@ -95,18 +94,18 @@ public final class CategoryOverrideQueryCallable implements Callable {
             case 1: {
                 Cursor cursor2 = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
                 try {
-                    int categoryIdIdx = d0_2.q(cursor2, "categoryId");
-                    int playlistIdIdx = d0_2.q(cursor2, "playlistId");
-                    int customNameIdx = d0_2.q(cursor2, "customName");
-                    int hiddenIdx = d0_2.q(cursor2, "hidden");
-                    int blockedIdx = d0_2.q(cursor2, "blocked");
-                    int favoritesOnlyIdx = d0_2.q(cursor2, "favoritesOnly");
-                    int sortOrderIdx = d0_2.q(cursor2, "sortOrder");
-                    int channelSortModeIdx = d0_2.q(cursor2, "channelSortMode");
-                    int channelOrderJsonIdx = d0_2.q(cursor2, "channelOrderJson");
-                    int externalPlayerModeIdx = d0_2.q(cursor2, "externalPlayerMode");
-                    int updatedMillisIdx = d0_2.q(cursor2, "updatedMillis");
-                    int profileIdIdx = d0_2.q(cursor2, "profileId");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "categoryId");
+                    int playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "playlistId");
+                    int customNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "customName");
+                    int hiddenIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "hidden");
+                    int blockedIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "blocked");
+                    int favoritesOnlyIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "favoritesOnly");
+                    int sortOrderIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "sortOrder");
+                    int channelSortModeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "channelSortMode");
+                    int channelOrderJsonIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "channelOrderJson");
+                    int externalPlayerModeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "externalPlayerMode");
+                    int updatedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "updatedMillis");
+                    int profileIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "profileId");
                     List<CategoryOverrideEntity> result3 = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         String string4 = cursor2.getString(categoryIdIdx);
@@ -134,18 +133,18 @@ public final class CategoryOverrideQueryCallable implements Callable {
             case 2: {
                 Cursor cursor3 = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
                 try {
-                    int categoryIdIdx = d0_2.q(cursor3, "categoryId");
-                    int playlistIdIdx = d0_2.q(cursor3, "playlistId");
-                    int customNameIdx = d0_2.q(cursor3, "customName");
-                    int hiddenIdx = d0_2.q(cursor3, "hidden");
-                    int blockedIdx = d0_2.q(cursor3, "blocked");
-                    int favoritesOnlyIdx = d0_2.q(cursor3, "favoritesOnly");
-                    int sortOrderIdx = d0_2.q(cursor3, "sortOrder");
-                    int channelSortModeIdx = d0_2.q(cursor3, "channelSortMode");
-                    int channelOrderJsonIdx = d0_2.q(cursor3, "channelOrderJson");
-                    int externalPlayerModeIdx = d0_2.q(cursor3, "externalPlayerMode");
-                    int updatedMillisIdx = d0_2.q(cursor3, "updatedMillis");
-                    int profileIdIdx = d0_2.q(cursor3, "profileId");
+                    int categoryIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "categoryId");
+                    int playlistIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "playlistId");
+                    int customNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "customName");
+                    int hiddenIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "hidden");
+                    int blockedIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "blocked");
+                    int favoritesOnlyIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "favoritesOnly");
+                    int sortOrderIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "sortOrder");
+                    int channelSortModeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "channelSortMode");
+                    int channelOrderJsonIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "channelOrderJson");
+                    int externalPlayerModeIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "externalPlayerMode");
+                    int updatedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "updatedMillis");
+                    int profileIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor3, "profileId");
                     // When moveToFirst() returns false there are no rows and the result is null;
                     // when several rows match, only the first is mapped.
                     return cursor3.moveToFirst() ? new CategoryOverrideEntity(

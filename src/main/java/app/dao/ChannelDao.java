@@ -1,7 +1,7 @@
 /*
  * Builds parameterized SQL against live_channels and hands each query to
  * DatabaseTransactions.execute as a ChannelQueryCallable, returning whatever that call returns for
- * the given continuation. Each method acquires a RoomStatement sized to its placeholders, binds
+ * the given continuation. Each method acquires a RoomSQLiteQuery sized to its placeholders, binds
  * values by 1-based index, creates or obtains a CancellationSignal and passes a number that the
  * callable receives as its variant. The constructor taking the database also builds the insert
  * adapter and shared statements; the other constructor stores different values in the same Object
@@ -13,7 +13,7 @@ import android.os.CancellationSignal;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import app.db.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 import app.di.TextUtil;
 import app.epg.EpgContinuation;
 import app.feed.CategoryChannelsContinuation;
@@ -41,7 +41,7 @@ public final class ChannelDao {
 
     public ChannelDao(RalvaVoDatabase_Impl database) {
         this.database = database;
-        insertAdapter = new InsertAdapter(database, 14);
+        insertAdapter = new RecordingInsertAdapter(database, 14);
         new SharedStatement(database, 1);
         firstStatement = new SharedStatement(database, 2);
         new SharedStatement(database, 3);
@@ -58,7 +58,7 @@ public final class ChannelDao {
         // The placeholder count passed to acquire must equal the number of bound values; e.g.
         // three ids are bound at indexes 1 to 3. COLLATE NOCASE makes epgChannelId matching ignore
         // letter case.
-        RoomStatement statement = RoomStatement.acquire(size, builder.append(") COLLATE NOCASE").toString());
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(size, builder.append(") COLLATE NOCASE").toString());
         int index = 1;
         // Elements are cast to String as they are bound, so a list holding other types fails here
         // with ClassCastException.
@@ -69,14 +69,14 @@ public final class ChannelDao {
         CancellationSignal signal = new CancellationSignal();
         // The false flag, the signal and the callable go to DatabaseTransactions.execute, and its
         // result is returned unchanged.
-        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new ChannelQueryCallable(this, statement, 13), continuation);
     }
 
     public Object countByPlaylist(String playlistId, ContinuationImpl continuation) {
-        RoomStatement statement = RoomStatement.acquire(1, "SELECT COUNT(*) FROM live_channels WHERE playlistId = ?");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM live_channels WHERE playlistId = ?");
         CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
-        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new ChannelQueryCallable(this, statement, 15), continuation);
     }
 
@@ -88,7 +88,7 @@ public final class ChannelDao {
         // arguments.
         String sql = builder.append(") ORDER BY sortOrder, name LIMIT ").append("?").toString();
         int argumentCount = size + 1;
-        RoomStatement statement = RoomStatement.acquire(argumentCount, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(argumentCount, sql);
         int count = categoryIds.size();
         int index = 1;
         int position = 0;
@@ -101,15 +101,15 @@ public final class ChannelDao {
         // The limit is bound to 500 at the last index; with three category ids, indexes 1 to 3
         // hold the ids and 4 holds 500.
         CancellationSignal signal = TextUtil.bindLongWithSignal(statement, argumentCount, 500);
-        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new ChannelQueryCallable(this, statement, 2), continuation);
     }
 
     public Object findEpgFieldsByPlaylist(String playlistId, EpgContinuation continuation) {
-        RoomStatement statement = RoomStatement.acquire(1,
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1,
                 "SELECT epgChannelId, tvgName, name, epgShiftMinutes FROM live_channels WHERE playlistId = ?");
         CancellationSignal signal = TextUtil.bindStringWithSignal(statement, 1, playlistId);
-        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new ChannelQueryCallable(this, statement, 7), continuation);
     }
 
@@ -118,7 +118,7 @@ public final class ChannelDao {
         // a space), BBCNews 2, while BBC+1 fails the '+' test and falls to 5 unless its tvgName
         // matches; the second key puts names with term followed by '+' after the rest, then
         // shorter names, sortOrder and name break ties.
-        RoomStatement statement = RoomStatement.acquire(11,
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(11,
                 "\n        SELECT * FROM live_channels\n        WHERE name LIKE '%' || ? || '%' ESCAPE '\\'\n           OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ");
         // pattern fills the two contains-matches, which use backslash as the LIKE escape
         // character; term fills the eight ranking placeholders, which have no ESCAPE clause, so %
@@ -135,7 +135,7 @@ public final class ChannelDao {
         statement.bindString(10, term);
         // limit goes to the eleventh and last placeholder.
         CancellationSignal signal = TextUtil.bindLongWithSignal(statement, 11, limit);
-        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new ChannelQueryCallable(this, statement, 21), continuation);
     }
 
@@ -144,7 +144,7 @@ public final class ChannelDao {
      */
     public Object searchChannelsInPlaylist(int limit, String playlistId, String pattern, String term,
             ContinuationImpl continuation) {
-        RoomStatement statement = RoomStatement.acquire(12,
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(12,
                 "\n        SELECT * FROM live_channels\n        WHERE playlistId = ?\n          AND (\n            name LIKE '%' || ? || '%' ESCAPE '\\'\n            OR (tvgName IS NOT NULL AND tvgName LIKE '%' || ? || '%' ESCAPE '\\')\n          )\n        ORDER BY\n            CASE\n                WHEN name = ? COLLATE NOCASE THEN 0\n                WHEN name LIKE ? || ' %' COLLATE NOCASE THEN 1\n                WHEN name LIKE ? || '%' COLLATE NOCASE\n                     AND substr(name, length(?) + 1, 1) != '+' THEN 2\n                WHEN tvgName = ? COLLATE NOCASE THEN 3\n                WHEN tvgName LIKE ? || '%' COLLATE NOCASE THEN 4\n                ELSE 5\n            END,\n            CASE\n                WHEN name LIKE ? || '+%' COLLATE NOCASE THEN 1\n                WHEN name LIKE '%' || ? || '+%' COLLATE NOCASE THEN 1\n                ELSE 0\n            END,\n            LENGTH(name),\n            sortOrder,\n            name COLLATE NOCASE\n        LIMIT ?\n        ");
         // Same ranking as searchChannels with playlistId bound first, so pattern moves to 2 and 3,
         // term to 4 through 11 and limit to 12.
@@ -160,7 +160,7 @@ public final class ChannelDao {
         statement.bindString(10, term);
         statement.bindString(11, term);
         CancellationSignal signal = TextUtil.bindLongWithSignal(statement, 12, limit);
-        return DatabaseTransactions.execute((RalvaVoDatabase_Impl) database, false, signal,
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) database, false, signal,
                 new ChannelQueryCallable(this, statement, 22), continuation);
     }
 

@@ -10,7 +10,6 @@ package app.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import app.work.d0_2;
 import app.common.s_2;
 
 import java.util.ArrayList;
@@ -39,7 +38,7 @@ public final class ChannelQueryCallable implements Callable {
         switch (kind) {
             case 0: {
                 // The cursor is closed in finally, but for kind 0 query.f() is left to finalize().
-                Cursor cursor = s_2.U(dao.database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
                 try {
                     // getCount() only presizes the list; an empty cursor gives an empty list, and
                     // only column 0 is read from each row.
@@ -53,17 +52,17 @@ public final class ChannelQueryCallable implements Callable {
                 }
             }
             case 1: {
-                Cursor cursor2 = s_2.U(dao.database, query);
+                Cursor cursor2 = androidx.room.util.DBUtil.query(dao.database, query, false, null);
                 try {
                     // Indexes are looked up by column name once and reused for every row, so the
                     // mapping does not rely on column position.
-                    int channelIdIdx = d0_2.q(cursor2, "channelId");
-                    int addedMillisIdx = d0_2.q(cursor2, "addedMillis");
-                    int profileIdIdx = d0_2.q(cursor2, "profileId");
-                    int pendingPushIdx = d0_2.q(cursor2, "pendingPush");
-                    int pendingDeleteIdx = d0_2.q(cursor2, "pendingDelete");
-                    int snapshotNameIdx = d0_2.q(cursor2, "name");
-                    int snapshotStreamIconIdx = d0_2.q(cursor2, "streamIcon");
+                    int channelIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "channelId");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "addedMillis");
+                    int profileIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "profileId");
+                    int pendingPushIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "pendingPush");
+                    int pendingDeleteIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "pendingDelete");
+                    int snapshotNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "name");
+                    int snapshotStreamIconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor2, "streamIcon");
                     List<FavoriteChannelEntity> result3 = new ArrayList<>(cursor2.getCount());
                     while (cursor2.moveToNext()) {
                         // The constructor takes addedMillis first and channelId second, unlike the
@@ -87,7 +86,7 @@ public final class ChannelQueryCallable implements Callable {
                 }
             }
             case 2: {
-                Cursor cursor3 = s_2.U(dao.database, query);
+                Cursor cursor3 = androidx.room.util.DBUtil.query(dao.database, query, false, null);
                 try {
                     List<String> result5 = new ArrayList<>(cursor3.getCount());
                     while (cursor3.moveToNext()) {
@@ -101,15 +100,15 @@ public final class ChannelQueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor4 = s_2.U(dao.database, query);
+                Cursor cursor4 = androidx.room.util.DBUtil.query(dao.database, query, false, null);
                 try {
-                    int channelIdIdx = d0_2.q(cursor4, "channelId");
-                    int addedMillisIdx = d0_2.q(cursor4, "addedMillis");
-                    int profileIdIdx = d0_2.q(cursor4, "profileId");
-                    int pendingPushIdx = d0_2.q(cursor4, "pendingPush");
-                    int pendingDeleteIdx = d0_2.q(cursor4, "pendingDelete");
-                    int snapshotNameIdx = d0_2.q(cursor4, "name");
-                    int snapshotStreamIconIdx = d0_2.q(cursor4, "streamIcon");
+                    int channelIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "channelId");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "addedMillis");
+                    int profileIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "profileId");
+                    int pendingPushIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "pendingPush");
+                    int pendingDeleteIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "pendingDelete");
+                    int snapshotNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "name");
+                    int snapshotStreamIconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor4, "streamIcon");
                     List<FavoriteChannelEntity> result7 = new ArrayList<>(cursor4.getCount());
                     while (cursor4.moveToNext()) {
                         // This is the same mapping as kind 1; kind 3 and the default branch differ
@@ -131,15 +130,15 @@ public final class ChannelQueryCallable implements Callable {
                 }
             }
             default: {
-                Cursor cursor5 = s_2.U(dao.database, query);
+                Cursor cursor5 = androidx.room.util.DBUtil.query(dao.database, query, false, null);
                 try {
-                    int channelIdIdx = d0_2.q(cursor5, "channelId");
-                    int addedMillisIdx = d0_2.q(cursor5, "addedMillis");
-                    int profileIdIdx = d0_2.q(cursor5, "profileId");
-                    int pendingPushIdx = d0_2.q(cursor5, "pendingPush");
-                    int pendingDeleteIdx = d0_2.q(cursor5, "pendingDelete");
-                    int snapshotNameIdx = d0_2.q(cursor5, "name");
-                    int snapshotStreamIconIdx = d0_2.q(cursor5, "streamIcon");
+                    int channelIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "channelId");
+                    int addedMillisIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "addedMillis");
+                    int profileIdIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "profileId");
+                    int pendingPushIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "pendingPush");
+                    int pendingDeleteIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "pendingDelete");
+                    int snapshotNameIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "name");
+                    int snapshotStreamIconIdx = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor5, "streamIcon");
                     List<FavoriteChannelEntity> result9 = new ArrayList<>(cursor5.getCount());
                     while (cursor5.moveToNext()) {
                         result9.add(new FavoriteChannelEntity(

@@ -10,8 +10,6 @@ package app.dao;
 
 import android.database.Cursor;
 
-import app.common.CommonUtilsKt;
-import app.work.MediaUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;
@@ -48,16 +46,16 @@ public final class ChannelRankQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 // The statement of this kind is released in finalize().
-                Cursor cursor = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this.owner.database, this.query);
+                Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.owner.database, this.query, false, null);
                 ArrayList<ChannelOrderEntity> list;
                 try {
                     // Column indexes are resolved by name before any row is read, so the loop does
                     // not depend on the column order of the result.
-                    int channelIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelId");
-                    int rankIndex = MediaUtils.getColumnIndexOrThrow(cursor, "rank");
-                    int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                    int pendingPushIndex = MediaUtils.getColumnIndexOrThrow(cursor, "pendingPush");
-                    int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                    int rankIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+                    int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int pendingPushIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+                    int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     // The list is presized to the row count and stays empty, not null, when no
                     // rows match.
                     list = new ArrayList<>(cursor.getCount());
@@ -82,14 +80,14 @@ public final class ChannelRankQueryCallable implements Callable {
             case 1: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
                 RoomSQLiteQuery statement = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 ArrayList<ChannelOrderEntity> list;
                 try {
-                    int channelIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelId");
-                    int rankIndex = MediaUtils.getColumnIndexOrThrow(cursor, "rank");
-                    int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                    int pendingPushIndex = MediaUtils.getColumnIndexOrThrow(cursor, "pendingPush");
-                    int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                    int rankIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+                    int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int pendingPushIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+                    int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String channelId = cursor.getString(channelIdIndex);
@@ -110,14 +108,14 @@ public final class ChannelRankQueryCallable implements Callable {
             case 2: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
                 RoomSQLiteQuery statement = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 ChannelOrderEntity entity;
                 try {
-                    int channelIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelId");
-                    int rankIndex = MediaUtils.getColumnIndexOrThrow(cursor, "rank");
-                    int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                    int pendingPushIndex = MediaUtils.getColumnIndexOrThrow(cursor, "pendingPush");
-                    int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                    int rankIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+                    int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int pendingPushIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+                    int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     if (cursor.moveToFirst()) {
                         String channelId = cursor.getString(channelIdIndex);
                         double rank = cursor.getDouble(rankIndex);
@@ -140,14 +138,14 @@ public final class ChannelRankQueryCallable implements Callable {
             default: {
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.owner.database;
                 RoomSQLiteQuery statement = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, statement);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                 ArrayList<ChannelOrderEntity> list;
                 try {
-                    int channelIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelId");
-                    int rankIndex = MediaUtils.getColumnIndexOrThrow(cursor, "rank");
-                    int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                    int pendingPushIndex = MediaUtils.getColumnIndexOrThrow(cursor, "pendingPush");
-                    int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                    int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                    int rankIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rank");
+                    int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                    int pendingPushIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pendingPush");
+                    int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                     list = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String channelId = cursor.getString(channelIdIndex);

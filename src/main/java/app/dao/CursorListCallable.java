@@ -1,5 +1,5 @@
 /*
- * Runs one prepared RoomStatement against the database held by a VodStore and turns the resulting
+ * Runs one prepared RoomSQLiteQuery against the database held by a VodStore and turns the resulting
  * Cursor into a Java value, with queryType choosing the read shape. call() switches on queryType.
  * Some branches collect column 0 of every row as a list of strings. Some read a single int,
  * nullable string or boolean flag from the first row. The rest map every row into a MovieMapper2
@@ -13,7 +13,7 @@ import android.database.Cursor;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import app.db.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 import app.query.CursorQueries;
 import app.work.MediaUtils;
 
@@ -44,13 +44,13 @@ public final class CursorListCallable implements Callable {
      * CursorQueries.query, and all but types 2 and 3 release it in the same finally or catch block
      * that closes the cursor.
      */
-    public final RoomStatement query;
+    public final RoomSQLiteQuery query;
 
     /**
      * Stores the three arguments as given, with no null or range checks. The parameter order
      * (store, statement, type) differs from the field order, so callers must pass the type last.
      */
-    public CursorListCallable(VodStore vodStore, RoomStatement roomStatement, int i) {
+    public CursorListCallable(VodStore vodStore, RoomSQLiteQuery roomStatement, int i) {
         this.queryType = i;
         this.databaseHolder = vodStore;
         this.query = roomStatement;
@@ -64,27 +64,27 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadLiveStreams() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
+        RoomSQLiteQuery roomStatement = this.query;
         // The cursor is opened before the try block, so if CursorQueries.query itself throws,
         // neither the close nor the release in the finally block runs for this call.
-        Cursor query = CursorQueries.query(database, roomStatement);
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
             // Each index comes from MediaUtils.getColumnIndexOrThrow with the column name. The
             // thirteen indexes stay valid for the whole loop because every row of one cursor
             // shares the same column layout.
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = MediaUtils.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // getCount presizes the list to the number of rows, so adding one entry per row never
             // makes it grow. An empty result gives an empty list, never null.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -129,25 +129,25 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadSeriesItems() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
+        RoomSQLiteQuery roomStatement = this.query;
         // As in the movie loaders, the query runs outside the try block, so the finally block only
         // covers failures that happen after the cursor exists.
-        Cursor query = CursorQueries.query(database, roomStatement);
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
             // All eleven indexes are resolved before the first row is read. A name that
             // MediaUtils.getColumnIndexOrThrow cannot resolve therefore stops the method before
             // anything is added to the list.
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // The list is presized with getCount, so a result of, say, five rows allocates room
             // for exactly five entities and the loop fills it without growing.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -186,24 +186,24 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadLiveStreamsAgain() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
+        RoomSQLiteQuery roomStatement = this.query;
         // Opens a new cursor on the same statement field. Like the other loaders, it releases that
         // statement once reading ends.
-        Cursor query = CursorQueries.query(database, roomStatement);
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = MediaUtils.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // For an empty result this returns an empty list of capacity zero. Callers can iterate
             // it without a null check.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -241,22 +241,22 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadSeriesItemsAgain() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
+        RoomSQLiteQuery roomStatement = this.query;
         // The cursor comes from CursorQueries.query with this instance's database and statement.
         // Nothing here narrows or changes the statement before it runs.
-        Cursor query = CursorQueries.query(database, roomStatement);
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // Capacity equals the row count. A result with three rows yields a list of exactly
             // three entities in cursor order.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -290,22 +290,22 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadLiveStreamsPaged() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
-        Cursor query = CursorQueries.query(database, roomStatement);
+        RoomSQLiteQuery roomStatement = this.query;
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = MediaUtils.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // The list keeps cursor order, so any ordering or limit set in the statement carries
             // through unchanged to the caller.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -340,20 +340,20 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadSeriesItemsPaged() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
-        Cursor query = CursorQueries.query(database, roomStatement);
+        RoomSQLiteQuery roomStatement = this.query;
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // An empty cursor returns an empty list right after this line, because moveToNext is
             // false on the first call.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -385,22 +385,22 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadLiveStreamsFiltered() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
-        Cursor query = CursorQueries.query(database, roomStatement);
+        RoomSQLiteQuery roomStatement = this.query;
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = MediaUtils.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // Presized with the cursor's row count; a result of one row yields a single-entry
             // list.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -433,20 +433,20 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadSeriesItemsFiltered() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
-        Cursor query = CursorQueries.query(database, roomStatement);
+        RoomSQLiteQuery roomStatement = this.query;
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // The result keeps cursor order and holds one VodSeriesEntity per row, never null.
             ArrayList arrayList2 = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -477,22 +477,22 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadLiveStreamsSorted() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
-        Cursor query = CursorQueries.query(database, roomStatement);
+        RoomSQLiteQuery roomStatement = this.query;
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = MediaUtils.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // Because entries are appended in cursor order, the list preserves the statement's
             // ordering exactly.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -525,20 +525,20 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadSeriesItemsSorted() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
-        Cursor query = CursorQueries.query(database, roomStatement);
+        RoomSQLiteQuery roomStatement = this.query;
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // An empty result gives an empty list, and each row otherwise adds one entry in cursor
             // order.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -569,22 +569,22 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadLiveStreamsAll() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
-        Cursor query = CursorQueries.query(database, roomStatement);
+        RoomSQLiteQuery roomStatement = this.query;
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "streamId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "icon");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "containerExtension");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "directStreamUrl");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow12 = MediaUtils.getColumnIndexOrThrow(query, "durationSecs");
-            int columnIndexOrThrow13 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "streamId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "icon");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "containerExtension");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "directStreamUrl");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "durationSecs");
+            int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // The list capacity is the full row count, so a large result is held in memory in one
             // list.
             ArrayList arrayList2 = new ArrayList(query.getCount());
@@ -618,20 +618,20 @@ public final class CursorListCallable implements Callable {
      */
     private final Object loadSeriesItemsAll() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-        RoomStatement roomStatement = this.query;
-        Cursor query = CursorQueries.query(database, roomStatement);
+        RoomSQLiteQuery roomStatement = this.query;
+        Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
         try {
-            int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query, "id");
-            int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query, "seriesId");
-            int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query, "name");
-            int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query, "cover");
-            int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query, "categoryId");
-            int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query, "plot");
-            int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query, "rating");
-            int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query, "addedMillis");
-            int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query, "releaseDate");
-            int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query, "genre");
-            int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query, "normalizedName");
+            int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "id");
+            int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "seriesId");
+            int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "cover");
+            int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "categoryId");
+            int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "plot");
+            int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "rating");
+            int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "addedMillis");
+            int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "releaseDate");
+            int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "genre");
+            int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query, "normalizedName");
             // Sized to the row count before reading, so the loop never resizes the list.
             ArrayList arrayList2 = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -673,8 +673,8 @@ public final class CursorListCallable implements Callable {
             // is a two-entry list with "a" then "b"; an empty result gives an empty list.
             case 0:
                 RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement = this.query;
-                Cursor query = CursorQueries.query(database, roomStatement);
+                RoomSQLiteQuery roomStatement = this.query;
+                Cursor query = androidx.room.util.DBUtil.query(database, roomStatement, false, null);
                 try {
                     ArrayList arrayList = new ArrayList(query.getCount());
                     while (query.moveToNext()) {
@@ -695,8 +695,8 @@ public final class CursorListCallable implements Callable {
             // success and the failure path.
             case 1:
                 RalvaVoDatabase_Impl database2 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement2 = this.query;
-                Cursor query2 = CursorQueries.query(database2, roomStatement2);
+                RoomSQLiteQuery roomStatement2 = this.query;
+                Cursor query2 = androidx.room.util.DBUtil.query(database2, roomStatement2, false, null);
                 try {
                     ArrayList arrayList2 = new ArrayList(query2.getCount());
                     while (query2.moveToNext()) {
@@ -713,7 +713,7 @@ public final class CursorListCallable implements Callable {
             // Builds the same column 0 list as case 0. The cursor is opened inline from the
             // holder's database and the statement field.
             case 2:
-                Cursor query3 = CursorQueries.query((RalvaVoDatabase_Impl) this.databaseHolder.database, this.query);
+                Cursor query3 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.database, this.query, false, null);
                 try {
                     ArrayList arrayList3 = new ArrayList(query3.getCount());
                     while (query3.moveToNext()) {
@@ -726,7 +726,7 @@ public final class CursorListCallable implements Callable {
             // Same shape and cleanup as case 2: a column 0 string list with only the cursor closed
             // on exit.
             case 3:
-                Cursor query4 = CursorQueries.query((RalvaVoDatabase_Impl) this.databaseHolder.database, this.query);
+                Cursor query4 = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.databaseHolder.database, this.query, false, null);
                 try {
                     ArrayList arrayList4 = new ArrayList(query4.getCount());
                     while (query4.moveToNext()) {
@@ -740,22 +740,22 @@ public final class CursorListCallable implements Callable {
             // with its indexes held in separately named locals.
             case 4:
                 RalvaVoDatabase_Impl database3 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement3 = this.query;
-                Cursor query5 = CursorQueries.query(database3, roomStatement3);
+                RoomSQLiteQuery roomStatement3 = this.query;
+                Cursor query5 = androidx.room.util.DBUtil.query(database3, roomStatement3, false, null);
                 try {
-                    int columnIndexOrThrow = MediaUtils.getColumnIndexOrThrow(query5, "id");
-                    int columnIndexOrThrow2 = MediaUtils.getColumnIndexOrThrow(query5, "streamId");
-                    int columnIndexOrThrow3 = MediaUtils.getColumnIndexOrThrow(query5, "name");
-                    int columnIndexOrThrow4 = MediaUtils.getColumnIndexOrThrow(query5, "icon");
-                    int columnIndexOrThrow5 = MediaUtils.getColumnIndexOrThrow(query5, "categoryId");
-                    int columnIndexOrThrow6 = MediaUtils.getColumnIndexOrThrow(query5, "containerExtension");
-                    int columnIndexOrThrow7 = MediaUtils.getColumnIndexOrThrow(query5, "rating");
-                    int columnIndexOrThrow8 = MediaUtils.getColumnIndexOrThrow(query5, "directStreamUrl");
-                    int columnIndexOrThrow9 = MediaUtils.getColumnIndexOrThrow(query5, "addedMillis");
-                    int columnIndexOrThrow10 = MediaUtils.getColumnIndexOrThrow(query5, "releaseDate");
-                    int columnIndexOrThrow11 = MediaUtils.getColumnIndexOrThrow(query5, "genre");
-                    int columnIndexOrThrow12 = MediaUtils.getColumnIndexOrThrow(query5, "durationSecs");
-                    int columnIndexOrThrow13 = MediaUtils.getColumnIndexOrThrow(query5, "normalizedName");
+                    int columnIndexOrThrow = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "id");
+                    int columnIndexOrThrow2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "streamId");
+                    int columnIndexOrThrow3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "name");
+                    int columnIndexOrThrow4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "icon");
+                    int columnIndexOrThrow5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "categoryId");
+                    int columnIndexOrThrow6 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "containerExtension");
+                    int columnIndexOrThrow7 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "rating");
+                    int columnIndexOrThrow8 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "directStreamUrl");
+                    int columnIndexOrThrow9 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "addedMillis");
+                    int columnIndexOrThrow10 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "releaseDate");
+                    int columnIndexOrThrow11 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "genre");
+                    int columnIndexOrThrow12 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "durationSecs");
+                    int columnIndexOrThrow13 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query5, "normalizedName");
                     ArrayList arrayList5 = new ArrayList(query5.getCount());
                     while (query5.moveToNext()) {
                         String string = query5.getString(columnIndexOrThrow);
@@ -781,20 +781,20 @@ public final class CursorListCallable implements Callable {
             // Inline series mapping, the same VodSeriesEntity conversion as loadSeriesItems.
             case 5:
                 RalvaVoDatabase_Impl database4 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement4 = this.query;
-                Cursor query6 = CursorQueries.query(database4, roomStatement4);
+                RoomSQLiteQuery roomStatement4 = this.query;
+                Cursor query6 = androidx.room.util.DBUtil.query(database4, roomStatement4, false, null);
                 try {
-                    int columnIndexOrThrow14 = MediaUtils.getColumnIndexOrThrow(query6, "id");
-                    int columnIndexOrThrow15 = MediaUtils.getColumnIndexOrThrow(query6, "seriesId");
-                    int columnIndexOrThrow16 = MediaUtils.getColumnIndexOrThrow(query6, "name");
-                    int columnIndexOrThrow17 = MediaUtils.getColumnIndexOrThrow(query6, "cover");
-                    int columnIndexOrThrow18 = MediaUtils.getColumnIndexOrThrow(query6, "categoryId");
-                    int columnIndexOrThrow19 = MediaUtils.getColumnIndexOrThrow(query6, "plot");
-                    int columnIndexOrThrow20 = MediaUtils.getColumnIndexOrThrow(query6, "rating");
-                    int columnIndexOrThrow21 = MediaUtils.getColumnIndexOrThrow(query6, "addedMillis");
-                    int columnIndexOrThrow22 = MediaUtils.getColumnIndexOrThrow(query6, "releaseDate");
-                    int columnIndexOrThrow23 = MediaUtils.getColumnIndexOrThrow(query6, "genre");
-                    int columnIndexOrThrow24 = MediaUtils.getColumnIndexOrThrow(query6, "normalizedName");
+                    int columnIndexOrThrow14 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "id");
+                    int columnIndexOrThrow15 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "seriesId");
+                    int columnIndexOrThrow16 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "name");
+                    int columnIndexOrThrow17 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "cover");
+                    int columnIndexOrThrow18 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "categoryId");
+                    int columnIndexOrThrow19 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "plot");
+                    int columnIndexOrThrow20 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "rating");
+                    int columnIndexOrThrow21 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "addedMillis");
+                    int columnIndexOrThrow22 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "releaseDate");
+                    int columnIndexOrThrow23 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "genre");
+                    int columnIndexOrThrow24 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query6, "normalizedName");
                     ArrayList arrayList6 = new ArrayList(query6.getCount());
                     while (query6.moveToNext()) {
                         String string8 = query6.getString(columnIndexOrThrow14);
@@ -821,8 +821,8 @@ public final class CursorListCallable implements Callable {
             // cannot tell an empty result from a stored 0.
             case 6:
                 RalvaVoDatabase_Impl database5 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement5 = this.query;
-                Cursor query7 = CursorQueries.query(database5, roomStatement5);
+                RoomSQLiteQuery roomStatement5 = this.query;
+                Cursor query7 = androidx.room.util.DBUtil.query(database5, roomStatement5, false, null);
                 try {
                     // moveToFirst is evaluated first, so getInt is never called on an empty
                     // cursor.
@@ -834,8 +834,8 @@ public final class CursorListCallable implements Callable {
             // Same single-int read as case 6, with the same fallback of 0 for no rows.
             case 7:
                 RalvaVoDatabase_Impl database6 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement6 = this.query;
-                Cursor query8 = CursorQueries.query(database6, roomStatement6);
+                RoomSQLiteQuery roomStatement6 = this.query;
+                Cursor query8 = androidx.room.util.DBUtil.query(database6, roomStatement6, false, null);
                 try {
                     return Integer.valueOf(query8.moveToFirst() ? query8.getInt(0) : 0);
                 } finally {
@@ -846,22 +846,22 @@ public final class CursorListCallable implements Callable {
             // case 4.
             case 8:
                 RalvaVoDatabase_Impl database7 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement7 = this.query;
-                Cursor query9 = CursorQueries.query(database7, roomStatement7);
+                RoomSQLiteQuery roomStatement7 = this.query;
+                Cursor query9 = androidx.room.util.DBUtil.query(database7, roomStatement7, false, null);
                 try {
-                    int columnIndexOrThrow25 = MediaUtils.getColumnIndexOrThrow(query9, "id");
-                    int columnIndexOrThrow26 = MediaUtils.getColumnIndexOrThrow(query9, "streamId");
-                    int columnIndexOrThrow27 = MediaUtils.getColumnIndexOrThrow(query9, "name");
-                    int columnIndexOrThrow28 = MediaUtils.getColumnIndexOrThrow(query9, "icon");
-                    int columnIndexOrThrow29 = MediaUtils.getColumnIndexOrThrow(query9, "categoryId");
-                    int columnIndexOrThrow30 = MediaUtils.getColumnIndexOrThrow(query9, "containerExtension");
-                    int columnIndexOrThrow31 = MediaUtils.getColumnIndexOrThrow(query9, "rating");
-                    int columnIndexOrThrow32 = MediaUtils.getColumnIndexOrThrow(query9, "directStreamUrl");
-                    int columnIndexOrThrow33 = MediaUtils.getColumnIndexOrThrow(query9, "addedMillis");
-                    int columnIndexOrThrow34 = MediaUtils.getColumnIndexOrThrow(query9, "releaseDate");
-                    int columnIndexOrThrow35 = MediaUtils.getColumnIndexOrThrow(query9, "genre");
-                    int columnIndexOrThrow36 = MediaUtils.getColumnIndexOrThrow(query9, "durationSecs");
-                    int columnIndexOrThrow37 = MediaUtils.getColumnIndexOrThrow(query9, "normalizedName");
+                    int columnIndexOrThrow25 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "id");
+                    int columnIndexOrThrow26 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "streamId");
+                    int columnIndexOrThrow27 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "name");
+                    int columnIndexOrThrow28 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "icon");
+                    int columnIndexOrThrow29 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "categoryId");
+                    int columnIndexOrThrow30 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "containerExtension");
+                    int columnIndexOrThrow31 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "rating");
+                    int columnIndexOrThrow32 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "directStreamUrl");
+                    int columnIndexOrThrow33 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "addedMillis");
+                    int columnIndexOrThrow34 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "releaseDate");
+                    int columnIndexOrThrow35 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "genre");
+                    int columnIndexOrThrow36 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "durationSecs");
+                    int columnIndexOrThrow37 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query9, "normalizedName");
                     ArrayList arrayList7 = new ArrayList(query9.getCount());
                     while (query9.moveToNext()) {
                         String string16 = query9.getString(columnIndexOrThrow25);
@@ -885,20 +885,20 @@ public final class CursorListCallable implements Callable {
             // Inline series mapping, the same as case 5 and loadSeriesItems.
             case 9:
                 RalvaVoDatabase_Impl database8 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement8 = this.query;
-                Cursor query10 = CursorQueries.query(database8, roomStatement8);
+                RoomSQLiteQuery roomStatement8 = this.query;
+                Cursor query10 = androidx.room.util.DBUtil.query(database8, roomStatement8, false, null);
                 try {
-                    int columnIndexOrThrow38 = MediaUtils.getColumnIndexOrThrow(query10, "id");
-                    int columnIndexOrThrow39 = MediaUtils.getColumnIndexOrThrow(query10, "seriesId");
-                    int columnIndexOrThrow40 = MediaUtils.getColumnIndexOrThrow(query10, "name");
-                    int columnIndexOrThrow41 = MediaUtils.getColumnIndexOrThrow(query10, "cover");
-                    int columnIndexOrThrow42 = MediaUtils.getColumnIndexOrThrow(query10, "categoryId");
-                    int columnIndexOrThrow43 = MediaUtils.getColumnIndexOrThrow(query10, "plot");
-                    int columnIndexOrThrow44 = MediaUtils.getColumnIndexOrThrow(query10, "rating");
-                    int columnIndexOrThrow45 = MediaUtils.getColumnIndexOrThrow(query10, "addedMillis");
-                    int columnIndexOrThrow46 = MediaUtils.getColumnIndexOrThrow(query10, "releaseDate");
-                    int columnIndexOrThrow47 = MediaUtils.getColumnIndexOrThrow(query10, "genre");
-                    int columnIndexOrThrow48 = MediaUtils.getColumnIndexOrThrow(query10, "normalizedName");
+                    int columnIndexOrThrow38 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "id");
+                    int columnIndexOrThrow39 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "seriesId");
+                    int columnIndexOrThrow40 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "name");
+                    int columnIndexOrThrow41 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "cover");
+                    int columnIndexOrThrow42 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "categoryId");
+                    int columnIndexOrThrow43 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "plot");
+                    int columnIndexOrThrow44 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "rating");
+                    int columnIndexOrThrow45 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "addedMillis");
+                    int columnIndexOrThrow46 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "releaseDate");
+                    int columnIndexOrThrow47 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "genre");
+                    int columnIndexOrThrow48 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query10, "normalizedName");
                     ArrayList arrayList8 = new ArrayList(query10.getCount());
                     while (query10.moveToNext()) {
                         String string23 = query10.getString(columnIndexOrThrow38);
@@ -921,22 +921,22 @@ public final class CursorListCallable implements Callable {
             // Inline movie mapping, the same as cases 4 and 8.
             case 10:
                 RalvaVoDatabase_Impl database9 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement9 = this.query;
-                Cursor query11 = CursorQueries.query(database9, roomStatement9);
+                RoomSQLiteQuery roomStatement9 = this.query;
+                Cursor query11 = androidx.room.util.DBUtil.query(database9, roomStatement9, false, null);
                 try {
-                    int columnIndexOrThrow49 = MediaUtils.getColumnIndexOrThrow(query11, "id");
-                    int columnIndexOrThrow50 = MediaUtils.getColumnIndexOrThrow(query11, "streamId");
-                    int columnIndexOrThrow51 = MediaUtils.getColumnIndexOrThrow(query11, "name");
-                    int columnIndexOrThrow52 = MediaUtils.getColumnIndexOrThrow(query11, "icon");
-                    int columnIndexOrThrow53 = MediaUtils.getColumnIndexOrThrow(query11, "categoryId");
-                    int columnIndexOrThrow54 = MediaUtils.getColumnIndexOrThrow(query11, "containerExtension");
-                    int columnIndexOrThrow55 = MediaUtils.getColumnIndexOrThrow(query11, "rating");
-                    int columnIndexOrThrow56 = MediaUtils.getColumnIndexOrThrow(query11, "directStreamUrl");
-                    int columnIndexOrThrow57 = MediaUtils.getColumnIndexOrThrow(query11, "addedMillis");
-                    int columnIndexOrThrow58 = MediaUtils.getColumnIndexOrThrow(query11, "releaseDate");
-                    int columnIndexOrThrow59 = MediaUtils.getColumnIndexOrThrow(query11, "genre");
-                    int columnIndexOrThrow60 = MediaUtils.getColumnIndexOrThrow(query11, "durationSecs");
-                    int columnIndexOrThrow61 = MediaUtils.getColumnIndexOrThrow(query11, "normalizedName");
+                    int columnIndexOrThrow49 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "id");
+                    int columnIndexOrThrow50 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "streamId");
+                    int columnIndexOrThrow51 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "name");
+                    int columnIndexOrThrow52 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "icon");
+                    int columnIndexOrThrow53 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "categoryId");
+                    int columnIndexOrThrow54 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "containerExtension");
+                    int columnIndexOrThrow55 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "rating");
+                    int columnIndexOrThrow56 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "directStreamUrl");
+                    int columnIndexOrThrow57 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "addedMillis");
+                    int columnIndexOrThrow58 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "releaseDate");
+                    int columnIndexOrThrow59 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "genre");
+                    int columnIndexOrThrow60 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "durationSecs");
+                    int columnIndexOrThrow61 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query11, "normalizedName");
                     ArrayList arrayList9 = new ArrayList(query11.getCount());
                     while (query11.moveToNext()) {
                         String string31 = query11.getString(columnIndexOrThrow49);
@@ -958,20 +958,20 @@ public final class CursorListCallable implements Callable {
             // Inline series mapping, the same as cases 5 and 9.
             case 11:
                 RalvaVoDatabase_Impl database10 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement10 = this.query;
-                Cursor query12 = CursorQueries.query(database10, roomStatement10);
+                RoomSQLiteQuery roomStatement10 = this.query;
+                Cursor query12 = androidx.room.util.DBUtil.query(database10, roomStatement10, false, null);
                 try {
-                    int columnIndexOrThrow62 = MediaUtils.getColumnIndexOrThrow(query12, "id");
-                    int columnIndexOrThrow63 = MediaUtils.getColumnIndexOrThrow(query12, "seriesId");
-                    int columnIndexOrThrow64 = MediaUtils.getColumnIndexOrThrow(query12, "name");
-                    int columnIndexOrThrow65 = MediaUtils.getColumnIndexOrThrow(query12, "cover");
-                    int columnIndexOrThrow66 = MediaUtils.getColumnIndexOrThrow(query12, "categoryId");
-                    int columnIndexOrThrow67 = MediaUtils.getColumnIndexOrThrow(query12, "plot");
-                    int columnIndexOrThrow68 = MediaUtils.getColumnIndexOrThrow(query12, "rating");
-                    int columnIndexOrThrow69 = MediaUtils.getColumnIndexOrThrow(query12, "addedMillis");
-                    int columnIndexOrThrow70 = MediaUtils.getColumnIndexOrThrow(query12, "releaseDate");
-                    int columnIndexOrThrow71 = MediaUtils.getColumnIndexOrThrow(query12, "genre");
-                    int columnIndexOrThrow72 = MediaUtils.getColumnIndexOrThrow(query12, "normalizedName");
+                    int columnIndexOrThrow62 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "id");
+                    int columnIndexOrThrow63 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "seriesId");
+                    int columnIndexOrThrow64 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "name");
+                    int columnIndexOrThrow65 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "cover");
+                    int columnIndexOrThrow66 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "categoryId");
+                    int columnIndexOrThrow67 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "plot");
+                    int columnIndexOrThrow68 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "rating");
+                    int columnIndexOrThrow69 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "addedMillis");
+                    int columnIndexOrThrow70 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "releaseDate");
+                    int columnIndexOrThrow71 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "genre");
+                    int columnIndexOrThrow72 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(query12, "normalizedName");
                     ArrayList arrayList10 = new ArrayList(query12.getCount());
                     while (query12.moveToNext()) {
                         String string38 = query12.getString(columnIndexOrThrow62);
@@ -1007,8 +1007,8 @@ public final class CursorListCallable implements Callable {
             // on an empty cursor.
             case 16:
                 RalvaVoDatabase_Impl database11 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement11 = this.query;
-                Cursor query13 = CursorQueries.query(database11, roomStatement11);
+                RoomSQLiteQuery roomStatement11 = this.query;
+                Cursor query13 = androidx.room.util.DBUtil.query(database11, roomStatement11, false, null);
                 try {
                     // The && short-circuits, so isNull(0) is reached only when a first row exists.
                     String str = (query13.moveToFirst() && !query13.isNull(0)) ? query13.getString(0) : null;
@@ -1023,8 +1023,8 @@ public final class CursorListCallable implements Callable {
             // Same nullable single-string read as case 16.
             case 17:
                 RalvaVoDatabase_Impl database12 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement12 = this.query;
-                Cursor query14 = CursorQueries.query(database12, roomStatement12);
+                RoomSQLiteQuery roomStatement12 = this.query;
+                Cursor query14 = androidx.room.util.DBUtil.query(database12, roomStatement12, false, null);
                 try {
                     String str2 = (query14.moveToFirst() && !query14.isNull(0)) ? query14.getString(0) : null;
                     query14.close();
@@ -1056,8 +1056,8 @@ public final class CursorListCallable implements Callable {
             // An empty result and a 0 both give false, while 1 or -3 give true.
             case 26:
                 RalvaVoDatabase_Impl database13 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement13 = this.query;
-                Cursor query15 = CursorQueries.query(database13, roomStatement13);
+                RoomSQLiteQuery roomStatement13 = this.query;
+                Cursor query15 = androidx.room.util.DBUtil.query(database13, roomStatement13, false, null);
                 try {
                     // Without a first row, z keeps its initial false and no column is read.
                     if (query15.moveToFirst()) {
@@ -1078,8 +1078,8 @@ public final class CursorListCallable implements Callable {
             // an unexpected type still returns a Boolean.
             default:
                 RalvaVoDatabase_Impl database14 = (RalvaVoDatabase_Impl) this.databaseHolder.database;
-                RoomStatement roomStatement14 = this.query;
-                Cursor query16 = CursorQueries.query(database14, roomStatement14);
+                RoomSQLiteQuery roomStatement14 = this.query;
+                Cursor query16 = androidx.room.util.DBUtil.query(database14, roomStatement14, false, null);
                 try {
                     // As in case 26, a row whose column 0 is nonzero sets z to true; anything else
                     // leaves it false.

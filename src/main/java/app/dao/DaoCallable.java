@@ -11,7 +11,7 @@ import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import kotlin.Unit;
 import app.playback.DatabaseHolder;
 import app.playback.QueryRunner;
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -39,7 +39,7 @@ public final class DaoCallable implements Callable {
                 DatabaseHolder database = (RalvaVoDatabase_Impl) channelDao.database;
                 // The statement acquired here must go back through release, which the outer
                 // finally does even when the transaction throws.
-                SqlStatement sqlStatement = queryRunner.acquire();
+                SupportSQLiteStatement sqlStatement = queryRunner.acquire();
                 sqlStatement.bindString(1, str);
                 try {
                     database.beginTransaction();
@@ -63,7 +63,7 @@ public final class DaoCallable implements Callable {
             case 1:
                 QueryRunner queryRunner2 = (EntityAdapter) channelDao.updateStatement;
                 DatabaseHolder database2 = (RalvaVoDatabase_Impl) channelDao.database;
-                SqlStatement sqlStatement2 = queryRunner2.acquire();
+                SupportSQLiteStatement sqlStatement2 = queryRunner2.acquire();
                 sqlStatement2.bindString(1, str);
                 try {
                     database2.beginTransaction();
@@ -82,7 +82,7 @@ public final class DaoCallable implements Callable {
             default:
                 QueryRunner queryRunner3 = (EntityAdapter) channelDao.deleteStatement;
                 DatabaseHolder database3 = (RalvaVoDatabase_Impl) channelDao.database;
-                SqlStatement sqlStatement3 = queryRunner3.acquire();
+                SupportSQLiteStatement sqlStatement3 = queryRunner3.acquire();
                 sqlStatement3.bindString(1, str);
                 try {
                     database3.beginTransaction();

@@ -8,7 +8,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -35,40 +35,40 @@ public final class DeleteByIdCall implements Callable {
                 RecordingDao recordingDao = this.dao;
                 SharedSQLiteStatement queryRunner = recordingDao.recordingUpdateAdapter;
                 RoomDatabase dbHolder = recordingDao.database;
-                i_2 compiledStatement = queryRunner.acquire();
-                compiledStatement.j(1, this.id);
+                SupportSQLiteStatement compiledStatement = queryRunner.acquire();
+                compiledStatement.bindString(1, this.id);
                 // Returning from inside the try still runs dbHolder.j() and then
                 // queryRunner.e(compiledStatement), in that order, whether d() or p() succeeds or
                 // throws.
                 try {
                     dbHolder.beginTransaction();
                     try {
-                        compiledStatement.d();
+                        compiledStatement.executeUpdateDelete();
                         dbHolder.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder.endTransaction();
                     }
                 } finally {
-                    queryRunner.e(compiledStatement);
+                    queryRunner.release(compiledStatement);
                 }
             default:
                 RecordingDao recordingDao2 = this.dao;
                 SharedSQLiteStatement queryRunner2 = recordingDao2.profileUpdateAdapter;
                 RoomDatabase dbHolder2 = recordingDao2.database;
-                i_2 compiledStatement2 = queryRunner2.acquire();
-                compiledStatement2.j(1, this.id);
+                SupportSQLiteStatement compiledStatement2 = queryRunner2.acquire();
+                compiledStatement2.bindString(1, this.id);
                 try {
                     dbHolder2.beginTransaction();
                     try {
-                        compiledStatement2.d();
+                        compiledStatement2.executeUpdateDelete();
                         dbHolder2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder2.endTransaction();
                     }
                 } finally {
-                    queryRunner2.e(compiledStatement2);
+                    queryRunner2.release(compiledStatement2);
                 }
         }
     }

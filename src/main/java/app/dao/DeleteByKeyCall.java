@@ -9,7 +9,7 @@ package app.dao;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -38,42 +38,42 @@ public final class DeleteByKeyCall implements Callable {
                 VodStore vodStore = this.store;
                 SharedSQLiteStatement queryRunner = (ContentStatements) vodStore.bounds;
                 RoomDatabase dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
-                i_2 compiledStatement = queryRunner.acquire();
-                compiledStatement.j(1, this.key);
-                compiledStatement.j(2, this.extra);
+                SupportSQLiteStatement compiledStatement = queryRunner.acquire();
+                compiledStatement.bindString(1, this.key);
+                compiledStatement.bindString(2, this.extra);
                 // Both finally blocks run on every path, with dbHolder.j() before
                 // queryRunner.e(compiledStatement), so a failing d() or p() still reaches both.
                 try {
                     dbHolder.beginTransaction();
                     try {
-                        compiledStatement.d();
+                        compiledStatement.executeUpdateDelete();
                         dbHolder.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder.endTransaction();
                     }
                 } finally {
-                    queryRunner.e(compiledStatement);
+                    queryRunner.release(compiledStatement);
                 }
             // Any mode other than 0, including negative values, lands here.
             default:
                 VodStore vodStore2 = this.store;
                 SharedSQLiteStatement queryRunner2 = (ContentStatements) vodStore2.lazyFirst;
                 RoomDatabase dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
-                i_2 compiledStatement2 = queryRunner2.acquire();
-                compiledStatement2.j(1, this.key);
-                compiledStatement2.j(2, this.extra);
+                SupportSQLiteStatement compiledStatement2 = queryRunner2.acquire();
+                compiledStatement2.bindString(1, this.key);
+                compiledStatement2.bindString(2, this.extra);
                 try {
                     dbHolder2.beginTransaction();
                     try {
-                        compiledStatement2.d();
+                        compiledStatement2.executeUpdateDelete();
                         dbHolder2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder2.endTransaction();
                     }
                 } finally {
-                    queryRunner2.e(compiledStatement2);
+                    queryRunner2.release(compiledStatement2);
                 }
         }
     }

@@ -8,7 +8,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -35,19 +35,19 @@ public final class DeleteByKeyCallable implements Callable {
         String key = this.$contentId;
         SharedSQLiteStatement queryRunner = this_runExclusive.keyRunner;
         RoomDatabase database = this_runExclusive.database;
-        i_2 statement = queryRunner.acquire();
-        statement.j(1, profileId);
-        statement.j(2, key);
+        SupportSQLiteStatement statement = queryRunner.acquire();
+        statement.bindString(1, profileId);
+        statement.bindString(2, key);
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
         } finally {
-            queryRunner.e(statement);
+            queryRunner.release(statement);
         }
         return Unit.INSTANCE;
     }
@@ -62,19 +62,19 @@ public final class DeleteByKeyCallable implements Callable {
         String key = this.$contentId;
         SharedSQLiteStatement queryRunner = this_runExclusive.profileRunner;
         RoomDatabase database = this_runExclusive.database;
-        i_2 statement = queryRunner.acquire();
-        statement.j(1, playlistrefs);
-        statement.j(2, key);
+        SupportSQLiteStatement statement = queryRunner.acquire();
+        statement.bindString(1, playlistrefs);
+        statement.bindString(2, key);
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
         } finally {
-            queryRunner.e(statement);
+            queryRunner.release(statement);
         }
         return Unit.INSTANCE;
     }

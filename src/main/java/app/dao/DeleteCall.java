@@ -9,7 +9,7 @@ package app.dao;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -38,58 +38,58 @@ public final class DeleteCall implements Callable {
                 // RalvaVoDatabase_Impl are subtypes of those types.
                 SharedSQLiteStatement queryRunner = (ContentStatements) vodStore.lazySecond;
                 RoomDatabase dbHolder = (RalvaVoDatabase_Impl) vodStore.database;
-                i_2 compiledStatement = queryRunner.acquire();
-                compiledStatement.j(1, this.key);
+                SupportSQLiteStatement compiledStatement = queryRunner.acquire();
+                compiledStatement.bindString(1, this.key);
                 try {
                     dbHolder.beginTransaction();
                     // j() runs in the inner finally and queryRunner.e in the outer one, so both
                     // run on success and on failure, with j() first.
                     try {
-                        compiledStatement.d();
+                        compiledStatement.executeUpdateDelete();
                         dbHolder.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder.endTransaction();
                     }
                 } finally {
-                    queryRunner.e(compiledStatement);
+                    queryRunner.release(compiledStatement);
                 }
             case 1:
                 VodStore vodStore2 = this.store;
                 SharedSQLiteStatement queryRunner2 = (ContentStatements) vodStore2.lazyThird;
                 RoomDatabase dbHolder2 = (RalvaVoDatabase_Impl) vodStore2.database;
-                i_2 compiledStatement2 = queryRunner2.acquire();
-                compiledStatement2.j(1, this.key);
+                SupportSQLiteStatement compiledStatement2 = queryRunner2.acquire();
+                compiledStatement2.bindString(1, this.key);
                 try {
                     dbHolder2.beginTransaction();
                     try {
-                        compiledStatement2.d();
+                        compiledStatement2.executeUpdateDelete();
                         dbHolder2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder2.endTransaction();
                     }
                 } finally {
-                    queryRunner2.e(compiledStatement2);
+                    queryRunner2.release(compiledStatement2);
                 }
             // The default branch also covers negative and out-of-range modes.
             default:
                 VodStore vodStore3 = this.store;
                 SharedSQLiteStatement queryRunner3 = (ContentStatements) vodStore3.options;
                 RoomDatabase dbHolder3 = (RalvaVoDatabase_Impl) vodStore3.database;
-                i_2 compiledStatement3 = queryRunner3.acquire();
-                compiledStatement3.j(1, this.key);
+                SupportSQLiteStatement compiledStatement3 = queryRunner3.acquire();
+                compiledStatement3.bindString(1, this.key);
                 try {
                     dbHolder3.beginTransaction();
                     try {
-                        compiledStatement3.d();
+                        compiledStatement3.executeUpdateDelete();
                         dbHolder3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder3.endTransaction();
                     }
                 } finally {
-                    queryRunner3.e(compiledStatement3);
+                    queryRunner3.release(compiledStatement3);
                 }
         }
     }

@@ -8,7 +8,7 @@ package app.dao;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 
@@ -28,13 +28,13 @@ public final class DeleteCallable implements Callable {
             case 0:
                 SharedSQLiteStatement runner = (EpgMaintenanceStatement) dao.stagingStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl) dao.database;
-                i_2 statement = runner.acquire();
+                SupportSQLiteStatement statement = runner.acquire();
                 try {
                     database.beginTransaction();
                     try {
                         // database.p() is reached only when statement.d() returns without
                         // throwing, while database.j() in the inner finally runs either way.
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -42,7 +42,7 @@ public final class DeleteCallable implements Callable {
                 } finally {
                     // The outer finally passes the statement back to runner.e even when the
                     // transaction calls throw.
-                    runner.e(statement);
+                    runner.release(statement);
                 }
                 return Unit.INSTANCE;
             default:
@@ -53,13 +53,13 @@ public final class DeleteCallable implements Callable {
                     database.beginTransaction();
                     try {
                         // Same sequence as mode 0, applied to programStatement.
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
-                    runner.e(statement);
+                    runner.release(statement);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -38,18 +38,18 @@ public final class DeleteRowsCallable implements Callable {
         String playlistId = this.$profileId;
         SharedSQLiteStatement queryRunner = this_runExclusive.playlistRunner;
         RoomDatabase database = this_runExclusive.database;
-        i_2 statement = queryRunner.acquire();
-        statement.j(1, playlistId);
+        SupportSQLiteStatement statement = queryRunner.acquire();
+        statement.bindString(1, playlistId);
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
         } finally {
-            queryRunner.e(statement);
+            queryRunner.release(statement);
         }
         return Unit.INSTANCE;
     }
@@ -62,18 +62,18 @@ public final class DeleteRowsCallable implements Callable {
         String playlistId = this.$profileId;
         SharedSQLiteStatement queryRunner = this_runExclusive.contentRunner;
         RoomDatabase database = this_runExclusive.database;
-        i_2 statement = queryRunner.acquire();
-        statement.j(1, playlistId);
+        SupportSQLiteStatement statement = queryRunner.acquire();
+        statement.bindString(1, playlistId);
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
         } finally {
-            queryRunner.e(statement);
+            queryRunner.release(statement);
         }
         return Unit.INSTANCE;
     }
@@ -87,18 +87,18 @@ public final class DeleteRowsCallable implements Callable {
         String playlistId = this.$profileId;
         SharedSQLiteStatement queryRunner = this_runExclusive.maintenanceRunner;
         RoomDatabase database = this_runExclusive.database;
-        i_2 statement = queryRunner.acquire();
-        statement.j(1, playlistId);
+        SupportSQLiteStatement statement = queryRunner.acquire();
+        statement.bindString(1, playlistId);
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
         } finally {
-            queryRunner.e(statement);
+            queryRunner.release(statement);
         }
         return Unit.INSTANCE;
     }

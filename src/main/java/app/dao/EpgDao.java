@@ -1,6 +1,6 @@
 /*
  * Reads and writes program data in RalvaVoDatabase_Impl. Each read builds or takes a SQL
- * string, binds arguments into a RoomStatement and wraps it in a ProgramQueryCallable with a
+ * string, binds arguments into a RoomSQLiteQuery and wraps it in a ProgramQueryCallable with a
  * per-method number. It then passes that callable with a CancellationSignal to
  * QuickConnectKt.executeWithCancellation. Each write hands a task object, capturing this DAO and
  * the arguments, to QuickConnectKt.performSuspending. The channel and search queries share one
@@ -19,7 +19,7 @@ import app.task.StringUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.SuspendLambda;
-import app.playback.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 import sql.QueryStrings;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public final class EpgDao {
      * performSuspending.
      */
     public final Object deletePrograms(List list, EpgContinuation continuation) {
-        return QuickConnectKt.performSuspending(this.database, new ProgramIdsDeleteTask(this, list, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new ProgramIdsDeleteTask(this, list, 1), continuation);
     }
 
     /**
@@ -98,11 +98,11 @@ public final class EpgDao {
      * call.
      */
     public final Object getProgramHashes(String str, EpgContinuation continuation) {
-        RoomStatement roomStatement = RoomStatement.acquire(1, "SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(1, "SELECT id, rowHash, visibleFromGen FROM epg_programs WHERE playlistId = ?");
         CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 9);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignalCancelableNamed, programQueryCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableNamed, programQueryCallable, continuation);
     }
 
     /**
@@ -147,7 +147,7 @@ public final class EpgDao {
         // Arguments total size + 2: the keys, then j at size + 1, then j2 at size + 2. With three
         // keys, j takes position 4 and j2 position 5.
         int i = size + 2;
-        RoomStatement roomStatement = RoomStatement.acquire(i, string);
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(i, string);
         Iterator it = list.iterator();
         int i2 = 1;
         while (it.hasNext()) {
@@ -163,18 +163,18 @@ public final class EpgDao {
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
         // This query, like searchPrograms and observeProgramsForChannels, passes true where
         // getProgramHashes and hasPrograms pass false.
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, suspendLambda);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, suspendLambda);
     }
 
     /**
      * EXISTS returns as soon as one program of the playlist is found.
      */
     public final Object hasPrograms(String str, EpgContinuation continuation) {
-        RoomStatement roomStatement = RoomStatement.acquire(1, "SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(1, "SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)");
         CancellationSignal cancellationSignalCancelableNamed = TextUtil.cancelableNamed(roomStatement, 1, str);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 6);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignalCancelableNamed, programQueryCallable, continuation);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableNamed, programQueryCallable, continuation);
     }
 
     /**
@@ -203,7 +203,7 @@ public final class EpgDao {
         // Appends the LIMIT clause and yields the finished SQL string.
         String string = TextUtil.buildFour(sb, "        LIMIT ", "?", "\n", "        ");
         int i = size + 3;
-        RoomStatement roomStatement = RoomStatement.acquire(i, string);
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(i, string);
         Iterator it = list.iterator();
         int i2 = 1;
         while (it.hasNext()) {
@@ -217,14 +217,14 @@ public final class EpgDao {
         CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, i, 1500);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 4);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, suspendedLoadEvents);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, suspendedLoadEvents);
     }
 
     /**
      * Replacement for playlist str with j runs as an UpdateSimpleCall through performSuspending.
      */
     public final Object replacePlaylistPrograms(String str, long j, EpgContinuation continuation) {
-        return QuickConnectKt.performSuspending(this.database, new UpdateSimpleCall(this, str, j), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new UpdateSimpleCall(this, str, j), continuation);
     }
 
     /**
@@ -234,7 +234,7 @@ public final class EpgDao {
      * effect rather than being escaped.
      */
     public final Object searchPrograms(String str, long j, long j2, int i, ContinuationImpl continuationImpl) {
-        RoomStatement roomStatement = RoomStatement.acquire(4, "\n        SELECT epg_programs.* FROM epg_programs\n        JOIN epg_programs_fts ON epg_programs.id = epg_programs_fts.rowid\n        WHERE epg_programs_fts MATCH ?\n        AND stopMillis > ?\n        AND startMillis < ?\n        \n        AND (\n            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)\n            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))\n        )\n        AND (\n            visibleFromGen IS NULL\n            OR visibleFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n        AND NOT EXISTS (\n            SELECT 1 FROM epg_retired_programs r\n            WHERE r.programId = epg_programs.id\n            AND r.hiddenFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n\n        ORDER BY startMillis\n        LIMIT ?\n        ");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(4, "\n        SELECT epg_programs.* FROM epg_programs\n        JOIN epg_programs_fts ON epg_programs.id = epg_programs_fts.rowid\n        WHERE epg_programs_fts MATCH ?\n        AND stopMillis > ?\n        AND startMillis < ?\n        \n        AND (\n            +playlistId IN (SELECT COALESCE(activeScope, playlistId) FROM epg_sources)\n            OR (instr(playlistId, '#') = 0 AND +playlistId NOT IN (SELECT playlistId FROM epg_sources))\n        )\n        AND (\n            visibleFromGen IS NULL\n            OR visibleFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n        AND NOT EXISTS (\n            SELECT 1 FROM epg_retired_programs r\n            WHERE r.programId = epg_programs.id\n            AND r.hiddenFromGen <= (\n                SELECT activeGen FROM epg_sources WHERE COALESCE(activeScope, playlistId) = epg_programs.playlistId\n            )\n        )\n\n        ORDER BY startMillis\n        LIMIT ?\n        ");
         roomStatement.bindString(1, str);
         roomStatement.bindLong(2, j);
         roomStatement.bindLong(3, j2);
@@ -243,7 +243,7 @@ public final class EpgDao {
         CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
         ProgramQueryCallable programQueryCallable = new ProgramQueryCallable(this, roomStatement, 2);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = this.database;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, continuationImpl);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, true, cancellationSignalCancelableAt, programQueryCallable, continuationImpl);
     }
 
     /**
@@ -251,6 +251,6 @@ public final class EpgDao {
      * performSuspending returns.
      */
     public final Object upsertPrograms(ArrayList arrayList, EpgContinuation continuation) {
-        return QuickConnectKt.performSuspending(this.database, new DaoTask(this, 12, arrayList), continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new DaoTask(this, 12, arrayList), continuation);
     }
 }

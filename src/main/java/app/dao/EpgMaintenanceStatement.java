@@ -7,18 +7,18 @@
  */
 package app.dao;
 
-import app.database.DatabaseHolder;
-import app.database.QueryRunner;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 // One shared statement class; the kind selects the SQL.
-public final class EpgMaintenanceStatement extends QueryRunner {
+public final class EpgMaintenanceStatement extends SharedSQLiteStatement {
 
     /**
      * Any value outside 0 to 28 falls through to the default query, which clears live_categories.
      */
     public final int kind;
 
-    public EpgMaintenanceStatement(DatabaseHolder database, int kind) {
+    public EpgMaintenanceStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }

@@ -7,9 +7,9 @@
  */
 package app.dao;
 
-import app.database.DatabaseHolder;
-import app.database.QueryRunner;
-import app.sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -37,12 +37,12 @@ public final class EpgPlaylistMaintenanceTask implements Callable {
         switch (this.kind) {
             case 0: {
                 FavoriteChannelDao dao = this.dao;
-                QueryRunner statement = dao.clearPendingPushStatement;
-                DatabaseHolder db = dao.database;
+                SharedSQLiteStatement statement = dao.clearPendingPushStatement;
+                RoomDatabase db = dao.database;
                 // Acquire and release bracket the whole use. The statement is bound, then run in
                 // its own transaction, and returned in the outer finally even when the update or
                 // the commit throws.
-                SqlStatement sqlStatement = statement.acquire();
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);
                 sqlStatement.bindString(2, this.secondKey);
                 try {
@@ -66,9 +66,9 @@ public final class EpgPlaylistMaintenanceTask implements Callable {
             }
             case 1: {
                 FavoriteChannelDao dao = this.dao;
-                QueryRunner statement = dao.markPendingDeleteStatement;
-                DatabaseHolder db = dao.database;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedSQLiteStatement statement = dao.markPendingDeleteStatement;
+                RoomDatabase db = dao.database;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);
                 sqlStatement.bindString(2, this.secondKey);
                 try {
@@ -87,9 +87,9 @@ public final class EpgPlaylistMaintenanceTask implements Callable {
             }
             case 2: {
                 FavoriteChannelDao dao = this.dao;
-                QueryRunner statement = dao.deleteFavoriteStatement;
-                DatabaseHolder db = dao.database;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedSQLiteStatement statement = dao.deleteFavoriteStatement;
+                RoomDatabase db = dao.database;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);
                 sqlStatement.bindString(2, this.secondKey);
                 try {
@@ -110,9 +110,9 @@ public final class EpgPlaylistMaintenanceTask implements Callable {
             // moveProfileStatement rather than failing.
             default: {
                 FavoriteChannelDao dao = this.dao;
-                QueryRunner statement = dao.moveProfileStatement;
-                DatabaseHolder db = dao.database;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedSQLiteStatement statement = dao.moveProfileStatement;
+                RoomDatabase db = dao.database;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);
                 sqlStatement.bindString(2, this.secondKey);
                 try {

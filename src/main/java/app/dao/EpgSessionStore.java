@@ -397,7 +397,7 @@ public final class EpgSessionStore implements q.l1_2 {
         // continuation.
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM content_overrides WHERE profileId = ?");
         CancellationSignal signal = TextUtil.cancelableNamed(query, 1, profileId);
-        return o7.a_2.r((RalvaVoDatabase_Impl) this.database, false, signal, new QueryCallable(this, query, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.database, false, signal, new QueryCallable(this, query, 1), continuation);
     }
 
     /**

@@ -8,7 +8,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -39,44 +39,44 @@ public final class ExecuteDeleteCall implements Callable {
                 RecordingDao recordingDao = this.dao;
                 SharedSQLiteStatement queryRunner = recordingDao.recordingDeleteAdapter;
                 RoomDatabase dbHolder = recordingDao.database;
-                i_2 compiledStatement = queryRunner.acquire();
-                compiledStatement.j(1, this.id);
-                compiledStatement.t(2, this.timestamp);
-                compiledStatement.j(3, this.extra);
+                SupportSQLiteStatement compiledStatement = queryRunner.acquire();
+                compiledStatement.bindString(1, this.id);
+                compiledStatement.bindLong(2, this.timestamp);
+                compiledStatement.bindString(3, this.extra);
                 // Unit.INSTANCE is returned inside the inner try, yet both finally blocks still
                 // run before the caller sees it. dbHolder.j() runs first, then
                 // queryRunner.e(compiledStatement), and this also holds when d() or p() throws.
                 try {
                     dbHolder.beginTransaction();
                     try {
-                        compiledStatement.d();
+                        compiledStatement.executeUpdateDelete();
                         dbHolder.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder.endTransaction();
                     }
                 } finally {
-                    queryRunner.e(compiledStatement);
+                    queryRunner.release(compiledStatement);
                 }
             default:
                 RecordingDao recordingDao2 = this.dao;
                 SharedSQLiteStatement queryRunner2 = recordingDao2.profileDeleteAdapter;
                 RoomDatabase dbHolder2 = recordingDao2.database;
-                i_2 compiledStatement2 = queryRunner2.acquire();
-                compiledStatement2.j(1, this.id);
-                compiledStatement2.t(2, this.timestamp);
-                compiledStatement2.j(3, this.extra);
+                SupportSQLiteStatement compiledStatement2 = queryRunner2.acquire();
+                compiledStatement2.bindString(1, this.id);
+                compiledStatement2.bindLong(2, this.timestamp);
+                compiledStatement2.bindString(3, this.extra);
                 try {
                     dbHolder2.beginTransaction();
                     try {
-                        compiledStatement2.d();
+                        compiledStatement2.executeUpdateDelete();
                         dbHolder2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
                         dbHolder2.endTransaction();
                     }
                 } finally {
-                    queryRunner2.e(compiledStatement2);
+                    queryRunner2.release(compiledStatement2);
                 }
         }
     }

@@ -6,7 +6,7 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 
@@ -27,15 +27,15 @@ public final class ExecuteStringCallable implements Callable {
             case 0: {
                 // The acquired object must go back through e() on the same holder; the outer
                 // finally does this after the inner finally has run j().
-                i_2 acquired = dao.retiredProgramDao.a();
-                acquired.j(1, value);
+                SupportSQLiteStatement acquired = dao.retiredProgramDao.a();
+                acquired.bindString(1, value);
                 try {
                     RoomDatabase database = dao.database;
                     // p() runs only if d() returns normally; a throwing d() skips p() but still
                     // reaches j().
                     database.beginTransaction();
                     try {
-                        acquired.d();
+                        acquired.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -46,13 +46,13 @@ public final class ExecuteStringCallable implements Callable {
                 }
             }
             case 1: {
-                i_2 acquired2 = dao.slotDao10.a();
-                acquired2.j(1, value);
+                SupportSQLiteStatement acquired2 = dao.slotDao10.a();
+                acquired2.bindString(1, value);
                 try {
                     RoomDatabase database2 = dao.database;
                     database2.beginTransaction();
                     try {
-                        acquired2.d();
+                        acquired2.executeUpdateDelete();
                         database2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -64,13 +64,13 @@ public final class ExecuteStringCallable implements Callable {
             }
             // Every kind other than 0 and 1 runs slotDao12's statement.
             default: {
-                i_2 acquired3 = dao.slotDao12.a();
-                acquired3.j(1, value);
+                SupportSQLiteStatement acquired3 = dao.slotDao12.a();
+                acquired3.bindString(1, value);
                 try {
                     RoomDatabase database3 = dao.database;
                     database3.beginTransaction();
                     try {
-                        acquired3.d();
+                        acquired3.executeUpdateDelete();
                         database3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -8,7 +8,7 @@ package app.dao;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomDatabase;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 
@@ -33,15 +33,15 @@ public final class ExecuteStringPairCallable implements Callable {
             case 0: {
                 // The acquired object goes back through e() on the same adapter in the outer
                 // finally, which runs after j() in the inner finally.
-                i_2 acquired = ((DaoStatement) this.dao.deleteAdapter).a();
-                acquired.j(1, value);
+                SupportSQLiteStatement acquired = ((DaoStatement) this.dao.deleteAdapter).a();
+                acquired.bindString(1, value);
                 try {
                     // The cast needs dao.database to hold a RalvaVoDatabase_Impl, which is then
                     // used as an RoomDatabase.
                     RoomDatabase database = (RalvaVoDatabase_Impl) this.dao.database;
                     database.beginTransaction();
                     try {
-                        acquired.d();
+                        acquired.executeUpdateDelete();
                         // p() is reached only when d() returns normally; the j() below runs either
                         // way.
                         database.setTransactionSuccessful();
@@ -54,13 +54,13 @@ public final class ExecuteStringPairCallable implements Callable {
                 }
             }
             case 1: {
-                i_2 acquired2 = ((DaoStatement) this.dao.markPendingAdapter).a();
-                acquired2.j(1, value);
+                SupportSQLiteStatement acquired2 = ((DaoStatement) this.dao.markPendingAdapter).a();
+                acquired2.bindString(1, value);
                 try {
                     RoomDatabase database2 = (RalvaVoDatabase_Impl) this.dao.database;
                     database2.beginTransaction();
                     try {
-                        acquired2.d();
+                        acquired2.executeUpdateDelete();
                         database2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -71,13 +71,13 @@ public final class ExecuteStringPairCallable implements Callable {
                 }
             }
             case 2: {
-                i_2 acquired3 = ((DaoStatement) this.dao.removeProfileAdapter).a();
-                acquired3.j(1, value);
+                SupportSQLiteStatement acquired3 = ((DaoStatement) this.dao.removeProfileAdapter).a();
+                acquired3.bindString(1, value);
                 try {
                     RoomDatabase database3 = (RalvaVoDatabase_Impl) this.dao.database;
                     database3.beginTransaction();
                     try {
-                        acquired3.d();
+                        acquired3.executeUpdateDelete();
                         database3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -88,17 +88,17 @@ public final class ExecuteStringPairCallable implements Callable {
                 }
             }
             default: {
-                i_2 acquired4 = ((DaoStatement) this.dao.trimAdapter).a();
-                acquired4.j(1, value);
+                SupportSQLiteStatement acquired4 = ((DaoStatement) this.dao.trimAdapter).a();
+                acquired4.bindString(1, value);
                 // Only this branch sets more than one position: value twice, then an int at
                 // position 3.
-                acquired4.j(2, value);
-                acquired4.t(3, 10);
+                acquired4.bindString(2, value);
+                acquired4.bindLong(3, 10);
                 try {
                     RoomDatabase database4 = (RalvaVoDatabase_Impl) this.dao.database;
                     database4.beginTransaction();
                     try {
-                        acquired4.d();
+                        acquired4.executeUpdateDelete();
                         database4.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -15,31 +15,31 @@ import util.DaoUtils;
 
 public final class FavoriteChannelDao {
     public final RalvaVoDatabase_Impl database;
-    public final EntityAdapter insertAdapter;
-    public final EntityAdapter upsertAdapter;
-    public final DaoStatement deleteForProfileStatement;
-    public final DaoStatement deleteAllStatement;
-    public final DaoStatement purgeDeletedStatement;
-    public final DaoStatement clearPushStatement;
-    public final DaoStatement markDeleteStatement;
-    public final DaoStatement markPushStatement;
-    public final DaoStatement restoreStatement;
-    public final DaoStatement deleteByIdStatement;
+    public final RecordingInsertAdapter insertAdapter;
+    public final RecordingInsertAdapter upsertAdapter;
+    public final EpgMaintenanceStatement deleteForProfileStatement;
+    public final EpgMaintenanceStatement deleteAllStatement;
+    public final EpgMaintenanceStatement purgeDeletedStatement;
+    public final EpgMaintenanceStatement clearPushStatement;
+    public final EpgMaintenanceStatement markDeleteStatement;
+    public final EpgMaintenanceStatement markPushStatement;
+    public final EpgMaintenanceStatement restoreStatement;
+    public final EpgMaintenanceStatement deleteByIdStatement;
 
     public FavoriteChannelDao(RalvaVoDatabase_Impl database) {
         this.database = database;
         // The adapters and statements differ only in the integer passed with the shared database,
         // so each keeps a distinct number.
-        insertAdapter = new EntityAdapter(database, 11);
-        upsertAdapter = new EntityAdapter(database, 12);
-        deleteForProfileStatement = new DaoStatement(database, 21);
-        deleteAllStatement = new DaoStatement(database, 22);
-        purgeDeletedStatement = new DaoStatement(database, 23);
-        clearPushStatement = new DaoStatement(database, 24);
-        markDeleteStatement = new DaoStatement(database, 25);
-        markPushStatement = new DaoStatement(database, 26);
-        restoreStatement = new DaoStatement(database, 27);
-        deleteByIdStatement = new DaoStatement(database, 20);
+        insertAdapter = new RecordingInsertAdapter(database, 11);
+        upsertAdapter = new RecordingInsertAdapter(database, 12);
+        deleteForProfileStatement = new EpgMaintenanceStatement(database, 21);
+        deleteAllStatement = new EpgMaintenanceStatement(database, 22);
+        purgeDeletedStatement = new EpgMaintenanceStatement(database, 23);
+        clearPushStatement = new EpgMaintenanceStatement(database, 24);
+        markDeleteStatement = new EpgMaintenanceStatement(database, 25);
+        markPushStatement = new EpgMaintenanceStatement(database, 26);
+        restoreStatement = new EpgMaintenanceStatement(database, 27);
+        deleteByIdStatement = new EpgMaintenanceStatement(database, 20);
     }
 
     public final Object getActiveChannelIds(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
@@ -48,7 +48,7 @@ public final class FavoriteChannelDao {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT channelId FROM favorite_channels WHERE profileId = ? AND pendingDelete = 0");
         CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
         FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 2);
-        return o7.a_2.r(database, false, signal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     public final Object getPendingDeleteChannels(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
@@ -57,7 +57,7 @@ public final class FavoriteChannelDao {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(1, "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingDelete = 1");
         CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
         FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 3);
-        return o7.a_2.r(database, false, signal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 
     public final Object getPendingPushChannels(String profileId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
@@ -67,6 +67,6 @@ public final class FavoriteChannelDao {
                 "SELECT * FROM favorite_channels WHERE profileId = ? AND pendingPush = 1 AND pendingDelete = 0");
         CancellationSignal signal = DaoUtils.bindForQuery(query, 1, profileId);
         FavoriteChannelCallable callable = new FavoriteChannelCallable(this, query, 4);
-        return o7.a_2.r(database, false, signal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(database, false, signal, callable, continuation);
     }
 }

@@ -5,9 +5,9 @@
  */
 package app.dao;
 
-import app.database.DatabaseHolder;
-import app.database.QueryRunner;
-import app.sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import kotlin.Unit;
 
@@ -33,12 +33,12 @@ public final class FavoriteChannelDeleteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 CategoryOverrideDao dao = this.dao;
-                QueryRunner statement = (MaintenanceStatement) dao.clearAdapter;
-                DatabaseHolder db = (RalvaVoDatabase_Impl) dao.database;
+                SharedSQLiteStatement statement = (MaintenanceStatement) dao.clearAdapter;
+                RoomDatabase db = (RalvaVoDatabase_Impl) dao.database;
                 // The statement is acquired and bound outside the try and run in its own
                 // transaction. It is returned to the DAO in the outer finally even when the update
                 // or the commit throws.
-                SqlStatement sqlStatement = statement.acquire();
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);
                 try {
                     db.beginTransaction();
@@ -60,9 +60,9 @@ public final class FavoriteChannelDeleteTask implements Callable {
             // Every non-zero kind, negative ones included, runs updateAdapter.
             default: {
                 CategoryOverrideDao dao = this.dao;
-                QueryRunner statement = (MaintenanceStatement) dao.updateAdapter;
-                DatabaseHolder db = (RalvaVoDatabase_Impl) dao.database;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedSQLiteStatement statement = (MaintenanceStatement) dao.updateAdapter;
+                RoomDatabase db = (RalvaVoDatabase_Impl) dao.database;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);
                 try {
                     db.beginTransaction();

@@ -45,23 +45,23 @@ public final class FavoriteChannelQuery implements Callable {
                         // Column indices are looked up by name once, before the row loop. Each row
                         // then reads by a fixed index, which also keeps the mapping independent of
                         // the column order in the SELECT.
-                        int channelIdColumn = p7.d0_2.q(cursor, "channelId");
-                        int streamIdColumn = p7.d0_2.q(cursor, "streamId");
-                        int nameColumn = p7.d0_2.q(cursor, "name");
-                        int categoryIdColumn = p7.d0_2.q(cursor, "categoryId");
-                        int streamIconColumn = p7.d0_2.q(cursor, "streamIcon");
-                        int epgChannelIdColumn = p7.d0_2.q(cursor, "epgChannelId");
-                        int tvgNameColumn = p7.d0_2.q(cursor, "tvgName");
-                        int containerExtensionColumn = p7.d0_2.q(cursor, "containerExtension");
-                        int sortOrderColumn = p7.d0_2.q(cursor, "sortOrder");
-                        int playlistIdColumn = p7.d0_2.q(cursor, "playlistId");
-                        int lastWatchedMillisColumn = p7.d0_2.q(cursor, "lastWatchedMillis");
-                        int watchCountColumn = p7.d0_2.q(cursor, "watchCount");
-                        int tvArchiveColumn = p7.d0_2.q(cursor, "tvArchive");
-                        int tvArchiveDurationColumn = p7.d0_2.q(cursor, "tvArchiveDuration");
-                        int directStreamUrlColumn = p7.d0_2.q(cursor, "directStreamUrl");
-                        int profileIdColumn = p7.d0_2.q(cursor, "profileId");
-                        int sportsGameColumn = p7.d0_2.q(cursor, "sportsGame");
+                        int channelIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                        int streamIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                        int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int categoryIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int streamIconColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+                        int epgChannelIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+                        int tvgNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+                        int containerExtensionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                        int sortOrderColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                        int playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int lastWatchedMillisColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedMillis");
+                        int watchCountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "watchCount");
+                        int tvArchiveColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+                        int tvArchiveDurationColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+                        int directStreamUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                        int profileIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                        int sportsGameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sportsGame");
                         // The list is presized to the row count. For an empty result the capacity
                         // is 0, the loop body never runs, and an empty list is returned rather
                         // than null.
@@ -120,26 +120,26 @@ public final class FavoriteChannelQuery implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = q7.s_2.U(database, query);
+                    Cursor cursor = q7.androidx.room.util.DBUtil.query(database, query, false, null);
                     Object result;
                     try {
-                        int channelIdColumn = p7.d0_2.q(cursor, "channelId");
-                        int streamIdColumn = p7.d0_2.q(cursor, "streamId");
-                        int nameColumn = p7.d0_2.q(cursor, "name");
-                        int categoryIdColumn = p7.d0_2.q(cursor, "categoryId");
-                        int streamIconColumn = p7.d0_2.q(cursor, "streamIcon");
-                        int epgChannelIdColumn = p7.d0_2.q(cursor, "epgChannelId");
-                        int tvgNameColumn = p7.d0_2.q(cursor, "tvgName");
-                        int containerExtensionColumn = p7.d0_2.q(cursor, "containerExtension");
-                        int sortOrderColumn = p7.d0_2.q(cursor, "sortOrder");
-                        int playlistIdColumn = p7.d0_2.q(cursor, "playlistId");
-                        int lastWatchedMillisColumn = p7.d0_2.q(cursor, "lastWatchedMillis");
-                        int watchCountColumn = p7.d0_2.q(cursor, "watchCount");
-                        int tvArchiveColumn = p7.d0_2.q(cursor, "tvArchive");
-                        int tvArchiveDurationColumn = p7.d0_2.q(cursor, "tvArchiveDuration");
-                        int directStreamUrlColumn = p7.d0_2.q(cursor, "directStreamUrl");
-                        int profileIdColumn = p7.d0_2.q(cursor, "profileId");
-                        int sportsGameColumn = p7.d0_2.q(cursor, "sportsGame");
+                        int channelIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                        int streamIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                        int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int categoryIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int streamIconColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+                        int epgChannelIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+                        int tvgNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+                        int containerExtensionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                        int sortOrderColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                        int playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int lastWatchedMillisColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedMillis");
+                        int watchCountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "watchCount");
+                        int tvArchiveColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+                        int tvArchiveDurationColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+                        int directStreamUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                        int profileIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                        int sportsGameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sportsGame");
                         // moveToFirst returns false on an empty cursor. result is set to null
                         // beforehand so that case falls through and returns null.
                         boolean moveToFirst = cursor.moveToFirst();
@@ -192,26 +192,26 @@ public final class FavoriteChannelQuery implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     androidx.room.RoomSQLiteQuery query = this.query;
-                    Cursor cursor = q7.s_2.U(database, query);
+                    Cursor cursor = q7.androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
-                        int channelIdColumn = p7.d0_2.q(cursor, "channelId");
-                        int streamIdColumn = p7.d0_2.q(cursor, "streamId");
-                        int nameColumn = p7.d0_2.q(cursor, "name");
-                        int categoryIdColumn = p7.d0_2.q(cursor, "categoryId");
-                        int streamIconColumn = p7.d0_2.q(cursor, "streamIcon");
-                        int epgChannelIdColumn = p7.d0_2.q(cursor, "epgChannelId");
-                        int tvgNameColumn = p7.d0_2.q(cursor, "tvgName");
-                        int containerExtensionColumn = p7.d0_2.q(cursor, "containerExtension");
-                        int sortOrderColumn = p7.d0_2.q(cursor, "sortOrder");
-                        int playlistIdColumn = p7.d0_2.q(cursor, "playlistId");
-                        int lastWatchedMillisColumn = p7.d0_2.q(cursor, "lastWatchedMillis");
-                        int watchCountColumn = p7.d0_2.q(cursor, "watchCount");
-                        int tvArchiveColumn = p7.d0_2.q(cursor, "tvArchive");
-                        int tvArchiveDurationColumn = p7.d0_2.q(cursor, "tvArchiveDuration");
-                        int directStreamUrlColumn = p7.d0_2.q(cursor, "directStreamUrl");
-                        int profileIdColumn = p7.d0_2.q(cursor, "profileId");
-                        int sportsGameColumn = p7.d0_2.q(cursor, "sportsGame");
+                        int channelIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+                        int streamIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                        int nameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int categoryIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int streamIconColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+                        int epgChannelIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+                        int tvgNameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+                        int containerExtensionColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                        int sortOrderColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                        int playlistIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int lastWatchedMillisColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "lastWatchedMillis");
+                        int watchCountColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "watchCount");
+                        int tvArchiveColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+                        int tvArchiveDurationColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+                        int directStreamUrlColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                        int profileIdColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                        int sportsGameColumn = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sportsGame");
                         // Presizing to getCount gives an empty list for zero rows, so callers can
                         // iterate the result without a null check.
                         list = new ArrayList<>(cursor.getCount());

@@ -30,11 +30,11 @@ public final class FavoriteChannelStatement implements Callable {
                     StatementDao dao = this.dao;
                     androidx.room.SharedSQLiteStatement sharedStatement = dao.updateStatement;
                     androidx.room.RoomDatabase database = dao.database;
-                    j7.i_2 statement = sharedStatement.acquire();
+                    androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
                     // The key is bound to parameter 1 and the value to parameter 2. Both
                     // statements receive their arguments in this order.
-                    statement.j(1, key);
-                    statement.t(2, value);
+                    statement.bindString(1, key);
+                    statement.bindLong(2, value);
                     Integer integer;
                     try {
                         // Binding happens before this try block, so a binding failure skips both
@@ -42,7 +42,7 @@ public final class FavoriteChannelStatement implements Callable {
                         // before the outer one, even if the statement throws.
                         database.beginTransaction();
                         try {
-                            integer = statement.d();
+                            integer = statement.executeUpdateDelete();
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
@@ -51,7 +51,7 @@ public final class FavoriteChannelStatement implements Callable {
                         // The outer finally hands the statement back to its shared holder whether
                         // execution succeeded or threw. This keeps the holder usable for the next
                         // call.
-                        sharedStatement.e(statement);
+                        sharedStatement.release(statement);
                     }
                     return integer;
                 }
@@ -60,20 +60,20 @@ public final class FavoriteChannelStatement implements Callable {
                     StatementDao dao = this.dao;
                     androidx.room.SharedSQLiteStatement sharedStatement = dao.resetStatement;
                     androidx.room.RoomDatabase database = dao.database;
-                    j7.i_2 statement = sharedStatement.acquire();
-                    statement.j(1, key);
-                    statement.t(2, value);
+                    androidx.sqlite.db.SupportSQLiteStatement statement = sharedStatement.acquire();
+                    statement.bindString(1, key);
+                    statement.bindLong(2, value);
                     Integer integer;
                     try {
                         database.beginTransaction();
                         try {
-                            integer = statement.d();
+                            integer = statement.executeUpdateDelete();
                             database.setTransactionSuccessful();
                         } finally {
                             database.endTransaction();
                         }
                     } finally {
-                        sharedStatement.e(statement);
+                        sharedStatement.release(statement);
                     }
                     return integer;
                 }

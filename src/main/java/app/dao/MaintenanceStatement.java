@@ -19,7 +19,7 @@ public final class MaintenanceStatement extends SharedSQLiteStatement {
 
     // SQL of the statement chosen by variant
     @Override
-    public final String d() {
+    public final String createQuery() {
         // Several variants share identical SQL, for example 2 and 4, which both delete
         // category_orders rows by profileId.
         switch (variant) {

@@ -8,7 +8,7 @@ package app.dao;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 
@@ -28,13 +28,13 @@ public final class OrderDeleteTransaction implements Callable {
             case 0:
                 SharedSQLiteStatement primary = (MaintenanceStatement) holder.primaryStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl) holder.database;
-                i_2 statement = primary.acquire();
+                SupportSQLiteStatement statement = primary.acquire();
                 try {
                     database.beginTransaction();
                     try {
                         // database.p() is skipped when statement.d() throws, while database.j() in
                         // this inner finally runs in both cases.
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -42,7 +42,7 @@ public final class OrderDeleteTransaction implements Callable {
                 } finally {
                     // Reached even when the transaction calls throw, so primary.e always receives
                     // the statement taken from primary.a().
-                    primary.e(statement);
+                    primary.release(statement);
                 }
                 return Unit.INSTANCE;
             default:
@@ -52,14 +52,14 @@ public final class OrderDeleteTransaction implements Callable {
                 try {
                     database.beginTransaction();
                     try {
-                        statement.d();
+                        statement.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
                     }
                 } finally {
                     // Same order of calls as mode 0, applied to secondaryStatement.
-                    secondary.e(statement);
+                    secondary.release(statement);
                 }
                 return Unit.INSTANCE;
         }

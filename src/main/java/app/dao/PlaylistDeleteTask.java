@@ -6,9 +6,9 @@
  */
 package app.dao;
 
-import app.database.DatabaseHolder;
-import app.database.QueryRunner;
-import app.sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -37,12 +37,12 @@ public final class PlaylistDeleteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 FavoriteChannelDao dao = this.dao;
-                QueryRunner statement = dao.deleteByPlaylistStatement;
-                DatabaseHolder db = dao.database;
+                SharedSQLiteStatement statement = dao.deleteByPlaylistStatement;
+                RoomDatabase db = dao.database;
                 // Binding happens before the try, and release sits in the outer finally, so the
                 // statement is returned whether the update succeeds, the update throws or the
                 // commit fails.
-                SqlStatement sqlStatement = statement.acquire();
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);
                 try {
                     db.beginTransaction();
@@ -65,9 +65,9 @@ public final class PlaylistDeleteTask implements Callable {
             }
             case 1: {
                 FavoriteChannelDao dao = this.dao;
-                QueryRunner statement = dao.deleteByProfileStatement;
-                DatabaseHolder db = dao.database;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedSQLiteStatement statement = dao.deleteByProfileStatement;
+                RoomDatabase db = dao.database;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);
                 try {
                     db.beginTransaction();
@@ -85,9 +85,9 @@ public final class PlaylistDeleteTask implements Callable {
             }
             case 2: {
                 FavoriteChannelDao dao = this.dao;
-                QueryRunner statement = dao.deleteSyncedStatement;
-                DatabaseHolder db = dao.database;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedSQLiteStatement statement = dao.deleteSyncedStatement;
+                RoomDatabase db = dao.database;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);
                 try {
                     db.beginTransaction();
@@ -107,9 +107,9 @@ public final class PlaylistDeleteTask implements Callable {
             // clearProfileStatement.
             default: {
                 FavoriteChannelDao dao = this.dao;
-                QueryRunner statement = dao.clearProfileStatement;
-                DatabaseHolder db = dao.database;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedSQLiteStatement statement = dao.clearProfileStatement;
+                RoomDatabase db = dao.database;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.key);
                 try {
                     db.beginTransaction();

@@ -20,7 +20,7 @@ public final class PlaylistStatements extends SharedSQLiteStatement {
     }
 
     @Override
-    public final String d() {
+    public final String createQuery() {
         // Any queryId outside 0 to 28, negatives included, falls through to default and gets the
         // single-parameter SystemIdInfo delete.
         switch (this.queryId) {

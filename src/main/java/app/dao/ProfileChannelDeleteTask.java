@@ -5,9 +5,9 @@
  */
 package app.dao;
 
-import app.database.DatabaseHolder;
-import app.database.QueryRunner;
-import app.sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import kotlin.Unit;
 
@@ -36,11 +36,11 @@ public final class ProfileChannelDeleteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 CategoryOverrideDao dao = this.dao;
-                QueryRunner statement = (MaintenanceStatement) dao.upsertAdapter;
-                DatabaseHolder db = (RalvaVoDatabase_Impl) dao.database;
+                SharedSQLiteStatement statement = (MaintenanceStatement) dao.upsertAdapter;
+                RoomDatabase db = (RalvaVoDatabase_Impl) dao.database;
                 // The statement is acquired and bound before the transaction opens. It is released
                 // in the outer finally, so it goes back even when executing or committing throws.
-                SqlStatement sqlStatement = statement.acquire();
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);
                 sqlStatement.bindString(2, this.secondKey);
                 try {
@@ -64,9 +64,9 @@ public final class ProfileChannelDeleteTask implements Callable {
             // Any kind other than 0 lands here, so only the value 0 selects the first statement.
             default: {
                 CategoryOverrideDao dao = this.dao;
-                QueryRunner statement = (MaintenanceStatement) dao.deleteAdapter;
-                DatabaseHolder db = (RalvaVoDatabase_Impl) dao.database;
-                SqlStatement sqlStatement = statement.acquire();
+                SharedSQLiteStatement statement = (MaintenanceStatement) dao.deleteAdapter;
+                RoomDatabase db = (RalvaVoDatabase_Impl) dao.database;
+                SupportSQLiteStatement sqlStatement = statement.acquire();
                 sqlStatement.bindString(1, this.firstKey);
                 sqlStatement.bindString(2, this.secondKey);
                 try {

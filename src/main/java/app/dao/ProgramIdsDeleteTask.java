@@ -5,8 +5,8 @@
  */
 package app.dao;
 
-import app.database.DatabaseHolder;
-import app.sqlite.SqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.task.StringUtils;
 import datastore.DatabaseTransactions;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class ProgramIdsDeleteTask implements Callable {
         switch (this.kind) {
             case 0: {
                 EpgDao dao = this.dao;
-                DatabaseHolder db = dao.database;
+                RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
                     dao.sourceDao.saveAll(this.ids);
@@ -49,7 +49,7 @@ public final class ProgramIdsDeleteTask implements Callable {
             }
             case 1: {
                 EpgDao dao = this.dao;
-                DatabaseHolder db = dao.database;
+                RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
                     dao.channelDao.saveAll(this.ids);
@@ -68,13 +68,13 @@ public final class ProgramIdsDeleteTask implements Callable {
                 DatabaseTransactions.appendPlaceholders(this.ids.size(), builder);
                 builder.append(")");
                 String sql = builder.toString();
-                DatabaseHolder db = this.dao.database;
+                RoomDatabase db = this.dao.database;
                 Intrinsics.checkNotNullParameter(sql, "sql");
                 // These checks run before the statement is compiled, so a call from the main
                 // thread or from inside a suspending transaction stops before any SQL is prepared.
                 db.assertNotMainThread();
                 db.assertNotSuspendingTransaction();
-                SqlStatement statement = db.getOpenHelper().getWritableDatabase().compileStatement(sql);
+                SupportSQLiteStatement statement = db.getOpenHelper().getWritableDatabase().compileStatement(sql);
                 Iterator it = this.ids.iterator();
                 // SQLite parameters are numbered from 1, so the ids [7, 9] bind 7 to the first
                 // placeholder and 9 to the second.

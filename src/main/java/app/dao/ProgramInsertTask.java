@@ -5,7 +5,7 @@
  */
 package app.dao;
 
-import app.database.DatabaseHolder;
+import androidx.room.RoomDatabase;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -29,7 +29,7 @@ public final class ProgramInsertTask implements Callable {
         switch (this.kind) {
             case 0: {
                 FavoriteChannelDao dao = this.database;
-                DatabaseHolder db = dao.database;
+                RoomDatabase db = dao.database;
                 // The transaction is marked successful only after save returns. If save throws,
                 // endTransaction in the finally runs without that mark and the write is not kept.
                 // The break leaves the switch only after the finally has ended the transaction.
@@ -45,7 +45,7 @@ public final class ProgramInsertTask implements Callable {
             }
             default: {
                 FavoriteChannelDao dao = this.database;
-                DatabaseHolder db = dao.database;
+                RoomDatabase db = dao.database;
                 db.beginTransaction();
                 try {
                     dao.upsertAdapter.save(this.inserter);

@@ -11,8 +11,6 @@ package app.dao;
 
 import android.database.Cursor;
 
-import app.common.CommonUtilsKt;
-import app.work.MediaUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
@@ -55,7 +53,7 @@ public final class ProgramQueryCallable implements Callable {
                 // calls around the cursor.
                 RalvaVoDatabase_Impl database = this.owner.database;
                 RoomSQLiteQuery query = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                 try {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
                 } finally {
@@ -73,20 +71,20 @@ public final class ProgramQueryCallable implements Callable {
                 database.beginTransaction();
                 ArrayList<ProgramEntity> list;
                 try {
-                    Cursor cursor = CommonUtilsKt.queryCursor(database, this.query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, this.query, false, null);
                     try {
                         // Column positions are resolved by name once before the loop, so the
                         // per-row reads use fixed indexes and do not depend on the column order of
                         // the result.
-                        int idIndex = MediaUtils.getColumnIndexOrThrow(cursor, "id");
-                        int channelKeyIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelKey");
-                        int titleIndex = MediaUtils.getColumnIndexOrThrow(cursor, "title");
-                        int descriptionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "description");
-                        int startMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "startMillis");
-                        int stopMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "stopMillis");
-                        int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                        int rowHashIndex = MediaUtils.getColumnIndexOrThrow(cursor, "rowHash");
-                        int visibleFromGenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "visibleFromGen");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int channelKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelKey");
+                        int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int startMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startMillis");
+                        int stopMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stopMillis");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int rowHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rowHash");
+                        int visibleFromGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "visibleFromGen");
                         // Capacity is preset to the row count; an empty result gives an empty
                         // list, never null.
                         list = new ArrayList<>(cursor.getCount());
@@ -126,17 +124,17 @@ public final class ProgramQueryCallable implements Callable {
                 database.beginTransaction();
                 ArrayList<ProgramEntity> list;
                 try {
-                    Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
-                        int idIndex = MediaUtils.getColumnIndexOrThrow(cursor, "id");
-                        int channelKeyIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelKey");
-                        int titleIndex = MediaUtils.getColumnIndexOrThrow(cursor, "title");
-                        int descriptionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "description");
-                        int startMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "startMillis");
-                        int stopMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "stopMillis");
-                        int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                        int rowHashIndex = MediaUtils.getColumnIndexOrThrow(cursor, "rowHash");
-                        int visibleFromGenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "visibleFromGen");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int channelKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelKey");
+                        int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int startMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startMillis");
+                        int stopMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stopMillis");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int rowHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rowHash");
+                        int visibleFromGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "visibleFromGen");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
@@ -168,17 +166,17 @@ public final class ProgramQueryCallable implements Callable {
                 database.beginTransaction();
                 ArrayList<ProgramEntity> list;
                 try {
-                    Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
-                        int idIndex = MediaUtils.getColumnIndexOrThrow(cursor, "id");
-                        int channelKeyIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelKey");
-                        int titleIndex = MediaUtils.getColumnIndexOrThrow(cursor, "title");
-                        int descriptionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "description");
-                        int startMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "startMillis");
-                        int stopMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "stopMillis");
-                        int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                        int rowHashIndex = MediaUtils.getColumnIndexOrThrow(cursor, "rowHash");
-                        int visibleFromGenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "visibleFromGen");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int channelKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelKey");
+                        int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int startMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startMillis");
+                        int stopMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stopMillis");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int rowHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rowHash");
+                        int visibleFromGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "visibleFromGen");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
@@ -209,17 +207,17 @@ public final class ProgramQueryCallable implements Callable {
                 database.beginTransaction();
                 ArrayList<ProgramEntity> list;
                 try {
-                    Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
-                        int idIndex = MediaUtils.getColumnIndexOrThrow(cursor, "id");
-                        int channelKeyIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelKey");
-                        int titleIndex = MediaUtils.getColumnIndexOrThrow(cursor, "title");
-                        int descriptionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "description");
-                        int startMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "startMillis");
-                        int stopMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "stopMillis");
-                        int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                        int rowHashIndex = MediaUtils.getColumnIndexOrThrow(cursor, "rowHash");
-                        int visibleFromGenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "visibleFromGen");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int channelKeyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelKey");
+                        int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                        int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                        int startMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "startMillis");
+                        int stopMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "stopMillis");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int rowHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "rowHash");
+                        int visibleFromGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "visibleFromGen");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             long id = cursor.getLong(idIndex);
@@ -248,7 +246,7 @@ public final class ProgramQueryCallable implements Callable {
             case 5: {
                 RalvaVoDatabase_Impl database = this.owner.database;
                 RoomSQLiteQuery query = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                 ArrayList<String> list;
                 try {
                     list = new ArrayList<>(cursor.getCount());
@@ -268,7 +266,7 @@ public final class ProgramQueryCallable implements Callable {
             case 6: {
                 RalvaVoDatabase_Impl database = this.owner.database;
                 RoomSQLiteQuery query = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                 try {
                     return cursor.moveToFirst() ? Boolean.valueOf(cursor.getInt(0) != 0) : Boolean.FALSE;
                 } finally {
@@ -280,7 +278,7 @@ public final class ProgramQueryCallable implements Callable {
             case 7: {
                 RalvaVoDatabase_Impl database = this.owner.database;
                 RoomSQLiteQuery query = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                 ArrayList<String> list;
                 try {
                     list = new ArrayList<>(cursor.getCount());
@@ -298,7 +296,7 @@ public final class ProgramQueryCallable implements Callable {
             case 8: {
                 RalvaVoDatabase_Impl database = this.owner.database;
                 RoomSQLiteQuery query = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                 try {
                     return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
                 } finally {
@@ -312,7 +310,7 @@ public final class ProgramQueryCallable implements Callable {
             default: {
                 RalvaVoDatabase_Impl database = this.owner.database;
                 RoomSQLiteQuery query = this.query;
-                Cursor cursor = CommonUtilsKt.queryCursor(database, query);
+                Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                 ArrayList<RowRef> list;
                 try {
                     list = new ArrayList<>(cursor.getCount());

@@ -1,6 +1,6 @@
 /*
  * Runs one prepared content-flag query and turns the cursor into ContentFlagEntity objects. The
- * caller builds the RoomStatement and picks the variant; call() then queries dao.database,
+ * caller builds the RoomSQLiteQuery and picks the variant; call() then queries dao.database,
  * resolves the seven column positions by name, maps rows, and closes the cursor in a finally
  * block. Variants differ only in what they return and in where the statement is released: inside
  * call() for variants other than 0, in finalize() for variant 0.
@@ -11,9 +11,7 @@ import android.database.Cursor;
 
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
-import app.common.CommonUtilsKt;
-import app.db.RoomStatement;
-import app.work.MediaUtils;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -36,9 +34,9 @@ public final class QueryCallable implements Callable {
      * Released by this class: at the end of call() for variants other than 0, in finalize() for
      * variant 0.
      */
-    public final RoomStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public QueryCallable(ContentFlagDao_Impl dao, RoomStatement statement, int variant) {
+    public QueryCallable(ContentFlagDao_Impl dao, RoomSQLiteQuery statement, int variant) {
         this.variant = variant;
         this.dao = dao;
         this.statement = statement;
@@ -51,18 +49,18 @@ public final class QueryCallable implements Callable {
         switch (variant) {
             case 0:
                 {
-                    Cursor cursor = CommonUtilsKt.query((RalvaVoDatabase_Impl) dao.database, this.statement);
+                    Cursor cursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) dao.database, this.statement, false, null);
                     ArrayList list;
                     try {
                         // Column positions are looked up once before the loop so each row is read
                         // by index instead of by name.
-                        int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                        int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                        int kindIndex = MediaUtils.getColumnIndexOrThrow(cursor, "kind");
-                        int itemIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "itemId");
-                        int hiddenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "hidden");
-                        int lockedIndex = MediaUtils.getColumnIndexOrThrow(cursor, "locked");
-                        int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                        int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int kindIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                        int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+                        int hiddenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                        int lockedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "locked");
+                        int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                         // Capacity is preset to the row count, so the list does not need to grow
                         // while it fills.
                         list = new ArrayList<>(cursor.getCount());
@@ -91,17 +89,17 @@ public final class QueryCallable implements Callable {
             case 1:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    RoomStatement statement = this.statement;
-                    Cursor cursor = CommonUtilsKt.query(database, statement);
+                    RoomSQLiteQuery statement = this.statement;
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                     ArrayList list;
                     try {
-                        int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                        int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                        int kindIndex = MediaUtils.getColumnIndexOrThrow(cursor, "kind");
-                        int itemIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "itemId");
-                        int hiddenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "hidden");
-                        int lockedIndex = MediaUtils.getColumnIndexOrThrow(cursor, "locked");
-                        int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                        int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int kindIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                        int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+                        int hiddenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                        int lockedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "locked");
+                        int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
                             String profileId = cursor.getString(profileIdIndex);
@@ -125,17 +123,17 @@ public final class QueryCallable implements Callable {
             default:
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
-                    RoomStatement statement = this.statement;
-                    Cursor cursor = CommonUtilsKt.query(database, statement);
+                    RoomSQLiteQuery statement = this.statement;
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, statement, false, null);
                     ContentFlagEntity entity;
                     try {
-                        int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-                        int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-                        int kindIndex = MediaUtils.getColumnIndexOrThrow(cursor, "kind");
-                        int itemIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "itemId");
-                        int hiddenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "hidden");
-                        int lockedIndex = MediaUtils.getColumnIndexOrThrow(cursor, "locked");
-                        int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+                        int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int kindIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "kind");
+                        int itemIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "itemId");
+                        int hiddenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hidden");
+                        int lockedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "locked");
+                        int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
                         // moveToFirst returns false on an empty result, which gives null; when
                         // several rows match, only the first is read.
                         if (cursor.moveToFirst()) {

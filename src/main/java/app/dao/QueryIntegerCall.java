@@ -7,7 +7,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -34,17 +34,17 @@ public final class QueryIntegerCall implements Callable {
                 EpgDao epgDao = this.dao;
                 SharedSQLiteStatement stmts = epgDao.slotDao7;
                 RoomDatabase dbHolder = epgDao.database;
-                i_2 statement = stmts.acquire();
-                statement.j(1, key);
-                statement.t(2, sinceMillis);
+                SupportSQLiteStatement statement = stmts.acquire();
+                statement.bindString(1, key);
+                statement.bindLong(2, sinceMillis);
                 // The int limit is widened to long because t binds long values; no value is lost
                 // in the widening.
-                statement.t(3, (long) limit);
+                statement.bindLong(3, (long) limit);
                 Integer count;
                 try {
                     dbHolder.beginTransaction();
                     try {
-                        count = statement.d();
+                        count = statement.executeUpdateDelete();
                         dbHolder.setTransactionSuccessful();
                         // count is computed before the finally blocks run, so it is returned only
                         // after dbHolder.j() and stmts.e(statement) have run. If either of those
@@ -54,28 +54,28 @@ public final class QueryIntegerCall implements Callable {
                         dbHolder.endTransaction();
                     }
                 } finally {
-                    stmts.e(statement);
+                    stmts.release(statement);
                 }
             default:
                 EpgDao epgDao2 = this.dao;
                 SharedSQLiteStatement stmts2 = epgDao2.slotDao8;
                 RoomDatabase dbHolder2 = epgDao2.database;
-                i_2 statement2 = stmts2.acquire();
-                statement2.j(1, key);
-                statement2.t(2, sinceMillis);
-                statement2.t(3, (long) limit);
+                SupportSQLiteStatement statement2 = stmts2.acquire();
+                statement2.bindString(1, key);
+                statement2.bindLong(2, sinceMillis);
+                statement2.bindLong(3, (long) limit);
                 Integer count2;
                 try {
                     dbHolder2.beginTransaction();
                     try {
-                        count2 = statement2.d();
+                        count2 = statement2.executeUpdateDelete();
                         dbHolder2.setTransactionSuccessful();
                         return count2;
                     } finally {
                         dbHolder2.endTransaction();
                     }
                 } finally {
-                    stmts2.e(statement2);
+                    stmts2.release(statement2);
                 }
         }
     }

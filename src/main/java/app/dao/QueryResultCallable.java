@@ -9,8 +9,6 @@ package app.dao;
 
 import android.database.Cursor;
 
-import app.common.CommonUtilsKt;
-import app.work.MediaUtils;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomSQLiteQuery;
 import java.util.ArrayList;
@@ -41,17 +39,17 @@ public final class QueryResultCallable implements Callable {
         EpgSourceEntity entity;
         RequestBuilder this_runExclusive = this.this$0;
         RoomSQLiteQuery sql = this.$sql;
-        Cursor cursorQueryCursor = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this_runExclusive.database, sql);
+        Cursor cursorQueryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this_runExclusive.database, sql, false, null);
         try {
-            int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "playlistId");
-            int lastUpdatedIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "lastUpdatedMillis");
-            int programCountIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "programCount");
-            int contentHashIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "contentHash");
-            int validatorUrlIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "validatorUrl");
-            int etagIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "etag");
-            int lastModifiedIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "lastModifiedHeader");
-            int activeScopeIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "activeScope");
-            int activeGenIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "activeGen");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "playlistId");
+            int lastUpdatedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "lastUpdatedMillis");
+            int programCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "programCount");
+            int contentHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "contentHash");
+            int validatorUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "validatorUrl");
+            int etagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "etag");
+            int lastModifiedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "lastModifiedHeader");
+            int activeScopeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "activeScope");
+            int activeGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "activeGen");
             if (cursorQueryCursor.moveToFirst()) {
                 String playlistId = cursorQueryCursor.getString(playlistIdIndex);
                 long lastUpdatedMillis = cursorQueryCursor.getLong(lastUpdatedIndex);
@@ -80,17 +78,17 @@ public final class QueryResultCallable implements Callable {
     private final List call$lambda$1() {
         RequestBuilder this_runExclusive = this.this$0;
         RoomSQLiteQuery sql = this.$sql;
-        Cursor cursorQueryCursor = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this_runExclusive.database, sql);
+        Cursor cursorQueryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this_runExclusive.database, sql, false, null);
         try {
-            int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "playlistId");
-            int lastUpdatedIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "lastUpdatedMillis");
-            int programCountIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "programCount");
-            int contentHashIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "contentHash");
-            int validatorUrlIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "validatorUrl");
-            int etagIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "etag");
-            int lastModifiedIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "lastModifiedHeader");
-            int activeScopeIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "activeScope");
-            int activeGenIndex = MediaUtils.getColumnIndexOrThrow(cursorQueryCursor, "activeGen");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "playlistId");
+            int lastUpdatedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "lastUpdatedMillis");
+            int programCountIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "programCount");
+            int contentHashIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "contentHash");
+            int validatorUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "validatorUrl");
+            int etagIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "etag");
+            int lastModifiedIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "lastModifiedHeader");
+            int activeScopeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "activeScope");
+            int activeGenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "activeGen");
             // The list is sized to the cursor's row count, and moveToNext from the start position
             // visits every row. An empty result therefore gives an empty list rather than null.
             ArrayList arrayList = new ArrayList(cursorQueryCursor.getCount());
@@ -118,7 +116,7 @@ public final class QueryResultCallable implements Callable {
      */
     private final GuideVersionColumns call$lambda$2() {
         GuideVersionColumns columns;
-        Cursor cursorQueryCursor = CommonUtilsKt.queryCursor((RalvaVoDatabase_Impl) this.this$0.database, this.$sql);
+        Cursor cursorQueryCursor = androidx.room.util.DBUtil.query((RalvaVoDatabase_Impl) this.this$0.database, this.$sql, false, null);
         try {
             if (cursorQueryCursor.moveToFirst()) {
                 columns = new GuideVersionColumns(cursorQueryCursor.getLong(1), cursorQueryCursor.isNull(0) ? null : cursorQueryCursor.getString(0));

@@ -14,12 +14,12 @@ import androidx.room.RoomSQLiteQuery;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class RecordingDao {
     public final RecordingInsertAdapter insertAdapter;
-    public final EntityAdapter channelDeleteAdapter;
-    public final EntityAdapter channelUpdateAdapter;
-    public final EntityAdapter recordingDeleteAdapter;
-    public final EntityAdapter recordingUpdateAdapter;
-    public final EntityAdapter playlistDeleteAdapter;
-    public final EntityAdapter playlistUpdateAdapter;
+    public final PlaylistStatements channelDeleteAdapter;
+    public final PlaylistStatements channelUpdateAdapter;
+    public final PlaylistStatements recordingDeleteAdapter;
+    public final PlaylistStatements recordingUpdateAdapter;
+    public final PlaylistStatements playlistDeleteAdapter;
+    public final PlaylistStatements playlistUpdateAdapter;
     public final RalvaVoDatabase_Impl database;
 
     /**
@@ -29,12 +29,12 @@ public final class RecordingDao {
     public RecordingDao(RalvaVoDatabase_Impl database) {
         this.database = database;
         this.insertAdapter = new RecordingInsertAdapter(database, 17);
-        this.channelDeleteAdapter = new EntityAdapter(database, 17);
-        this.channelUpdateAdapter = new EntityAdapter(database, 18);
-        this.recordingDeleteAdapter = new EntityAdapter(database, 19);
-        this.recordingUpdateAdapter = new EntityAdapter(database, 20);
-        this.playlistDeleteAdapter = new EntityAdapter(database, 21);
-        this.playlistUpdateAdapter = new EntityAdapter(database, 22);
+        this.channelDeleteAdapter = new PlaylistStatements(database, 17);
+        this.channelUpdateAdapter = new PlaylistStatements(database, 18);
+        this.recordingDeleteAdapter = new PlaylistStatements(database, 19);
+        this.recordingUpdateAdapter = new PlaylistStatements(database, 20);
+        this.playlistDeleteAdapter = new PlaylistStatements(database, 21);
+        this.playlistUpdateAdapter = new PlaylistStatements(database, 22);
     }
 
     /**
@@ -45,7 +45,7 @@ public final class RecordingDao {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM recordings WHERE id = ?");
         CancellationSignal signal = TextUtil.bindString(statement, 1, id);
         RecordingByIdCallable callable = new RecordingByIdCallable(this, statement, 2);
-        return QuickConnectKt.executeWithCancellation(this.database, false, signal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, signal, callable, continuation);
     }
 
     /**
@@ -54,6 +54,6 @@ public final class RecordingDao {
      */
     public final Object updateRecording(String id, String title, String status, long updatedMillis, String filePath, long expectedSize, ContinuationImpl continuation) {
         RecordingUpdateCallable callable = new RecordingUpdateCallable(this, title, status, updatedMillis, filePath, expectedSize, id);
-        return QuickConnectKt.performSuspending(this.database, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, callable, continuation);
     }
 }

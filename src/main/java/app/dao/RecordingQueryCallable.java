@@ -14,8 +14,7 @@ import android.database.Cursor;
 import androidx.annotation.Nullable;
 
 import app.common.CommonUtilsKt;
-import app.db.RoomStatement;
-import app.work.MediaUtils;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -42,14 +41,14 @@ public final class RecordingQueryCallable implements Callable {
    * returned for one of those other kinds, any later use of this instance works with a statement
    * that has already been released.
    */
-  public final RoomStatement query;
+  public final RoomSQLiteQuery query;
 
   /**
    * Only stores the three arguments; no query runs until call(). The parameter order (dao, query,
    * kind) differs from the field order, so callers pass kind last. Nothing is checked for null
    * here, so a null dao or query first shows up when call() or a helper dereferences it.
    */
-  public RecordingQueryCallable(final RecordingDao dao, final RoomStatement query, final int kind) {
+  public RecordingQueryCallable(final RecordingDao dao, final RoomSQLiteQuery query, final int kind) {
     this.kind = kind;
     this.dao = dao;
     this.query = query;
@@ -66,33 +65,33 @@ public final class RecordingQueryCallable implements Callable {
     // The cursor is opened before the try starts. If queryCursor itself throws, control never
     // enters the try, so the finally block and its close and release calls do not run on that
     // path.
-    Cursor cursor = CommonUtilsKt.queryCursor(dao.__db, query);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
     try {
       // All 22 positions are resolved by column name once, before any row is read, and the loop
       // then reads only by position. The query's result columns must carry exactly these names,
       // because each read below depends on the index found here.
-      int idIndex = MediaUtils.getColumnIndexOrThrow(cursor, "id");
-      int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-      int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-      int channelIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelId");
-      int streamIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "streamId");
-      int channelNameIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelName");
-      int channelIconIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelIcon");
-      int containerExtensionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "containerExtension");
-      int directStreamUrlIndex = MediaUtils.getColumnIndexOrThrow(cursor, "directStreamUrl");
-      int titleIndex = MediaUtils.getColumnIndexOrThrow(cursor, "title");
-      int descriptionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "description");
-      int plannedStartMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "plannedStartMillis");
-      int plannedEndMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "plannedEndMillis");
-      int paddingStartMinutesIndex = MediaUtils.getColumnIndexOrThrow(cursor, "paddingStartMinutes");
-      int paddingEndMinutesIndex = MediaUtils.getColumnIndexOrThrow(cursor, "paddingEndMinutes");
-      int statusIndex = MediaUtils.getColumnIndexOrThrow(cursor, "status");
-      int outputPathIndex = MediaUtils.getColumnIndexOrThrow(cursor, "outputPath");
-      int storageDirectoryIndex = MediaUtils.getColumnIndexOrThrow(cursor, "storageDirectory");
-      int bytesWrittenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "bytesWritten");
-      int failureReasonIndex = MediaUtils.getColumnIndexOrThrow(cursor, "failureReason");
-      int createdMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "createdMillis");
-      int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+      int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+      int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+      int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+      int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+      int channelNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+      int channelIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelIcon");
+      int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+      int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+      int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+      int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+      int plannedStartMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plannedStartMillis");
+      int plannedEndMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plannedEndMillis");
+      int paddingStartMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paddingStartMinutes");
+      int paddingEndMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paddingEndMinutes");
+      int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+      int outputPathIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "outputPath");
+      int storageDirectoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "storageDirectory");
+      int bytesWrittenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bytesWritten");
+      int failureReasonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "failureReason");
+      int createdMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdMillis");
+      int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
       // Presizes the list to the row count so adding rows never grows the backing array. With 3
       // rows the capacity is 3 and the loop adds exactly 3 items. With 0 rows the list starts and
       // stays empty.
@@ -227,32 +226,32 @@ public final class RecordingQueryCallable implements Callable {
   loadRecordingRows() {
     // Runs query against dao.__db. The try begins on the next line, so only an exception after
     // this point reaches the cleanup below.
-    Cursor cursor = CommonUtilsKt.queryCursor(dao.__db, query);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
     try {
       // The column names are the same 22 that the other branches use. A rename in the query's
       // result set has to be reflected here as well as in every other copy of this lookup block.
-      int idIndex = MediaUtils.getColumnIndexOrThrow(cursor, "id");
-      int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-      int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-      int channelIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelId");
-      int streamIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "streamId");
-      int channelNameIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelName");
-      int channelIconIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelIcon");
-      int containerExtensionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "containerExtension");
-      int directStreamUrlIndex = MediaUtils.getColumnIndexOrThrow(cursor, "directStreamUrl");
-      int titleIndex = MediaUtils.getColumnIndexOrThrow(cursor, "title");
-      int descriptionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "description");
-      int plannedStartMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "plannedStartMillis");
-      int plannedEndMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "plannedEndMillis");
-      int paddingStartMinutesIndex = MediaUtils.getColumnIndexOrThrow(cursor, "paddingStartMinutes");
-      int paddingEndMinutesIndex = MediaUtils.getColumnIndexOrThrow(cursor, "paddingEndMinutes");
-      int statusIndex = MediaUtils.getColumnIndexOrThrow(cursor, "status");
-      int outputPathIndex = MediaUtils.getColumnIndexOrThrow(cursor, "outputPath");
-      int storageDirectoryIndex = MediaUtils.getColumnIndexOrThrow(cursor, "storageDirectory");
-      int bytesWrittenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "bytesWritten");
-      int failureReasonIndex = MediaUtils.getColumnIndexOrThrow(cursor, "failureReason");
-      int createdMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "createdMillis");
-      int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+      int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+      int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+      int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+      int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+      int channelNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+      int channelIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelIcon");
+      int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+      int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+      int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+      int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+      int plannedStartMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plannedStartMillis");
+      int plannedEndMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plannedEndMillis");
+      int paddingStartMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paddingStartMinutes");
+      int paddingEndMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paddingEndMinutes");
+      int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+      int outputPathIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "outputPath");
+      int storageDirectoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "storageDirectory");
+      int bytesWrittenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bytesWritten");
+      int failureReasonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "failureReason");
+      int createdMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdMillis");
+      int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
       // An empty result gives a list of capacity zero, which is returned as is. Kind 5 therefore
       // hands its caller an empty list rather than null.
       final java.util.ArrayList<RecordingEntity> _result = new java.util.ArrayList<RecordingEntity>(cursor.getCount());
@@ -364,32 +363,32 @@ public final class RecordingQueryCallable implements Callable {
   loadFirstRecording() {
     // Opened the same way as in the list helpers. A failure here skips the finally block because
     // the try has not started yet.
-    Cursor cursor = CommonUtilsKt.queryCursor(dao.__db, query);
+    Cursor cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
     try {
       // The lookups run even when the result turns out to be empty, so the column names must match
       // whether or not a row exists.
-      int idIndex = MediaUtils.getColumnIndexOrThrow(cursor, "id");
-      int profileIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "profileId");
-      int playlistIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "playlistId");
-      int channelIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelId");
-      int streamIdIndex = MediaUtils.getColumnIndexOrThrow(cursor, "streamId");
-      int channelNameIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelName");
-      int channelIconIndex = MediaUtils.getColumnIndexOrThrow(cursor, "channelIcon");
-      int containerExtensionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "containerExtension");
-      int directStreamUrlIndex = MediaUtils.getColumnIndexOrThrow(cursor, "directStreamUrl");
-      int titleIndex = MediaUtils.getColumnIndexOrThrow(cursor, "title");
-      int descriptionIndex = MediaUtils.getColumnIndexOrThrow(cursor, "description");
-      int plannedStartMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "plannedStartMillis");
-      int plannedEndMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "plannedEndMillis");
-      int paddingStartMinutesIndex = MediaUtils.getColumnIndexOrThrow(cursor, "paddingStartMinutes");
-      int paddingEndMinutesIndex = MediaUtils.getColumnIndexOrThrow(cursor, "paddingEndMinutes");
-      int statusIndex = MediaUtils.getColumnIndexOrThrow(cursor, "status");
-      int outputPathIndex = MediaUtils.getColumnIndexOrThrow(cursor, "outputPath");
-      int storageDirectoryIndex = MediaUtils.getColumnIndexOrThrow(cursor, "storageDirectory");
-      int bytesWrittenIndex = MediaUtils.getColumnIndexOrThrow(cursor, "bytesWritten");
-      int failureReasonIndex = MediaUtils.getColumnIndexOrThrow(cursor, "failureReason");
-      int createdMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "createdMillis");
-      int updatedMillisIndex = MediaUtils.getColumnIndexOrThrow(cursor, "updatedMillis");
+      int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+      int profileIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profileId");
+      int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+      int channelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelId");
+      int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+      int channelNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelName");
+      int channelIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelIcon");
+      int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+      int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+      int titleIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "title");
+      int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "description");
+      int plannedStartMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plannedStartMillis");
+      int plannedEndMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "plannedEndMillis");
+      int paddingStartMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paddingStartMinutes");
+      int paddingEndMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "paddingEndMinutes");
+      int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
+      int outputPathIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "outputPath");
+      int storageDirectoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "storageDirectory");
+      int bytesWrittenIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bytesWritten");
+      int failureReasonIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "failureReason");
+      int createdMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "createdMillis");
+      int updatedMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "updatedMillis");
       // Declared final without a value and assigned exactly once on each side of the if below. The
       // compiler then proves that every path sets it before the return.
       final RecordingEntity _result;
@@ -507,35 +506,35 @@ public final class RecordingQueryCallable implements Callable {
       // block below closes the cursor but leaves query held after call() returns.
       case 0:
         // The statement is released in finalize() for this kind, not after the query.
-        Cursor _cursor = CommonUtilsKt.queryCursor(dao.__db, query);
+        Cursor _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
         // _cursor is declared in this case. The switch body is one scope, so the later cases
         // assign this same variable instead of declaring their own. Moving or deleting this case
         // would leave them with no declaration and stop the class compiling.
         try {
           // The same 22 name lookups as every other branch. These local names are scoped to this
           // try block, which is why each case can declare them again.
-          int _cursorIndexOfId = MediaUtils.getColumnIndexOrThrow(_cursor, "id");
-          int _cursorIndexOfProfileId = MediaUtils.getColumnIndexOrThrow(_cursor, "profileId");
-          int _cursorIndexOfPlaylistId = MediaUtils.getColumnIndexOrThrow(_cursor, "playlistId");
-          int _cursorIndexOfChannelId = MediaUtils.getColumnIndexOrThrow(_cursor, "channelId");
-          int _cursorIndexOfStreamId = MediaUtils.getColumnIndexOrThrow(_cursor, "streamId");
-          int _cursorIndexOfChannelName = MediaUtils.getColumnIndexOrThrow(_cursor, "channelName");
-          int _cursorIndexOfChannelIcon = MediaUtils.getColumnIndexOrThrow(_cursor, "channelIcon");
-          int _cursorIndexOfContainerExtension = MediaUtils.getColumnIndexOrThrow(_cursor, "containerExtension");
-          int _cursorIndexOfDirectStreamUrl = MediaUtils.getColumnIndexOrThrow(_cursor, "directStreamUrl");
-          int _cursorIndexOfTitle = MediaUtils.getColumnIndexOrThrow(_cursor, "title");
-          int _cursorIndexOfDescription = MediaUtils.getColumnIndexOrThrow(_cursor, "description");
-          int _cursorIndexOfPlannedStartMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
-          int _cursorIndexOfPlannedEndMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
-          int _cursorIndexOfPaddingStartMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
-          int _cursorIndexOfPaddingEndMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
-          int _cursorIndexOfStatus = MediaUtils.getColumnIndexOrThrow(_cursor, "status");
-          int _cursorIndexOfOutputPath = MediaUtils.getColumnIndexOrThrow(_cursor, "outputPath");
-          int _cursorIndexOfStorageDirectory = MediaUtils.getColumnIndexOrThrow(_cursor, "storageDirectory");
-          int _cursorIndexOfBytesWritten = MediaUtils.getColumnIndexOrThrow(_cursor, "bytesWritten");
-          int _cursorIndexOfFailureReason = MediaUtils.getColumnIndexOrThrow(_cursor, "failureReason");
-          int _cursorIndexOfCreatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "createdMillis");
-          int _cursorIndexOfUpdatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "updatedMillis");
+          int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          int _cursorIndexOfStreamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "streamId");
+          int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+          int _cursorIndexOfChannelIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelIcon");
+          int _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "containerExtension");
+          int _cursorIndexOfDirectStreamUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directStreamUrl");
+          int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          int _cursorIndexOfPlannedStartMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
+          int _cursorIndexOfPlannedEndMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
+          int _cursorIndexOfPaddingStartMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
+          int _cursorIndexOfPaddingEndMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
+          int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          int _cursorIndexOfOutputPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "outputPath");
+          int _cursorIndexOfStorageDirectory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageDirectory");
+          int _cursorIndexOfBytesWritten = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bytesWritten");
+          int _cursorIndexOfFailureReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+          int _cursorIndexOfCreatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdMillis");
+          int _cursorIndexOfUpdatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedMillis");
           // Presized to the row count. With 4 rows the list is created with capacity 4, and the
           // loop below fills it in cursor order.
           final java.util.ArrayList<RecordingEntity> _result = new java.util.ArrayList<RecordingEntity>(_cursor.getCount());
@@ -638,30 +637,30 @@ public final class RecordingQueryCallable implements Callable {
       case 1:
         // Assigns the _cursor declared in case 0. Only the assignment runs here; the declaration's
         // scope covers the whole switch body.
-        _cursor = CommonUtilsKt.queryCursor(dao.__db, query);
+        _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
         try {
-          int _cursorIndexOfId = MediaUtils.getColumnIndexOrThrow(_cursor, "id");
-          int _cursorIndexOfProfileId = MediaUtils.getColumnIndexOrThrow(_cursor, "profileId");
-          int _cursorIndexOfPlaylistId = MediaUtils.getColumnIndexOrThrow(_cursor, "playlistId");
-          int _cursorIndexOfChannelId = MediaUtils.getColumnIndexOrThrow(_cursor, "channelId");
-          int _cursorIndexOfStreamId = MediaUtils.getColumnIndexOrThrow(_cursor, "streamId");
-          int _cursorIndexOfChannelName = MediaUtils.getColumnIndexOrThrow(_cursor, "channelName");
-          int _cursorIndexOfChannelIcon = MediaUtils.getColumnIndexOrThrow(_cursor, "channelIcon");
-          int _cursorIndexOfContainerExtension = MediaUtils.getColumnIndexOrThrow(_cursor, "containerExtension");
-          int _cursorIndexOfDirectStreamUrl = MediaUtils.getColumnIndexOrThrow(_cursor, "directStreamUrl");
-          int _cursorIndexOfTitle = MediaUtils.getColumnIndexOrThrow(_cursor, "title");
-          int _cursorIndexOfDescription = MediaUtils.getColumnIndexOrThrow(_cursor, "description");
-          int _cursorIndexOfPlannedStartMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
-          int _cursorIndexOfPlannedEndMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
-          int _cursorIndexOfPaddingStartMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
-          int _cursorIndexOfPaddingEndMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
-          int _cursorIndexOfStatus = MediaUtils.getColumnIndexOrThrow(_cursor, "status");
-          int _cursorIndexOfOutputPath = MediaUtils.getColumnIndexOrThrow(_cursor, "outputPath");
-          int _cursorIndexOfStorageDirectory = MediaUtils.getColumnIndexOrThrow(_cursor, "storageDirectory");
-          int _cursorIndexOfBytesWritten = MediaUtils.getColumnIndexOrThrow(_cursor, "bytesWritten");
-          int _cursorIndexOfFailureReason = MediaUtils.getColumnIndexOrThrow(_cursor, "failureReason");
-          int _cursorIndexOfCreatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "createdMillis");
-          int _cursorIndexOfUpdatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "updatedMillis");
+          int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          int _cursorIndexOfStreamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "streamId");
+          int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+          int _cursorIndexOfChannelIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelIcon");
+          int _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "containerExtension");
+          int _cursorIndexOfDirectStreamUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directStreamUrl");
+          int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          int _cursorIndexOfPlannedStartMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
+          int _cursorIndexOfPlannedEndMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
+          int _cursorIndexOfPaddingStartMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
+          int _cursorIndexOfPaddingEndMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
+          int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          int _cursorIndexOfOutputPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "outputPath");
+          int _cursorIndexOfStorageDirectory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageDirectory");
+          int _cursorIndexOfBytesWritten = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bytesWritten");
+          int _cursorIndexOfFailureReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+          int _cursorIndexOfCreatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdMillis");
+          int _cursorIndexOfUpdatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedMillis");
           // Zero rows give an empty list, and the cleanup below still runs, so query is released
           // even when nothing was found.
           final java.util.ArrayList<RecordingEntity> _result = new java.util.ArrayList<RecordingEntity>(_cursor.getCount());
@@ -759,32 +758,32 @@ public final class RecordingQueryCallable implements Callable {
       // query returns nothing. loadFirstRecording does the same mapping for kind 6, so a change to
       // one should be made in the other.
       case 2:
-        _cursor = CommonUtilsKt.queryCursor(dao.__db, query);
+        _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
         try {
           // Resolved before checking for a row, so these lookups run even when the result is
           // empty.
-          int _cursorIndexOfId = MediaUtils.getColumnIndexOrThrow(_cursor, "id");
-          int _cursorIndexOfProfileId = MediaUtils.getColumnIndexOrThrow(_cursor, "profileId");
-          int _cursorIndexOfPlaylistId = MediaUtils.getColumnIndexOrThrow(_cursor, "playlistId");
-          int _cursorIndexOfChannelId = MediaUtils.getColumnIndexOrThrow(_cursor, "channelId");
-          int _cursorIndexOfStreamId = MediaUtils.getColumnIndexOrThrow(_cursor, "streamId");
-          int _cursorIndexOfChannelName = MediaUtils.getColumnIndexOrThrow(_cursor, "channelName");
-          int _cursorIndexOfChannelIcon = MediaUtils.getColumnIndexOrThrow(_cursor, "channelIcon");
-          int _cursorIndexOfContainerExtension = MediaUtils.getColumnIndexOrThrow(_cursor, "containerExtension");
-          int _cursorIndexOfDirectStreamUrl = MediaUtils.getColumnIndexOrThrow(_cursor, "directStreamUrl");
-          int _cursorIndexOfTitle = MediaUtils.getColumnIndexOrThrow(_cursor, "title");
-          int _cursorIndexOfDescription = MediaUtils.getColumnIndexOrThrow(_cursor, "description");
-          int _cursorIndexOfPlannedStartMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
-          int _cursorIndexOfPlannedEndMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
-          int _cursorIndexOfPaddingStartMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
-          int _cursorIndexOfPaddingEndMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
-          int _cursorIndexOfStatus = MediaUtils.getColumnIndexOrThrow(_cursor, "status");
-          int _cursorIndexOfOutputPath = MediaUtils.getColumnIndexOrThrow(_cursor, "outputPath");
-          int _cursorIndexOfStorageDirectory = MediaUtils.getColumnIndexOrThrow(_cursor, "storageDirectory");
-          int _cursorIndexOfBytesWritten = MediaUtils.getColumnIndexOrThrow(_cursor, "bytesWritten");
-          int _cursorIndexOfFailureReason = MediaUtils.getColumnIndexOrThrow(_cursor, "failureReason");
-          int _cursorIndexOfCreatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "createdMillis");
-          int _cursorIndexOfUpdatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "updatedMillis");
+          int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          int _cursorIndexOfStreamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "streamId");
+          int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+          int _cursorIndexOfChannelIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelIcon");
+          int _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "containerExtension");
+          int _cursorIndexOfDirectStreamUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directStreamUrl");
+          int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          int _cursorIndexOfPlannedStartMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
+          int _cursorIndexOfPlannedEndMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
+          int _cursorIndexOfPaddingStartMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
+          int _cursorIndexOfPaddingEndMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
+          int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          int _cursorIndexOfOutputPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "outputPath");
+          int _cursorIndexOfStorageDirectory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageDirectory");
+          int _cursorIndexOfBytesWritten = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bytesWritten");
+          int _cursorIndexOfFailureReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+          int _cursorIndexOfCreatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdMillis");
+          int _cursorIndexOfUpdatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedMillis");
           // Assigned once on each side of the if, which lets the compiler prove it is set before
           // the return.
           final RecordingEntity _result;
@@ -885,30 +884,30 @@ public final class RecordingQueryCallable implements Callable {
       // Mapping and cleanup are identical to kind 1 and the default branch. The bodies are
       // separate copies, so a column change must be made in each of them.
       case 3:
-        _cursor = CommonUtilsKt.queryCursor(dao.__db, query);
+        _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
         try {
-          int _cursorIndexOfId = MediaUtils.getColumnIndexOrThrow(_cursor, "id");
-          int _cursorIndexOfProfileId = MediaUtils.getColumnIndexOrThrow(_cursor, "profileId");
-          int _cursorIndexOfPlaylistId = MediaUtils.getColumnIndexOrThrow(_cursor, "playlistId");
-          int _cursorIndexOfChannelId = MediaUtils.getColumnIndexOrThrow(_cursor, "channelId");
-          int _cursorIndexOfStreamId = MediaUtils.getColumnIndexOrThrow(_cursor, "streamId");
-          int _cursorIndexOfChannelName = MediaUtils.getColumnIndexOrThrow(_cursor, "channelName");
-          int _cursorIndexOfChannelIcon = MediaUtils.getColumnIndexOrThrow(_cursor, "channelIcon");
-          int _cursorIndexOfContainerExtension = MediaUtils.getColumnIndexOrThrow(_cursor, "containerExtension");
-          int _cursorIndexOfDirectStreamUrl = MediaUtils.getColumnIndexOrThrow(_cursor, "directStreamUrl");
-          int _cursorIndexOfTitle = MediaUtils.getColumnIndexOrThrow(_cursor, "title");
-          int _cursorIndexOfDescription = MediaUtils.getColumnIndexOrThrow(_cursor, "description");
-          int _cursorIndexOfPlannedStartMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
-          int _cursorIndexOfPlannedEndMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
-          int _cursorIndexOfPaddingStartMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
-          int _cursorIndexOfPaddingEndMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
-          int _cursorIndexOfStatus = MediaUtils.getColumnIndexOrThrow(_cursor, "status");
-          int _cursorIndexOfOutputPath = MediaUtils.getColumnIndexOrThrow(_cursor, "outputPath");
-          int _cursorIndexOfStorageDirectory = MediaUtils.getColumnIndexOrThrow(_cursor, "storageDirectory");
-          int _cursorIndexOfBytesWritten = MediaUtils.getColumnIndexOrThrow(_cursor, "bytesWritten");
-          int _cursorIndexOfFailureReason = MediaUtils.getColumnIndexOrThrow(_cursor, "failureReason");
-          int _cursorIndexOfCreatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "createdMillis");
-          int _cursorIndexOfUpdatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "updatedMillis");
+          int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          int _cursorIndexOfStreamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "streamId");
+          int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+          int _cursorIndexOfChannelIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelIcon");
+          int _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "containerExtension");
+          int _cursorIndexOfDirectStreamUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directStreamUrl");
+          int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          int _cursorIndexOfPlannedStartMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
+          int _cursorIndexOfPlannedEndMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
+          int _cursorIndexOfPaddingStartMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
+          int _cursorIndexOfPaddingEndMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
+          int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          int _cursorIndexOfOutputPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "outputPath");
+          int _cursorIndexOfStorageDirectory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageDirectory");
+          int _cursorIndexOfBytesWritten = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bytesWritten");
+          int _cursorIndexOfFailureReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+          int _cursorIndexOfCreatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdMillis");
+          int _cursorIndexOfUpdatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedMillis");
           // Presized to the row count, so 0 rows give an empty list and the while loop below does
           // not run.
           final java.util.ArrayList<RecordingEntity> _result = new java.util.ArrayList<RecordingEntity>(_cursor.getCount());
@@ -1016,30 +1015,30 @@ public final class RecordingQueryCallable implements Callable {
       // rows and cleans up the same way as kind 1.
       default:
         // Assigns the shared _cursor declared in case 0, as cases 1, 2 and 3 do.
-        _cursor = CommonUtilsKt.queryCursor(dao.__db, query);
+        _cursor = androidx.room.util.DBUtil.query(dao.__db, query, false, null);
         try {
-          int _cursorIndexOfId = MediaUtils.getColumnIndexOrThrow(_cursor, "id");
-          int _cursorIndexOfProfileId = MediaUtils.getColumnIndexOrThrow(_cursor, "profileId");
-          int _cursorIndexOfPlaylistId = MediaUtils.getColumnIndexOrThrow(_cursor, "playlistId");
-          int _cursorIndexOfChannelId = MediaUtils.getColumnIndexOrThrow(_cursor, "channelId");
-          int _cursorIndexOfStreamId = MediaUtils.getColumnIndexOrThrow(_cursor, "streamId");
-          int _cursorIndexOfChannelName = MediaUtils.getColumnIndexOrThrow(_cursor, "channelName");
-          int _cursorIndexOfChannelIcon = MediaUtils.getColumnIndexOrThrow(_cursor, "channelIcon");
-          int _cursorIndexOfContainerExtension = MediaUtils.getColumnIndexOrThrow(_cursor, "containerExtension");
-          int _cursorIndexOfDirectStreamUrl = MediaUtils.getColumnIndexOrThrow(_cursor, "directStreamUrl");
-          int _cursorIndexOfTitle = MediaUtils.getColumnIndexOrThrow(_cursor, "title");
-          int _cursorIndexOfDescription = MediaUtils.getColumnIndexOrThrow(_cursor, "description");
-          int _cursorIndexOfPlannedStartMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
-          int _cursorIndexOfPlannedEndMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
-          int _cursorIndexOfPaddingStartMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
-          int _cursorIndexOfPaddingEndMinutes = MediaUtils.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
-          int _cursorIndexOfStatus = MediaUtils.getColumnIndexOrThrow(_cursor, "status");
-          int _cursorIndexOfOutputPath = MediaUtils.getColumnIndexOrThrow(_cursor, "outputPath");
-          int _cursorIndexOfStorageDirectory = MediaUtils.getColumnIndexOrThrow(_cursor, "storageDirectory");
-          int _cursorIndexOfBytesWritten = MediaUtils.getColumnIndexOrThrow(_cursor, "bytesWritten");
-          int _cursorIndexOfFailureReason = MediaUtils.getColumnIndexOrThrow(_cursor, "failureReason");
-          int _cursorIndexOfCreatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "createdMillis");
-          int _cursorIndexOfUpdatedMillis = MediaUtils.getColumnIndexOrThrow(_cursor, "updatedMillis");
+          int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          int _cursorIndexOfProfileId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "profileId");
+          int _cursorIndexOfPlaylistId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "playlistId");
+          int _cursorIndexOfChannelId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          int _cursorIndexOfStreamId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "streamId");
+          int _cursorIndexOfChannelName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelName");
+          int _cursorIndexOfChannelIcon = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "channelIcon");
+          int _cursorIndexOfContainerExtension = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "containerExtension");
+          int _cursorIndexOfDirectStreamUrl = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "directStreamUrl");
+          int _cursorIndexOfTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+          int _cursorIndexOfDescription = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+          int _cursorIndexOfPlannedStartMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedStartMillis");
+          int _cursorIndexOfPlannedEndMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "plannedEndMillis");
+          int _cursorIndexOfPaddingStartMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingStartMinutes");
+          int _cursorIndexOfPaddingEndMinutes = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "paddingEndMinutes");
+          int _cursorIndexOfStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+          int _cursorIndexOfOutputPath = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "outputPath");
+          int _cursorIndexOfStorageDirectory = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "storageDirectory");
+          int _cursorIndexOfBytesWritten = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bytesWritten");
+          int _cursorIndexOfFailureReason = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "failureReason");
+          int _cursorIndexOfCreatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "createdMillis");
+          int _cursorIndexOfUpdatedMillis = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "updatedMillis");
           // A zero-row result returns this empty list unchanged, never null.
           final java.util.ArrayList<RecordingEntity> _result = new java.util.ArrayList<RecordingEntity>(_cursor.getCount());
           // Each row gives one entity, added in cursor order. The loop ends when moveToNext()

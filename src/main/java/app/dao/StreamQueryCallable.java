@@ -15,7 +15,6 @@ import android.database.Cursor;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 
 import androidx.room.RoomSQLiteQuery;
-import app.work.d0_2;
 import app.common.s_2;
 
 import java.util.ArrayList;
@@ -65,32 +64,32 @@ public final class StreamQueryCallable implements Callable {
         RoomSQLiteQuery query = this.query;
         // The cursor is obtained before the try, so if s_2.U throws, the finally block is never
         // entered and neither close() nor query.f() runs for this call.
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         Object result;
         try {
             // All nineteen column indices are resolved by name once, before any row is read. Each
             // int is then passed to the Cursor getters, so the mapping does not depend on where
             // the columns sit in the result. Adding a field to the entity means adding a lookup
             // here and a read below.
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // On an empty cursor moveToFirst() returns false, result stays null, and the method
             // returns null instead of throwing. A caller of kind 8 must therefore handle a null
             // result.
@@ -166,25 +165,25 @@ public final class StreamQueryCallable implements Callable {
         Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
         ArrayList list;
         try {
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // getCount() sizes the list up front, so a cursor with three rows gives a list of
             // capacity three. A cursor with no rows gives an empty list, never null.
             list = new ArrayList<>(cursor.getCount());
@@ -245,25 +244,25 @@ public final class StreamQueryCallable implements Callable {
         Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, query);
         ArrayList list;
         try {
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // The capacity comes from the row count, so an empty result gives an empty, non-null
             // list.
             list = new ArrayList<>(cursor.getCount());
@@ -317,28 +316,28 @@ public final class StreamQueryCallable implements Callable {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
         // Taken outside the try, so a failure in s_2.U skips both close() and query.f().
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // Initial capacity equals the cursor's row count; zero rows give an empty list.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -389,28 +388,28 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadStreamPage() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // Sized from getCount(), so a result of zero rows returns an empty list.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -463,28 +462,28 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadStreamRecord() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         Object result;
         try {
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // moveToFirst() is false for an empty cursor, leaving result null. When there are
             // several rows, only the first is mapped.
             boolean moveToFirst = cursor.moveToFirst();
@@ -539,7 +538,7 @@ public final class StreamQueryCallable implements Callable {
     private final Object queryCount() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         try {
             // The return sits inside the try, so the finally block still closes the cursor and
             // calls query.f() before the value reaches call().
@@ -557,28 +556,28 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadStreamsByCategory() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // An empty cursor gives an empty list.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -629,28 +628,28 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadStreamsByPlaylist() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // The list is never null; zero rows give an empty list.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -701,7 +700,7 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadStringList() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
             // Sized from the row count; an empty result gives an empty list.
@@ -724,7 +723,7 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadStringListReleased() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
             list = new ArrayList<>(cursor.getCount());
@@ -748,28 +747,28 @@ public final class StreamQueryCallable implements Callable {
     private final Object loadStreamsByEpg() {
         RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = s_2.U(database, query);
+        Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
         ArrayList list;
         try {
-            int idIndex = d0_2.q(cursor, "id");
-            int streamIdIndex = d0_2.q(cursor, "streamId");
-            int nameIndex = d0_2.q(cursor, "name");
-            int categoryIdIndex = d0_2.q(cursor, "categoryId");
-            int streamIconIndex = d0_2.q(cursor, "streamIcon");
-            int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-            int tvgNameIndex = d0_2.q(cursor, "tvgName");
-            int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-            int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-            int playlistIdIndex = d0_2.q(cursor, "playlistId");
-            int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-            int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-            int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-            int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-            int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-            int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-            int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-            int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-            int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+            int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+            int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+            int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+            int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+            int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+            int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+            int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+            int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+            int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+            int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+            int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+            int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+            int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+            int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+            int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
             // An empty result gives an empty list.
             list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -827,7 +826,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
                         // Gives null in two cases, no row at all or a NULL first column, and the
                         // caller cannot tell them apart. Otherwise it returns the first row's
@@ -845,25 +844,25 @@ public final class StreamQueryCallable implements Callable {
                     Cursor cursor = s_2.U((RalvaVoDatabase_Impl) dao.database, this.query);
                     ArrayList list;
                     try {
-                        int idIndex = d0_2.q(cursor, "id");
-                        int streamIdIndex = d0_2.q(cursor, "streamId");
-                        int nameIndex = d0_2.q(cursor, "name");
-                        int categoryIdIndex = d0_2.q(cursor, "categoryId");
-                        int streamIconIndex = d0_2.q(cursor, "streamIcon");
-                        int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-                        int tvgNameIndex = d0_2.q(cursor, "tvgName");
-                        int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-                        int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-                        int playlistIdIndex = d0_2.q(cursor, "playlistId");
-                        int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-                        int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-                        int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-                        int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-                        int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-                        int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-                        int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-                        int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-                        int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                        int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+                        int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+                        int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+                        int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                        int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+                        int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+                        int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                        int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+                        int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+                        int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+                        int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                        int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+                        int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
                         // Capacity matches the row count; zero rows give an empty list.
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -917,28 +916,28 @@ public final class StreamQueryCallable implements Callable {
                     // it has no finalize() case.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
-                        int idIndex = d0_2.q(cursor, "id");
-                        int streamIdIndex = d0_2.q(cursor, "streamId");
-                        int nameIndex = d0_2.q(cursor, "name");
-                        int categoryIdIndex = d0_2.q(cursor, "categoryId");
-                        int streamIconIndex = d0_2.q(cursor, "streamIcon");
-                        int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-                        int tvgNameIndex = d0_2.q(cursor, "tvgName");
-                        int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-                        int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-                        int playlistIdIndex = d0_2.q(cursor, "playlistId");
-                        int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-                        int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-                        int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-                        int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-                        int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-                        int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-                        int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-                        int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-                        int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                        int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+                        int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+                        int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+                        int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                        int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+                        int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+                        int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                        int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+                        int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+                        int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+                        int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                        int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+                        int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
                         // Zero rows give an empty list.
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -990,7 +989,7 @@ public final class StreamQueryCallable implements Callable {
                     // Kind 3 returns column 0 of every row as a String list, like kinds 23 and 24.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -1023,28 +1022,28 @@ public final class StreamQueryCallable implements Callable {
                     // and query.f().
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
-                        int idIndex = d0_2.q(cursor, "id");
-                        int streamIdIndex = d0_2.q(cursor, "streamId");
-                        int nameIndex = d0_2.q(cursor, "name");
-                        int categoryIdIndex = d0_2.q(cursor, "categoryId");
-                        int streamIconIndex = d0_2.q(cursor, "streamIcon");
-                        int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-                        int tvgNameIndex = d0_2.q(cursor, "tvgName");
-                        int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-                        int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-                        int playlistIdIndex = d0_2.q(cursor, "playlistId");
-                        int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-                        int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-                        int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-                        int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-                        int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-                        int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-                        int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-                        int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-                        int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                        int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+                        int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+                        int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+                        int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                        int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+                        int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+                        int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                        int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+                        int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+                        int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+                        int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                        int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+                        int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
                         // An empty result gives an empty list.
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -1096,28 +1095,28 @@ public final class StreamQueryCallable implements Callable {
                     // Same shape as kind 5; only the query object passed in by the caller differs.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
-                        int idIndex = d0_2.q(cursor, "id");
-                        int streamIdIndex = d0_2.q(cursor, "streamId");
-                        int nameIndex = d0_2.q(cursor, "name");
-                        int categoryIdIndex = d0_2.q(cursor, "categoryId");
-                        int streamIconIndex = d0_2.q(cursor, "streamIcon");
-                        int epgChannelIdIndex = d0_2.q(cursor, "epgChannelId");
-                        int tvgNameIndex = d0_2.q(cursor, "tvgName");
-                        int containerExtensionIndex = d0_2.q(cursor, "containerExtension");
-                        int sortOrderIndex = d0_2.q(cursor, "sortOrder");
-                        int playlistIdIndex = d0_2.q(cursor, "playlistId");
-                        int tvArchiveIndex = d0_2.q(cursor, "tvArchive");
-                        int tvArchiveDurationIndex = d0_2.q(cursor, "tvArchiveDuration");
-                        int directStreamUrlIndex = d0_2.q(cursor, "directStreamUrl");
-                        int addedAtMillisIndex = d0_2.q(cursor, "addedAtMillis");
-                        int channelNumberIndex = d0_2.q(cursor, "channelNumber");
-                        int epgShiftMinutesIndex = d0_2.q(cursor, "epgShiftMinutes");
-                        int catchupTypeIndex = d0_2.q(cursor, "catchupType");
-                        int catchupSourceIndex = d0_2.q(cursor, "catchupSource");
-                        int streamHeadersIndex = d0_2.q(cursor, "streamHeaders");
+                        int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int streamIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamId");
+                        int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                        int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                        int streamIconIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamIcon");
+                        int epgChannelIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgChannelId");
+                        int tvgNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvgName");
+                        int containerExtensionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "containerExtension");
+                        int sortOrderIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sortOrder");
+                        int playlistIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "playlistId");
+                        int tvArchiveIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchive");
+                        int tvArchiveDurationIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "tvArchiveDuration");
+                        int directStreamUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "directStreamUrl");
+                        int addedAtMillisIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "addedAtMillis");
+                        int channelNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "channelNumber");
+                        int epgShiftMinutesIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "epgShiftMinutes");
+                        int catchupTypeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupType");
+                        int catchupSourceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "catchupSource");
+                        int streamHeadersIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "streamHeaders");
                         // Sized by the row count.
                         list = new ArrayList<>(cursor.getCount());
                         while (cursor.moveToNext()) {
@@ -1169,7 +1168,7 @@ public final class StreamQueryCallable implements Callable {
                     // Kind 7 builds one ChannelGroupRow per row from four positional columns.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -1210,7 +1209,7 @@ public final class StreamQueryCallable implements Callable {
                     // Kind 11 builds a ChannelRow per row with no NULL checks on any column.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());
@@ -1244,7 +1243,7 @@ public final class StreamQueryCallable implements Callable {
                     // query object they were built with. Each returns 0 when there is no row.
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
                         // For example, a first row holding 7 gives Integer 7, and an empty cursor
                         // gives 0.
@@ -1279,7 +1278,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
                         // Same rule: the first column of the first row, or 0 for an empty cursor.
                         return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -1292,7 +1291,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
                         // Returns Integer 0 when the cursor is empty.
                         return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -1305,7 +1304,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     try {
                         // The last of the four identical count readers.
                         return cursor.moveToFirst() ? Integer.valueOf(cursor.getInt(0)) : Integer.valueOf(0);
@@ -1335,7 +1334,7 @@ public final class StreamQueryCallable implements Callable {
                 {
                     RalvaVoDatabase_Impl database = (RalvaVoDatabase_Impl) dao.database;
                     RoomSQLiteQuery query = this.query;
-                    Cursor cursor = s_2.U(database, query);
+                    Cursor cursor = androidx.room.util.DBUtil.query(database, query, false, null);
                     ArrayList list;
                     try {
                         list = new ArrayList<>(cursor.getCount());

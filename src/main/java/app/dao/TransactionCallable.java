@@ -7,7 +7,7 @@
 package app.dao;
 
 import androidx.room.RoomDatabase;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import java.util.concurrent.Callable;
 
@@ -26,17 +26,17 @@ public final class TransactionCallable implements Callable {
             case 0: {
                 // The outer finally hands this object back through e() on programDao even when c()
                 // or d() throws.
-                i_2 acquired = dao.programDao.a();
+                SupportSQLiteStatement acquired = dao.programDao.a();
                 // Kind 0 is the only branch that calls t() before running; the other kinds run
                 // with no values set on the acquired object.
-                acquired.t(1, 20000);
+                acquired.bindLong(1, 20000);
                 try {
                     RoomDatabase database = dao.database;
                     // p() is reached only when d() returns normally, and the inner finally always
                     // runs j() after c(), so a throwing d() skips p() but still reaches j().
                     database.beginTransaction();
                     try {
-                        int result = acquired.d();
+                        int result = acquired.executeUpdateDelete();
                         database.setTransactionSuccessful();
                         // Boxing lets call() return the count from d() as an Object; the other
                         // branches have no value to return and give Unit.a instead.
@@ -49,12 +49,12 @@ public final class TransactionCallable implements Callable {
                 }
             }
             case 1: {
-                i_2 acquired2 = dao.playlistDao.a();
+                SupportSQLiteStatement acquired2 = dao.playlistDao.a();
                 try {
                     RoomDatabase database2 = dao.database;
                     database2.beginTransaction();
                     try {
-                        acquired2.d();
+                        acquired2.executeUpdateDelete();
                         database2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -65,12 +65,12 @@ public final class TransactionCallable implements Callable {
                 }
             }
             case 2: {
-                i_2 acquired3 = dao.hashDao.a();
+                SupportSQLiteStatement acquired3 = dao.hashDao.a();
                 try {
                     RoomDatabase database3 = dao.database;
                     database3.beginTransaction();
                     try {
-                        acquired3.d();
+                        acquired3.executeUpdateDelete();
                         database3.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {
@@ -82,12 +82,12 @@ public final class TransactionCallable implements Callable {
             }
             // Any kind other than 0, 1 or 2 runs slotDao11's statement.
             default: {
-                i_2 acquired4 = dao.slotDao11.a();
+                SupportSQLiteStatement acquired4 = dao.slotDao11.a();
                 try {
                     RoomDatabase database4 = dao.database;
                     database4.beginTransaction();
                     try {
-                        acquired4.d();
+                        acquired4.executeUpdateDelete();
                         database4.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     } finally {

@@ -6,7 +6,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -29,22 +29,22 @@ public final class UpdateByIdCall implements Callable {
         EpgDao epgDao = this.dao;
         SharedSQLiteStatement stmts = epgDao.slotDao5;
         RoomDatabase dbHolder = epgDao.database;
-        i_2 statement = stmts.acquire();
-        statement.j(1, key);
-        statement.t(2, lowerBound);
-        statement.t(3, upperBound);
+        SupportSQLiteStatement statement = stmts.acquire();
+        statement.bindString(1, key);
+        statement.bindLong(2, lowerBound);
+        statement.bindLong(3, upperBound);
         // dbHolder.j() runs even when d() or p() throws. stmts.e(statement) runs after it in the
         // outer finally, so the statement reaches e on every path.
         try {
             dbHolder.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 dbHolder.setTransactionSuccessful();
             } finally {
                 dbHolder.endTransaction();
             }
         } finally {
-            stmts.e(statement);
+            stmts.release(statement);
         }
         return Unit.INSTANCE;
     }

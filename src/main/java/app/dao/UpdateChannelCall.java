@@ -8,7 +8,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -35,19 +35,19 @@ public final class UpdateChannelCall implements Callable {
         EpgDao epgDao = this.database;
         SharedSQLiteStatement stmts = epgDao.slotDao4;
         RoomDatabase dbHolder = epgDao.database;
-        i_2 statement = stmts.acquire();
-        statement.j(1, playlistId);
+        SupportSQLiteStatement statement = stmts.acquire();
+        statement.bindString(1, playlistId);
         Long epgId = epgChannelId;
         // A null epgChannelId goes through G(2) because t takes a primitive long, and unboxing a
         // null Long would throw NullPointerException.
         if (epgId == null) {
-            statement.G(2);
+            statement.bindNull(2);
         } else {
-            statement.t(2, epgId);
+            statement.bindLong(2, epgId);
         }
-        statement.j(3, channelId);
-        statement.t(4, startMillis);
-        statement.t(5, endMillis);
+        statement.bindString(3, channelId);
+        statement.bindLong(4, startMillis);
+        statement.bindLong(5, endMillis);
         try {
             dbHolder.beginTransaction();
             try {
@@ -57,7 +57,7 @@ public final class UpdateChannelCall implements Callable {
                 dbHolder.endTransaction();
             }
         } finally {
-            stmts.e(statement);
+            stmts.release(statement);
         }
         return Unit.INSTANCE;
     }

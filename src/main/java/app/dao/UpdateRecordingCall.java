@@ -8,7 +8,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -45,27 +45,27 @@ public final class UpdateRecordingCall implements Callable {
         RecordingDao recordingDao = this.dao;
         SharedSQLiteStatement updateAdapter = recordingDao.channelDeleteAdapter;
         RoomDatabase database = recordingDao.database;
-        i_2 statement = updateAdapter.acquire();
-        statement.t(1, plannedStartMillis);
-        statement.t(2, plannedEndMillis);
+        SupportSQLiteStatement statement = updateAdapter.acquire();
+        statement.bindLong(1, plannedStartMillis);
+        statement.bindLong(2, plannedEndMillis);
         // The padding minutes are ints widened to long for t. They are bound as minutes and are
         // not converted to milliseconds.
-        statement.t(3, (long) paddingStartMinutes);
-        statement.t(4, (long) paddingEndMinutes);
-        statement.t(5, updatedMillis);
-        statement.j(6, id);
+        statement.bindLong(3, (long) paddingStartMinutes);
+        statement.bindLong(4, (long) paddingEndMinutes);
+        statement.bindLong(5, updatedMillis);
+        statement.bindString(6, id);
         // database.j() runs even if d() or p() throws, and updateAdapter.e(statement) always runs
         // last.
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
             }
         } finally {
-            updateAdapter.e(statement);
+            updateAdapter.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package app.dao;
 
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 
 import java.util.concurrent.Callable;
@@ -28,19 +28,19 @@ public final class UpdateSimpleCall implements Callable {
         EpgDao epgDao = this.dao;
         SharedSQLiteStatement stmts = epgDao.slotDao9;
         RoomDatabase dbHolder = epgDao.database;
-        i_2 statement = stmts.acquire();
-        statement.j(1, id);
-        statement.t(2, millis);
+        SupportSQLiteStatement statement = stmts.acquire();
+        statement.bindString(1, id);
+        statement.bindLong(2, millis);
         try {
             dbHolder.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 dbHolder.setTransactionSuccessful();
             } finally {
                 dbHolder.endTransaction();
             }
         } finally {
-            stmts.e(statement);
+            stmts.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ package app.dao;
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
-import j7.i_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -37,17 +37,17 @@ public final class UpsertOverrideCallable implements Callable {
         String contentId = this.$contentId;
         String type = this.$type;
         String payload = this.$payload;
-        i_2 statement = statementRunner.acquire();
+        SupportSQLiteStatement statement = statementRunner.acquire();
         // The argument order is fixed as profileId 1, contentId 2, type 3 and payload 4, so the
         // statement's placeholders must take them in that order.
-        statement.j(1, profileId);
-        statement.j(2, contentId);
-        statement.j(3, type);
-        statement.j(4, payload);
+        statement.bindString(1, profileId);
+        statement.bindString(2, contentId);
+        statement.bindString(3, type);
+        statement.bindString(4, payload);
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 // j() runs even when d() throws, and e() then gets the statement back on every
@@ -55,7 +55,7 @@ public final class UpsertOverrideCallable implements Callable {
                 database.endTransaction();
             }
         } finally {
-            statementRunner.e(statement);
+            statementRunner.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
  * Serves two roles through one set of loosely typed fields. Built from the database and a
  * selector, it runs read queries against vod_movies and vod_series. Each query binds its arguments
- * into a RoomStatement and hands a CursorListCallable, carrying a per-method number, to
+ * into a RoomSQLiteQuery and hands a CursorListCallable, carrying a per-method number, to
  * QuickConnectKt.executeWithCancellation. Built from a Context, it instead holds image-loader
  * settings, and buildLoader turns them into an ImageLoaderImpl, filling any missing caches,
  * provider or components with defaults. The query methods cast owner to the database and
@@ -27,7 +27,7 @@ import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.SuspendLambda;
-import app.playback.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 import decode.DecodePolicy;
 import request.RequestDefaults;
 import sql.QueryStrings;
@@ -89,26 +89,26 @@ public final class VodStore implements VodDao {
      * and "p1:zzz" but not "p10:5" or "p1;".
      */
     public Object countMovies(String str, ContinuationImpl continuationImpl) {
-        RoomStatement roomStatement = RoomStatement.acquire(2, "SELECT COUNT(*) FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';'");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(2, "SELECT COUNT(*) FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';'");
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         // Each call gets its own CancellationSignal, so cancelling one query leaves the others
         // alone.
         CancellationSignal cancellationSignal = new CancellationSignal();
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 6), continuationImpl);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 6), continuationImpl);
     }
 
     /**
      * Same id-prefix range as countMovies, applied to vod_series.
      */
     public Object countSeries(String str, ContinuationImpl continuationImpl) {
-        RoomStatement roomStatement = RoomStatement.acquire(2, "SELECT COUNT(*) FROM vod_series WHERE id >= ? || ':' AND id < ? || ';'");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(2, "SELECT COUNT(*) FROM vod_series WHERE id >= ? || ':' AND id < ? || ';'");
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         CancellationSignal cancellationSignal = new CancellationSignal();
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 7), continuationImpl);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 7), continuationImpl);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class VodStore implements VodDao {
         // every one.
         QueryStrings.appendPlaceholders(size, sb);
         sb.append(")");
-        RoomStatement roomStatement = RoomStatement.acquire(size, sb.toString());
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(size, sb.toString());
         Iterator it = list.iterator();
         // SQLite bind positions start at 1, not 0.
         int i = 1;
@@ -134,7 +134,7 @@ public final class VodStore implements VodDao {
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 18), suspendLambda);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 18), suspendLambda);
     }
 
     /**
@@ -145,7 +145,7 @@ public final class VodStore implements VodDao {
         int size = list.size();
         QueryStrings.appendPlaceholders(size, sb);
         sb.append(")");
-        RoomStatement roomStatement = RoomStatement.acquire(size, sb.toString());
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(size, sb.toString());
         Iterator it = list.iterator();
         int i = 1;
         while (it.hasNext()) {
@@ -154,7 +154,7 @@ public final class VodStore implements VodDao {
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 19), suspendLambda);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 19), suspendLambda);
     }
 
     /**
@@ -162,24 +162,24 @@ public final class VodStore implements VodDao {
      * stops at the first matching row.
      */
     public Object hasMovieWithNormalizedName(String str, ContinuationImpl continuationImpl) {
-        RoomStatement roomStatement = RoomStatement.acquire(2, "SELECT EXISTS(SELECT 1 FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(2, "SELECT EXISTS(SELECT 1 FROM vod_movies WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)");
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         CancellationSignal cancellationSignal = new CancellationSignal();
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 26), continuationImpl);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 26), continuationImpl);
     }
 
     /**
      * Series counterpart of hasMovieWithNormalizedName.
      */
     public Object hasSeriesWithNormalizedName(String str, ContinuationImpl continuationImpl) {
-        RoomStatement roomStatement = RoomStatement.acquire(2, "SELECT EXISTS(SELECT 1 FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(2, "SELECT EXISTS(SELECT 1 FROM vod_series WHERE id >= ? || ':' AND id < ? || ';' AND normalizedName IS NOT NULL)");
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         CancellationSignal cancellationSignal = new CancellationSignal();
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 27), continuationImpl);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignal, new CursorListCallable(this, roomStatement, 27), continuationImpl);
     }
 
     /**
@@ -188,7 +188,7 @@ public final class VodStore implements VodDao {
      * caller wanting a literal % or _ must therefore pass \% or \_.
      */
     public Object searchMovies(String str, String str2, int i, ContinuationImpl continuationImpl) {
-        RoomStatement roomStatement = RoomStatement.acquire(4, "\n        SELECT * FROM vod_movies\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(4, "\n        SELECT * FROM vod_movies\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ");
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         roomStatement.bindString(3, str2);
@@ -196,20 +196,20 @@ public final class VodStore implements VodDao {
         // TextUtil.cancelableAt, and the signal it returns accompanies the query.
         CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignalCancelableAt, new CursorListCallable(this, roomStatement, 20), continuationImpl);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableAt, new CursorListCallable(this, roomStatement, 20), continuationImpl);
     }
 
     /**
      * Series counterpart of searchMovies, with the same wildcard and LIMIT handling.
      */
     public Object searchSeries(String str, String str2, int i, ContinuationImpl continuationImpl) {
-        RoomStatement roomStatement = RoomStatement.acquire(4, "\n        SELECT * FROM vod_series\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ");
+        RoomSQLiteQuery roomStatement = RoomSQLiteQuery.acquire(4, "\n        SELECT * FROM vod_series\n        WHERE id >= ? || ':' AND id < ? || ';' AND name LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY name COLLATE NOCASE\n        LIMIT ?\n        ");
         roomStatement.bindString(1, str);
         roomStatement.bindString(2, str);
         roomStatement.bindString(3, str2);
         CancellationSignal cancellationSignalCancelableAt = TextUtil.cancelableAt(roomStatement, 4, i);
         RalvaVoDatabase_Impl ralvaVoDatabase_Impl = (RalvaVoDatabase_Impl) this.owner;
-        return QuickConnectKt.executeWithCancellation(ralvaVoDatabase_Impl, false, cancellationSignalCancelableAt, new CursorListCallable(this, roomStatement, 21), continuationImpl);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase_Impl, false, cancellationSignalCancelableAt, new CursorListCallable(this, roomStatement, 21), continuationImpl);
     }
 
     /**

@@ -8,9 +8,9 @@
  */
 package app.database.migrations;
 
-import f7.a_2;
+import androidx.room.migration.Migration;
 
-import j7.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import sqlutil.SqlBatch;
 
 import textutil.StringBuilders;
 
-public final class ChannelSchemaMigration extends a_2 {
+public final class ChannelSchemaMigration extends Migration {
     // Selects which migration step runs.
     public final int version;
 
@@ -33,7 +33,7 @@ public final class ChannelSchemaMigration extends a_2 {
     }
 
     @Override
-    public final void a(b_2 db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         switch (this.version) {
             case 0:
                 // SQLite needs a non-null default to add a NOT NULL column, so every existing
@@ -50,11 +50,11 @@ public final class ChannelSchemaMigration extends a_2 {
             case 1:
                 // Both columns are nullable with no default, so existing rows read NULL for
                 // sortOrder and channelOrderJson.
-                db.g("ALTER TABLE `category_overrides` ADD COLUMN `sortOrder` INTEGER");
-                db.g("ALTER TABLE `category_overrides` ADD COLUMN `channelOrderJson` TEXT");
+                db.execSQL("ALTER TABLE `category_overrides` ADD COLUMN `sortOrder` INTEGER");
+                db.execSQL("ALTER TABLE `category_overrides` ADD COLUMN `channelOrderJson` TEXT");
                 return;
             case 2:
-                db.g("CREATE INDEX IF NOT EXISTS `index_live_channels_name` ON `live_channels` (`name`)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_live_channels_name` ON `live_channels` (`name`)");
                 return;
             case 3:
                 // SQLite cannot change a primary key in place, so each table is rebuilt: create a
@@ -93,9 +93,9 @@ public final class ChannelSchemaMigration extends a_2 {
                 );
                 // The rename is issued after the old table is dropped, and both indexes follow it
                 // so they attach to the final table name.
-                db.g("ALTER TABLE `category_overrides_new` RENAME TO `category_overrides`");
-                db.g("CREATE INDEX IF NOT EXISTS `index_category_overrides_playlistId` ON `category_overrides` (`playlistId`)");
-                db.g("CREATE INDEX IF NOT EXISTS `index_category_overrides_hidden` ON `category_overrides` (`hidden`)");
+                db.execSQL("ALTER TABLE `category_overrides_new` RENAME TO `category_overrides`");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_category_overrides_playlistId` ON `category_overrides` (`playlistId`)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_category_overrides_hidden` ON `category_overrides` (`hidden`)");
                 return;
             case 4:
                 // IF NOT EXISTS on the table and on every index lets this step run again on a
@@ -108,48 +108,48 @@ public final class ChannelSchemaMigration extends a_2 {
                     "CREATE INDEX IF NOT EXISTS `index_recordings_status` ON `recordings` (`status`)",
                     "CREATE INDEX IF NOT EXISTS `index_recordings_plannedStartMillis` ON `recordings` (`plannedStartMillis`)"
                 );
-                db.g("CREATE INDEX IF NOT EXISTS `index_recordings_plannedEndMillis` ON `recordings` (`plannedEndMillis`)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_recordings_plannedEndMillis` ON `recordings` (`plannedEndMillis`)");
                 return;
             case 5:
                 // Existing recordings read NULL for storageDirectory.
-                db.g("ALTER TABLE `recordings` ADD COLUMN `storageDirectory` TEXT");
+                db.execSQL("ALTER TABLE `recordings` ADD COLUMN `storageDirectory` TEXT");
                 return;
             case 6:
-                db.g("CREATE TABLE IF NOT EXISTS `custom_epg_sources` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `createdAtMillis` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `custom_epg_sources` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, `url` TEXT NOT NULL, `createdAtMillis` INTEGER NOT NULL, PRIMARY KEY(`id`))");
                 // The composite key lets each playlist link a given EPG source only once.
-                db.g("CREATE TABLE IF NOT EXISTS `playlist_epg_sources` (`playlistId` TEXT NOT NULL, `epgSourceId` TEXT NOT NULL, PRIMARY KEY(`playlistId`, `epgSourceId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `playlist_epg_sources` (`playlistId` TEXT NOT NULL, `epgSourceId` TEXT NOT NULL, PRIMARY KEY(`playlistId`, `epgSourceId`))");
                 return;
             case 7:
                 // Both flags start at 0 for every existing favorite because of the NOT NULL
                 // default.
-                db.g("ALTER TABLE `favorite_channels` ADD COLUMN `pendingPush` INTEGER NOT NULL DEFAULT 0");
-                db.g("ALTER TABLE `favorite_channels` ADD COLUMN `pendingDelete` INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE `favorite_channels` ADD COLUMN `pendingPush` INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE `favorite_channels` ADD COLUMN `pendingDelete` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 8:
-                db.g("ALTER TABLE `favorite_channels` ADD COLUMN `name` TEXT");
-                db.g("ALTER TABLE `favorite_channels` ADD COLUMN `streamIcon` TEXT");
+                db.execSQL("ALTER TABLE `favorite_channels` ADD COLUMN `name` TEXT");
+                db.execSQL("ALTER TABLE `favorite_channels` ADD COLUMN `streamIcon` TEXT");
                 return;
             case 9:
                 // rank is REAL rather than INTEGER, and the key allows one row per channel in each
                 // profile.
-                db.g("CREATE TABLE IF NOT EXISTS `channel_orders` (`channelId` TEXT NOT NULL, `rank` REAL NOT NULL, `profileId` TEXT NOT NULL, `pendingPush` INTEGER NOT NULL DEFAULT 0, `updatedMillis` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`profileId`, `channelId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `channel_orders` (`channelId` TEXT NOT NULL, `rank` REAL NOT NULL, `profileId` TEXT NOT NULL, `pendingPush` INTEGER NOT NULL DEFAULT 0, `updatedMillis` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`profileId`, `channelId`))");
                 return;
             case 10:
                 // Every existing link gets priority 0, so all current sources tie until a value is
                 // written.
-                db.g("ALTER TABLE `playlist_epg_sources` ADD COLUMN `priority` INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE `playlist_epg_sources` ADD COLUMN `priority` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 11:
                 // One orderJson text per playlist and profile, with pendingPush and updatedMillis
                 // starting at 0.
-                db.g("CREATE TABLE IF NOT EXISTS `category_orders` (`playlistId` TEXT NOT NULL, `orderJson` TEXT NOT NULL, `profileId` TEXT NOT NULL, `pendingPush` INTEGER NOT NULL DEFAULT 0, `updatedMillis` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`profileId`, `playlistId`))");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `category_orders` (`playlistId` TEXT NOT NULL, `orderJson` TEXT NOT NULL, `profileId` TEXT NOT NULL, `pendingPush` INTEGER NOT NULL DEFAULT 0, `updatedMillis` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`profileId`, `playlistId`))");
                 return;
             case 12:
                 // Existing channels read addedAtMillis 0, not a real time.
-                db.g("ALTER TABLE `live_channels` ADD COLUMN `addedAtMillis` INTEGER NOT NULL DEFAULT 0");
+                db.execSQL("ALTER TABLE `live_channels` ADD COLUMN `addedAtMillis` INTEGER NOT NULL DEFAULT 0");
                 return;
             case 13:
-                db.g("CREATE TABLE IF NOT EXISTS `program_reminders` (\n    `id` TEXT NOT NULL,\n    `profileId` TEXT NOT NULL,\n    `channelId` TEXT NOT NULL,\n    `streamId` INTEGER NOT NULL,\n    `playlistId` TEXT NOT NULL,\n    `channelName` TEXT NOT NULL,\n    `channelIcon` TEXT,\n    `programTitle` TEXT NOT NULL,\n    `startMillis` INTEGER NOT NULL,\n    `stopMillis` INTEGER NOT NULL,\n    `createdMillis` INTEGER NOT NULL,\n    `fired` INTEGER NOT NULL DEFAULT 0,\n    PRIMARY KEY(`id`)\n)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `program_reminders` (\n    `id` TEXT NOT NULL,\n    `profileId` TEXT NOT NULL,\n    `channelId` TEXT NOT NULL,\n    `streamId` INTEGER NOT NULL,\n    `playlistId` TEXT NOT NULL,\n    `channelName` TEXT NOT NULL,\n    `channelIcon` TEXT,\n    `programTitle` TEXT NOT NULL,\n    `startMillis` INTEGER NOT NULL,\n    `stopMillis` INTEGER NOT NULL,\n    `createdMillis` INTEGER NOT NULL,\n    `fired` INTEGER NOT NULL DEFAULT 0,\n    PRIMARY KEY(`id`)\n)");
                 return;
             case 14:
                 SqlBatch.executeAll(
@@ -159,16 +159,16 @@ public final class ChannelSchemaMigration extends a_2 {
                     "CREATE INDEX IF NOT EXISTS `index_vod_movies_categoryId` ON `vod_movies` (`categoryId`)",
                     "CREATE TABLE IF NOT EXISTS `vod_series` (\n    `id` TEXT NOT NULL,\n    `seriesId` INTEGER NOT NULL,\n    `name` TEXT NOT NULL,\n    `cover` TEXT,\n    `categoryId` TEXT NOT NULL,\n    `plot` TEXT,\n    `rating` TEXT,\n    `addedMillis` INTEGER,\n    `releaseDate` TEXT,\n    `genre` TEXT,\n    `playlistId` TEXT NOT NULL,\n    PRIMARY KEY(`id`)\n)"
                 );
-                db.g("CREATE INDEX IF NOT EXISTS `index_vod_series_playlistId` ON `vod_series` (`playlistId`)");
-                db.g("CREATE INDEX IF NOT EXISTS `index_vod_series_categoryId` ON `vod_series` (`categoryId`)");
-                db.g("CREATE TABLE IF NOT EXISTS `vod_catalog_meta` (\n    `playlistId` TEXT NOT NULL,\n    `kind` TEXT NOT NULL,\n    `updatedAt` INTEGER NOT NULL,\n    PRIMARY KEY(`playlistId`, `kind`)\n)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_vod_series_playlistId` ON `vod_series` (`playlistId`)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_vod_series_categoryId` ON `vod_series` (`categoryId`)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `vod_catalog_meta` (\n    `playlistId` TEXT NOT NULL,\n    `kind` TEXT NOT NULL,\n    `updatedAt` INTEGER NOT NULL,\n    PRIMARY KEY(`playlistId`, `kind`)\n)");
                 return;
             case 15:
                 // The four-column key lets the same itemId carry separate hidden and locked flags
                 // for each profile, playlist and kind.
-                db.g("CREATE TABLE IF NOT EXISTS `content_overrides` (\n    `profileId` TEXT NOT NULL,\n    `playlistId` TEXT NOT NULL,\n    `kind` TEXT NOT NULL,\n    `itemId` TEXT NOT NULL,\n    `hidden` INTEGER NOT NULL,\n    `locked` INTEGER NOT NULL,\n    `updatedMillis` INTEGER NOT NULL,\n    PRIMARY KEY(`profileId`, `playlistId`, `kind`, `itemId`)\n)");
-                db.g("CREATE INDEX IF NOT EXISTS `index_content_overrides_profileId` ON `content_overrides` (`profileId`)");
-                db.g("CREATE INDEX IF NOT EXISTS `index_content_overrides_playlistId` ON `content_overrides` (`playlistId`)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `content_overrides` (\n    `profileId` TEXT NOT NULL,\n    `playlistId` TEXT NOT NULL,\n    `kind` TEXT NOT NULL,\n    `itemId` TEXT NOT NULL,\n    `hidden` INTEGER NOT NULL,\n    `locked` INTEGER NOT NULL,\n    `updatedMillis` INTEGER NOT NULL,\n    PRIMARY KEY(`profileId`, `playlistId`, `kind`, `itemId`)\n)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_content_overrides_profileId` ON `content_overrides` (`profileId`)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_content_overrides_playlistId` ON `content_overrides` (`playlistId`)");
                 return;
             case 16:
                 // The loop runs once for vod_movies and once for vod_series; the column is added
@@ -176,8 +176,8 @@ public final class ChannelSchemaMigration extends a_2 {
                 // statement is CREATE INDEX IF NOT EXISTS `index_vod_movies_normalizedName` ON
                 // `vod_movies` (`normalizedName`).
                 for (String tableName : (List<String>) CollectionsKt.listOf(new String[]{"vod_movies", "vod_series"})) {
-                    db.g("ALTER TABLE `" + tableName + "` ADD COLUMN `normalizedName` TEXT");
-                    db.g(StringBuilders.appendAll(
+                    db.execSQL("ALTER TABLE `" + tableName + "` ADD COLUMN `normalizedName` TEXT");
+                    db.execSQL(StringBuilders.appendAll(
                         new StringBuilder("CREATE INDEX IF NOT EXISTS `index_"),
                         tableName,
                         "_normalizedName` ON `",
@@ -200,22 +200,22 @@ public final class ChannelSchemaMigration extends a_2 {
                 // content=`epg_programs` makes this an external-content FTS4 table that stores
                 // only the index and reads column values from epg_programs, which is why the
                 // rebuild below is needed.
-                db.g("CREATE VIRTUAL TABLE IF NOT EXISTS `epg_programs_fts` USING FTS4(`title` TEXT NOT NULL, `description` TEXT, content=`epg_programs`)");
+                db.execSQL("CREATE VIRTUAL TABLE IF NOT EXISTS `epg_programs_fts` USING FTS4(`title` TEXT NOT NULL, `description` TEXT, content=`epg_programs`)");
                 // The special 'rebuild' insert refills the full-text index from every current
                 // epg_programs row; without it the new table would match nothing for existing
                 // programs.
-                db.g("INSERT INTO epg_programs_fts(epg_programs_fts) VALUES('rebuild')");
+                db.execSQL("INSERT INTO epg_programs_fts(epg_programs_fts) VALUES('rebuild')");
                 return;
             case 19:
                 // Clears normalizedName on every movie and series row and sets updatedAt to 0 on
                 // every catalog meta row; needs the tables and columns from cases 14 and 16.
-                db.g("UPDATE vod_movies SET normalizedName = NULL");
-                db.g("UPDATE vod_series SET normalizedName = NULL");
-                db.g("UPDATE vod_catalog_meta SET updatedAt = 0");
+                db.execSQL("UPDATE vod_movies SET normalizedName = NULL");
+                db.execSQL("UPDATE vod_series SET normalizedName = NULL");
+                db.execSQL("UPDATE vod_catalog_meta SET updatedAt = 0");
                 return;
             case 20:
                 // IF EXISTS keeps this from failing on a database that never had the index.
-                db.g("DROP INDEX IF EXISTS `index_epg_programs_startMillis`");
+                db.execSQL("DROP INDEX IF EXISTS `index_epg_programs_startMillis`");
                 return;
             case 21:
                 // Drops the four triggers named with each listed suffix, for example
@@ -223,10 +223,10 @@ public final class ChannelSchemaMigration extends a_2 {
                 // with one that indexes title only. Unlike case 18, no rebuild follows, so the new
                 // index starts with no entries for rows already in epg_programs.
                 for (String trigger : (List<String>) CollectionsKt.listOf(new String[]{"BEFORE_UPDATE", "BEFORE_DELETE", "AFTER_UPDATE", "AFTER_INSERT"})) {
-                    db.g("DROP TRIGGER IF EXISTS room_fts_content_sync_epg_programs_fts_" + trigger);
+                    db.execSQL("DROP TRIGGER IF EXISTS room_fts_content_sync_epg_programs_fts_" + trigger);
                 }
-                db.g("DROP TABLE IF EXISTS `epg_programs_fts`");
-                db.g("CREATE VIRTUAL TABLE IF NOT EXISTS `epg_programs_fts` USING FTS4(`title` TEXT NOT NULL, content=`epg_programs`)");
+                db.execSQL("DROP TABLE IF EXISTS `epg_programs_fts`");
+                db.execSQL("CREATE VIRTUAL TABLE IF NOT EXISTS `epg_programs_fts` USING FTS4(`title` TEXT NOT NULL, content=`epg_programs`)");
                 return;
             case 22:
                 // Rebuilds vod_movies with every column except playlistId by create, copy, drop
@@ -263,17 +263,17 @@ public final class ChannelSchemaMigration extends a_2 {
                 // The single-column playlistId index is replaced by one on (playlistId,
                 // stopMillis); a lookup by playlistId alone can still use it because playlistId is
                 // its leftmost column.
-                db.g("DROP INDEX IF EXISTS `index_epg_programs_playlistId`");
-                db.g("CREATE INDEX IF NOT EXISTS `index_epg_programs_playlistId_stopMillis` ON `epg_programs` (`playlistId`, `stopMillis`)");
+                db.execSQL("DROP INDEX IF EXISTS `index_epg_programs_playlistId`");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_epg_programs_playlistId_stopMillis` ON `epg_programs` (`playlistId`, `stopMillis`)");
                 return;
             case 24:
-                db.g("ALTER TABLE `epg_sources` ADD COLUMN `activeScope` TEXT");
+                db.execSQL("ALTER TABLE `epg_sources` ADD COLUMN `activeScope` TEXT");
                 return;
             case 25:
                 // Both tables get a nullable rowHash, so existing program and staging rows read
                 // NULL; epg_staging_programs must already exist from the default step.
-                db.g("ALTER TABLE `epg_programs` ADD COLUMN `rowHash` INTEGER");
-                db.g("ALTER TABLE `epg_staging_programs` ADD COLUMN `rowHash` INTEGER");
+                db.execSQL("ALTER TABLE `epg_programs` ADD COLUMN `rowHash` INTEGER");
+                db.execSQL("ALTER TABLE `epg_staging_programs` ADD COLUMN `rowHash` INTEGER");
                 return;
             case 26:
                 // visibleFromGen is nullable while activeGen starts at 0 for every source; retired
@@ -297,20 +297,20 @@ public final class ChannelSchemaMigration extends a_2 {
                     "ALTER TABLE `live_channels` ADD COLUMN `catchupType` TEXT",
                     "ALTER TABLE `live_channels` ADD COLUMN `catchupSource` TEXT"
                 );
-                db.g("ALTER TABLE `live_channels` ADD COLUMN `streamHeaders` TEXT");
+                db.execSQL("ALTER TABLE `live_channels` ADD COLUMN `streamHeaders` TEXT");
                 return;
             case 28:
-                db.g("ALTER TABLE `recent_channels` ADD COLUMN `sportsGame` TEXT");
+                db.execSQL("ALTER TABLE `recent_channels` ADD COLUMN `sportsGame` TEXT");
                 return;
             default:
                 // In LIKE each underscore matches any one character, so the pattern matches a
                 // playlistId such as 'p1:__staging' but also 'p1:abstaging'; matching rows are
                 // deleted before the staging table is created.
-                db.g("DELETE FROM `epg_programs` WHERE `playlistId` LIKE '%:__staging'");
+                db.execSQL("DELETE FROM `epg_programs` WHERE `playlistId` LIKE '%:__staging'");
                 // id is AUTOINCREMENT, so ids are not reused after rows are deleted, and both the
                 // table and its playlistId index are guarded by IF NOT EXISTS.
-                db.g("CREATE TABLE IF NOT EXISTS `epg_staging_programs` (\n    `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    `channelKey` TEXT NOT NULL,\n    `title` TEXT NOT NULL,\n    `description` TEXT,\n    `startMillis` INTEGER NOT NULL,\n    `stopMillis` INTEGER NOT NULL,\n    `playlistId` TEXT NOT NULL\n)");
-                db.g("CREATE INDEX IF NOT EXISTS `index_epg_staging_programs_playlistId` ON `epg_staging_programs` (`playlistId`)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `epg_staging_programs` (\n    `id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,\n    `channelKey` TEXT NOT NULL,\n    `title` TEXT NOT NULL,\n    `description` TEXT,\n    `startMillis` INTEGER NOT NULL,\n    `stopMillis` INTEGER NOT NULL,\n    `playlistId` TEXT NOT NULL\n)");
+                db.execSQL("CREATE INDEX IF NOT EXISTS `index_epg_staging_programs_playlistId` ON `epg_staging_programs` (`playlistId`)");
                 return;
         }
     }

@@ -5,11 +5,11 @@
  */
 package app.database.migrations;
 
-import f7.a_2;
+import androidx.room.migration.Migration;
 
-import j7.b_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class EpgChannelIconsMigration extends a_2 {
+public final class EpgChannelIconsMigration extends Migration {
     // Selects which migration step runs.
     public final int version;
 
@@ -19,16 +19,16 @@ public final class EpgChannelIconsMigration extends a_2 {
     }
 
     @Override
-    public final void a(b_2 db) {
+    public final void migrate(SupportSQLiteDatabase db) {
         switch (this.version) {
             case 0:
-                db.g("ALTER TABLE `live_channels` ADD COLUMN `directStreamUrl` TEXT");
-                db.g("ALTER TABLE `recent_channels` ADD COLUMN `directStreamUrl` TEXT");
+                db.execSQL("ALTER TABLE `live_channels` ADD COLUMN `directStreamUrl` TEXT");
+                db.execSQL("ALTER TABLE `recent_channels` ADD COLUMN `directStreamUrl` TEXT");
                 return;
             default:
                 // IF NOT EXISTS lets this step run again without failing when the table already
                 // exists.
-                db.g("CREATE TABLE IF NOT EXISTS `epg_channel_icons` (\n    `playlistId` TEXT NOT NULL,\n    `channelKey` TEXT NOT NULL,\n    `iconUrl` TEXT NOT NULL,\n    PRIMARY KEY(`playlistId`, `channelKey`)\n)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS `epg_channel_icons` (\n    `playlistId` TEXT NOT NULL,\n    `channelKey` TEXT NOT NULL,\n    `iconUrl` TEXT NOT NULL,\n    PRIMARY KEY(`playlistId`, `channelKey`)\n)");
                 return;
         }
     }

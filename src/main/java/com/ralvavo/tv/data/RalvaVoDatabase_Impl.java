@@ -11,9 +11,11 @@ package com.ralvavo.tv.data;
 import androidx.annotation.NonNull;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.stream.ChannelCatalog;
@@ -93,6 +95,29 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
         // The helper comes from whichever factory the DatabaseConfiguration carries, so the
         // database builder chooses the SQLite implementation, not this method.
         return config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    }
+
+    /**
+     * ChannelCatalog reports the file's events here, since only the database may touch Room's
+     * protected state: 0 created, 1 opened (keeps the handle, starts the invalidation tracker),
+     * 2 dropped by a destructive migration. Each is passed on to the builder's callbacks.
+     */
+    public final void onDatabaseEvent(SupportSQLiteDatabase db, int event) {
+        if (event == 1) {
+            mDatabase = db;
+            internalInitInvalidationTracker(db);
+        }
+        if (mCallbacks != null) {
+            for (RoomDatabase.Callback callback : mCallbacks) {
+                if (event == 0) {
+                    callback.onCreate(db);
+                } else if (event == 1) {
+                    callback.onOpen(db);
+                } else {
+                    callback.onDestructiveMigration(db);
+                }
+            }
+        }
     }
 
     @NonNull

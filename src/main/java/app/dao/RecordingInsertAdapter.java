@@ -1,0 +1,163 @@
+/*
+ * Insertion adapter shared by several DAOs; the kind fixed at construction picks the table and
+ * how an entity's fields bind to its columns: 1 category_overrides, 10 epg_sources, 11 and 12
+ * favorite_channels (11 keeps an existing row, 12 replaces it), 13 live_categories, 14
+ * live_channels, and any other kind recordings.
+ */
+package app.dao;
+
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.store.EpgSourceEntity;
+
+public final class RecordingInsertAdapter extends EntityInsertionAdapter<Object> {
+    public final int kind;
+
+    public RecordingInsertAdapter(RoomDatabase database, int kind) {
+        super(database);
+        this.kind = kind;
+    }
+
+    @Override
+    public final String createQuery() {
+        switch (kind) {
+            case 1:
+                return "INSERT OR REPLACE INTO `category_overrides` (`categoryId`,`playlistId`,`customName`,`hidden`,`blocked`,`favoritesOnly`,`sortOrder`,`channelSortMode`,`channelOrderJson`,`externalPlayerMode`,`updatedMillis`,`profileId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+            case 10:
+                return "INSERT OR REPLACE INTO `epg_sources` (`playlistId`,`lastUpdatedMillis`,`programCount`,`contentHash`,`validatorUrl`,`etag`,`lastModifiedHeader`,`activeScope`,`activeGen`) VALUES (?,?,?,?,?,?,?,?,?)";
+            case 11:
+                return "INSERT OR IGNORE INTO `favorite_channels` (`channelId`,`addedMillis`,`profileId`,`pendingPush`,`pendingDelete`,`name`,`streamIcon`) VALUES (?,?,?,?,?,?,?)";
+            case 12:
+                return "INSERT OR REPLACE INTO `favorite_channels` (`channelId`,`addedMillis`,`profileId`,`pendingPush`,`pendingDelete`,`name`,`streamIcon`) VALUES (?,?,?,?,?,?,?)";
+            case 13:
+                return "INSERT OR REPLACE INTO `live_categories` (`id`,`name`,`sortOrder`,`playlistId`,`originalId`) VALUES (?,?,?,?,?)";
+            case 14:
+                return "INSERT OR REPLACE INTO `live_channels` (`id`,`streamId`,`name`,`categoryId`,`streamIcon`,`epgChannelId`,`tvgName`,`containerExtension`,`sortOrder`,`playlistId`,`tvArchive`,`tvArchiveDuration`,`directStreamUrl`,`addedAtMillis`,`channelNumber`,`epgShiftMinutes`,`catchupType`,`catchupSource`,`streamHeaders`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT OR REPLACE INTO `recordings` (`id`,`profileId`,`playlistId`,`channelId`,`streamId`,`channelName`,`channelIcon`,`containerExtension`,`directStreamUrl`,`title`,`description`,`plannedStartMillis`,`plannedEndMillis`,`paddingStartMinutes`,`paddingEndMinutes`,`status`,`outputPath`,`bytesWritten`,`failureReason`,`createdMillis`,`updatedMillis`,`storageDirectory`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    private static void text(SupportSQLiteStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindString(index, value);
+        }
+    }
+
+    private static void number(SupportSQLiteStatement statement, int index, Number value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindLong(index, value.longValue());
+        }
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object entity) {
+        switch (kind) {
+            case 1: {
+                CategoryOverrideEntity e = (CategoryOverrideEntity) entity;
+                statement.bindString(1, e.categoryId);
+                statement.bindString(2, e.playlistId);
+                text(statement, 3, e.customName);
+                statement.bindLong(4, e.hidden ? 1 : 0);
+                statement.bindLong(5, e.blocked ? 1 : 0);
+                statement.bindLong(6, e.favoritesOnly ? 1 : 0);
+                number(statement, 7, e.sortOrder);
+                statement.bindString(8, e.channelSortMode);
+                text(statement, 9, e.channelOrderJson);
+                statement.bindString(10, e.externalPlayerMode);
+                statement.bindLong(11, e.updatedMillis);
+                statement.bindString(12, e.profileId);
+                return;
+            }
+            case 10: {
+                EpgSourceEntity e = (EpgSourceEntity) entity;
+                statement.bindString(1, e.playlistId);
+                statement.bindLong(2, e.lastUpdatedMillis);
+                statement.bindLong(3, e.programCount);
+                number(statement, 4, e.contentHash);
+                text(statement, 5, e.validatorUrl);
+                text(statement, 6, e.etag);
+                text(statement, 7, e.lastModifiedHeader);
+                text(statement, 8, e.activeScope);
+                statement.bindLong(9, e.activeGen);
+                return;
+            }
+            case 11:
+            case 12: {
+                FavoriteChannelEntity e = (FavoriteChannelEntity) entity;
+                statement.bindString(1, e.channelId);
+                statement.bindLong(2, e.addedMillis);
+                statement.bindString(3, e.profileId);
+                statement.bindLong(4, e.pendingPush ? 1 : 0);
+                statement.bindLong(5, e.pendingDelete ? 1 : 0);
+                text(statement, 6, e.name);
+                text(statement, 7, e.streamIcon);
+                return;
+            }
+            case 13: {
+                LiveCategoryEntity e = (LiveCategoryEntity) entity;
+                statement.bindString(1, e.categoryId);
+                statement.bindString(2, e.categoryName);
+                statement.bindLong(3, e.sortOrder);
+                statement.bindString(4, e.playlistId);
+                statement.bindString(5, e.originalId);
+                return;
+            }
+            case 14: {
+                LiveChannelEntity e = (LiveChannelEntity) entity;
+                statement.bindString(1, e.channelKey);
+                statement.bindLong(2, e.streamId);
+                statement.bindString(3, e.name);
+                statement.bindString(4, e.categoryId);
+                text(statement, 5, e.streamIcon);
+                text(statement, 6, e.epgChannelId);
+                text(statement, 7, e.tvgName);
+                text(statement, 8, e.containerExtension);
+                statement.bindLong(9, e.sortOrder);
+                statement.bindString(10, e.playlistId);
+                statement.bindLong(11, e.tvArchive ? 1 : 0);
+                statement.bindLong(12, e.tvArchiveDuration);
+                text(statement, 13, e.directStreamUrl);
+                statement.bindLong(14, e.addedAtMillis);
+                number(statement, 15, e.channelNumber);
+                statement.bindLong(16, e.epgShiftMinutes);
+                text(statement, 17, e.catchupType);
+                text(statement, 18, e.catchupSource);
+                text(statement, 19, e.streamHeaders);
+                return;
+            }
+            default: {
+                RecordingEntity e = (RecordingEntity) entity;
+                statement.bindString(1, e.id);
+                statement.bindString(2, e.profileId);
+                statement.bindString(3, e.playlistId);
+                statement.bindString(4, e.channelId);
+                statement.bindLong(5, e.streamId);
+                statement.bindString(6, e.channelName);
+                text(statement, 7, e.channelIcon);
+                text(statement, 8, e.containerExtension);
+                text(statement, 9, e.directStreamUrl);
+                statement.bindString(10, e.title);
+                text(statement, 11, e.description);
+                statement.bindLong(12, e.plannedStartMillis);
+                number(statement, 13, e.plannedEndMillis);
+                statement.bindLong(14, e.paddingStartMinutes);
+                statement.bindLong(15, e.paddingEndMinutes);
+                statement.bindString(16, e.status);
+                text(statement, 17, e.outputPath);
+                statement.bindLong(18, e.bytesWritten);
+                text(statement, 19, e.failureReason);
+                statement.bindLong(20, e.createdMillis);
+                statement.bindLong(21, e.updatedMillis);
+                text(statement, 22, e.storageDirectory);
+                return;
+            }
+        }
+    }
+}
