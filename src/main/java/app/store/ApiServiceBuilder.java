@@ -225,7 +225,7 @@ public final class ApiServiceBuilder implements q.n1_2 {
 
     public final Object getOverrides(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM content_overrides WHERE profileId = ?", 1);
-        return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.source, false, AppHelpers.bindAndSignal(query, 1, str), new ItemQueryTask(this, query, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.source, false, AppHelpers.bindAndSignal(query, 1, str), new ItemQueryTask(this, query, 1), continuation);
     }
 
     /**

@@ -38,6 +38,6 @@ public final class CategoryOrderDao {
     // query.
     CancellationSignal signal = new CancellationSignal();
     QueryTask task = new QueryTask(this, query, 1);
-    return android.support.v4.media.session.b_2.t(database, false, signal, task, continuation);
+    return androidx.room.CoroutinesRoom.execute(database, false, signal, task, continuation);
   }
 }

@@ -40,7 +40,7 @@ public final class CategoryOverrideDao {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM category_overrides WHERE profileId = ? ORDER BY playlistId, categoryId", 1);
         CancellationSignal signal = AppHelpers.createCancellationSignal(query, 1, profileId);
         RalvaVoDatabase_Impl ralvaVoDatabase = (RalvaVoDatabase_Impl) this.database;
-        return android.support.v4.media.session.b_2.t(ralvaVoDatabase, false, signal, new CategoryOverrideCallable(this, query, 1), continuation);
+        return androidx.room.CoroutinesRoom.execute(ralvaVoDatabase, false, signal, new CategoryOverrideCallable(this, query, 1), continuation);
     }
 
     // EPG channel ids of the playlist's channels whose category the profile has hidden
@@ -52,7 +52,7 @@ public final class CategoryOverrideDao {
         query.bindString(playlistId, 2);
         // Kind 4 falls into the callable's default branch, which reads column 0 as strings. The
         // query's filters keep null and empty ids out of the list.
-        return android.support.v4.media.session.b_2.t(_db, false, new CancellationSignal(), new CategoryOverrideCallable(this, query, 4), continuation);
+        return androidx.room.CoroutinesRoom.execute(_db, false, new CancellationSignal(), new CategoryOverrideCallable(this, query, 4), continuation);
     }
 
     public CategoryOverrideDao(a5.r_2 requestMetadata, MediaFormat request, androidx.media3.common.Format notifier, Surface mediaClock, MediaCrypto startPositionUs, a5.m_2 notState) {

@@ -49,7 +49,7 @@ public final class ChannelUpdateCallable implements Callable {
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -37,12 +37,12 @@ implements Callable {
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement2.acquire();
                 // The statement is bound before the outer try, so it reaches e() on every path
                 // after binding.
-                supportSQLiteStatement.x(this.argument, 1);
+                supportSQLiteStatement.bindString(this.argument, 1);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
@@ -57,12 +57,12 @@ implements Callable {
             case 1: {
                 SharedSQLiteStatement sharedSQLiteStatement3 = (SharedSQLiteStatementImpl)this.owner.clearStatement;
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement3.acquire();
-                supportSQLiteStatement.x(this.argument, 1);
+                supportSQLiteStatement.bindString(this.argument, 1);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try {
                     roomDatabase.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
@@ -80,12 +80,12 @@ implements Callable {
         }
         SharedSQLiteStatement sharedSQLiteStatement4 = (SharedSQLiteStatementImpl)this.owner.deleteStatement;
         SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement4.acquire();
-        supportSQLiteStatement.x(this.argument, 1);
+        supportSQLiteStatement.bindString(this.argument, 1);
         RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
         try {
             roomDatabase.beginTransaction();
             try {
-                supportSQLiteStatement.d();
+                supportSQLiteStatement.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
                 return Unit.INSTANCE;
             }

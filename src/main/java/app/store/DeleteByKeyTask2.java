@@ -34,12 +34,12 @@ public final class DeleteByKeyTask2 implements Callable {
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
                 // Kinds 0 and 1 bind the same argument at both positions 1 and 2. The policy
                 // statement in the default branch takes only position 1.
-                supportSQLiteStatement.x(this.argument, 1);
-                supportSQLiteStatement.x(this.argument, 2);
+                supportSQLiteStatement.bindString(this.argument, 1);
+                supportSQLiteStatement.bindString(this.argument, 2);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try { roomDatabase.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
 
                         return Unit.INSTANCE;
@@ -62,12 +62,12 @@ public final class DeleteByKeyTask2 implements Callable {
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
                 // ImportTask kind 3 binds this same converters statement with two separate values
                 // at these positions.
-                supportSQLiteStatement.x(this.argument, 1);
-                supportSQLiteStatement.x(this.argument, 2);
+                supportSQLiteStatement.bindString(this.argument, 1);
+                supportSQLiteStatement.bindString(this.argument, 2);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try { roomDatabase.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
 
                         return Unit.INSTANCE;
@@ -86,11 +86,11 @@ public final class DeleteByKeyTask2 implements Callable {
                 SharedSQLiteStatement sharedSQLiteStatement;
                 sharedSQLiteStatement = (SharedSQLiteStatementImpl)this.owner.policy;
                 SupportSQLiteStatement supportSQLiteStatement = sharedSQLiteStatement.acquire();
-                supportSQLiteStatement.x(this.argument, 1);
+                supportSQLiteStatement.bindString(this.argument, 1);
                 RoomDatabase roomDatabase = (RalvaVoDatabase_Impl)this.owner.database;
                 try { roomDatabase.beginTransaction();
                     try {
-                        supportSQLiteStatement.d();
+                        supportSQLiteStatement.executeUpdateDelete();
                         roomDatabase.setTransactionSuccessful();
 
                         return Unit.INSTANCE;

@@ -115,7 +115,7 @@ public final class EpgProgramDao {
         CancellationSignal cancellationSignal = HashCombiner.bindLongAndCreateSignal(roomSQLiteQuery, argCount, j2);
         EpgQueryCallable callable = new EpgQueryCallable(this, roomSQLiteQuery, 3);
         // Id 3 maps the rows to EpgProgramEntity in startMillis order.
-        return android.support.v4.media.session.b_2.t(this.__db, true, cancellationSignal, callable, suspendLambda);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, cancellationSignal, callable, suspendLambda);
     }
 
     public final Object getProgramsInWindowLimited(List<String> list, long j, long j2, GuideLoadContinuation continuation) {
@@ -156,7 +156,7 @@ public final class EpgProgramDao {
         // Binds the row limit and creates the signal for the query.
         CancellationSignal cancellationSignal = HashCombiner.bindLongAndCreateSignal(roomSQLiteQuery, argCount, 1500L);
         EpgQueryCallable callable = new EpgQueryCallable(this, roomSQLiteQuery, 4);
-        return android.support.v4.media.session.b_2.t(this.__db, true, cancellationSignal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, true, cancellationSignal, callable, continuation);
     }
 
     public final Object hasPrograms(String str, EpgSyncContinuation continuation) {
@@ -164,7 +164,7 @@ public final class EpgProgramDao {
         androidx.room.RoomSQLiteQuery roomSQLiteQuery = androidx.room.RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT 1 FROM epg_programs WHERE playlistId = ?)", 1);
         CancellationSignal cancellationSignal = AppHelpers.bindStringAndCreateSignal(roomSQLiteQuery, 1, str);
         EpgQueryCallable callable = new EpgQueryCallable(this, roomSQLiteQuery, 6);
-        return android.support.v4.media.session.b_2.t(this.__db, false, cancellationSignal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, cancellationSignal, callable, continuation);
     }
 
     public final Object insertPrograms(final ArrayList arrayList, final EpgSyncContinuation continuation) {
@@ -178,7 +178,7 @@ public final class EpgProgramDao {
         CancellationSignal cancellationSignal = AppHelpers.bindStringAndCreateSignal(roomSQLiteQuery, 1, str);
         // 9 has no case of its own and falls to the default branch.
         EpgQueryCallable callable = new EpgQueryCallable(this, roomSQLiteQuery, 9);
-        return android.support.v4.media.session.b_2.t(this.__db, false, cancellationSignal, callable, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, cancellationSignal, callable, continuation);
     }
 
     public final Object deleteProgramsByIds(final List list, EpgSyncContinuation continuation) {

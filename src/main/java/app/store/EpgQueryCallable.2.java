@@ -33,10 +33,10 @@ public final class EpgQueryCallable implements Callable {
         androidx.room.RoomSQLiteQuery roomSQLiteQuery = this.query;
         switch (i) {
             case 0:
-                roomSQLiteQuery.g();
+                roomSQLiteQuery.release();
                 return;
             case 3:
-                roomSQLiteQuery.g();
+                roomSQLiteQuery.release();
                 return;
             default:
                 super.finalize();
@@ -83,7 +83,7 @@ public final class EpgQueryCallable implements Callable {
                     queryCursor2.close();
                     // The query is released only after the cursor is closed, in the same finally
                     // block, so it is released even when a read fails.
-                    roomSQLiteQuery.g();
+                    roomSQLiteQuery.release();
                 }
             case 2:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl2 = (RalvaVoDatabase_Impl) this.owner.database;
@@ -101,7 +101,7 @@ public final class EpgQueryCallable implements Callable {
                     return arrayList3;
                 } finally {
                     queryCursor3.close();
-                    roomSQLiteQuery.g();
+                    roomSQLiteQuery.release();
                 }
             case 3:
                 Cursor queryCursor4 = PairingUi.queryCursor((RalvaVoDatabase_Impl) this.owner.database, roomSQLiteQuery);
@@ -128,7 +128,7 @@ public final class EpgQueryCallable implements Callable {
                     return queryCursor5.moveToFirst() ? Integer.valueOf(queryCursor5.getInt(0)) : Integer.valueOf(0);
                 } finally {
                     queryCursor5.close();
-                    roomSQLiteQuery.g();
+                    roomSQLiteQuery.release();
                 }
             default:
                 RalvaVoDatabase_Impl ralvaVoDatabase_Impl4 = (RalvaVoDatabase_Impl) this.owner.database;
@@ -144,7 +144,7 @@ public final class EpgQueryCallable implements Callable {
                     return arrayList5;
                 } finally {
                     queryCursor6.close();
-                    roomSQLiteQuery.g();
+                    roomSQLiteQuery.release();
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class FavoriteChannelDao {
         // Kind 2 returns the first column of each row as strings and releases the query after its
         // single run.
         FavoriteQuery favoriteQuery = new FavoriteQuery(this, query, 2);
-        return android.support.v4.media.session.b_2.t(this.database, false, cancellationSignal, favoriteQuery, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, favoriteQuery, continuation);
     }
 
     public final Object queryPendingDeleteChannels(String str, Continuation continuation) {
@@ -56,7 +56,7 @@ public final class FavoriteChannelDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favorite_channels WHERE profileId = ? AND pendingDelete = 1", 1);
         CancellationSignal cancellationSignal = AppHelpers.bindStringAndCreateCancellationSignal(query, 1, str);
         FavoriteQuery favoriteQuery = new FavoriteQuery(this, query, 3);
-        return android.support.v4.media.session.b_2.t(this.database, false, cancellationSignal, favoriteQuery, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, favoriteQuery, continuation);
     }
 
     public final Object queryPendingPushChannels(String str, Continuation continuation) {
@@ -66,6 +66,6 @@ public final class FavoriteChannelDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM favorite_channels WHERE profileId = ? AND pendingPush = 1 AND pendingDelete = 0", 1);
         CancellationSignal cancellationSignal = AppHelpers.bindStringAndCreateCancellationSignal(query, 1, str);
         FavoriteQuery favoriteQuery = new FavoriteQuery(this, query, 4);
-        return android.support.v4.media.session.b_2.t(this.database, false, cancellationSignal, favoriteQuery, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.database, false, cancellationSignal, favoriteQuery, continuation);
     }
 }

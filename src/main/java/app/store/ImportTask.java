@@ -61,13 +61,13 @@ public final class ImportTask implements Callable {
                 // Kind 3 uses VodDao.converters, the statement DeleteByKeyTask2 kind 1 also uses,
                 // but here positions 1 and 2 get argument and extra separately.
                 final SupportSQLiteStatement sharedSQLiteStatement = ((SharedSQLiteStatementImpl)((VodDao)this.owner).converters).a();
-                sharedSQLiteStatement.x(this.argument, 1);
-                sharedSQLiteStatement.x((String)this.extra, 2);
+                sharedSQLiteStatement.bindString(this.argument, 1);
+                sharedSQLiteStatement.bindString((String)this.extra, 2);
                 final RoomDatabase b = (RalvaVoDatabase_Impl)((VodDao)this.owner).database;
                 try {
                     b.beginTransaction();
                     try {
-                        sharedSQLiteStatement.d();
+                        sharedSQLiteStatement.executeUpdateDelete();
                         b.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
@@ -81,13 +81,13 @@ public final class ImportTask implements Callable {
             }
             case 2: {
                 final SupportSQLiteStatement sharedSQLiteStatement2 = ((SharedSQLiteStatementImpl)((LiveChannelDao)this.owner).statement).a();
-                sharedSQLiteStatement2.x(this.argument, 1);
-                sharedSQLiteStatement2.x((String)this.extra, 2);
+                sharedSQLiteStatement2.bindString(this.argument, 1);
+                sharedSQLiteStatement2.bindString((String)this.extra, 2);
                 final RoomDatabase b2 = (RalvaVoDatabase_Impl)((LiveChannelDao)this.owner).database;
                 try {
                     b2.beginTransaction();
                     try {
-                        sharedSQLiteStatement2.d();
+                        sharedSQLiteStatement2.executeUpdateDelete();
                         b2.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }
@@ -101,8 +101,8 @@ public final class ImportTask implements Callable {
             }
             case 1: {
                 final SupportSQLiteStatement sharedSQLiteStatement3 = ((EpgProgramDao)this.owner).statement.a();
-                sharedSQLiteStatement3.x(this.argument, 1);
-                sharedSQLiteStatement3.x((String)this.extra, 2);
+                sharedSQLiteStatement3.bindString(this.argument, 1);
+                sharedSQLiteStatement3.bindString((String)this.extra, 2);
                 final RoomDatabase b3 = ((EpgProgramDao)this.owner).database;
                 try {
                     b3.beginTransaction();
@@ -124,13 +124,13 @@ public final class ImportTask implements Callable {
                 // In every kind the statement is bound before the try. The finally passes it back
                 // to e() through the same field it was taken from by a().
                 final SupportSQLiteStatement sharedSQLiteStatement4 = ((OverrideStatements)((EpgDatabaseHolder)this.owner).deleteStatements).a();
-                sharedSQLiteStatement4.x(this.argument, 1);
-                sharedSQLiteStatement4.x((String)this.extra, 2);
+                sharedSQLiteStatement4.bindString(this.argument, 1);
+                sharedSQLiteStatement4.bindString((String)this.extra, 2);
                 final RoomDatabase b4 = (RalvaVoDatabase_Impl)((EpgDatabaseHolder)this.owner).database;
                 try {
                     b4.beginTransaction();
                     try {
-                        sharedSQLiteStatement4.d();
+                        sharedSQLiteStatement4.executeUpdateDelete();
                         b4.setTransactionSuccessful();
                         return Unit.INSTANCE;
                     }

@@ -45,7 +45,7 @@ public final class LiveChannelDao {
     public final Object countByPlaylist(String str, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM live_channels WHERE playlistId = ?", 1);
         CancellationSignal signal = AppHelpers.bindAndSignal(query, 1, str);
-        return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 15), continuation);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 15), continuation);
     }
 
     /**
@@ -70,13 +70,13 @@ public final class LiveChannelDao {
         }
         // the LIMIT argument follows the category placeholders
         CancellationSignal signal = HashCombiner.bindLongAndSignal(query, size + 1, 500);
-        return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 2), sportsChannelContinuation);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 2), sportsChannelContinuation);
     }
 
     public final Object getEpgMappingsByPlaylist(String str, EpgSyncResumeState epgSyncResumeState) {
         androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT epgChannelId, tvgName, name FROM live_channels WHERE playlistId = ?", 1);
         CancellationSignal signal = AppHelpers.bindAndSignal(query, 1, str);
-        return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 7), epgSyncResumeState);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 7), epgSyncResumeState);
     }
 
     /**
@@ -103,7 +103,7 @@ public final class LiveChannelDao {
         query.bindString(str2, 9);
         query.bindString(str2, 10);
         CancellationSignal signal = HashCombiner.bindLongAndSignal(query, 11, limit);
-        return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 21), continuation);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 21), continuation);
     }
 
     /**
@@ -125,6 +125,6 @@ public final class LiveChannelDao {
         query.bindString(str3, 10);
         query.bindString(str3, 11);
         CancellationSignal signal = HashCombiner.bindLongAndSignal(query, 12, limit);
-        return android.support.v4.media.session.b_2.t((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 22), continuation);
+        return androidx.room.CoroutinesRoom.execute((RalvaVoDatabase_Impl) this.owner, false, signal, new LiveChannelCallable(this, query, 22), continuation);
     }
 }

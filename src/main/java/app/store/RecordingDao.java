@@ -34,7 +34,7 @@ public final class RecordingDao {
         CancellationSignal cancellationSignal = AppHelpers.bindStringAndCreateSignal(roomSQLiteQuery, 1, str);
         // Id 2 selects the RecordingQuery branch that reads this single-id lookup.
         RecordingQuery recordingQuery = new RecordingQuery(this, roomSQLiteQuery, 2);
-        return android.support.v4.media.session.b_2.t(this.__db, false, cancellationSignal, recordingQuery, continuation);
+        return androidx.room.CoroutinesRoom.execute(this.__db, false, cancellationSignal, recordingQuery, continuation);
     }
 
     public final Object saveRecording(final String str, final String str2, final String str3, final long j, final String str4, final long j2, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {

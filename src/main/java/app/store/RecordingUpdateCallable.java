@@ -36,24 +36,24 @@ public final class RecordingUpdateCallable implements Callable {
         SharedSQLiteStatement sharedSQLiteStatement = this.$database.insertRecentAdapter;
         RoomDatabase roomDatabase = this.$database.database;
         SupportSQLiteStatement supportSQLiteStatementAcquire = sharedSQLiteStatement.acquire();
-        supportSQLiteStatementAcquire.x(this.$playlistId, 1);
+        supportSQLiteStatementAcquire.bindString(this.$playlistId, 1);
         String str = this.$profileId;
         // profileId and outputPath may be null and are bound as SQL NULL. playlistId and status go
         // to x with no null check.
         if (str == null) {
             supportSQLiteStatementAcquire.bindNull(2);
         } else {
-            supportSQLiteStatementAcquire.x(str, 2);
+            supportSQLiteStatementAcquire.bindString(str, 2);
         }
         supportSQLiteStatementAcquire.bindLong(3, this.$startMillis);
         String str2 = this.$outputPath;
         if (str2 == null) {
             supportSQLiteStatementAcquire.bindNull(4);
         } else {
-            supportSQLiteStatementAcquire.x(str2, 4);
+            supportSQLiteStatementAcquire.bindString(str2, 4);
         }
         supportSQLiteStatementAcquire.bindLong(5, this.$endMillis);
-        supportSQLiteStatementAcquire.x(this.$status, 6);
+        supportSQLiteStatementAcquire.bindString(this.$status, 6);
         try {
             // setTransactionSuccessful is reached only if the update did not throw. A failed
             // update is rolled back when endTransaction runs in the catch.

@@ -139,13 +139,13 @@ public final class RoomTask implements Callable {
                 SharedSQLiteStatement statement = (SharedSQLiteStatementImpl)dao.deleteStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
                 SupportSQLiteStatement stmt = statement.acquire();
-                stmt.x((String)this.argument, 1);
+                stmt.bindString((String)this.argument, 1);
                 try {
                     // Unlike the insert kinds, c() sits inside the outer try here, so a failing
                     // c() still reaches e(stmt).
                     database.beginTransaction();
                     try {
-                        stmt.d();
+                        stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -172,11 +172,11 @@ public final class RoomTask implements Callable {
                 SharedSQLiteStatement statement = (SourceDeleteStatements)dao.deleteStatement;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
                 SupportSQLiteStatement stmt = statement.acquire();
-                stmt.x((String)this.argument, 1);
+                stmt.bindString((String)this.argument, 1);
                 try {
                     database.beginTransaction();
                     try {
-                        stmt.d();
+                        stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();
@@ -265,11 +265,11 @@ public final class RoomTask implements Callable {
                 SharedSQLiteStatement statement = (OverrideStatements)dao.deleteAll;
                 RoomDatabase database = (RalvaVoDatabase_Impl)dao.database;
                 SupportSQLiteStatement stmt = statement.acquire();
-                stmt.x((String)this.argument, 1);
+                stmt.bindString((String)this.argument, 1);
                 try {
                     database.beginTransaction();
                     try {
-                        stmt.d();
+                        stmt.executeUpdateDelete();
                         database.setTransactionSuccessful();
                     } finally {
                         database.endTransaction();

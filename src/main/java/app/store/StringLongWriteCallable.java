@@ -32,7 +32,7 @@ public final class StringLongWriteCallable implements Callable {
         try {
             database.beginTransaction();
             try {
-                statement.d();
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
             } finally {

@@ -22,14 +22,14 @@ public final class UpdateStatementTask implements Callable {
     public final Object call() {
         SharedSQLiteStatement sharedSQLiteStatement = (OverrideStatements) dao.overrideStatements;
         SupportSQLiteStatement stmt = sharedSQLiteStatement.acquire();
-        stmt.t(1, profileId);
-        stmt.x(firstValue, 2);
-        stmt.x(secondValue, 3);
+        stmt.bindLong(1, profileId);
+        stmt.bindString(firstValue, 2);
+        stmt.bindString(secondValue, 3);
         RoomDatabase roomDatabase = (RalvaVoDatabase_Impl) dao.database;
         try {
             roomDatabase.beginTransaction();
             try {
-                stmt.d();
+                stmt.executeUpdateDelete();
                 roomDatabase.setTransactionSuccessful();
                 // The return value is fixed before the finally blocks run, so j() and then e(stmt)
                 // still execute in that order.

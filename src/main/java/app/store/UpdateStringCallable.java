@@ -34,14 +34,14 @@ public final class UpdateStringCallable implements Callable {
                 // even if c() throws.
                 supportSQLiteStatement.x(this.key, 1);
                 try {
-                    ralvaVoDatabase_Impl.c();
+                    ralvaVoDatabase_Impl.beginTransaction();
                     try {
                         // p() runs only if d() returns normally. j() runs in every case, so a d()
                         // that throws reaches j() without p().
                         supportSQLiteStatement.d();
-                        ralvaVoDatabase_Impl.p();
+                        ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
-                        ralvaVoDatabase_Impl.j();
+                        ralvaVoDatabase_Impl.endTransaction();
                     }
                 } finally {
                     // The statement is handed back to the adapter on every path, including when
@@ -58,12 +58,12 @@ public final class UpdateStringCallable implements Callable {
                 // Same sequence as kind 0, using secondKeyStatement instead.
                 supportSQLiteStatement.x(this.key, 1);
                 try {
-                    ralvaVoDatabase_Impl.c();
+                    ralvaVoDatabase_Impl.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        ralvaVoDatabase_Impl.p();
+                        ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
-                        ralvaVoDatabase_Impl.j();
+                        ralvaVoDatabase_Impl.endTransaction();
                     }
                 } finally {
                     entityDeleteAdapter.e(supportSQLiteStatement);
@@ -78,12 +78,12 @@ public final class UpdateStringCallable implements Callable {
                 g7.i_2 supportSQLiteStatement = entityDeleteAdapter.a();
                 supportSQLiteStatement.x(this.key, 1);
                 try {
-                    ralvaVoDatabase_Impl.c();
+                    ralvaVoDatabase_Impl.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        ralvaVoDatabase_Impl.p();
+                        ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
-                        ralvaVoDatabase_Impl.j();
+                        ralvaVoDatabase_Impl.endTransaction();
                     }
                 } finally {
                     entityDeleteAdapter.e(supportSQLiteStatement);

@@ -34,12 +34,12 @@ public final class UpdateTwoStringsCallable implements Callable {
                 // Both parameters are bound before c() is called.
                 supportSQLiteStatement.x(this.secondKey, 2);
                 try {
-                    ralvaVoDatabase_Impl.c();
+                    ralvaVoDatabase_Impl.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        ralvaVoDatabase_Impl.p();
+                        ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
-                        ralvaVoDatabase_Impl.j();
+                        ralvaVoDatabase_Impl.endTransaction();
                     }
                 } finally {
                     // The statement is released in the outer finally, so it returns to the adapter
@@ -58,12 +58,12 @@ public final class UpdateTwoStringsCallable implements Callable {
                 supportSQLiteStatement.x(this.key, 1);
                 supportSQLiteStatement.x(this.secondKey, 2);
                 try {
-                    ralvaVoDatabase_Impl.c();
+                    ralvaVoDatabase_Impl.beginTransaction();
                     try {
                         supportSQLiteStatement.d();
-                        ralvaVoDatabase_Impl.p();
+                        ralvaVoDatabase_Impl.setTransactionSuccessful();
                     } finally {
-                        ralvaVoDatabase_Impl.j();
+                        ralvaVoDatabase_Impl.endTransaction();
                     }
                 } finally {
                     entityDeleteAdapter.e(supportSQLiteStatement);

@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase;
 
 import app.dao.ChannelDao;
 import app.dao.ChannelDao2;
-import app.dao.CategoryOrderDao;
+import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.EntityConstants;
 import app.dao.EpgDao;

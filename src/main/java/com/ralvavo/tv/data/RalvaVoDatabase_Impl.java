@@ -22,7 +22,7 @@ import app.stream.ChannelCatalog;
 
 import app.dao.ChannelDao;
 import app.dao.ChannelDao2;
-import app.dao.CategoryOrderDao;
+import app.store.CategoryOrderDao;
 import app.dao.CategoryOverrideDao;
 import app.dao.EntityConstants;
 import app.dao.EpgDao;
@@ -116,6 +116,28 @@ public final class RalvaVoDatabase_Impl extends RalvaVoDatabase {
                 } else {
                     callback.onDestructiveMigration(db);
                 }
+            }
+        }
+    }
+
+    @Override
+    public final void clearAllTables() {
+        assertNotMainThread();
+        final SupportSQLiteDatabase db = getOpenHelper().getWritableDatabase();
+        try {
+            beginTransaction();
+            // The FTS rows follow epg_programs through its delete trigger.
+            for (String table : ChannelCatalog.TABLES) {
+                if (!table.equals("epg_programs_fts")) {
+                    db.execSQL("DELETE FROM `" + table + "`");
+                }
+            }
+            setTransactionSuccessful();
+        } finally {
+            endTransaction();
+            db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!db.inTransaction()) {
+                db.execSQL("VACUUM");
             }
         }
     }
