@@ -3,10 +3,11 @@ package crash;
 import android.content.Context;
 import android.os.Build;
 
-import app.coroutine.AppHelpers;
-
-import app.regex.k_2;
-import app.regex.n_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -18,11 +19,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-
-import app.streamutil.p_2;
-import app.streamutil.v_2;
-
-import ub.i_2;
 
 /**
  * Keeps every crash in one file in the files directory, joined by SEPARATOR. Its size is capped by
@@ -40,11 +36,11 @@ public abstract class CrashLog {
 	 * Group 1 holds the key with its '=' so it can be kept while the value is masked. A value ends
 	 * at &, whitespace, a quote or an angle bracket.
 	 */
-	public static final k_2 credentialPattern = new k_2("((?:username|password|user|pass|token|access_token|api_key)=)[^&\\s\"'<>]+", 0);
+	public static final Regex credentialPattern = new Regex("((?:username|password|user|pass|token|access_token|api_key)=)[^&\\s\"'<>]+");
 	/**
 	 * Matches user:password@ after a scheme; the captured "://" is put back in front of the mask.
 	 */
-	public static final k_2 urlCredentialPattern = new k_2("(://)[^/@\\s:]+:[^/@\\s]+@");
+	public static final Regex urlCredentialPattern = new Regex("(://)[^/@\\s:]+:[^/@\\s]+@");
 	/**
 	 * Locale.US keeps the timestamp in ASCII digits whatever the device locale.
 	 */
@@ -60,16 +56,16 @@ public abstract class CrashLog {
 		try {
 			File file = new File(context.getFilesDir(), LOG_FILE);
 			if (!file.exists()) {
-				return (List<String>) v_2.n;
+				return CollectionsKt.emptyList();
 			}
 			else {
-				String contents = i_2.g0(file);
-				Iterable<String> rawEntries = n_2.s0(contents, new String[] { SEPARATOR }, 0, 6);
-				List<String> destination = new ArrayList<String>(p_2.j0(rawEntries, 10));
+				String contents = FilesKt.readText(file, Charsets.UTF_8);
+				Iterable<String> rawEntries = StringsKt.split(contents, new String[] { SEPARATOR }, false, 0);
+				List<String> destination = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(rawEntries, 10));
 				Iterator iterator = rawEntries.iterator();
 				while (iterator.hasNext()) {
 					String element = (String) iterator.next();
-					destination.add(n_2.D0(element).toString());
+					destination.add(StringsKt.trim((CharSequence) element).toString());
 				}
 				List<String> nonEmpty = new ArrayList<String>();
 				for (String element : destination) {
@@ -79,15 +75,15 @@ public abstract class CrashLog {
 				}
 				// Newest entries first
 				if (nonEmpty.size() <= 1) {
-					entries = (List<String>) kotlin.collections.CollectionsKt.toList(nonEmpty);
+					entries = (List<String>) CollectionsKt.toList(nonEmpty);
 				}
 				else {
-					entries = (List<String>) kotlin.collections.CollectionsKt.X0(nonEmpty);
+					entries = (List<String>) CollectionsKt.toMutableList((java.util.Collection<String>) nonEmpty);
 					Collections.reverse(entries);
 				}
 			}
 		} catch (Throwable throwable) {
-			entries = (List<String>) v_2.n;
+			entries = CollectionsKt.emptyList();
 		}
 		return entries;
 	}
@@ -97,8 +93,8 @@ public abstract class CrashLog {
 		throwable.printStackTrace(new PrintWriter(stringWriter));
 		String rawTrace = stringWriter.toString();
 		// Mask credentials in query strings and URLs before storing the trace
-		String trace = credentialPattern.e(rawTrace, "$1***");
-		trace = urlCredentialPattern.e(trace, "$1***:***@");
+		String trace = credentialPattern.replace(rawTrace, "$1***");
+		trace = urlCredentialPattern.replace(trace, "$1***:***@");
 		StringBuilder builder = new StringBuilder();
 		SimpleDateFormat format = timestampFormat;
 		String formattedTime = format.format(new Date());
@@ -110,7 +106,7 @@ public abstract class CrashLog {
 		builder.append("thread: ").append(thread.getName()).append("\n\n");
 		// Traces over 12288 characters are cut, and the note records the original length.
 		if (trace.length() > MAX_TRACE_CHARS) {
-			String limitedTrace = n_2.C0(trace, MAX_TRACE_CHARS);
+			String limitedTrace = StringsKt.take(trace, MAX_TRACE_CHARS);
 			builder.append(limitedTrace).append("\n… trace truncated (").append(trace.length()).append(" characters)");
 		}
 		else {
@@ -123,7 +119,7 @@ public abstract class CrashLog {
 		String existing = "";
 		if (logFile.exists()) {
 			try {
-				existing = i_2.g0(logFile);
+				existing = FilesKt.readText(logFile, Charsets.UTF_8);
 			} catch (Throwable failure) {
 				existing = "";
 			}
@@ -133,12 +129,12 @@ public abstract class CrashLog {
 		String payload = existing;
 		int payloadLength = payload.length();
 		if (payloadLength + entryLength > MAX_STORED_BYTES) {
-			Iterable<String> rawEntries = n_2.s0(payload, new String[] { SEPARATOR }, 0, 6);
+			Iterable<String> rawEntries = StringsKt.split(payload, new String[] { SEPARATOR }, false, 0);
 			List<String> destination = new ArrayList<String>();
 			Iterator iterator = rawEntries.iterator();
 			while (iterator.hasNext()) {
 				String element = (String) iterator.next();
-				if (!n_2.g0(element)) {
+				if (!StringsKt.isBlank(element)) {
 					destination.add(element);
 				}
 			}
@@ -154,21 +150,21 @@ public abstract class CrashLog {
 				if (keptLength + entryLength <= MAX_STORED_BYTES) {
 					break;
 				}
-				kept = (List<String>) kotlin.collections.CollectionsKt.drop(kept, 1);
+				kept = (List<String>) CollectionsKt.drop(kept, 1);
 			}
 			// If every old entry was dropped, this is empty and the new entry stands alone.
-			payload = kotlin.collections.CollectionsKt.G0(kept, SEPARATOR, null, null, null, 62);
+			payload = CollectionsKt.joinToString(kept, SEPARATOR, "", "", -1, "...", null);
 		}
 		// The separator goes in only between entries, never at the start of the file.
 		if (payload.length() != 0) {
-			entry = AppHelpers.concatThree(payload, SEPARATOR, entry);
+			entry = payload + SEPARATOR + entry;
 		}
-		i_2.i0(logFile, entry);
+		FilesKt.writeText(logFile, entry, Charsets.UTF_8);
 		try {
 			File markerFile = new File(context.getFilesDir(), MARKER_FILE);
 			// The marker receives the formatted time of this crash.
 			String markerTime = format.format(new Date());
-			i_2.i0(markerFile, markerTime);
+			FilesKt.writeText(markerFile, markerTime, Charsets.UTF_8);
 		} catch (Throwable ignored) {
 			// The marker file is best effort
 		}
