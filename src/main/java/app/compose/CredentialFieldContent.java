@@ -22,14 +22,14 @@ public final class CredentialFieldContent implements Function2 {
         case 0: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            // Drawing is skipped only when the low two changed bits equal 0b10 and composer.D()
+            // Drawing is skipped only when the low two changed bits equal 0b10 and composer.getSkipping()
             // returns true. Any other combination draws the label again.
             if ((changed & 0b0011) == 0b0010 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 // The label text is a literal, and the remaining arguments are fixed values passed
                 // through unchanged.
-                androidx.compose.material3.TextKt.b("Email", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeInterop.Text("Email", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -39,7 +39,7 @@ public final class CredentialFieldContent implements Function2 {
             if ((changed & 0b0011) == 0b0010 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                androidx.compose.material3.TextKt.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                ComposeInterop.Text("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
             return Unit.INSTANCE;
         }

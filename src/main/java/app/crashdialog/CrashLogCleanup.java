@@ -1,6 +1,7 @@
 package app.crashdialog;
 
 import androidx.compose.ui.focus.FocusRequester;
+import app.compose.ComposeInterop;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -9,10 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda whose three variants run the same body. Each calls FocusRequester.b on requester and
+ * Suspend lambda whose three variants run the same body. Each calls requestFocus on requester and
  * swallows any Throwable.
  */
-public final class CrashLogCleanup extends SuspendLambda implements Function2 {
+public final class CrashLogCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final FocusRequester requester;
    public final int variant;
@@ -36,7 +37,7 @@ public final class CrashLogCleanup extends SuspendLambda implements Function2 {
 
             try {
                // Errors from this call are discarded, so the coroutine always completes with Unit.
-               FocusRequester.b(target);
+               ComposeInterop.requestFocus(target);
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }
@@ -49,7 +50,7 @@ public final class CrashLogCleanup extends SuspendLambda implements Function2 {
             FocusRequester target = requester;
 
             try {
-               FocusRequester.b(target);
+               ComposeInterop.requestFocus(target);
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }
@@ -62,7 +63,7 @@ public final class CrashLogCleanup extends SuspendLambda implements Function2 {
             FocusRequester target = requester;
 
             try {
-               FocusRequester.b(target);
+               ComposeInterop.requestFocus(target);
             } catch (Throwable e) {
                ResultKt.createFailure(e);
             }

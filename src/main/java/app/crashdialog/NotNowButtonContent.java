@@ -4,11 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import o0.m2_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 
-import app.selection.n_2;
-
-import app.layout.u0_2;
+import app.compose.ComposeInterop;
 
 /**
  * Stateless content for the "Not now" TextButton, shared through INSTANCE.
@@ -18,20 +17,20 @@ public final class NotNowButtonContent implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
-      content((u0_2)scope, (n_2)composer, ((Number)changed).intValue());
+      content((RowScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   private void content(u0_2 scope, n_2 composer, int changed) {
+   private void content(RowScope scope, Composer composer, int changed) {
       int skipBits;
       label22: {
          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-         // Skipping is possible only when changed & 17 equals 16 and D() holds. In that case W()
+         // Skipping is possible only when changed & 17 equals 16 and getSkipping() holds. In that case skipToGroupEnd()
          // runs and no text is drawn.
          skipBits = changed & 17;
          if (skipBits == 16) {
             boolean skipping;
-            if (composer.D()) {
+            if (composer.getSkipping()) {
                skipping = true;
             } else {
                skipping = false;
@@ -42,10 +41,10 @@ public final class NotNowButtonContent implements Function3 {
             }
          }
 
-         m2_2.b("Not now", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+         ComposeInterop.Text("Not now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
          return;
       }
 
-      composer.W();
+      composer.skipToGroupEnd();
    }
 }

@@ -6,7 +6,7 @@ public abstract class NotNowComposables {
 
    static {
       // Wraps the shared content in one static ComposableLambdaImpl so every use reuses the same instance.
-      ComposableLambdaImpl lambda = new ComposableLambdaImpl(1834332464, NotNowButtonContent.INSTANCE, false);
+      ComposableLambdaImpl lambda = new ComposableLambdaImpl(1834332464, false, NotNowButtonContent.INSTANCE);
       notNowButton = lambda;
    }
 }
