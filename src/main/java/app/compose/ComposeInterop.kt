@@ -123,3 +123,6 @@ fun getType(event: KeyEvent): Int = androidx.compose.ui.input.key.KeyEvent(event
 
 /** `FocusRequester.requestFocus-3ESFkO8$default(requester)`: the default direction (Enter). */
 fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
+
+/** `Color.toString-impl(color)`. */
+fun toString(color: Long): String = color(color).toString()

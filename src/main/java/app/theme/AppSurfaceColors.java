@@ -6,12 +6,7 @@
  */
 package app.theme;
 
-import app.di.TextUtil;
-import app.util.ListHashHelper;
-
-import canvas.s_2;
-
-import kotlin.ULong;
+import app.compose.ComposeInterop;
 /**
  * Surface and text colors resolved from the active theme.
  */
@@ -61,62 +56,60 @@ public final class AppSurfaceColors {
 
     @Override
     public final boolean equals(Object other) {
-        // Compares field by field through s_2.d instead of ==, stopping at the first mismatch; all
+        // Compares field by field through Color equality (==), stopping at the first mismatch; all
         // ten fields take part, so a new field needs a check here and a step in hashCode.
         if (this == other) return true;
         if (!(other instanceof AppSurfaceColors)) return false;
         AppSurfaceColors that = (AppSurfaceColors) other;
-        if (!s_2.d(this.bg, that.bg)) return false;
-        if (!s_2.d(this.surface, that.surface)) return false;
-        if (!s_2.d(this.surfaceRaised, that.surfaceRaised)) return false;
-        if (!s_2.d(this.surfaceVariant, that.surfaceVariant)) return false;
-        if (!s_2.d(this.textPrimary, that.textPrimary)) return false;
-        if (!s_2.d(this.textMuted, that.textMuted)) return false;
-        if (!s_2.d(this.border, that.border)) return false;
-        if (!s_2.d(this.rowFocus, that.rowFocus)) return false;
-        if (!s_2.d(this.rowSelected, that.rowSelected)) return false;
-        if (!s_2.d(this.panelScrim, that.panelScrim)) return false;
+        if (this.bg != that.bg) return false;
+        if (this.surface != that.surface) return false;
+        if (this.surfaceRaised != that.surfaceRaised) return false;
+        if (this.surfaceVariant != that.surfaceVariant) return false;
+        if (this.textPrimary != that.textPrimary) return false;
+        if (this.textMuted != that.textMuted) return false;
+        if (this.border != that.border) return false;
+        if (this.rowFocus != that.rowFocus) return false;
+        if (this.rowSelected != that.rowSelected) return false;
+        if (this.panelScrim != that.panelScrim) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int seed = s_2.h;
-        // Folds the fields in declaration order: bg's ULong.a value times 31 seeds the hash,
-        // ListHashHelper.hashStep mixes in the next eight with multiplier 31, and panelScrim's ULong.a
+        // Folds the fields in declaration order: bg's ULong hash times 31 seeds the hash,
+        // each of the next eight is added and multiplied by 31, and panelScrim's ULong hash
         // value is added last without a further multiply; reordering these lines changes every
         // hash.
-        int hash = ULong.a(this.bg) * 31;
-        hash = ListHashHelper.hashStep(this.surface, hash, 31);
-        hash = ListHashHelper.hashStep(this.surfaceRaised, hash, 31);
-        hash = ListHashHelper.hashStep(this.surfaceVariant, hash, 31);
-        hash = ListHashHelper.hashStep(this.textPrimary, hash, 31);
-        hash = ListHashHelper.hashStep(this.textMuted, hash, 31);
-        hash = ListHashHelper.hashStep(this.border, hash, 31);
-        hash = ListHashHelper.hashStep(this.rowFocus, hash, 31);
-        hash = ListHashHelper.hashStep(this.rowSelected, hash, 31);
-        return ULong.a(this.panelScrim) + hash;
+        int hash = Long.hashCode(this.bg) * 31;
+        hash = (hash + Long.hashCode(this.surface)) * 31;
+        hash = (hash + Long.hashCode(this.surfaceRaised)) * 31;
+        hash = (hash + Long.hashCode(this.surfaceVariant)) * 31;
+        hash = (hash + Long.hashCode(this.textPrimary)) * 31;
+        hash = (hash + Long.hashCode(this.textMuted)) * 31;
+        hash = (hash + Long.hashCode(this.border)) * 31;
+        hash = (hash + Long.hashCode(this.rowFocus)) * 31;
+        hash = (hash + Long.hashCode(this.rowSelected)) * 31;
+        return Long.hashCode(this.panelScrim) + hash;
     }
 
     @Override
     public final String toString() {
-        String bgStr = s_2.j(this.bg);
-        String surfaceStr = s_2.j(this.surface);
-        String raisedStr = s_2.j(this.surfaceRaised);
-        String variantStr = s_2.j(this.surfaceVariant);
-        String textPrimaryStr = s_2.j(this.textPrimary);
-        String textMutedStr = s_2.j(this.textMuted);
-        String borderStr = s_2.j(this.border);
-        String rowFocusStr = s_2.j(this.rowFocus);
-        String rowSelectedStr = s_2.j(this.rowSelected);
-        String panelScrimStr = s_2.j(this.panelScrim);
+        String bgStr = ComposeInterop.toString(this.bg);
+        String surfaceStr = ComposeInterop.toString(this.surface);
+        String raisedStr = ComposeInterop.toString(this.surfaceRaised);
+        String variantStr = ComposeInterop.toString(this.surfaceVariant);
+        String textPrimaryStr = ComposeInterop.toString(this.textPrimary);
+        String textMutedStr = ComposeInterop.toString(this.textMuted);
+        String borderStr = ComposeInterop.toString(this.border);
+        String rowFocusStr = ComposeInterop.toString(this.rowFocus);
+        String rowSelectedStr = ComposeInterop.toString(this.rowSelected);
+        String panelScrimStr = ComposeInterop.toString(this.panelScrim);
         // Output has the form AppSurfaceColors(bg=…, surface=…, …, panelScrim=…), with each color
-        // formatted by s_2.j and the pieces appended in groups through the TextUtil calls.
-        StringBuilder sb = TextUtil.builderOf("AppSurfaceColors(bg=", bgStr, ", surface=", surfaceStr, ", surfaceRaised=");
-        TextUtil.appendAll(sb, raisedStr, ", surfaceVariant=", variantStr, ", textPrimary=");
-        TextUtil.appendAll(sb, textPrimaryStr, ", textMuted=", textMutedStr, ", border=");
-        TextUtil.appendAll(sb, borderStr, ", rowFocus=", rowFocusStr, ", rowSelected=");
-        return TextUtil.appendAndBuild(sb, rowSelectedStr, ", panelScrim=", panelScrimStr, ")");
+        // formatted by Color's toString.
+        return "AppSurfaceColors(bg=" + bgStr + ", surface=" + surfaceStr + ", surfaceRaised=" + raisedStr
+                + ", surfaceVariant=" + variantStr + ", textPrimary=" + textPrimaryStr + ", textMuted=" + textMutedStr
+                + ", border=" + borderStr + ", rowFocus=" + rowFocusStr + ", rowSelected=" + rowSelectedStr
+                + ", panelScrim=" + panelScrimStr + ")";
     }
 
     public static final AppSurfaceColorsCompanion Companion = new AppSurfaceColorsCompanion();

@@ -5,12 +5,7 @@
  */
 package app.theme;
 
-import app.di.TextUtil;
-import app.util.ListHashHelper;
-
-import canvas.s_2;
-
-import kotlin.ULong;
+import app.compose.ComposeInterop;
 /**
  * The colors a focused row draws with.
  */
@@ -23,7 +18,7 @@ public final class FocusHighlight {
     public final long accent;
     public final long content;
     /**
-     * In the computed branch this is content passed to s_2.c with 0.72 and zeros; the fixed
+     * In the computed branch this is content passed to Color.copy with alpha 0.72 and zeros; the fixed
      * branches supply their own constant.
      */
     public final long contentMuted;
@@ -40,30 +35,29 @@ public final class FocusHighlight {
         if (this == other) return true;
         if (!(other instanceof FocusHighlight)) return false;
         FocusHighlight that = (FocusHighlight) other;
-        if (!s_2.d(this.fill, that.fill)) return false;
-        if (!s_2.d(this.accent, that.accent)) return false;
-        if (!s_2.d(this.content, that.content)) return false;
-        if (!s_2.d(this.contentMuted, that.contentMuted)) return false;
+        if (this.fill != that.fill) return false;
+        if (this.accent != that.accent) return false;
+        if (this.content != that.content) return false;
+        if (this.contentMuted != that.contentMuted) return false;
         return true;
     }
 
     @Override
     public final int hashCode() {
-        int seed = s_2.h;
-        // Same scheme as AppSurfaceColors: fill's ULong.a value times 31 seeds the hash, accent and
-        // content go through hashStep, and contentMuted is added last.
-        int hash = ULong.a(this.fill) * 31;
-        hash = ListHashHelper.hashStep(this.accent, hash, 31);
-        hash = ListHashHelper.hashStep(this.content, hash, 31);
-        return ULong.a(this.contentMuted) + hash;
+        // Same scheme as AppSurfaceColors: fill's ULong hash times 31 seeds the hash, accent and
+        // content are each added and multiplied by 31, and contentMuted is added last.
+        int hash = Long.hashCode(this.fill) * 31;
+        hash = (hash + Long.hashCode(this.accent)) * 31;
+        hash = (hash + Long.hashCode(this.content)) * 31;
+        return Long.hashCode(this.contentMuted) + hash;
     }
 
     @Override
     public final String toString() {
-        String fillStr = s_2.j(this.fill);
-        String accentStr = s_2.j(this.accent);
-        String contentStr = s_2.j(this.content);
-        String mutedStr = s_2.j(this.contentMuted);
-        return TextUtil.appendAndBuild(TextUtil.builderOf("FocusHighlight(fill=", fillStr, ", accent=", accentStr, ", content="), contentStr, ", contentMuted=", mutedStr, ")");
+        String fillStr = ComposeInterop.toString(this.fill);
+        String accentStr = ComposeInterop.toString(this.accent);
+        String contentStr = ComposeInterop.toString(this.content);
+        String mutedStr = ComposeInterop.toString(this.contentMuted);
+        return "FocusHighlight(fill=" + fillStr + ", accent=" + accentStr + ", content=" + contentStr + ", contentMuted=" + mutedStr + ")";
     }
 }

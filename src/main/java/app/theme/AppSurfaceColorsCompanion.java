@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Companion of AppSurfaceColors; it holds no members.
+ */
+public final class AppSurfaceColorsCompanion {
+}
