@@ -25,7 +25,7 @@ import app.imageloader.NetworkFetcher;
 import coil.fetch.Fetcher;
 import app.imageloader.ChannelLogoFetcher;
 
-import app.crash.CrashHandler;
+import crash.CrashHandler;
 import app.crash.CrashHandlerState;
 
 import app.receiver.ScreenOnReceiver;
