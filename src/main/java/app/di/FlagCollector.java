@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend lambda that hands the received boolean back unchanged. */
-public final class FlagCollector extends SuspendLambda implements Function2 {
+public final class FlagCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Written only by create, and only on the new copy; the instance whose create is called acts
      * as a template and keeps its own value untouched.
