@@ -5,6 +5,7 @@
  * value rebuilt. Composables keep the library's parameter order and defaults, so a Java call passes
  * its Composer, $changed and $default arguments unchanged.
  */
+@file:JvmMultifileClass
 @file:JvmName("ComposeInterop")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
