@@ -30,19 +30,19 @@ public final class ActionDispatch implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                int flags = r0.b_2.F(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = this.content;
                 DatabaseTransactions.ContentHost(content, composer, flags);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
-                int flags2 = r0.b_2.F(55);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content2 = this.content;
                 AddPlaylistScreenKt.ScreenContent(content2, composer, flags2);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             case 2:
-                int flags3 = r0.b_2.F(55);
+                int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content3 = this.content;
                 BrowseHelpers.BrowseContent(content3, composer, flags3);
                 result = kotlin.Unit.INSTANCE;
@@ -50,7 +50,7 @@ public final class ActionDispatch implements kotlin.jvm.functions.Function2 {
             // Every kind outside 0 to 2 lands here, so an unexpected value still renders
             // RecordingContent.
             default:
-                int flags4 = r0.b_2.F(7);
+                int flags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content4 = this.content;
                 RecordingScreensKt.RecordingContent(content4, composer, flags4);
                 result = kotlin.Unit.INSTANCE;

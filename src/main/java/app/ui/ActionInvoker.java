@@ -49,14 +49,14 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
       case 0:
          // The stored changed value, OR'd with 1, goes through r0.b_2.F before being passed, while
          // defaults is passed unchanged.
-         LogoFolderPicker.FolderPicker((List)this.primary, this.onClick, (kotlin.jvm.functions.Function1)this.secondary, this.label, (String)this.value, this.canEdit, (androidx.compose.runtime.Composer)composer, r0.b_2.F(this.changed | 1), this.defaults);
+         LogoFolderPicker.FolderPicker((List)this.primary, this.onClick, (kotlin.jvm.functions.Function1)this.secondary, this.label, (String)this.value, this.canEdit, (androidx.compose.runtime.Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
          break;
       case 1:
-         q1.y_2.e(this.label, this.onClick, (kotlin.jvm.functions.Function0)this.primary, (androidx.compose.ui.focus.FocusRequester)this.secondary, this.canEdit, (androidx.compose.ui.Modifier)this.value, (androidx.compose.runtime.Composer)composer, r0.b_2.F(this.changed | 1), this.defaults);
+         q1.y_2.e(this.label, this.onClick, (kotlin.jvm.functions.Function0)this.primary, (androidx.compose.ui.focus.FocusRequester)this.secondary, this.canEdit, (androidx.compose.ui.Modifier)this.value, (androidx.compose.runtime.Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
          break;
       default:
          // here changed is a plain argument and defaults carries the change flags
-         OptionRows.OptionRow((OptionState)this.primary, (OptionEntry)this.secondary, this.label, this.changed, (w9.i_2)this.value, this.onClick, this.canEdit, (androidx.compose.runtime.Composer)composer, r0.b_2.F(this.defaults | 1));
+         OptionRows.OptionRow((OptionState)this.primary, (OptionEntry)this.secondary, this.label, this.changed, (w9.i_2)this.value, this.onClick, this.canEdit, (androidx.compose.runtime.Composer)composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaults | 1));
          break;
       }
 

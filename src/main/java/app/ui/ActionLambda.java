@@ -31,7 +31,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = r0.b_2.F(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 StorageLocator.ToggleRow(this.flag, modifier, composer, changed);
                 break;
             }
@@ -39,7 +39,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = r0.b_2.F(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 StorageLocator.ToggleRow(this.flag, modifier, composer, changed);
                 break;
             }
@@ -47,7 +47,7 @@ public final class ActionLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = r0.b_2.F(49);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 AddPlaylistScreenKt.OpenSubtitlesRow(this.flag, function0, composer, changed);
                 break;
             }

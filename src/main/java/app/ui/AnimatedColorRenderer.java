@@ -35,12 +35,12 @@ public final class AnimatedColorRenderer implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 // subdued, not kind, is the value OR-ed with 1 and passed through r0.b_2.F.
-                TextComposables.drawText(this.$title, this.$theme, this.$panel, this.$this, composer, r0.b_2.F(this.$subdued | 1));
+                TextComposables.drawText(this.$title, this.$theme, this.$panel, this.$this, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$subdued | 1));
                 break;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
-                TextComposables.drawText(this.$title, this.$theme, this.$panel, this.$this, composer2, r0.b_2.F(this.$subdued | 1));
+                TextComposables.drawText(this.$title, this.$theme, this.$panel, this.$this, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$subdued | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

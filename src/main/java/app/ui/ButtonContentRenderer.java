@@ -46,7 +46,7 @@ public final class ButtonContentRenderer implements kotlin.jvm.functions.Functio
         ((Integer) changedObj).getClass();
         // flags has bit 0 forced on and goes through r0.b_2.F. subdued is passed as the last
         // argument without change.
-        MediaUtils.LabeledIcon(this.$onClick, this.$label, this.$enabled, this.$onClickLabel, this.$style, this.$expanded, this.$role, this.$visible, composer, r0.b_2.F(this.$flags | 1), $subdued);
+        MediaUtils.LabeledIcon(this.$onClick, this.$label, this.$enabled, this.$onClickLabel, this.$style, this.$expanded, this.$role, this.$visible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), $subdued);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class CardLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of bits is set before E; extra goes unchanged as the last argument.
-        int changed = r0.b_2.E(this.bits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         CategoryIcons.drawCategoryBadge(this.title, this.subtitle, this.timestamp, this.modifier, this.width, this.height, composer, changed, this.extra);
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ChannelLogoLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the captured changed value is set before the call.
-        ChannelLogo.Logo(this.name, this.subtitle, this.modifier, this.padding, composer, r0.b_2.E(this.changed | 1));
+        ChannelLogo.Logo(this.name, this.subtitle, this.modifier, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,10 +34,10 @@ public final class ComposeActionRunner implements kotlin.jvm.functions.Function2
         // kind passes flags unchanged and gives F the constant 1.
         switch (kind) {
             case 0:
-                UiHelpers.PLayerHostOverlayDefaults(r0.b_2.F(this.$flags | 1), $subdued, $onClick, composer);
+                UiHelpers.PLayerHostOverlayDefaults(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), $subdued, $onClick, composer);
                 break;
             default:
-                PlayerOverlays.PlaybackSpeedBadge(this.$flags, $onClick, composer, r0.b_2.F(1), $subdued);
+                PlayerOverlays.PlaybackSpeedBadge(this.$flags, $onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), $subdued);
                 break;
         }
         return kotlin.Unit.INSTANCE;

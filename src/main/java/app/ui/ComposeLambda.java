@@ -38,13 +38,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // changedBits passes through unchanged. Only changed gets bit 0 set.
-                app.pairing.ui.PairingUi.DeviceLinkInstructions((DeviceLinkUiState) this.content, (androidx.compose.ui.text.TextStyle) this.state, this.selected, composer, r0.b_2.E(this.changed | 1), this.changedBits);
+                app.pairing.ui.PairingUi.DeviceLinkInstructions((DeviceLinkUiState) this.content, (androidx.compose.ui.text.TextStyle) this.state, this.selected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 break;
             }
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.keys.RegexUtils.HandleBackKey((BackKeyHandler) this.content, this.selected, (androidx.compose.ui.focus.FocusRequester) this.state, composer, r0.b_2.E(this.changed | 1), this.changedBits);
+                app.keys.RegexUtils.HandleBackKey((BackKeyHandler) this.content, this.selected, (androidx.compose.ui.focus.FocusRequester) this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedBits);
                 break;
             }
         }

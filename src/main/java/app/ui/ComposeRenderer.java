@@ -21,14 +21,14 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function2 {
         switch (variant) {
             case 0:
                 {
-                    // The changed constructor argument is not kept; r0.b_2.E(1) is passed instead.
-                    int updatedChanged = r0.b_2.E(1);
+                    // The changed constructor argument is not kept; androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed instead.
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Clock.show(this.visible, modifier, composer, updatedChanged);
                     break;
                 }
             default:
                 {
-                    int updatedChanged = r0.b_2.E(1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Clock.show(this.visible, modifier, composer, updatedChanged);
                     break;
                 }

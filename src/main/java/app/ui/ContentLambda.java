@@ -28,39 +28,39 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         switch (variant) {
             case 0: {
-                int changed = r0.b_2.F(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 StorageLocator.Header(this.modifier, composer, changed);
                 break;
             }
             case 1: {
-                int changed = r0.b_2.F(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TextHelpers.Label(this.modifier, composer, changed);
                 break;
             }
             case 2: {
-                int changed = r0.b_2.F(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 q2.x_2.f(this.modifier, composer, changed);
                 break;
             }
             case 3: {
-                int changed = r0.b_2.F(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BrowseHelpers.PlaylistLoadError(this.modifier, composer, changed);
                 break;
             }
             case 4: {
-                int changed = r0.b_2.F(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 BrowseHelpers.PlaylistLoadingCategories(this.modifier, composer, changed);
                 break;
             }
             case 5: {
                 // The only branch that uses mask 7 instead of 1, which sets the first slot's bits
                 // as well as bit 0.
-                int changed = r0.b_2.F(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 BrowseHelpers.showLoadingChannels(this.modifier, composer, changed);
                 break;
             }
             default: {
-                int changed = r0.b_2.F(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 q1.y_2.c(this.modifier, composer, changed);
                 break;
             }

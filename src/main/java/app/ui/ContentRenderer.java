@@ -12,9 +12,9 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // The changed constructor argument is not kept; the value from r0.b_2.E(1) is passed on
+        // The changed constructor argument is not kept; the value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed on
         // instead.
-        int updatedChanged = r0.b_2.E(1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         kb.c0_2.c(modifier, this.tint, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;
     }

@@ -44,14 +44,14 @@ public final class ContentWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is set on the stored flags before passing them on, so 6 becomes 7. Compose
                 // treats bit 0 of changed flags as force.
-                RegexUtils.FocusableSection(this.modifier, this.enabled, function1, this.onClick, composer, r0.b_2.E(this.changed | 1), this.defaults);
+                RegexUtils.FocusableSection(this.modifier, this.enabled, function1, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
             default: {
                 String str = (String) this.title;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                AppHelpers.LabeledButton(str, this.enabled, this.modifier, this.onClick, composer2, r0.b_2.E(this.changed | 1), this.defaults);
+                AppHelpers.LabeledButton(str, this.enabled, this.modifier, this.onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
                 break;
             }
         }

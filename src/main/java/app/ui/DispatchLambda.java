@@ -85,7 +85,7 @@ public final class DispatchLambda implements Function2 {
                 String str = (String) this.second;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DialogHelpers.showDismissableDialog(changed, str, composer, function0, this.enabled);
                 break;
             case 1:
@@ -93,7 +93,7 @@ public final class DispatchLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.second;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = r0.b_2.E(49);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ExtraScreens.renderChoice(changed2, modifier, composer2, function1, this.enabled);
                 break;
             case 2:
@@ -101,7 +101,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 function03 = (Function0) this.second;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed3 = r0.b_2.E(3457);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3457);
                 PlaylistScreens.SubtitlesSection(this.enabled, function02, function03, composer3, changed3);
                 break;
             case 3:
@@ -109,7 +109,7 @@ public final class DispatchLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.second;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed4 = r0.b_2.E(1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelCategoryKt.mediaItem(guideVodSource, this.enabled, modifier2, composer4, changed4);
                 break;
             case 4:
@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function2 {
                 String str2 = (String) this.second;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed5 = r0.b_2.E(49);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ChannelCategoryKt.ThumbnailPlaceholder(icon, str2, this.enabled, composer5, changed5);
                 break;
             case 5:
@@ -125,7 +125,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 function04 = (Function0) this.first;
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed6 = r0.b_2.E(385);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 PlayerOverlays.showChannelSheet(this.enabled, arrayList, function04, composer6, changed6);
                 break;
             case 6:
@@ -133,7 +133,7 @@ public final class DispatchLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier3 = (androidx.compose.ui.Modifier) this.first;
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed7 = r0.b_2.E(7);
+                int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 AppHelpers.tvBadge(str3, this.enabled, modifier3, composer7, changed7);
                 break;
             default:
@@ -141,7 +141,7 @@ public final class DispatchLambda implements Function2 {
                 androidx.compose.ui.Modifier modifier4 = (androidx.compose.ui.Modifier) this.second;
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed8 = r0.b_2.E(1);
+                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ControlPanels.RearrangeButton(changed8, modifier4, composer8, function05, this.enabled);
                 break;
         }

@@ -161,7 +161,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            int compositeKeyHash = composer.getCompoundKeyHash();
 	            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 	            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
-	            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+	            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 	            composer.startReusableNode();
 	            if (composer.getInserting()) {
 	               composer.createNode(constructor);
@@ -169,16 +169,16 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	               composer.useNode();
 	            }
 
-	            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-	            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-	            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+	            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+	            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+	            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 	            // The hash is rewritten only on the first branch or when the stored value differs
 	            // from compositeKeyHash.
 	            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
 	               o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setHash);
 	            }
 
-	            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+	            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 	            TextKt.b(avatar.emoji, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 	            // Ends the node begun at f0, then the group opened with key 1714182626.
 	            composer.endNode();

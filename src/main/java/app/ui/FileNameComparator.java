@@ -23,6 +23,6 @@ public final class FileNameComparator implements Comparator {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name2, "getName(...)");
         String strLowerCase2 = name2.toLowerCase(locale);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strLowerCase2, "toLowerCase(...)");
-        return kotlin.comparisons.ComparisonsKt.p(strLowerCase, strLowerCase2);
+        return kotlin.comparisons.ComparisonsKt.compareValues(strLowerCase, strLowerCase2);
     }
 }

@@ -76,7 +76,7 @@ public abstract class FolderPickerDialog {
             if (selectedRootSlot == empty) {
                 // The selected root is remembered across recompositions and is seeded from roots
                 // only on the first composition.
-                selectedRootSlot = r0.b_2.x(kotlin.collections.CollectionsKt.O0(roots));
+                selectedRootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.CollectionsKt.O0(roots), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedRootSlot);
             }
             androidx.compose.runtime.MutableState selectedRoot = (androidx.compose.runtime.MutableState) selectedRootSlot;
@@ -89,7 +89,7 @@ public abstract class FolderPickerDialog {
             // carries over from another root.
             if (rootChanged || folderStackSlot == empty) {
                 StorageRoot root = (StorageRoot) selectedRoot.getValue();
-                folderStackSlot = r0.b_2.x(root != null ? l7.a_2.F(new File(root.path)) : kotlin.collections.EmptyList.INSTANCE);
+                folderStackSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(root != null ? l7.a_2.F(new File(root.path)) : kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(folderStackSlot);
             }
             androidx.compose.runtime.MutableState folderStack = (androidx.compose.runtime.MutableState) folderStackSlot;
@@ -100,13 +100,13 @@ public abstract class FolderPickerDialog {
             Object entriesSlot = composer.rememberedValue();
             if (entriesSlot == empty) {
                 // Entries start as null before any loading has run.
-                entriesSlot = r0.b_2.x(null);
+                entriesSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(entriesSlot);
             }
             androidx.compose.runtime.MutableState entries = (androidx.compose.runtime.MutableState) entriesSlot;
             Object selectedIndexSlot = o8.y_2.m(1043659230, composer, false);
             if (selectedIndexSlot == empty) {
-                selectedIndexSlot = r0.b_2.x(0);
+                selectedIndexSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedIndexSlot);
             }
             androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) selectedIndexSlot;
@@ -123,7 +123,7 @@ public abstract class FolderPickerDialog {
             }
             kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) loaderSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(currentPath, composer, loader);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentPath, loader, composer, 0);
             composer.startReplaceGroup(1043680637);
             Object focusRequesterSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusRequesterSlot == empty ? a0.e0_2.o(composer) : focusRequesterSlot);
@@ -140,7 +140,7 @@ public abstract class FolderPickerDialog {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(hasRootKey, folderPath, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(hasRootKey, folderPath, focusEffect, composer, 0);
             composer.startReplaceGroup(1043692354);
             // (dirty & 0x70) == 32 means onDismiss was reported as changed, so the back action is
             // rebuilt with the new callback.
@@ -203,7 +203,7 @@ public abstract class FolderPickerDialog {
             if (focusedSlot == empty) {
                 // Focus starts as false and is kept across recompositions; it drives both the
                 // border and the text color.
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -232,20 +232,20 @@ public abstract class FolderPickerDialog {
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // enabled picks between two androidx.compose.ui.text.font.FontWeight values for the text style.
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, enabled ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);

@@ -91,20 +91,20 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode = composer2.getCurrentCompositionLocalMap();
                 int i2 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer2);
-                kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier);
                 } else {
                     composer2.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer2, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer2, orCreateNode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                     HashUtils.updateCompositeKeyHash(i2, composer2, i2, composeSetter);
                 }
-                r0.b_2.B(composed, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
                 // Horizontal gradient from Offset(0, 0) to Offset(Infinity, 0).
                 androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillModifier, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.material3.MaterialTheme.h(composer2).a), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer2).a, 0.72f, 0.0f, 0.0f, 0.0f, 14))}), null, (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
@@ -120,12 +120,12 @@ public final class GateContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                r0.b_2.B(columnPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer2, orCreateNode2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                     HashUtils.updateCompositeKeyHash(i4, composer2, i4, composeSetter);
                 }
-                r0.b_2.B(composed2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer2, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.z, composer2, 6);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode3 = composer2.getCurrentCompositionLocalMap();
                 int i6 = composer2.getCompoundKeyHash();
@@ -136,12 +136,12 @@ public final class GateContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                r0.b_2.B(headerPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer2, headerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer2, orCreateNode3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                     HashUtils.updateCompositeKeyHash(i6, composer2, i6, composeSetter);
                 }
-                r0.b_2.B(composed3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer2, composed3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The premium flag switches the badge, title and body together, so these three
                 // texts must stay in step.
                 String badgeText = this.premium ? "\u2b50" : "\ud83d\udc4b";
@@ -167,12 +167,12 @@ public final class GateContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                r0.b_2.B(columnPolicy2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode5, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer2, columnPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer2, orCreateNode5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i8))) {
                     HashUtils.updateCompositeKeyHash(i8, composer2, i8, composeSetter);
                 }
-                r0.b_2.B(modifier2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer2.startReplaceGroup(702342213);
                 if (premium != null) {
                     androidx.compose.ui.Modifier chipBg = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), androidx.compose.material3.MaterialTheme.h(composer2).c, androidx.compose.material3.MaterialTheme.i(composer2).a), 16, 10);
@@ -186,12 +186,12 @@ public final class GateContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.B(centerPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(orCreateNode6, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    app.compose.ComposeInterop.set(composer2, centerPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, orCreateNode6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i10))) {
                         HashUtils.updateCompositeKeyHash(i10, composer2, i10, composeSetter);
                     }
-                    r0.b_2.B(chipModifier, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer2, chipModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // Lock glyph plus two spaces, then the label as given. An empty label still
                     // draws the chip.
                     String chipContent = "\ud83d\udd12  " + premium;
@@ -224,12 +224,12 @@ public final class GateContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.B(rowPolicy2, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(orCreateNode7, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    app.compose.ComposeInterop.set(composer2, rowPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer2, orCreateNode7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i12))) {
                         HashUtils.updateCompositeKeyHash(i12, composer2, i12, composeSetter);
                     }
-                    r0.b_2.B(modifier3, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer2, modifier3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // This URL and the domain in the body and hint texts are the same site. Change
                     // them together.
                     QrCodeViews.QrCode("https://lumora.example",
@@ -251,12 +251,12 @@ public final class GateContent implements Function2 {
                 } else {
                     composer2.useNode();
                 }
-                r0.b_2.B(actionsPolicy, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode8, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer2, actionsPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer2, orCreateNode8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i14))) {
                     HashUtils.updateCompositeKeyHash(i14, composer2, i14, composeSetter);
                 }
-                r0.b_2.B(modifier4, composer2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer2, modifier4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The second constructor's Function0 is the click handler here. dismissAction goes
                 // to this button only in this branch.
                 MiscUtilsKt.TextActionButton("Got it", function0, null, false, false,
@@ -303,20 +303,20 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode9 = composer3.getCurrentCompositionLocalMap();
                 int i15 = composer3.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer3);
-                kotlin.jvm.functions.Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
                     composer3.createNode(composeApplier2);
                 } else {
                     composer3.useNode();
                 }
-                r0.b_2.B(boxPolicy2, composer3, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode9, composer3, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer3, boxPolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer3, orCreateNode9, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i15))) {
                     HashUtils.updateCompositeKeyHash(i15, composer3, i15, composeSetter2);
                 }
-                r0.b_2.B(modifier5, composer3, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer3, modifier5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String action = shouldBlock ? "block" : "unblock";
                 // With premium true, the prompt asks for a new 4 to 8 digit PIN. Otherwise it asks
                 // for the existing one.
@@ -387,20 +387,20 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode10 = composer4.getCurrentCompositionLocalMap();
                 int i17 = composer4.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer4);
-                kotlin.jvm.functions.Function0 composeApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 composeApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
                     composer4.createNode(composeApplier3);
                 } else {
                     composer4.useNode();
                 }
-                r0.b_2.B(boxPolicy3, composer4, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode10, composer4, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer4, boxPolicy3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer4, orCreateNode10, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i17))) {
                     HashUtils.updateCompositeKeyHash(i17, composer4, i17, composeSetter3);
                 }
-                r0.b_2.B(modifier6, composer4, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer4, modifier6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The name is inserted as is between curly quotes. An empty name leaves an empty
                 // pair of quotes.
                 String prompt = this.premium
@@ -460,20 +460,20 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode11 = composer5.getCurrentCompositionLocalMap();
                 int i19 = composer5.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer5);
-                kotlin.jvm.functions.Function0 composeApplier4 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 composeApplier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer5.startReusableNode();
                 if (composer5.getInserting()) {
                     composer5.createNode(composeApplier4);
                 } else {
                     composer5.useNode();
                 }
-                r0.b_2.B(boxPolicy4, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode11, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer5, boxPolicy4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer5, orCreateNode11, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i19))) {
                     HashUtils.updateCompositeKeyHash(i19, composer5, i19, composeSetter4);
                 }
-                r0.b_2.B(modifier7, composer5, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer5, modifier7, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String prompt = this.premium
                         ? HashUtils.concat("Set a 4\u20138 digit parental PIN to lock \u201c", movieTitle, "\u201d. You'll need it to unlock content.")
                         : HashUtils.concat("Enter your parental PIN to lock \u201c", movieTitle, "\u201d.");
@@ -531,20 +531,20 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode12 = composer6.getCurrentCompositionLocalMap();
                 int i21 = composer6.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer6);
-                kotlin.jvm.functions.Function0 composeApplier5 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 composeApplier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer6.startReusableNode();
                 if (composer6.getInserting()) {
                     composer6.createNode(composeApplier5);
                 } else {
                     composer6.useNode();
                 }
-                r0.b_2.B(boxPolicy5, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(orCreateNode12, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                kotlin.jvm.functions.Function2 composeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer6, boxPolicy5, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer6, orCreateNode12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 composeSetter5 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(i21))) {
                     HashUtils.updateCompositeKeyHash(i21, composer6, i21, composeSetter5);
                 }
-                r0.b_2.B(modifier8, composer6, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer6, modifier8, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 String prompt = this.premium
                         ? HashUtils.concat("Set a 4\u20138 digit parental PIN to lock \u201c", movieTitle, "\u201d. You'll need it to unlock content.")
                         : HashUtils.concat("Enter your parental PIN to lock \u201c", movieTitle, "\u201d.");

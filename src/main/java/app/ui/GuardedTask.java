@@ -21,7 +21,7 @@ public final class GuardedTask implements Runnable {
                 androidx.compose.ui.focus.FocusRequester focusRequester = this.worker;
                 try {
                     // Any Throwable from b is passed to kotlin.ResultKt.b and not rethrown here.
-                    androidx.compose.ui.focus.FocusRequester.b(focusRequester);
+                    app.compose.ComposeInterop.requestFocus(focusRequester);
                     return;
                 } catch (Throwable th) {
                     kotlin.ResultKt.createFailure(th);
@@ -31,7 +31,7 @@ public final class GuardedTask implements Runnable {
             case 1: {
                 androidx.compose.ui.focus.FocusRequester focusRequester2 = this.worker;
                 try {
-                    androidx.compose.ui.focus.FocusRequester.b(focusRequester2);
+                    app.compose.ComposeInterop.requestFocus(focusRequester2);
                     return;
                 } catch (Throwable th2) {
                     kotlin.ResultKt.createFailure(th2);
@@ -41,7 +41,7 @@ public final class GuardedTask implements Runnable {
             default: {
                 androidx.compose.ui.focus.FocusRequester focusRequester3 = this.worker;
                 try {
-                    androidx.compose.ui.focus.FocusRequester.b(focusRequester3);
+                    app.compose.ComposeInterop.requestFocus(focusRequester3);
                     return;
                 } catch (Throwable th3) {
                     kotlin.ResultKt.createFailure(th3);

@@ -32,7 +32,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                 String url = (String) this.content;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
-                app.pairing.ui.PairingUi.QrCode(url, this.padding, composer, r0.b_2.E(this.changed | 1));
+                app.pairing.ui.PairingUi.QrCode(url, this.padding, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
             default: {
@@ -40,7 +40,7 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Mode 1 draws the playback controls panel, not a pairing view.
-                app.player2.PlaybackControlsKt.ControlsPanel(this.padding, lambda, composer, r0.b_2.E(this.changed | 1));
+                app.player2.PlaybackControlsKt.ControlsPanel(this.padding, lambda, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -26,7 +26,7 @@ public final class LabelLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of bits is set before E; extra goes unchanged as the last argument.
-        int changed = r0.b_2.E(this.bits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         ComposeHelpers.MessageContent(this.label, this.modifier, composer, changed, this.extra);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ public abstract class LayoutDefaults {
 
     static {
         CenterOffset offset = new CenterOffset();
-        androidx.compose.animation.core.AnimationSpecKt.p(120, 0, null, 6);
+        androidx.compose.animation.core.AnimationSpecKt.tween(120, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         centerOffset = offset;
     }
 }

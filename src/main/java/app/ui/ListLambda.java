@@ -31,7 +31,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function2 {
                 String label = (String) this.text;
                 k1.n_2 brush = (k1.n_2) this.modifier;
                 androidx.compose.runtime.Composer labelComposer = (androidx.compose.runtime.Composer) composerArg;
-                int labelFlags = r0.b_2.E(439);
+                int labelFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(439);
                 app.plex.util.PlexUtils.LabelText(label, brush, this.color, labelComposer, labelFlags);
                 break;
             // Every kind except 0 arrives here, so text must be a List.
@@ -39,7 +39,7 @@ public final class ListLambda implements kotlin.jvm.functions.Function2 {
                 List items = (List) this.text;
                 androidx.compose.ui.Modifier breadcrumbModifier = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.runtime.Composer breadcrumbComposer = (androidx.compose.runtime.Composer) composerArg;
-                int breadcrumbFlags = r0.b_2.E(1);
+                int breadcrumbFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlaylistScreens.Breadcrumb(items, this.color, breadcrumbModifier, breadcrumbComposer, breadcrumbFlags);
                 break;
         }

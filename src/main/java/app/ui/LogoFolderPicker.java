@@ -108,7 +108,7 @@ public abstract class LogoFolderPicker {
             if (rootSlot == empty) {
                 // The selected root is created only once, seeded from ob.n_2.B0 applied to the
                 // roots list.
-                rootSlot = r0.b_2.w(ob.n_2.B0(list));
+                rootSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ob.n_2.B0(list), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rootSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) rootSlot;
@@ -122,7 +122,7 @@ public abstract class LogoFolderPicker {
             // is selected.
             if (rootChanged || pathSlot == empty) {
                 StorageRoot storageRoot2 = (StorageRoot) mutableState.getValue();
-                pathSlot = r0.b_2.w(storageRoot2 != null ? StorageRootKt.singletonListOf(new File(storageRoot2.path)) : kotlin.collections.EmptyList.INSTANCE);
+                pathSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(storageRoot2 != null ? StorageRootKt.singletonListOf(new File(storageRoot2.path)) : kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pathSlot);
             }
             androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) pathSlot;
@@ -133,7 +133,7 @@ public abstract class LogoFolderPicker {
             composer.startReplaceGroup(1043657038);
             Object entriesSlot = composer.rememberedValue();
             if (entriesSlot == empty) {
-                entriesSlot = r0.b_2.w(null);
+                entriesSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(entriesSlot);
             }
             androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) entriesSlot;
@@ -141,7 +141,7 @@ public abstract class LogoFolderPicker {
             if (indexSlot == empty) {
                 // The index starts at 0 and, like the listing (which starts null), is handed to
                 // the loading task.
-                indexSlot = r0.b_2.w(0);
+                indexSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(indexSlot);
             }
             androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) indexSlot;
@@ -163,7 +163,7 @@ public abstract class LogoFolderPicker {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) loadSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(function2, absolutePath, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(absolutePath, function2, composer, 0);
             composer.startReplaceGroup(1043680637);
             Object focusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer) : focusSlot);
@@ -180,7 +180,7 @@ public abstract class LogoFolderPicker {
             }
             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(hasRootKey, absolutePath2, function22, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(hasRootKey, absolutePath2, function22, composer, 0);
             composer.startReplaceGroup(1043692354);
             // (dirty & 0x70) == 32 means onDismiss itself was reported changed. That, or a change
             // in the stack state or the roots list, rebuilds the BackAction so it does not keep
@@ -256,7 +256,7 @@ public abstract class LogoFolderPicker {
             if (focusedSlot == empty) {
                 // A per-row focus flag that starts false. UiEventHandler receives it, and both the
                 // card modifier and the text colour read it.
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -287,7 +287,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the row's layout node: a new node when composer.O is set, otherwise the
             // existing one is reused. Then the policy, the locals, the composite key hash (only
             // when new or changed) and the modifier are applied, in that order.
@@ -297,13 +297,13 @@ public abstract class LogoFolderPicker {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Selected rows use weight androidx.compose.ui.text.font.FontWeight.u and all other rows use androidx.compose.ui.text.font.FontWeight.r.
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);

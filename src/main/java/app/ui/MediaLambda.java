@@ -28,11 +28,11 @@ public final class MediaLambda implements Function2 {
         switch (selector) {
             case 0:
                 // The two kinds pass different fixed values to E: 7 here, 49 below.
-                int changed = r0.b_2.E(7);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ComposeHelpers.ScanStatusCard(this.title, this.modifier, composer, changed);
                 break;
             default:
-                int changed2 = r0.b_2.E(49);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 ChannelListPanels.LockedFeatureLabel(this.title, this.modifier, composer, changed2);
                 break;
         }

@@ -36,7 +36,7 @@ public final class MediaSessionContent implements kotlin.jvm.functions.Function2
         // Here changed, not flags, gets its lowest bit set and goes in as the packed argument,
         // followed by changedMask. flags is passed as an ordinary parameter, so keep the two apart
         // when editing.
-        int changedFlags = r0.b_2.E(this.changed | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         android.support.v4.media.session.b_2.d(this.label, this.onClick, this.modifier, this.icon, this.trailing, this.enabled, this.flags, this.selected, this.colors, composerVar, changedFlags, this.changedMask);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ModalSheetContent implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) obj;
         // Only the lowest bit of flags is forced on. changed is passed through unchanged as the
         // last argument.
-        int changedFlags = r0.b_2.E(this.flags | 1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         MiscUtilsKt.TextActionButton(this.label, this.onDismiss, this.modifier, this.isVisible, this.isDismissable, this.sheetState, composerVar, changedFlags, this.changed);
         return kotlin.Unit.INSTANCE;
     }

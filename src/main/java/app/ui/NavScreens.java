@@ -76,7 +76,7 @@ public abstract class NavScreens {
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When composer.O is set, k receives rowFactory; otherwise q0 is called. The policy,
             // locals, key hash and materialized modifier are then written in that fixed order.
             composer.startReusableNode();
@@ -85,15 +85,15 @@ public abstract class NavScreens {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
-            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.O is set or when the stored slot value differs
             // from rowKeyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 h9.x_2.C(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(146881062);
             // The cast is unchecked: every element must be a NavItem or the loop throws
             // ClassCastException.
@@ -126,20 +126,20 @@ public abstract class NavScreens {
                 androidx.compose.runtime.PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabFocusModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 tabFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 tabFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(tabFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, tabPolicy, composer);
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, tabLocals, composer);
-                kotlin.jvm.functions.Function2 tabSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, tabPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, tabLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 tabSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                     h9.x_2.C(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, tabMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, tabMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
                 String label = item.label;
                 long iconTint;
@@ -270,25 +270,25 @@ public abstract class NavScreens {
             Object value = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (value == empty) {
-                value = r0.b_2.w(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             androidx.compose.runtime.MutableState menuOpen = (androidx.compose.runtime.MutableState) value;
             Object value2 = h9.x_2.t(-1484296803, composer, false);
             if (value2 == empty) {
-                value2 = r0.b_2.w(0);
+                value2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value2);
             }
             androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) value2;
             Object value3 = h9.x_2.t(-1484289951, composer, false);
             if (value3 == empty) {
-                value3 = r0.b_2.w(Boolean.FALSE);
+                value3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value3);
             }
             androidx.compose.runtime.MutableState libraryOpen = (androidx.compose.runtime.MutableState) value3;
             Object value4 = h9.x_2.t(-1484279071, composer, false);
             if (value4 == empty) {
-                value4 = r0.b_2.w(Boolean.FALSE);
+                value4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value4);
             }
             androidx.compose.runtime.MutableState keyEnabled = (androidx.compose.runtime.MutableState) value4;
@@ -303,7 +303,7 @@ public abstract class NavScreens {
             }
             kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) value5;
             composer.endReplaceGroup();
-            r0.b_2.g(function2, kotlin.Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, function2, composer, 0);
 
             // The navigator read here is part of the key handler's rebuild check below.
             i1.k_2 navigator = (i1.k_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
@@ -333,20 +333,20 @@ public abstract class NavScreens {
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-1922713634);
             // The compact tab list is rebuilt when sportsEnabled changes or when selected's bits
             // read 4. Jellyfin or Plex appears only while it is selected, just before Settings.

@@ -85,28 +85,28 @@ public abstract class NavigationKt {
 	         Object cachedExpanded = $composer.rememberedValue();
 	         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
 	         if (cachedExpanded == empty) {
-	            cachedExpanded = r0.b_2.x(Boolean.FALSE);
+	            cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	            $composer.updateRememberedValue(cachedExpanded);
 	         }
 
 	         androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState)cachedExpanded;
 	         Object cachedIndex = o8.y_2.m(-1484350979, $composer, false);
 	         if (cachedIndex == empty) {
-	            cachedIndex = r0.b_2.x(0);
+	            cachedIndex = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	            $composer.updateRememberedValue(cachedIndex);
 	         }
 
 	         androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState)cachedIndex;
 	         Object cachedLibrary = o8.y_2.m(-1484344127, $composer, false);
 	         if (cachedLibrary == empty) {
-	            cachedLibrary = r0.b_2.x(Boolean.FALSE);
+	            cachedLibrary = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	            $composer.updateRememberedValue(cachedLibrary);
 	         }
 
 	         androidx.compose.runtime.MutableState libraryExpanded = (androidx.compose.runtime.MutableState)cachedLibrary;
 	         Object cachedFocus = o8.y_2.m(-1484333247, $composer, false);
 	         if (cachedFocus == empty) {
-	            cachedFocus = r0.b_2.x(Boolean.FALSE);
+	            cachedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	            $composer.updateRememberedValue(cachedFocus);
 	         }
 
@@ -123,7 +123,7 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function2 enableFocus = (kotlin.jvm.functions.Function2)cachedEffect;
 	         $composer.endReplaceGroup();
-	         r0.b_2.i(kotlin.Unit.INSTANCE, $composer, enableFocus);
+	         androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, enableFocus, $composer, 0);
 	         i1.k_2 focusManager = (i1.k_2)$composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
 	         boolean libraryShown = (Boolean)libraryExpanded.getValue();
 	         $composer.startReplaceGroup(-1484327527);
@@ -142,7 +142,7 @@ public abstract class NavigationKt {
 	         int compositeKeyHash = $composer.getCompoundKeyHash();
 	         androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 	         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillHeight, $composer);
-	         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+	         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 	         $composer.startReusableNode();
 	         if ($composer.getInserting()) {
 	            $composer.createNode(constructor);
@@ -150,14 +150,14 @@ public abstract class NavigationKt {
 	            $composer.useNode();
 	         }
 
-	         r0.b_2.B(boxPolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-	         r0.b_2.B(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-	         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+	         app.compose.ComposeInterop.set($composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+	         app.compose.ComposeInterop.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+	         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 	         if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
 	            o8.y_2.v(compositeKeyHash, $composer, compositeKeyHash, setHash);
 	         }
 
-	         r0.b_2.B(materialized, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+	         app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 	         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 	         androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.q;
 	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(boxScope.a(androidx.compose.ui.Modifier.Companion.a,

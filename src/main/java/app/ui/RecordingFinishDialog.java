@@ -32,22 +32,22 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composerVar);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerVar.startReusableNode();
                     if (composerVar.getInserting()) {
                         composerVar.createNode(nodeFactory);
                     } else {
                         composerVar.useNode();
                     }
-                    r0.b_2.B(measurePolicy, composerVar, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(compositionLocals, composerVar, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composerVar, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composerVar, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written when composerVar.O is set or when the stored value
                     // differs from compositeKeyHash, so an unchanged hash causes no write.
                     if (composerVar.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerVar.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash, composerVar, compositeKeyHash, hashSetter);
                     }
-                    r0.b_2.B(materializedModifier, composerVar, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composerVar, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     Long l = this.recording.plannedEndMillis;
                     String message;
                     // A recording without plannedEndMillis gets a fixed message instead of a

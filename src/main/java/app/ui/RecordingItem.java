@@ -35,7 +35,7 @@ public final class RecordingItem implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        AppUtils.ActionRow(this.icon, this.label, this.enabled, this.onClick, this.modifier, this.selected, this.trailingIcon, this.hasBadge, composer, r0.b_2.E(this.changed | 1), this.changedNext);
+        AppUtils.ActionRow(this.icon, this.label, this.enabled, this.onClick, this.modifier, this.selected, this.trailingIcon, this.hasBadge, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedNext);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,41 +31,41 @@ public final class RouteLambda implements Function2 {
         // through to renderBannerAlt.
         switch (current) {
             case 0:
-                int changed = r0.b_2.E(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Clock.ClockDisplay(this.modifier, composer, changed);
                 break;
             case 1:
-                int changed2 = r0.b_2.E(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PlexUtils.HeaderSection(this.modifier, composer, changed2);
                 break;
             case 2:
-                int changed3 = r0.b_2.E(1);
+                int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 StreamHelpersKt.BounceLetters(this.modifier, composer, changed3);
                 break;
             case 3:
-                int changed4 = r0.b_2.E(1);
+                int changed4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeHelpers.SignalScanIndicator(this.modifier, composer, changed4);
                 break;
             case 4:
-                int changed5 = r0.b_2.E(1);
+                int changed5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ExtraScreens.renderBanner(this.modifier, composer, changed5);
                 break;
             case 5:
-                int changed6 = r0.b_2.E(1);
+                int changed6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelListPanels.ErrorMessage(this.modifier, composer, changed6);
                 break;
             case 6:
-                int changed7 = r0.b_2.E(1);
+                int changed7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelListPanels.LoadingCategories(this.modifier, composer, changed7);
                 break;
             case 7:
                 // Unlike every other route, this one passes 7 rather than 1 to E; keep it when
                 // editing.
-                int changed8 = r0.b_2.E(7);
+                int changed8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 ChannelListPanels.LoadingChannelsIndicator(this.modifier, composer, changed8);
                 break;
             default:
-                int changed9 = r0.b_2.E(1);
+                int changed9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ExtraScreens.renderBannerAlt(this.modifier, composer, changed9);
                 break;
         }

@@ -30,7 +30,7 @@ public final class ScopedRunnable implements Runnable {
                 // Catching Throwable rather than Exception means errors are also routed to
                 // kotlin.ResultKt.b and never escape run().
                 try {
-                    androidx.compose.ui.focus.FocusRequester.b(focusRequester);
+                    app.compose.ComposeInterop.requestFocus(focusRequester);
                     return;
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
@@ -39,7 +39,7 @@ public final class ScopedRunnable implements Runnable {
             case 1:
                 androidx.compose.ui.focus.FocusRequester focusRequester2 = this.$continuation;
                 try {
-                    androidx.compose.ui.focus.FocusRequester.b(focusRequester2);
+                    app.compose.ComposeInterop.requestFocus(focusRequester2);
                     return;
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
@@ -48,7 +48,7 @@ public final class ScopedRunnable implements Runnable {
             default:
                 androidx.compose.ui.focus.FocusRequester focusRequester3 = this.$continuation;
                 try {
-                    androidx.compose.ui.focus.FocusRequester.b(focusRequester3);
+                    app.compose.ComposeInterop.requestFocus(focusRequester3);
                     return;
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);

@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags come from index with bit 0 set. For example, 4 becomes 5. changed is
                 // passed unmodified.
-                FolderPickerScreen.showFolderPicker(folders, this.onClick, defaultFolders, this.label, currentPath, this.enabled, composer, r0.b_2.E(this.index | 1), this.changed);
+                FolderPickerScreen.showFolderPicker(folders, this.onClick, defaultFolders, this.label, currentPath, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed);
                 break;
             }
             default: {
@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // In this case changed, not index, carries the flags that get bit 0 set.
-                ChannelScreenKt.renderPlayerControls(state, uiState, this.label, this.index, channel, this.onClick, this.enabled, composer2, r0.b_2.E(this.changed | 1));
+                ChannelScreenKt.renderPlayerControls(state, uiState, this.label, this.index, channel, this.onClick, this.enabled, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             }
         }

@@ -46,13 +46,13 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
         switch (this.invoke) {
             case 0:
                 androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
-                int changedFlags = r0.b_2.E(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 FolderPickerDialog.showSearchBar(changedFlags, this.changeCount, this.modifier, this.title, composerVar, this.onAction, this.expanded);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             default:
                 androidx.compose.runtime.Composer composerVar2 = (androidx.compose.runtime.Composer) composer;
-                int changedFlags2 = r0.b_2.E(this.flags | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 PlaylistScreens.OptionChip(changedFlags2, this.changeCount, this.modifier, this.title, composerVar2, this.onAction, this.expanded);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 return unit2;

@@ -24,7 +24,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
         ((Number) changedArg).intValue();
         // The flags argument always comes from the constant 25015, whatever the caller passed as
         // changed.
-        app.pairing.ui.PairingUi.Frame(this.size, this.content, composer, r0.b_2.E(25015));
+        app.pairing.ui.PairingUi.Frame(this.size, this.content, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(25015));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SizedIconRenderer implements kotlin.jvm.functions.Function2 {
         ((Integer) changedObj).getClass();
         // The last argument is the fixed constant 25015 passed through r0.b_2.F, not any value
         // stored in this instance.
-        UiHelpers.PlexConnectPanel(this.$iconSize, this.$screensaver, composer, r0.b_2.F(25015));
+        UiHelpers.PlexConnectPanel(this.$iconSize, this.$screensaver, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(25015));
         return kotlin.Unit.INSTANCE;
     }
 }

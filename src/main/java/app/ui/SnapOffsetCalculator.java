@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class SnapOffsetCalculator implements t.c_2 {
+public final class SnapOffsetCalculator implements androidx.compose.foundation.gestures.BringIntoViewSpec {
     public final int mode;
 
     public SnapOffsetCalculator(int i) {
@@ -12,7 +12,7 @@ public final class SnapOffsetCalculator implements t.c_2 {
     }
 
     @Override
-    public final float a(float f, float f2, float f3) {
+    public final float calculateScrollDistance(float f, float f2, float f3) {
         float f4;
         int i = this.mode;
         switch (i) {

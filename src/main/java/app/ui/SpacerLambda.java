@@ -22,7 +22,7 @@ public final class SpacerLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // Always passes the fixed value 433 to E; the constructor's flags play no part.
-        int changed = r0.b_2.E(433);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(433);
         PreviewHeader.renderHeader(this.modifier, this.padX, this.padY, composer, changed);
         return Unit.INSTANCE;
     }

@@ -99,7 +99,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(dialogPadding, composer);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // While inserting, a new layout node is created; otherwise the existing node is reused.
         // Measure policy, locals and modifier are then set on it.
@@ -108,18 +108,18 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         } else {
             composer.useNode();
         }
-        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-        r0.b_2.B(columnMeasurePolicy, composer, setMeasurePolicy);
-        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-        r0.b_2.B(columnLocals, composer, setLocals);
-        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+        app.compose.ComposeInterop.set(composer, columnMeasurePolicy, setMeasurePolicy);
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is written only on insertion or when it differs from the stored
         // value, which avoids a redundant update.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-        r0.b_2.B(columnModifier, composer, setModifier);
+        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+        app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
         j2_2 typographyKey = TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.j(typographyKey)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
@@ -224,12 +224,12 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         } else {
             composer.useNode();
         }
-        r0.b_2.B(boxMeasurePolicy, composer, setMeasurePolicy);
-        r0.b_2.B(boxLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, boxMeasurePolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             HashUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        r0.b_2.B(boxModifier, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
 
         // With no selection, the box lists locations; otherwise it lists subfolders. A null
         // subfolder list and an empty one render differently.
@@ -312,12 +312,12 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         } else {
             composer.useNode();
         }
-        r0.b_2.B(rowMeasurePolicy, composer, setMeasurePolicy);
-        r0.b_2.B(rowLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        r0.b_2.B(rowModifier, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
 
         ActionButtons.TextActionButton("Cancel", this.onCancel, null, false, false, null, composer, 3078, 52);
         composer.startReplaceGroup(1284953706);

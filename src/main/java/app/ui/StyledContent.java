@@ -2,7 +2,7 @@
  * Holds a color and a modifier and renders one of two colored shapes as a two-argument composable.
  * The constructor's parameter order decides kind: (long, modifier, int) sets 1 and draws
  * ListScrollUtils.ColorShape, while (modifier, long, int) sets 0 and draws ColorBlock. The
- * trailing int is ignored in both constructors. Each draw passes r0.b_2.F(1) as its flag.
+ * trailing int is ignored in both constructors. Each draw passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as its flag.
  */
 package app.ui;
 
@@ -32,13 +32,13 @@ public final class StyledContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 long j = this.color;
-                ColorGraphics.ColorBlock(r0.b_2.F(1), j, modifier2, composer);
+                ColorGraphics.ColorBlock(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), j, modifier2, composer);
                 result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 androidx.compose.ui.Modifier modifier22 = this.modifier;
                 long j2 = this.color;
-                ListScrollUtils.ColorShape(r0.b_2.F(1), j2, modifier22, composer);
+                ListScrollUtils.ColorShape(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), j2, modifier22, composer);
                 result = kotlin.Unit.INSTANCE;
                 return result;
         }

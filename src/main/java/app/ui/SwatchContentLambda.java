@@ -44,7 +44,7 @@ public final class SwatchContentLambda implements kotlin.jvm.functions.Function2
                 androidx.compose.ui.Modifier pickerModifier = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.content;
                 androidx.compose.runtime.Composer pickerComposer = (androidx.compose.runtime.Composer) composerArg;
-                int pickerFlags = r0.b_2.E(24583);
+                int pickerFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24583);
                 ColorPalette.renderPicker(title, this.color, (kotlin.jvm.functions.Function1) onSelect, pickerModifier, focusRequester, pickerComposer, pickerFlags);
                 break;
             // Only a kind 1 instance reaches this branch, so label and target are always a
@@ -55,7 +55,7 @@ public final class SwatchContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function2 details = (kotlin.jvm.functions.Function2) this.content;
                 androidx.compose.ui.Modifier detailsModifier = (androidx.compose.ui.Modifier) this.modifier;
                 androidx.compose.runtime.Composer detailsComposer = (androidx.compose.runtime.Composer) composerArg;
-                int detailsFlags = r0.b_2.E(1);
+                int detailsFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChannelListPanels.ProgramDetails(channel, program, this.color, details, detailsModifier, detailsComposer, detailsFlags);
                 break;
             // Any kind other than 0 or 1 lands here, and that is only the dialog constructor's
@@ -66,7 +66,7 @@ public final class SwatchContentLambda implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) this.modifier;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.content;
                 androidx.compose.runtime.Composer dialogComposer = (androidx.compose.runtime.Composer) composerArg;
-                int dialogFlags = r0.b_2.E(1);
+                int dialogFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 app.ui.screens.UiHelpers.ChannelSwitchDialog(dialogTitle, dialogMessage, this.color, onConfirm, onDismiss, dialogComposer, dialogFlags);
                 break;
         }

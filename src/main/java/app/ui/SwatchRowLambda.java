@@ -44,7 +44,7 @@ public final class SwatchRowLambda implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Only flags is ORed with 1 before it goes through E. extra is passed on as received.
-        int updatedFlags = r0.b_2.E(this.flags | 1);
+        int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PairingUi.PairingScreen(this.state, this.enabled, this.title, this.onClick, this.shape, this.elevation, this.subtitle, this.description, this.tag, this.colors, this.modifier, composer, updatedFlags, this.extra);
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class TextLambda implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 0 on changed before r0.b_2.F; in this code's skip tests, a set bit 0 rules out
         // skipping.
-        TextComposables.StyledText(r0.b_2.F(changed | 1), defaults, this.modifier, text, composer);
+        TextComposables.StyledText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, this.modifier, text, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class TimedActionLambda implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of bits is set before E; the second argument must be a non-null Integer.
-        int changed = r0.b_2.E(this.bits | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.bits | 1);
         ColorPalette.renderSwatch(this.timeoutMs, this.text, this.flag, (Function1) this.callback, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ToggleButtonRenderer implements kotlin.jvm.functions.Function
         ((Integer) changedObj).getClass();
         // The argument order differs from the constructor: F of renderer with bit 0 set comes
         // first, then isSuccess and the callback, then the composer, and the boolean comes last.
-        CommonUtilsKt.backHandler(r0.b_2.F(this.$renderer | 1), this.$isSuccess, this.$isPictureInPicture, composer, this.$block);
+        CommonUtilsKt.backHandler(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$renderer | 1), this.$isSuccess, this.$isPictureInPicture, composer, this.$block);
         return kotlin.Unit.INSTANCE;
     }
 }

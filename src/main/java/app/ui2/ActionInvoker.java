@@ -78,7 +78,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
                 String statusText = (String) this.secondArg;
                 Long playlistId = (Long) this.thirdArg;
                 BrowseHelpers.PremiumLockedItem(playlistName, this.flag, this.onClick, modifier, statusText, playlistId, composer,
-                        r0.b_2.F(1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
                 AutoFindUi autoFindUi = (AutoFindUi) this.subject;
@@ -86,17 +86,17 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onSettings = (kotlin.jvm.functions.Function0) this.thirdArg;
                 androidx.compose.ui.Modifier modifier2 = (androidx.compose.ui.Modifier) this.fourthArg;
                 AppUtils.ChannelFallbackDialog(autoFindUi, this.flag, this.onClick, onDismiss, onSettings, modifier2, composer,
-                        r0.b_2.F(1));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
                 RecorderHost host = (RecorderHost) this.subject;
                 ArrayList channelId = (ArrayList) this.secondArg;
                 kotlin.jvm.functions.Function0 onDismiss2 = (kotlin.jvm.functions.Function0) this.fourthArg;
                 kotlin.jvm.functions.Function0 onSettings2 = (kotlin.jvm.functions.Function0) this.thirdArg;
-                // Cases 0 and 1 pass r0.b_2.F(1), while this call passes r0.b_2.F(196609). Keep
+                // Cases 0 and 1 pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), while this call passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609). Keep
                 // each constant with the call it belongs to when editing.
                 RecordingScreensKt.RecorderDetails(host, channelId, this.flag, this.onClick, onDismiss2, onSettings2, composer,
-                        r0.b_2.F(196609));
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196609));
                 break;
         }
 

@@ -47,7 +47,7 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         }
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.endReplaceGroup();
-        r0.b_2.g(effect, unit, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
         androidx.compose.animation.EnterTransitionImpl fadeIn = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
         androidx.compose.animation.core.TweenSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
         Object enterNone = androidx.compose.animation.EnterTransitionImpl.b;

@@ -53,7 +53,7 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeInit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         // composer.O decides whether the node is created from nodeInit or goes down the q0 path.
         // The same flag also forces the compound-key setter further down.
@@ -62,19 +62,19 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         } else {
             composer.useNode();
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The setter runs when composer.O is set or when composer.O() differs from the current
         // compoundKeyHash, so an unchanged hash skips the rebind.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setter);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Only ContentSection.Playlists passes true to LocalRowColors.a, and every other section
         // passes false. The panel lambda is keyed by the constant -1000658252, and 56 is passed as
         // the final int.
-        r0.b_2.a(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer), composer, 56);
         androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 1);
         // Padding of 0, 18 and 1 is applied before the background, so the background, colored from
         // the B field of the androidx.compose.material3.ColorSchemeKt.a value with shape androidx.compose.ui.graphics.ColorKt.a, covers the padded area.

@@ -87,7 +87,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                             $composer.updateRememberedValue(rememberedValue);
                         }
                         $composer.endReplaceGroup();
-                        r0.b_2.g((kotlin.jvm.functions.Function2) rememberedValue, unit, $composer);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) rememberedValue, $composer, 0);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(1952744042);
@@ -129,7 +129,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                             $composer2.updateRememberedValue(rememberedValue2);
                         }
                         $composer2.endReplaceGroup();
-                        r0.b_2.g((kotlin.jvm.functions.Function2) rememberedValue2, unit, $composer2);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, (kotlin.jvm.functions.Function2) rememberedValue2, $composer2, 0);
                         $composer2.endReplaceGroup();
                     } else {
                         $composer2.startReplaceGroup(1953507169);

@@ -101,7 +101,7 @@ public final class ChannelListItemContent extends kotlin.jvm.internal.Lambda imp
             // The CatchupSettings-based holder is rebuilt when expandedState or the index changed,
             // or when O returns androidx.compose.runtime.Composer.Companion.a. Otherwise the previously stored holder is read.
             if (anyChanged1 || cached == emptyGroup) {
-                cached = r0.b_2.p(new CatchupSettings(index, this.expandedState));
+                cached = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CatchupSettings(index, this.expandedState));
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.State expandedOwner = (androidx.compose.runtime.State) cached;

@@ -29,13 +29,13 @@ public final class ComposableBlock implements kotlin.jvm.functions.Function2 {
                 ((Integer) param2).getClass();
                 // The lowest bit is forced on before r0.b_2.F converts the flags. For example,
                 // flags 6 becomes 7 and flags 7 stays 7.
-                changed = r0.b_2.F(this.flags | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AddPlaylistScreenKt.recordingFolderSection(this.stateOwner, this.theme, this.modifier, composer, changed);
                 break;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) param1;
                 ((Integer) param2).getClass();
-                changed = r0.b_2.F(this.flags | 1);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AddPlaylistScreenKt.DownloadStorageSection(this.stateOwner, this.theme, this.modifier, composer2, changed);
                 break;
         }

@@ -28,11 +28,11 @@ public final class ComposableCallback implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (i) {
             case 0:
-                int flags = r0.b_2.F(55);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 AddPlaylistScreenKt.showHiddenContent(this.focusRequester, this.action, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int flags2 = r0.b_2.F(55);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(55);
                 AddPlaylistScreenKt.showHiddenContent(this.focusRequester, this.action, this.modifier, composer, flags2);
                 return Unit.INSTANCE;
         }

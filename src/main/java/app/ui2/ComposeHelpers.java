@@ -333,23 +333,23 @@ public abstract class ComposeHelpers {
 
     public static kotlin.jvm.functions.Function2 rowLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.foundation.layout.ColumnMeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
         // All three layout-spec helpers make the same two r0.b_2.C calls, policy with composer
-        // first and then locals with localsComposer, and return the shared androidx.compose.ui.node.ComposeUiNode.Companion.g. Only the type
+        // first and then locals with localsComposer, and return the shared androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(). Only the type
         // of policy differs between them.
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, policy, composer);
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, localsComposer);
-        return androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(localsComposer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
     public static kotlin.jvm.functions.Function2 columnLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.foundation.layout.RowMeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, policy, composer);
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, localsComposer);
-        return androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(localsComposer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
     public static kotlin.jvm.functions.Function2 boxLayoutSpec(androidx.compose.runtime.Composer composer, androidx.compose.ui.layout.MeasurePolicy policy, androidx.compose.runtime.Composer localsComposer, androidx.compose.runtime.PersistentCompositionLocalMap locals) {
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, policy, composer);
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, localsComposer);
-        return androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, policy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(localsComposer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }
 
     public static Integer divideInt(Integer $this, int divisor) {

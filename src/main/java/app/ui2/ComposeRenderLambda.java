@@ -32,14 +32,14 @@ public final class ComposeRenderLambda implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     // changedFlags has its low bit set before passing through r0.b_2.F. The second
                     // argument p2 is not used.
-                    SubtitlePreviewKt.SubtitlePreview(target, composer, r0.b_2.F(changedFlags | 1));
+                    SubtitlePreviewKt.SubtitlePreview(target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     break;
                 }
             default :
                 {
                     RecordingEntity target = (RecordingEntity) this.target;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
-                    LibraryComposables.PosterImage(target, composer, r0.b_2.F(changedFlags | 1));
+                    LibraryComposables.PosterImage(target, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                     break;
                 }
         }

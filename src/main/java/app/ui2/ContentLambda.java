@@ -39,7 +39,7 @@ public final class ContentLambda implements Function2 {
         // The incoming changed value is only unboxed and a non-Number throws. The stored
         // changedBits, with bit 1 forced on, go through r0.b_2.F instead, and defaultBits are
         // passed unchanged.
-        AddPlaylistScreenKt.showStyledButton(this.title, this.onClick, this.modifier, this.shape, this.style, this.enabled, this.selected, (androidx.compose.runtime.Composer) composer, r0.b_2.F(this.changedBits | 1), this.defaultBits);
+        AddPlaylistScreenKt.showStyledButton(this.title, this.onClick, this.modifier, this.shape, this.style, this.enabled, this.selected, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int changed = r0.b_2.F(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         PlayerOverlays.ChannelOverlay(channelInfo, query, loading, refreshing, onSelect, showEmpty, onBack, listState, onRefresh, onPlay, onStop, hasFocus, hasSelection, lastUpdated, updateInterval, items, onFilter, onSort, startTime, endTime, count, onDelete, onEdit, onAdd, onOpen, onClose, keys, enabledFlag, onLeft, onRight, onUp, onDown, visible, onToggle, focusState, pagerState, settings, onDismiss, onConfirm, onCancel, composer, changed);
         return kotlin.Unit.INSTANCE;
     }

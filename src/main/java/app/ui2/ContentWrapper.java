@@ -32,12 +32,12 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ListItems.IconRow(this.title, this.subtitle, this.value, this.onClick, composer, r0.b_2.F(1));
+                ListItems.IconRow(this.title, this.subtitle, this.value, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                ListItems.TextRow(this.title, this.subtitle, this.onClick, composer2, r0.b_2.F(this.value | 1));
+                ListItems.TextRow(this.title, this.subtitle, this.onClick, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.value | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
             // The branches swap number and flags: variant 0 passes number | 1 to r0.b_2.F, while
             // variant 1 passes flags | 1. For example, number 6 gives F(7) here.
-            int changed = r0.b_2.F(this.number | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             StringPairComposables.StringPairItem(firstText, secondText, this.expanded, this.selected, composer, changed, this.flags);
             break;
          }
@@ -57,7 +57,7 @@ public final class DeferredCall implements kotlin.jvm.functions.Function2 {
             HomeUiState state = (HomeUiState)this.subject;
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)this.payload;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-            int changed = r0.b_2.F(this.flags | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             PlayerComposables.ControlsOverlay(state, this.expanded, this.selected, this.number, onClick, composer, changed);
             break;
          }

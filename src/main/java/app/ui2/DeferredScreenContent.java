@@ -70,7 +70,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
                 // Bit 0 is always set on changed before r0.b_2.F, so a stored changed of 6 becomes
                 // 7. The second argument to q is only cast to Integer, so any other type throws
                 // ClassCastException.
-                int updatedChanged = r0.b_2.F(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AddPlaylistScreenKt.SettingsItem(this.title, onClick, modifier, icon, subtitle, composer, updatedChanged, this.defaults);
                 break;
             }
@@ -81,7 +81,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
                 androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) intValue).getClass();
-                int updatedChanged = r0.b_2.F(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AddPlaylistScreenKt.AppearanceSection(this.title, value, first, second, focusRequester, composer, updatedChanged, this.defaults);
                 break;
             }
@@ -94,7 +94,7 @@ public final class DeferredScreenContent implements kotlin.jvm.functions.Functio
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) intValue).getClass();
-                int updatedChanged = r0.b_2.F(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CloseUtil.ClickableRow(this.title, onClick, modifier, focusRequester, content, composer, updatedChanged, this.defaults);
                 break;
             }

@@ -48,7 +48,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).intValue();
                 // ORing 1 in first means a stored mask of 0 reaches r0.b_2.F as 1, and a mask of 6
                 // reaches it as 7.
-                int updateChangedFlags = r0.b_2.F(this.changedFlags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PlaylistDefaults.titleSubtitleRow(str, str2, this.flag, modifier2, composer, updateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -57,7 +57,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.secondary;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = r0.b_2.F(this.changedFlags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PlaylistDefaults.renderExpandableRow(this.flag, function0, modifier22, composableLambda, composer2, updateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
@@ -66,7 +66,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 androidx.compose.ui.Modifier modifier23 = (androidx.compose.ui.Modifier) this.trailing;
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = r0.b_2.F(this.changedFlags | 1);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.account.ui.AccountLoginScreen.channelOptionRow(item, str3, this.flag, modifier23, composer3, updateChangedFlags3);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -75,7 +75,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.trailing;
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags4 = r0.b_2.F(this.changedFlags | 1);
+                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 app.multiview.UiSupport.SettingsRow(str4, str5, this.flag, function1, composer4, updateChangedFlags4);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class GridActionLambda implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.trailing;
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags5 = r0.b_2.F(this.changedFlags | 1);
+                int updateChangedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 q1.h0_2.a(str6, item2, this.flag, function02, composer5, updateChangedFlags5);
                 return kotlin.Unit.INSTANCE;
         }

@@ -55,7 +55,7 @@ public final class GuideContentLambda implements kotlin.jvm.functions.Function2 
         int changedFlags = this.changedFlags;
         // The lowest bit of flags is always set before r0.b_2.F sees it: stored flags 6 become 7,
         // and 7 stays 7. changedFlags is passed through untouched.
-        int changed = r0.b_2.F(flags | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         AddPlaylistScreenKt.PlaylistRow(state, showHeader, title, nowMs, onAction, selectedIndex, showDivider, enabled, modifier, composerImpl, changed, changedFlags);
         return kotlin.Unit.INSTANCE;
     }

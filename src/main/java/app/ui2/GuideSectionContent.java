@@ -25,14 +25,14 @@ public final class GuideSectionContent implements kotlin.jvm.functions.Function2
         int changedFlags;
         final androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
         // Only mode 0 goes to BrowseHelpers.showGameList. Every other value, negatives included,
-        // falls to default and SportsGuideKt.LegendRow. Both calls receive r0.b_2.F(49).
+        // falls to default and SportsGuideKt.LegendRow. Both calls receive androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49).
         switch (this.mode) {
             default:
-                changedFlags = r0.b_2.F(49);
+                changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 SportsGuideKt.LegendRow(this.items, this.modifier, composerImpl, changedFlags);
                 break;
             case 0:
-                changedFlags = r0.b_2.F(49);
+                changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49);
                 BrowseHelpers.showGameList(this.items, this.modifier, composerImpl, changedFlags);
                 break;
         }

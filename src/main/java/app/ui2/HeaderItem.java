@@ -32,6 +32,6 @@ public final class HeaderItem implements Marker {
     }
 
     public final String toString() {
-        return p5.f0_2.o("Header(key=", this.key, ", title=", this.title, ")");
+        return "Header(key=" + this.key + ", title=" + this.title + ")";
     }
 }

@@ -24,10 +24,10 @@ public final class ListItemUpdater implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "next");
-        // The list returned by CollectionsKt.J0 is the one edited and passed on. set throws
+        // The list returned by CollectionsKt.toMutableList is the one edited and passed on. set throws
         // IndexOutOfBoundsException when index lies outside its size, so onChange is never called
         // for an invalid index.
-        ArrayList listJ0 = CollectionsKt.J0(this.items);
+        List listJ0 = CollectionsKt.toMutableList((java.util.Collection) this.items);
         listJ0.set(this.index, str);
         this.onChange.invoke(listJ0);
         return Unit.INSTANCE;

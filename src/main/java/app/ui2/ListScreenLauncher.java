@@ -1,7 +1,7 @@
 /*
  * Holds every argument of AddPlaylistScreenKt.categoryReorderList so q can run that call again
  * later, casting its first argument to r0.n_2 as the composer and ignoring the second. Both
- * variant branches make the same call with the same fields. Every replay passes r0.b_2.F(221185)
+ * variant branches make the same call with the same fields. Every replay passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185)
  * as the changed value, whatever changed value reached the constructor.
  */
 package app.ui2;
@@ -44,7 +44,7 @@ public final class ListScreenLauncher implements kotlin.jvm.functions.Function2 
       switch (this.variant) {
          case 0: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-            int changed = r0.b_2.F(221185);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185);
             // The arguments go in the same order as the constructor parameters, minus the trailing
             // changed and variant. Adding a parameter means changing the constructor, the fields
             // and both calls together.
@@ -53,7 +53,7 @@ public final class ListScreenLauncher implements kotlin.jvm.functions.Function2 
          }
          default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o;
-            int changed = r0.b_2.F(221185);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185);
             AddPlaylistScreenKt.categoryReorderList(this.settings, this.categories, this.modeLabel, this.onReorder, this.focusRequester, this.onDone, this.sendAction, this.resetAction, this.modifier, composer, changed);
             break;
          }

@@ -709,7 +709,7 @@ public abstract class PlayerComposables {
             // updateContentHeight is wrapped by r0.b_2.B. The wrapper, not the raw lambda, is what
             // the task captures and what the invalidation check tests, so the lambda's own slot
             // bits are not consulted there.
-            androidx.compose.runtime.MutableState currentUpdateContentHeight = r0.b_2.B(updateContentHeight, composer);
+            androidx.compose.runtime.MutableState currentUpdateContentHeight = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(updateContentHeight, composer, 0);
             // The three primitives are boxed because they also serve as the keys passed to
             // r0.b_2.i alongside the block.
             Boolean showChannelSortDialogBoxed = showChannelSortDialog;
@@ -733,7 +733,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) cached;
             composer.endReplaceGroup();
-            r0.b_2.i(showChannelSortDialogBoxed, isFullscreenBoxed, currentChannelIndexBoxed, block, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(showChannelSortDialogBoxed, isFullscreenBoxed, currentChannelIndexBoxed, block, composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
@@ -830,7 +830,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleCached;
             composer.endReplaceGroup();
-            r0.b_2.g(visibleBlock, playerVisibleValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playerVisibleValue, visibleBlock, composer, 0);
             r0.e1_2 showInfoBar = state.showInfoBar;
             Boolean playerVisibleKey = (Boolean) playerVisible.getValue();
             Integer reconnectKey = ((Number) reconnectState.getValue()).intValue();
@@ -854,7 +854,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackCached;
             composer.endReplaceGroup();
-            r0.b_2.j(playbackKeys, playbackBlock, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playbackKeys, playbackBlock, composer, 0);
             Boolean controlsValue = (Boolean) showControls.getValue();
             composer.startReplaceableGroup(-537834642); // startReplaceGroup
             boolean controlsInvalid = composer.f(showControls) | composer.changed(controlsFocusRequester) | composer.f(playerVisible) | composer.changed(playerFocusRequester);
@@ -865,7 +865,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 controlsBlock = (kotlin.jvm.functions.Function2) controlsCached;
             composer.endReplaceGroup();
-            r0.b_2.g(controlsBlock, controlsValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(controlsValue, controlsBlock, composer, 0);
             Boolean leftMenuValue = (Boolean) showLeftMenu.getValue();
             composer.startReplaceableGroup(-537816322); // startReplaceGroup
             // playerState is probed through its slot bits (32), and its player field, read up
@@ -879,7 +879,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 leftMenuBlock = (kotlin.jvm.functions.Function2) leftMenuCached;
             composer.endReplaceGroup();
-            r0.b_2.g(leftMenuBlock, leftMenuValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(leftMenuValue, leftMenuBlock, composer, 0);
             Boolean leftMenuKey = (Boolean) showLeftMenu.getValue();
             Boolean stopHintKey = (Boolean) showStopHint.getValue();
             Boolean overlayFocusKey = (Boolean) showOverlay.getValue();
@@ -897,7 +897,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusCached;
             composer.endReplaceGroup();
-            r0.b_2.j(focusKeys, focusBlock, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKeys, focusBlock, composer, 0);
             Boolean stopHintValue = (Boolean) showStopHint.getValue();
             composer.startReplaceableGroup(-537762405); // startReplaceGroup
             boolean stopHintInvalid = composer.f(showStopHint) | composer.changed(channelListFocusRequester);
@@ -910,7 +910,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 stopHintBlock = (kotlin.jvm.functions.Function2) stopHintCached;
             composer.endReplaceGroup();
-            r0.b_2.g(stopHintBlock, stopHintValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(stopHintValue, stopHintBlock, composer, 0);
             composer.startReplaceableGroup(-537748456); // startReplaceGroup
             // subtitleTrackInfo is tested through its dirty slot reading 131072 rather than a
             // fresh probe. The Channel, the list, the index and the menu holders go through
@@ -924,7 +924,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 channelBlock = (kotlin.jvm.functions.Function2) channelCached;
             composer.endReplaceGroup();
-            r0.b_2.g(channelBlock, playerError, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playerError, channelBlock, composer, 0);
             Boolean reconnectingKey = isReconnecting;
             composer.startReplaceableGroup(-537724135); // startReplaceGroup
             // isReconnecting is tested by its slot reading 1048576 (bit 20). Toggling it from
@@ -937,7 +937,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 reconnectBlock = (kotlin.jvm.functions.Function2) reconnectCached;
             composer.endReplaceGroup();
-            r0.b_2.g(reconnectBlock, reconnectingKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(reconnectingKey, reconnectBlock, composer, 0);
             Boolean channelSortValue = (Boolean) showChannelSort.getValue();
             composer.startReplaceableGroup(-537709106); // startReplaceGroup
             boolean channelSortInvalid = composer.f(showChannelSort) | composer.changed(channelSortFocusRequester);
@@ -951,7 +951,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 channelSortBlock = (kotlin.jvm.functions.Function2) channelSortCached;
             composer.endReplaceGroup();
-            r0.b_2.g(channelSortBlock, channelSortValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelSortValue, channelSortBlock, composer, 0);
             Boolean categorySortValue = (Boolean) showCategorySort.getValue();
             composer.startReplaceableGroup(-537698290); // startReplaceGroup
             boolean categorySortInvalid = composer.f(showCategorySort) | composer.changed(categorySortFocusRequester);
@@ -962,7 +962,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 categorySortBlock = (kotlin.jvm.functions.Function2) categorySortCached;
             composer.endReplaceGroup();
-            r0.b_2.g(categorySortBlock, categorySortValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(categorySortValue, categorySortBlock, composer, 0);
             Boolean detailValue = (Boolean) showDetailDialog.getValue();
             composer.startReplaceableGroup(-537693423); // startReplaceGroup
             boolean detailInvalid = composer.f(showDetailDialog) | composer.changed(detailFocusRequester);
@@ -975,7 +975,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 detailBlock = (kotlin.jvm.functions.Function2) detailCached;
             composer.endReplaceGroup();
-            r0.b_2.g(detailBlock, detailValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(detailValue, detailBlock, composer, 0);
             Boolean subtitleValue = (Boolean) showSubtitleDialog.getValue();
             composer.startReplaceableGroup(-537688593); // startReplaceGroup
             boolean subtitleInvalid = composer.f(showSubtitleDialog) | composer.changed(subtitleFocusRequester);
@@ -986,7 +986,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 subtitleBlock = (kotlin.jvm.functions.Function2) subtitleCached;
             composer.endReplaceGroup();
-            r0.b_2.g(subtitleBlock, subtitleValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(subtitleValue, subtitleBlock, composer, 0);
             composer.startReplaceableGroup(-537684065); // startReplaceGroup
             // Only the loadBatchTimes holder is probed, while the key is the String playerView. A
             // new playerView value therefore changes the key while the cached StateUpdateCoroutine
@@ -999,7 +999,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 batchBlock = (kotlin.jvm.functions.Function2) batchCached;
             composer.endReplaceGroup();
-            r0.b_2.g(batchBlock, playerView, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playerView, batchBlock, composer, 0);
             // Unboxed through Number.intValue, so a non-numeric value throws ClassCastException.
             // It forms the first of two keys for the detail-load task.
             Integer batchKey = ((Number) loadBatchTimes.getValue()).intValue();
@@ -1015,7 +1015,7 @@ public abstract class PlayerComposables {
             }
             kotlin.jvm.functions.Function2 detailLoadBlock = (kotlin.jvm.functions.Function2) detailLoadCached;
             composer.endReplaceGroup();
-            r0.b_2.h(batchKey, detailIndexKey, detailLoadBlock, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(batchKey, detailIndexKey, detailLoadBlock, composer, 0);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
@@ -2805,7 +2805,7 @@ public abstract class PlayerComposables {
         // The started holder is rebuilt when the lifecycle owner changes or the slot still holds
         // androidx.compose.runtime.Composer.Companion.a. Its first value is true when the current lifecycle state is STARTED or later.
         if (ownerChanged || startedValue == empty) {
-            startedValue = r0.b_2.w(lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0);
+            startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(startedValue);
         }
         androidx.compose.runtime.MutableState startedState = (androidx.compose.runtime.MutableState) startedValue;
@@ -2816,7 +2816,7 @@ public abstract class PlayerComposables {
         // A second holder starts at false and is recreated whenever a different player is passed
         // in.
         if (playerChanged || flagValue == empty) {
-            flagValue = r0.b_2.w(Boolean.FALSE);
+            flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(flagValue);
         }
         androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
@@ -2834,7 +2834,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
         composer.endReplaceGroup();
-        r0.b_2.d(lifecycleOwner, player, effect, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycleOwner, player, effect, composer, 0);
         // The result is whatever startedState holds during this composition; flagState is never
         // read here.
         boolean started = (Boolean) startedState.getValue();
@@ -2894,7 +2894,7 @@ public abstract class PlayerComposables {
         // and stays the same for the composition's lifetime; PlayerEffectDisposable is the one
         // consumer built here.
         if (objRememberedValue == emptyGroup) {
-            objRememberedValue = r0.b_2.n(composer);
+            objRememberedValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.n0(objRememberedValue);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
@@ -2904,7 +2904,7 @@ public abstract class PlayerComposables {
         composer.startReplaceableGroup(-246364663);
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == emptyGroup) {
-            objRememberedValue2 = r0.b_2.w(Boolean.TRUE);
+            objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue2);
         }
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue2;
@@ -2912,14 +2912,14 @@ public abstract class PlayerComposables {
         // state, load, watchdog and stateless effects as well as the holder and the setup action.
         Object objRememberedValue3 = TextUtil.resultUnpaused(-246361142, composer);
         if (objRememberedValue3 == emptyGroup) {
-            objRememberedValue3 = r0.b_2.w(Boolean.FALSE);
+            objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue3);
         }
         androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue3;
         // mutableState3 starts null, is never reset, and is passed only to PlayerEffectDisposable.
         Object objRememberedValue4 = TextUtil.resultUnpaused(-246357169, composer);
         if (objRememberedValue4 == emptyGroup) {
-            objRememberedValue4 = r0.b_2.w(null);
+            objRememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue4);
         }
         androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue4;
@@ -2937,7 +2937,7 @@ public abstract class PlayerComposables {
         // mutableState4 goes back to TRUE for each new URL. It is passed to SuspendTask and most
         // other effects, its value keys switchingEffect, and the holder exposes it.
         if (urlChanged != 0 || objRememberedValue5 == emptyGroup) {
-            objRememberedValue5 = r0.b_2.w(Boolean.TRUE);
+            objRememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue5);
         }
         androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objRememberedValue5;
@@ -2945,7 +2945,7 @@ public abstract class PlayerComposables {
         // the holder and the setup action.
         Object objRememberedValue6 = TextUtil.resultUnpaused(-246341070, composer);
         if (objRememberedValue6 == emptyGroup) {
-            objRememberedValue6 = r0.b_2.w(null);
+            objRememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue6);
         }
         androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue6;
@@ -2953,7 +2953,7 @@ public abstract class PlayerComposables {
         // receive it.
         Object objRememberedValue7 = TextUtil.resultUnpaused(-246337209, composer);
         if (objRememberedValue7 == emptyGroup) {
-            objRememberedValue7 = r0.b_2.w(0L);
+            objRememberedValue7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue7);
         }
         androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objRememberedValue7;
@@ -2961,7 +2961,7 @@ public abstract class PlayerComposables {
         // and the holder.
         Object objRememberedValue8 = TextUtil.resultUnpaused(-246333519, composer);
         if (objRememberedValue8 == emptyGroup) {
-            objRememberedValue8 = r0.b_2.w(androidx.media3.common.Tracks.EMPTY);
+            objRememberedValue8 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.media3.common.Tracks.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue8);
         }
         androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objRememberedValue8;
@@ -2970,14 +2970,14 @@ public abstract class PlayerComposables {
         // receive this holder.
         Object objRememberedValue9 = TextUtil.resultUnpaused(-246329896, composer);
         if (objRememberedValue9 == emptyGroup) {
-            objRememberedValue9 = r0.b_2.w(new PlaybackStats());
+            objRememberedValue9 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PlaybackStats(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue9);
         }
         androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objRememberedValue9;
         // A single MemoryUsage instance, shared only by the memory task and the holder.
         Object objRememberedValue10 = TextUtil.resultUnpaused(-246325992, composer);
         if (objRememberedValue10 == emptyGroup) {
-            objRememberedValue10 = r0.b_2.w(new MemoryUsage());
+            objRememberedValue10 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MemoryUsage(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue10);
         }
         androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) objRememberedValue10;
@@ -3094,7 +3094,7 @@ public abstract class PlayerComposables {
         int urlChanged2 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
         Object objRememberedValue16 = composer.rememberedValue();
         if (urlChanged2 != 0 || objRememberedValue16 == emptyGroup) {
-            objRememberedValue16 = r0.b_2.w(1);
+            objRememberedValue16 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue16);
         }
         androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) objRememberedValue16;
@@ -3155,7 +3155,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 setupEffect = (kotlin.jvm.functions.Function2) objRememberedValue18;
         composer.endReplaceGroup();
-        r0.b_2.h(exoPlayer, surroundKey, setupEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(exoPlayer, surroundKey, setupEffect, composer, 0);
         // Applied on every pass, outside any group here, with the current preferred audio and
         // subtitle languages.
         LibraryComposables.applyLanguagePreferences(exoPlayer, playerSettings.getPreferredAudioLanguage(),
@@ -3173,7 +3173,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 frameRateEffect = (kotlin.jvm.functions.Function2) objRememberedValue19;
         composer.endReplaceGroup();
-        r0.b_2.h(exoPlayer, frameRateMatching, frameRateEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(exoPlayer, frameRateMatching, frameRateEffect, composer, 0);
         composer.startReplaceableGroup(-246026046);
         boolean zChanged7 = composer.changedInstance(context) | composer.f(frameRateMatching) | composer.changedInstance(exoPlayer);
         Object objRememberedValue20 = composer.rememberedValue();
@@ -3183,16 +3183,16 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function1 frameRateDisposable = (kotlin.jvm.functions.Function1) objRememberedValue20;
         composer.endReplaceGroup();
-        r0.b_2.d(exoPlayer, frameRateMatching, frameRateDisposable, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, frameRateMatching, frameRateDisposable, composer, 0);
         // isPlaying is recomputed for the current player on each pass and is used both raw, as a
         // key, and through a wrapper.
         boolean isPlaying = rememberIsPlaying(exoPlayer, composer);
         // The effects receive these four wrappers instead of the raw isPlaying, stateCallback,
         // streamUrl and resultCallback values.
-        androidx.compose.runtime.MutableState mutableStateRememberState = r0.b_2.B(isPlaying, composer);
-        androidx.compose.runtime.MutableState mutableStateRememberState2 = r0.b_2.B(stateCallback, composer);
-        androidx.compose.runtime.MutableState mutableStateRememberState3 = r0.b_2.B(streamUrl, composer);
-        androidx.compose.runtime.MutableState mutableStateRememberState4 = r0.b_2.B(resultCallback, composer);
+        androidx.compose.runtime.MutableState mutableStateRememberState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(isPlaying, composer, 0);
+        androidx.compose.runtime.MutableState mutableStateRememberState2 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(stateCallback, composer, 0);
+        androidx.compose.runtime.MutableState mutableStateRememberState3 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(streamUrl, composer, 0);
+        androidx.compose.runtime.MutableState mutableStateRememberState4 = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(resultCallback, composer, 0);
         composer.startReplaceableGroup(-245960433);
         boolean zChanged8 = composer.changed(mutableStateRememberState) | composer.changed(mutableStateRememberState3);
         // Same scheme for mutableFlag under 0x380000. Example: bits 0x180000 XOR 0x180000 give 0,
@@ -3218,14 +3218,14 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) objRememberedValue21;
         composer.endReplaceGroup();
-        r0.b_2.g(stateEffect, mutableState4, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(mutableState4, stateEffect, composer, 0);
         composer.startReplaceableGroup(-245951311);
         // mutableState12 holds an index starting at 0 for each URL and is read through
         // readSourceIndex for loadKeys; most stream effects share it.
         int urlChanged3 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
         Object objRememberedValue22 = composer.rememberedValue();
         if (urlChanged3 != 0 || objRememberedValue22 == emptyGroup) {
-            objRememberedValue22 = r0.b_2.w(zero);
+            objRememberedValue22 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue22);
         }
         androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) objRememberedValue22;
@@ -3237,7 +3237,7 @@ public abstract class PlayerComposables {
         boolean zChanged10 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
         Object objRememberedValue23 = composer.rememberedValue();
         if (zChanged10 || objRememberedValue23 == emptyGroup) {
-            objRememberedValue23 = r0.b_2.w(zero);
+            objRememberedValue23 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue23);
         }
         androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) objRememberedValue23;
@@ -3248,7 +3248,7 @@ public abstract class PlayerComposables {
         boolean zChanged11 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
         Object objRememberedValue24 = composer.rememberedValue();
         if (zChanged11 || objRememberedValue24 == emptyGroup) {
-            objRememberedValue24 = r0.b_2.w(Boolean.FALSE);
+            objRememberedValue24 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue24);
         }
         androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) objRememberedValue24;
@@ -3257,7 +3257,7 @@ public abstract class PlayerComposables {
         boolean zChanged12 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
         Object objRememberedValue25 = composer.rememberedValue();
         if (zChanged12 || objRememberedValue25 == emptyGroup) {
-            objRememberedValue25 = r0.b_2.w(Boolean.FALSE);
+            objRememberedValue25 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue25);
         }
         androidx.compose.runtime.MutableState mutableState15 = (androidx.compose.runtime.MutableState) objRememberedValue25;
@@ -3266,7 +3266,7 @@ public abstract class PlayerComposables {
         boolean zChanged13 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
         Object objRememberedValue26 = composer.rememberedValue();
         if (zChanged13 || objRememberedValue26 == emptyGroup) {
-            objRememberedValue26 = r0.b_2.w(Boolean.FALSE);
+            objRememberedValue26 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue26);
         }
         androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) objRememberedValue26;
@@ -3277,7 +3277,7 @@ public abstract class PlayerComposables {
         boolean zChanged14 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
         Object objRememberedValue27 = composer.rememberedValue();
         if (zChanged14 || objRememberedValue27 == emptyGroup) {
-            objRememberedValue27 = r0.b_2.w(null);
+            objRememberedValue27 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue27);
         }
         androidx.compose.runtime.MutableState mutableState17 = (androidx.compose.runtime.MutableState) objRememberedValue27;
@@ -3285,7 +3285,7 @@ public abstract class PlayerComposables {
         // URLs and players; only ReconnectWatcher receives it.
         Object objRememberedValue28 = TextUtil.resultUnpaused(-245911214, composer);
         if (objRememberedValue28 == emptyGroup) {
-            objRememberedValue28 = r0.b_2.w(null);
+            objRememberedValue28 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue28);
         }
         androidx.compose.runtime.MutableState mutableState18 = (androidx.compose.runtime.MutableState) objRememberedValue28;
@@ -3294,7 +3294,7 @@ public abstract class PlayerComposables {
         boolean zChanged15 = (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(exoPlayer);
         Object objRememberedValue29 = composer.rememberedValue();
         if (zChanged15 || objRememberedValue29 == emptyGroup) {
-            objRememberedValue29 = r0.b_2.w(Boolean.FALSE);
+            objRememberedValue29 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue29);
         }
         androidx.compose.runtime.MutableState mutableState19 = (androidx.compose.runtime.MutableState) objRememberedValue29;
@@ -3305,7 +3305,7 @@ public abstract class PlayerComposables {
         int urlChanged4 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
         Object objRememberedValue30 = composer.rememberedValue();
         if (urlChanged4 != 0 || objRememberedValue30 == emptyGroup) {
-            objRememberedValue30 = r0.b_2.w(null);
+            objRememberedValue30 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue30);
         }
         androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) objRememberedValue30;
@@ -3316,7 +3316,7 @@ public abstract class PlayerComposables {
         // mutableState21 is seeded with the current streamUrl each time it resets, so it starts
         // equal to the URL of the new stream.
         if (urlChanged5 != 0 || objRememberedValue31 == emptyGroup) {
-            objRememberedValue31 = r0.b_2.w(streamUrl);
+            objRememberedValue31 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(streamUrl, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue31);
         }
         androidx.compose.runtime.MutableState mutableState21 = (androidx.compose.runtime.MutableState) objRememberedValue31;
@@ -3338,7 +3338,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue33 = composer.rememberedValue();
         if (urlChanged7 != 0 || objRememberedValue33 == emptyGroup) {
             // mutableState22 is a per-URL flag shared by the disposable and state effects.
-            objRememberedValue33 = r0.b_2.w(Boolean.FALSE);
+            objRememberedValue33 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue33);
         }
         androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) objRememberedValue33;
@@ -3356,7 +3356,7 @@ public abstract class PlayerComposables {
         int urlChanged9 = urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? 1 : 0;
         Object objRememberedValue35 = composer.rememberedValue();
         if (urlChanged9 != 0 || objRememberedValue35 == emptyGroup) {
-            objRememberedValue35 = r0.b_2.w(null);
+            objRememberedValue35 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue35);
         }
         androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) objRememberedValue35;
@@ -3389,7 +3389,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function1 enhancerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue37;
         composer.endReplaceGroup();
-        r0.b_2.c(loudnessEnhancer, enhancerDisposable, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(loudnessEnhancer, enhancerDisposable, composer, 0);
         composer.startReplaceableGroup(-245662534);
         // PlaybackCallback is bound to the current player and Context and is replaced when either
         // changes.
@@ -3401,7 +3401,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function1 playbackDisposable = (kotlin.jvm.functions.Function1) objRememberedValue38;
         composer.endReplaceGroup();
-        r0.b_2.c(exoPlayer, playbackDisposable, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, playbackDisposable, composer, 0);
         // program is read from channelHolder on every pass. It is a key for the effect but not
         // part of the rebuild check for CategoryQuery, which checks only player, channel and
         // channelHolder.
@@ -3419,7 +3419,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 programEffect = (kotlin.jvm.functions.Function2) objRememberedValue39;
         composer.endReplaceGroup();
-        r0.b_2.h(channel, program, programEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(channel, program, programEffect, composer, 0);
         // The saved flag is read before the disposable is registered so that it can serve as one
         // of its keys with the player and the URL.
         Boolean savedFlag = readSavedFlag(mutableState10);
@@ -3450,7 +3450,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function1 playerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue40;
         composer.endReplaceGroup();
-        r0.b_2.e(exoPlayer, streamUrl, savedFlag, playerDisposable, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, streamUrl, savedFlag, playerDisposable, composer, 0);
         composer.startReplaceableGroup(-245331914);
         // The release callback depends only on the player. A rebuilt player gets a fresh callback
         // bound to the new instance.
@@ -3462,7 +3462,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function1 releaseDisposable = (kotlin.jvm.functions.Function1) objRememberedValue41;
         composer.endReplaceGroup();
-        r0.b_2.c(exoPlayer, releaseDisposable, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(exoPlayer, releaseDisposable, composer, 0);
         // The current value of mutableState4 and the URL are the keys of the switching effect, so
         // flipping that flag restarts it.
         Boolean value = (Boolean) mutableState4.getValue();
@@ -3475,7 +3475,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 switchingEffect = (kotlin.jvm.functions.Function2) objRememberedValue42;
         composer.endReplaceGroup();
-        r0.b_2.h(value, streamUrl, switchingEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(value, streamUrl, switchingEffect, composer, 0);
         Float volumeKey = volume;
         composer.startReplaceableGroup(-245295231);
         boolean zChanged23 = composer.changedInstance(exoPlayer);
@@ -3498,7 +3498,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) objRememberedValue43;
         composer.endReplaceGroup();
-        r0.b_2.i(volumeKey, loudnessEnhancer, exoPlayer, volumeEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(volumeKey, loudnessEnhancer, exoPlayer, volumeEffect, composer, 0);
         Boolean flagKey = readFlag(mutableFlag);
         composer.startReplaceableGroup(-245280708);
         // ReconnectWatcher depends on the flag, player, data source factory, channel, URL,
@@ -3526,7 +3526,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 reconnectEffect = (kotlin.jvm.functions.Function2) objRememberedValue44;
         composer.endReplaceGroup();
-        r0.b_2.i(streamUrl, exoPlayer, flagKey, reconnectEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(streamUrl, exoPlayer, flagKey, reconnectEffect, composer, 0);
         // The six values that key playerStateEffect: player, URL, flag, counter, active and
         // isPlaying. A write to the counter therefore changes the keys on the next pass.
         Object[] stateKeys = {exoPlayer, streamUrl, readFlag(mutableFlag), readCounter(mutableState13), active, isPlaying};
@@ -3575,7 +3575,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 playerStateEffect = (kotlin.jvm.functions.Function2) objRememberedValue45;
         composer.endReplaceGroup();
-        r0.b_2.j(stateKeys, playerStateEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(stateKeys, playerStateEffect, composer, 0);
         Boolean flagKey2 = readFlag(mutableFlag);
         Boolean value2 = (Boolean) mutableState.getValue();
         // loadKeys add the current value of mutableState and the source index to the state keys,
@@ -3620,7 +3620,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objRememberedValue46;
         composer.endReplaceGroup();
-        r0.b_2.j(loadKeys, loadEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(loadKeys, loadEffect, composer, 0);
         // The watchdog keys are narrower: a counter or source-index change alone does not change
         // them.
         Object[] watchKeys = {exoPlayer, streamUrl, readFlag(mutableFlag), isPlaying};
@@ -3650,7 +3650,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 watchEffect = (kotlin.jvm.functions.Function2) objRememberedValue47;
         composer.endReplaceGroup();
-        r0.b_2.j(watchKeys, watchEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(watchKeys, watchEffect, composer, 0);
         composer.startReplaceableGroup(-244576171);
         int urlChanged10;
         // mutableState24 is a per-URL flag used only by PlayerEffectStateless.
@@ -3661,7 +3661,7 @@ public abstract class PlayerComposables {
         }
         Object objRememberedValue48 = composer.rememberedValue();
         if (urlChanged10 != 0 || objRememberedValue48 == emptyGroup) {
-            objRememberedValue48 = r0.b_2.w(Boolean.FALSE);
+            objRememberedValue48 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(objRememberedValue48);
         }
         androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) objRememberedValue48;
@@ -3689,7 +3689,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 activeEffect = (kotlin.jvm.functions.Function2) objRememberedValue49;
         composer.endReplaceGroup();
-        r0.b_2.h(activeKey, flagKey3, activeEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(activeKey, flagKey3, activeEffect, composer, 0);
         boolean hasSession;
         // Only whether channelHolder has a session matters here; a different non-null session
         // leaves hasSession unchanged.
@@ -3710,7 +3710,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 sessionEffect = (kotlin.jvm.functions.Function2) objRememberedValue50;
         composer.endReplaceGroup();
-        r0.b_2.i(exoPlayer, streamUrl, sessionKey, sessionEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(exoPlayer, streamUrl, sessionKey, sessionEffect, composer, 0);
         Boolean savedFlag2 = readSavedFlag(mutableState10);
         // The stats task links the player, the bandwidth meter, mutableState10 and the shared
         // PlaybackStats. Its keys include the player, the URL and the saved flag.
@@ -3724,7 +3724,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 statsEffect = (kotlin.jvm.functions.Function2) objRememberedValue51;
         composer.endReplaceGroup();
-        r0.b_2.i(exoPlayer, streamUrl, savedFlag2, statsEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(exoPlayer, streamUrl, savedFlag2, statsEffect, composer, 0);
         Boolean savedFlag3 = readSavedFlag(mutableState10);
         composer.startReplaceableGroup(-244504708);
         // The memory task depends only on mutableState10 and the Context and writes into the
@@ -3737,7 +3737,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function2 memoryEffect = (kotlin.jvm.functions.Function2) objRememberedValue52;
         composer.endReplaceGroup();
-        r0.b_2.g(memoryEffect, savedFlag3, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(savedFlag3, memoryEffect, composer, 0);
         composer.startReplaceableGroup(-244497543);
         // The holder is replaced when the player, the client, mutableState4, mutableState20 or
         // mutableState10 changes. Callers comparing instances across passes see a new holder after
@@ -3775,7 +3775,7 @@ public abstract class PlayerComposables {
         }
         kotlin.jvm.functions.Function0 setupAction = (kotlin.jvm.functions.Function0) objRememberedValue54;
         composer.endReplaceGroup();
-        r0.b_2.k(setupAction, composer);
+        androidx.compose.runtime.EffectsKt.SideEffect(setupAction, composer, 0);
         // Closes the outermost group opened at the top of the method; it must stay after every
         // other group has been closed.
         composer.endReplaceGroup();

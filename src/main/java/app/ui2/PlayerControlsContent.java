@@ -64,12 +64,12 @@ public final class PlayerControlsContent implements kotlin.jvm.functions.Functio
 				((Integer) changed).getClass();
 				// flags | 1 sets bit 0 before the conversion; for example, flags 4 becomes 5 and
 				// flags 5 stays 5.
-				int updatedFlags = r0.b_2.F(flags | 1);
+				int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 				AddPlaylistScreenKt.ServerSettingsForm(playerState, chromeState, theme, modifier, title, subtitle, onTitleClick, accessibilityLabel, onSubtitleClick, contentDescription, onSettingsClick, settingsLabel, onHelpClick, helpLabel, onBack, onPlay, onPause, onSeek, composer, updatedFlags);
 				break;
 			default:
 				((Integer) changed).getClass();
-				int defaultFlags = r0.b_2.F(flags | 1);
+				int defaultFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 				AddPlaylistScreenKt.ServerSettingsForm(playerState, chromeState, theme, modifier, title, subtitle, onTitleClick, accessibilityLabel, onSubtitleClick, contentDescription, onSettingsClick, settingsLabel, onHelpClick, helpLabel, onBack, onPlay, onPause, onSeek, composer, defaultFlags);
 				break;
 		}

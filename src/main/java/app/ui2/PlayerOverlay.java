@@ -273,7 +273,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 seekEffect = (kotlin.jvm.functions.Function2) rememberedSeekEffect;
         composer.endReplaceGroup();
-        r0.b_2.g(seekEffect, seekingKey, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(seekingKey, seekEffect, composer, 0);
         composer.startReplaceGroup(408450698);
         // Depends only on onSeek. Its key kotlin.Unit.a never changes, so the lambda is replaced only
         // when a different onSeek arrives.
@@ -285,7 +285,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) rememberedDispose;
         composer.endReplaceGroup();
-        r0.b_2.c(kotlin.Unit.INSTANCE, disposeEffect, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, disposeEffect, composer, 0);
         // The ticker is keyed on the counter value itself, so every speed or direction change
         // restarts it with the new step. It is rebuilt only when the channel or onPlayPause
         // changes, because counterState and longState are the same objects on every pass.
@@ -301,7 +301,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 tickerEffect = (kotlin.jvm.functions.Function2) rememberedTicker;
         composer.endReplaceGroup();
-        r0.b_2.g(tickerEffect, offsetKey, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(offsetKey, tickerEffect, composer, 0);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion);
         composer.startReplaceGroup(408497807);
@@ -343,13 +343,13 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // differs. Each node is closed later by a composer.r() call, whose order must mirror the
         // opening order.
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), centerStart, composer, 6);
-        int columnKeyHash = r0.b_2.r(composer);
+        int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -362,7 +362,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             TextUtil.bindWithIndex(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), columnModifier, composer);
+        app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(595659623);
         Program program = this.currentSegment;
         long shiftWindow = this.timeShiftWindow;
@@ -377,7 +377,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // handed to StateEffect, which is restarted whenever isCatchUp flips.
             Object rememberedNow = composer.rememberedValue();
             if (rememberedNow == emptyGroup) {
-                rememberedNow = r0.b_2.w(System.currentTimeMillis());
+                rememberedNow = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(System.currentTimeMillis(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedNow);
             }
             androidx.compose.runtime.MutableState nowState = (androidx.compose.runtime.MutableState) rememberedNow;
@@ -392,7 +392,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 clockEffect = (kotlin.jvm.functions.Function2) rememberedClock;
             composer.endReplaceGroup();
-            r0.b_2.g(clockEffect, catchUpKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(catchUpKey, clockEffect, composer, 0);
             long position;
             // In catch-up the displayed position is the shifted offset, so with liveOffset 1000000
             // and shiftWindow 30000 it is 1030000. Otherwise it is whatever nowState currently
@@ -444,7 +444,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             long accentColor = isCatchUp ? PlayerOverlays.getCatchUpColor() : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d();
             Object rememberedScrubbing = TextUtil.resultUnpaused(595687069, composer);
             if (rememberedScrubbing == emptyGroup) {
-                rememberedScrubbing = r0.b_2.w(Boolean.FALSE);
+                rememberedScrubbing = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedScrubbing);
             }
             androidx.compose.runtime.MutableState scrubbingState = (androidx.compose.runtime.MutableState) rememberedScrubbing;
@@ -456,7 +456,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             boolean offsetChanged = composer.changed(liveOffset);
             Object rememberedScrubTime = composer.rememberedValue();
             if (offsetChanged || rememberedScrubTime == emptyGroup) {
-                rememberedScrubTime = r0.b_2.w(liveOffset != null ? liveOffset.longValue() + shiftWindow : 0L);
+                rememberedScrubTime = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(liveOffset != null ? liveOffset.longValue() + shiftWindow : 0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedScrubTime);
             }
             androidx.compose.runtime.MutableState scrubTimeState = (androidx.compose.runtime.MutableState) rememberedScrubTime;
@@ -464,7 +464,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // whether the scrub row shows the instructions or the distance behind live.
             Object rememberedScrubbed = TextUtil.resultUnpaused(595704189, composer);
             if (rememberedScrubbed == emptyGroup) {
-                rememberedScrubbed = r0.b_2.w(Boolean.FALSE);
+                rememberedScrubbed = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedScrubbed);
             }
             androidx.compose.runtime.MutableState hasScrubbedState = (androidx.compose.runtime.MutableState) rememberedScrubbed;
@@ -483,7 +483,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 offsetTicker = (kotlin.jvm.functions.Function2) rememberedOffsetTicker;
             composer.endReplaceGroup();
-            r0.b_2.i(windowKey, liveOffset, scrubbingKey, offsetTicker, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(windowKey, liveOffset, scrubbingKey, offsetTicker, composer, 0);
             composer.startReplaceGroup(595717368);
             Object rememberedFocus = composer.rememberedValue();
             // The focus requester comes from StringUtils.rememberFocusRequester while the slot is
@@ -544,13 +544,13 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.d_2.g(companion);
             androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), alignment, composer, 54);
-            int infoRowKeyHash = r0.b_2.r(composer);
+            int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.c(infoRowFill, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -563,7 +563,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowKeyHash)) {
                 TextUtil.bindWithIndex(infoRowKeyHash, composer, infoRowKeyHash, infoRowSetKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), infoRowModifier, composer);
+            app.compose.ComposeInterop.set(composer, infoRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The title follows the target program while scrubbing. When there is no program or it
             // has no title, the text is "Catch-up" in catch-up and the channel name otherwise.
             Program titledProgram = isScrubbing ? targetProgram : shownProgram;
@@ -647,12 +647,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // focus-handled bar.
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(barWithFocus, scrubKeys), false, 3);
                 androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-                int barKeyHash = r0.b_2.r(composer);
+                int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.c(barModifier, composer);
-                kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -665,7 +665,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                     TextUtil.bindWithIndex(barKeyHash, composer, barKeyHash, barSetKeyHash);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), barMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The fifth argument is true while scrubbing or in catch-up. The sixth is the
                 // wall-clock share computed above.
                 ControlWidgets.ProgressBar(progress, 0.0F, barColor, null, isScrubbing || isCatchUp, liveProgress, composer, 48, 8);
@@ -675,12 +675,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 if (isSeeking) {
                     composer.startReplaceGroup(1293663404);
                     androidx.compose.foundation.layout.RowMeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
-                    int seekRowKeyHash = r0.b_2.r(composer);
+                    int seekRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier seekRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-                    kotlin.jvm.functions.Function0 seekRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 seekRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -693,7 +693,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), seekRowKeyHash)) {
                         TextUtil.bindWithIndex(seekRowKeyHash, composer, seekRowKeyHash, seekRowSetKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), seekRowModifier, composer);
+                    app.compose.ComposeInterop.set(composer, seekRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     PlayerOverlays.SeekMultiplier(getOffset(counterState), null, composer, 0, 2);
                     // The seek row shows the speed step from the counter and the clock time of
                     // longState.
@@ -712,12 +712,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else if (getBooleanState(scrubbingState)) {
                     composer.startReplaceGroup(1294735229);
                     androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
-                    int scrubRowKeyHash = r0.b_2.r(composer);
+                    int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier scrubRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-                    kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -730,7 +730,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), scrubRowKeyHash)) {
                         TextUtil.bindWithIndex(scrubRowKeyHash, composer, scrubRowKeyHash, scrubRowSetKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), scrubRowModifier, composer);
+                    app.compose.ComposeInterop.set(composer, scrubRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.graphics.vector.ImageVector scrubIcon = ha.p_2.u();
                     long scrubIconColor = androidx.compose.ui.graphics.ColorKt.o();
                     androidx.compose.material3.IconKt.b(scrubIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 13), scrubIconColor, composer, 3504, 0);
@@ -751,12 +751,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 } else if (isCatchUp) {
                     composer.startReplaceGroup(1295964286);
                     androidx.compose.foundation.layout.RowMeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
-                    int catchUpRowKeyHash = r0.b_2.r(composer);
+                    int catchUpRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier catchUpRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-                    kotlin.jvm.functions.Function0 catchUpRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 catchUpRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -769,7 +769,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), catchUpRowKeyHash)) {
                         TextUtil.bindWithIndex(catchUpRowKeyHash, composer, catchUpRowKeyHash, catchUpRowSetKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), catchUpRowModifier, composer);
+                    app.compose.ComposeInterop.set(composer, catchUpRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.IconKt.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
@@ -800,13 +800,13 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.b : initialFocus);
         androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
         androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
-        int bottomRowKeyHash = r0.b_2.r(composer);
+        int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.c(bottomRowFocus, composer);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -819,18 +819,18 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
             TextUtil.bindWithIndex(bottomRowKeyHash, composer, bottomRowKeyHash, bottomRowSetKeyHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), bottomRowModifier, composer);
+        app.compose.ComposeInterop.set(composer, bottomRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The bottom row has three parts: a weighted details area, the transport controls, and a
         // weighted action area on the right.
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier detailsWeight = ComposeHelpers.weight(rowScope, 1.0F);
         androidx.compose.foundation.layout.RowMeasurePolicy detailsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
-        int detailsRowKeyHash = r0.b_2.r(composer);
+        int detailsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier detailsRowModifier = androidx.compose.ui.ComposedModifierKt.c(detailsWeight, composer);
-        kotlin.jvm.functions.Function0 detailsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 detailsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -843,7 +843,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsRowKeyHash)) {
             TextUtil.bindWithIndex(detailsRowKeyHash, composer, detailsRowKeyHash, detailsRowSetKeyHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), detailsRowModifier, composer);
+        app.compose.ComposeInterop.set(composer, detailsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // channelInfo is dereferenced here on every pass, so the overlay needs a channel even when
         // no program is known.
         String channelName = channel.getName();
@@ -854,12 +854,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 16), composer);
         androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), centerStart, composer, 6);
-        int textColumnKeyHash = r0.b_2.r(composer);
+        int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.c(textWeight, composer);
-        kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -872,14 +872,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             TextUtil.bindWithIndex(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetKeyHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), textColumnModifier, composer);
+        app.compose.ComposeInterop.set(composer, textColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
-        int headerRowKeyHash = r0.b_2.r(composer);
+        int headerRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-        kotlin.jvm.functions.Function0 headerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 headerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -892,7 +892,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
             TextUtil.bindWithIndex(headerRowKeyHash, composer, headerRowKeyHash, headerRowSetKeyHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), headerRowModifier, composer);
+        app.compose.ComposeInterop.set(composer, headerRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(2054399222);
         // The channel name goes in the header only when a program exists. Without one, the
         // headline below already is the channel name.
@@ -948,12 +948,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endNode();
         // Gap between the transport buttons: 18 when narrow, 26 otherwise.
         androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isNarrow ? baseGap : 26), alignment, composer, 48);
-        int controlsRowKeyHash = r0.b_2.r(composer);
+        int controlsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-        kotlin.jvm.functions.Function0 controlsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 controlsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -966,19 +966,19 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsRowKeyHash)) {
             TextUtil.bindWithIndex(controlsRowKeyHash, composer, controlsRowKeyHash, controlsRowSetKeyHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), controlsRowModifier, composer);
+        app.compose.ComposeInterop.set(composer, controlsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         composer.startReplaceGroup(-429539255);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // The rewind button exists only with controls shown. Its SeekStepAction gets 0 as its last
         // argument, while the forward button's gets 1.
         if (showControls) {
             androidx.compose.ui.layout.MeasurePolicy rewindBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int rewindBoxKeyHash = r0.b_2.r(composer);
+            int rewindBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rewindBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rewindBoxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-            kotlin.jvm.functions.Function0 rewindBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 rewindBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -991,7 +991,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rewindBoxKeyHash)) {
                 TextUtil.bindWithIndex(rewindBoxKeyHash, composer, rewindBoxKeyHash, rewindBoxSetKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rewindBoxModifier, composer);
+            app.compose.ComposeInterop.set(composer, rewindBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector rewindIcon = nd.l_2.b0();
             composer.startReplaceGroup(2032677671);
             // counterState and longState are the same objects on every pass, so only the values
@@ -1045,12 +1045,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-429505330);
         if (showControls) {
             androidx.compose.ui.layout.MeasurePolicy forwardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int forwardBoxKeyHash = r0.b_2.r(composer);
+            int forwardBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap forwardBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier forwardBoxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
-            kotlin.jvm.functions.Function0 forwardBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 forwardBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1063,7 +1063,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), forwardBoxKeyHash)) {
                 TextUtil.bindWithIndex(forwardBoxKeyHash, composer, forwardBoxKeyHash, forwardBoxSetKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), forwardBoxModifier, composer);
+            app.compose.ComposeInterop.set(composer, forwardBoxModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector forwardIcon = nd.d_2.Y();
             composer.startReplaceGroup(2032714662);
             // Rebuilt on the same keys as the rewind action. Only the last constructor argument
@@ -1091,12 +1091,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endNode();
         androidx.compose.ui.Modifier actionsWeight = ComposeHelpers.weight(rowScope, 1.0F);
         androidx.compose.foundation.layout.RowMeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), alignment, composer, 54);
-        int actionsRowKeyHash = r0.b_2.r(composer);
+        int actionsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.c(actionsWeight, composer);
-        kotlin.jvm.functions.Function0 actionsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 actionsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -1109,7 +1109,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsRowKeyHash)) {
             TextUtil.bindWithIndex(actionsRowKeyHash, composer, actionsRowKeyHash, actionsRowSetKeyHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), actionsRowModifier, composer);
+        app.compose.ComposeInterop.set(composer, actionsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // hasNextSegment gates the stats panel below and is also passed to ActionRowContent in its
         // stats position.
         boolean statsVisible = this.hasNextSegment;
@@ -1126,12 +1126,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.material3.MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
             androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.d_2.g(companion);
             androidx.compose.foundation.layout.RowMeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
-            int statsRowKeyHash = r0.b_2.r(composer);
+            int statsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier statsRowModifier = androidx.compose.ui.ComposedModifierKt.c(statsRowFill, composer);
-            kotlin.jvm.functions.Function0 statsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 statsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1144,7 +1144,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), statsRowKeyHash)) {
                 TextUtil.bindWithIndex(statsRowKeyHash, composer, statsRowKeyHash, statsRowSetKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), statsRowModifier, composer);
+            app.compose.ComposeInterop.set(composer, statsRowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The cells come in a fixed order: State, Buffer, Bitrate, Video, Dropped, then Error
             // only when it exists, then CPU, RAM and Heap, with a divider before each cell after
             // the first.

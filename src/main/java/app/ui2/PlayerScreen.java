@@ -497,14 +497,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Modifier rootModifier = videoModifier.then(PlayerComposables.readIsVisible(miniPlayer) ? new ZIndexElement(40.0F) : emptyModifier);
         androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.n;
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
-        int rootKeyHash = r0.b_2.r(composer);
+        int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
-        kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-        // A null result from composer.y() ends rendering here: r0.b_2.t() runs and a
+        kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        // A null result from composer.y() ends rendering here: androidx.compose.runtime.ComposablesKt.invalidApplier() runs and a
         // NullPointerException is thrown through throw null.
         if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -519,7 +519,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             TextUtil.bindWithIndex(rootKeyHash, composer, rootKeyHash, rootSetter);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rootMaterialized, composer);
+        app.compose.ComposeInterop.set(composer, rootMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Video surface hosting the player view
         androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
         composer.startReplaceGroup(-2133574022);
@@ -616,12 +616,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // mini window included, and adds a tinted background built from androidx.compose.ui.graphics.ColorKt.n() and 0.22F.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(videoModifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.22F, 0.0F, 0.0F, 0.0F, 14));
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-            int boxKeyHash = r0.b_2.r(composer);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -634,7 +634,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String loadingText = playerState.loadingText();
             // When playerState supplies no text, the label is built from the session's channel
             // title. Example: title "News" gives "Loading News…", and a missing channel or null
@@ -693,7 +693,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 seriesEffect = (kotlin.jvm.functions.Function2) seriesValue;
         composer.endReplaceGroup();
-        r0.b_2.i(tryingName, currentName, sourceUrl, seriesEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(tryingName, currentName, sourceUrl, seriesEffect, composer, 0);
         // The phase, the auto-find channel name and the playing channel name are the values passed
         // with the CategoryQuery task, and null stands in whenever an auto-find or channel is
         // absent.
@@ -718,7 +718,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 queryEffect = (kotlin.jvm.functions.Function2) queryValue;
         composer.endReplaceGroup();
-        r0.b_2.i(phase, autoFindName, playingName, queryEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(phase, autoFindName, playingName, queryEffect, composer, 0);
         // Auto-find panel
         composer.startReplaceGroup(1967213612);
         androidx.compose.runtime.MutableState dialogOpen = this.dialogOpen;
@@ -727,12 +727,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         if (autoFind != null && !(Boolean) multiviewActive.getValue()) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 0.0F, 72, 7);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.u, false);
-            int boxKeyHash = r0.b_2.r(composer);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -745,7 +745,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Buttons stay disabled while a dialog is open or the session reports busy.
             boolean panelEnabled = !(Boolean) dialogOpen.getValue() && !session.isBusy();
             composer.startReplaceGroup(-2133298492);
@@ -791,12 +791,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         if (errorText != null && !suppressStatus && autoFind == null) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 24, 72, 3);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.v, false);
-            int boxKeyHash = r0.b_2.r(composer);
+            int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
-            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -809,7 +809,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 TextUtil.bindWithIndex(boxKeyHash, composer, boxKeyHash, boxSetter);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Unlike the auto-find panel, the banner ignores session.isBusy() and is disabled only
             // by an open dialog.
             boolean bannerEnabled = !(Boolean) dialogOpen.getValue();
@@ -1035,7 +1035,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 playbackEffect = (kotlin.jvm.functions.Function2) playbackValue;
         composer.endReplaceGroup();
-        r0.b_2.i(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer, 0);
         // Quick panel
         boolean quickShown = PlayerComposables.isQuickPanelVisible(quickPanel);
         androidx.compose.animation.EnterTransitionImpl quickFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
@@ -1092,7 +1092,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // and RecordPanelContent both receive this same state.
         Object recordTargetValue = composer.rememberedValue();
         if (recordTargetValue == empty) {
-            recordTargetValue = r0.b_2.w(null);
+            recordTargetValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(recordTargetValue);
         }
         androidx.compose.runtime.MutableState recordTarget = (androidx.compose.runtime.MutableState) recordTargetValue;
@@ -1111,7 +1111,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The sync task is passed the record panel flag and the current channel name as keys.
         // session.currentChannel() is dereferenced here without a null check, unlike in the other
         // reads of the current channel.
-        r0.b_2.h(recordShownKey, recordChannelName, syncEffect, composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(recordShownKey, recordChannelName, syncEffect, composer, 0);
         boolean recordShown = (Boolean) recordPanel.getValue();
         androidx.compose.animation.core.TweenSpec recordTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
         composer.startReplaceGroup(1968144002);

@@ -77,8 +77,8 @@ public final class PlayerScreenContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        // The result of r0.b_2.F(24961) becomes the final int argument to playbackSettings.
-        int hashCode = r0.b_2.F(24961);
+        // The result of androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961) becomes the final int argument to playbackSettings.
+        int hashCode = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961);
         AddPlaylistScreenKt.playbackSettings(this.state, this.repository, this.colors, this.typography, this.onSearch, this.header, this.footer, this.listState, this.onSelect, this.onBack, this.onRefresh, this.onFilter, this.onSort, this.onToggleFavorite, this.onLockToggle, this.onOpenSettings, this.onDismiss, this.onConfirm, this.loadingIndicator, this.emptyState, this.onPlayerClick, this.onItemLongPress, this.onScroll, this.modifier, composer, hashCode);
         return kotlin.Unit.INSTANCE;
     }

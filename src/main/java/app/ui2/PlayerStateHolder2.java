@@ -13,70 +13,70 @@ public final class PlayerStateHolder2 {
      * Cells start null unless noted otherwise, so code reading them must handle null until a value
      * is set.
      */
-    public final r0.e1_2 subtitleTrack = r0.b_2.w(null);
-    public final r0.e1_2 audioTrack = r0.b_2.w(null);
-    public final r0.e1_2 isPlaying = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 errorMessage = r0.b_2.w(null);
+    public final r0.e1_2 subtitleTrack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 audioTrack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isPlaying = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 errorMessage = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /**
      * Count-like cells start at Integer 0, while time cells such as durationMs start at Long 0L.
      * Readers must cast to the matching boxed type, since casting a Long value to Integer throws
      * ClassCastException.
      */
-    public final r0.e1_2 bufferPercent = r0.b_2.w(0);
-    public final r0.e1_2 isMuted = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 searchQuery = r0.b_2.w("");
-    public final r0.e1_2 selectedItem = r0.b_2.w(null);
-    public final r0.e1_2 currentIndex = r0.b_2.w(0);
-    public final r0.e1_2 isLoading = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 durationMs = r0.b_2.w(0L);
-    public final r0.e1_2 positionMs = r0.b_2.w(0L);
-    public final r0.e1_2 bufferedMs = r0.b_2.w(0L);
-    public final r0.e1_2 isSeeking = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 pendingAction = r0.b_2.w(null);
+    public final r0.e1_2 bufferPercent = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isMuted = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 searchQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 selectedItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 currentIndex = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 durationMs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 positionMs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 bufferedMs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isSeeking = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 pendingAction = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /**
      * isControlsVisible is the only boolean cell that starts TRUE, and every other flag starts
      * FALSE.
      */
-    public final r0.e1_2 isControlsVisible = r0.b_2.w(Boolean.TRUE);
-    public final r0.e1_2 isFullscreen = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 lastError = r0.b_2.w(null);
-    public final r0.e1_2 castDevice = r0.b_2.w(null);
-    public final r0.e1_2 isSubtitlesOn = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 isLocked = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 isRepeat = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 playlist = r0.b_2.w(null);
-    public final r0.e1_2 volumeLevel = r0.b_2.w(0);
-    public final r0.e1_2 isShuffle = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 seekTargetMs = r0.b_2.w(0L);
-    public final r0.e1_2 sourceUrl = r0.b_2.w(null);
-    public final r0.e1_2 subtitleUrl = r0.b_2.w(null);
-    public final r0.e1_2 isMinimized = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 isCaptionsEnabled = r0.b_2.w(Boolean.FALSE);
-    public final r0.e1_2 chapterTitle = r0.b_2.w(null);
-    public final r0.e1_2 thumbnailUrl = r0.b_2.w(null);
-    public final r0.e1_2 volumeSteps = r0.b_2.w(0);
-    public final r0.e1_2 castSession = r0.b_2.w(null);
-    public final r0.e1_2 speedIndex = r0.b_2.w(0);
-    public final r0.e1_2 audioLabel = r0.b_2.w(null);
-    public final r0.e1_2 resolutionIndex = r0.b_2.w(0);
-    public final r0.e1_2 videoTrack = r0.b_2.w(null);
+    public final r0.e1_2 isControlsVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isFullscreen = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 lastError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 castDevice = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isSubtitlesOn = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isLocked = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isRepeat = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 playlist = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 volumeLevel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isShuffle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 seekTargetMs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 sourceUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 subtitleUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isMinimized = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 isCaptionsEnabled = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 chapterTitle = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 thumbnailUrl = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 volumeSteps = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 castSession = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 speedIndex = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 audioLabel = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 resolutionIndex = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 videoTrack = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /**
      * themeMode, layoutMode, mimeVia and sortMode start as EmptyList.INSTANCE, so they hold
      * a list from the start and never begin as null.
      */
-    public final r0.e1_2 themeMode = r0.b_2.w(EmptyList.INSTANCE);
-    public final r0.e1_2 layoutMode = r0.b_2.w(EmptyList.INSTANCE);
-    public final r0.e1_2 overlayText = r0.b_2.w(null);
-    public final r0.e1_2 queueItem = r0.b_2.w(null);
-    public final r0.e1_2 downloadState = r0.b_2.w(null);
-    public final r0.e1_2 mimeVia = r0.b_2.w(EmptyList.INSTANCE);
-    public final r0.e1_2 sortMode = r0.b_2.w(EmptyList.INSTANCE);
-    public final r0.e1_2 recentSearch = r0.b_2.w(null);
-    public final r0.e1_2 bookmark = r0.b_2.w(null);
-    public final r0.e1_2 historyEntry = r0.b_2.w(null);
-    public final r0.e1_2 favorite = r0.b_2.w(null);
-    public final r0.e1_2 rating = r0.b_2.w(null);
-    public final r0.e1_2 sleepTimerMs = r0.b_2.w(0L);
+    public final r0.e1_2 themeMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 layoutMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 overlayText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 queueItem = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 downloadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 mimeVia = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 sortMode = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 recentSearch = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 bookmark = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 historyEntry = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 favorite = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 rating = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final r0.e1_2 sleepTimerMs = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * The getters return the cells themselves, not their values, so callers read and write through

@@ -198,15 +198,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // then set the hash only when C() is true or the stored value differs. The arrangement
         // here puts groupSpacing between the column's children and aligns them to start.
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
-        int columnHash = r0.b_2.r(composer);
+        int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
-        // When b_2.A rejects composer.y(), r0.b_2.t() is called and the method ends by throwing,
+        kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        // When b_2.A rejects composer.y(), androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends by throwing,
         // so no later content is emitted.
         if (!b_2.A(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -221,16 +221,16 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             h9.x_2.C(columnHash, composer, columnHash, columnSetHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), columnMaterialized, composer);
+        app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Header row with groupSpacing gaps and its children centred vertically. The flag value 54
         // is passed through unchanged.
         androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(groupSpacing), centerVertically, composer, 54);
-        int headerHash = r0.b_2.r(composer);
+        int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-        kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -243,7 +243,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             h9.x_2.C(headerHash, composer, headerHash, headerSetHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), headerMaterialized, composer);
+        app.compose.ComposeInterop.set(composer, headerMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         SavedPlaylist savedPlaylist = playlist;
         String logoName = savedPlaylist.getName();
         String logo = savedPlaylist.logo;
@@ -257,12 +257,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.Modifier titleModifier = b_2.D(rowScope, 1.0F);
         float compactSize = 2;
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(compactSize), start, composer, 6);
-        int titleHash = r0.b_2.r(composer);
+        int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleModifier, composer);
-        kotlin.jvm.functions.Function0 titleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 titleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -275,7 +275,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             h9.x_2.C(titleHash, composer, titleHash, titleSetHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), titleMaterialized, composer);
+        app.compose.ComposeInterop.set(composer, titleMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String title = savedPlaylist.getName();
         androidx.compose.ui.text.TextStyle titleBaseStyle = androidx.compose.material3.MaterialTheme.i(composer).f();
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
@@ -318,12 +318,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         float itemSpacing = DimensionProvider.itemSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
         androidx.compose.foundation.layout.RowMeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
-        int updateRowHash = r0.b_2.r(composer);
+        int updateRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier updateRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-        kotlin.jvm.functions.Function0 updateRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 updateRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -336,7 +336,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), updateRowHash)) {
             h9.x_2.C(updateRowHash, composer, updateRowHash, updateRowSetHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), updateRowMaterialized, composer);
+        app.compose.ComposeInterop.set(composer, updateRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         Number lastUpdateValue = lastUpdateMillis;
         // Any value at or below zero is turned into null. For example 0 or -5 both end as "Never",
         // and so does a positive value for which formatTimestamp returns null.
@@ -359,12 +359,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         SettingsRowsKt.InfoCell("Expires", expires, b_2.D(rowScope, 1.0F), composer, 6);
         composer.endNode();
         androidx.compose.foundation.layout.RowMeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), top, composer, 6);
-        int countRowHash = r0.b_2.r(composer);
+        int countRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier countRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-        kotlin.jvm.functions.Function0 countRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+        kotlin.jvm.functions.Function0 countRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
-            r0.b_2.t();
+            androidx.compose.runtime.ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -377,7 +377,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), countRowHash)) {
             h9.x_2.C(countRowHash, composer, countRowHash, countRowSetHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), countRowMaterialized, composer);
+        app.compose.ComposeInterop.set(composer, countRowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String connections;
         // Built as "active / max" only when maxConnections is present. For example active 3 and
         // max 5 give "3 / 5", a null active count with max 5 gives "0 / 5", and a missing max
@@ -689,13 +689,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.d_2.g(modifierCompanion), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
                     frequencyListed ? frequencyFocus : androidx.compose.ui.focus.FocusRequester.b);
             androidx.compose.foundation.layout.RowMeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
-            int chipHash = r0.b_2.r(composer);
+            int chipHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.c(chipRowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -708,7 +708,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), chipHash)) {
                 h9.x_2.C(chipHash, composer, chipHash, chipSetHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), chipMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, chipMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // One chip is emitted per entry in UpdateFrequency.ENTRIES, in list order. Only the
             // entry identical to frequency is selected, and each chip also gets frequencyFocus
             // together with that same flag.
@@ -759,7 +759,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             Object agentHolder = composer.rememberedValue();
             if (agentInvalid || agentHolder == empty) {
                 String initialAgent = (String) userAgents.get(savedPlaylist.getId());
-                agentHolder = r0.b_2.w(initialAgent == null ? "" : initialAgent);
+                agentHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialAgent == null ? "" : initialAgent, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(agentHolder);
             }
             androidx.compose.runtime.State userAgent = (androidx.compose.runtime.MutableState) agentHolder;
@@ -831,7 +831,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // A new holder starting at false is created whenever the playlist id changes, so
             // opening another playlist always starts with its details collapsed.
             if (detailsKeyChanged || detailsHolder == empty) {
-                detailsHolder = r0.b_2.w(Boolean.FALSE);
+                detailsHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(detailsHolder);
             }
             androidx.compose.runtime.MutableState detailsVisible = (androidx.compose.runtime.MutableState) detailsHolder;
@@ -876,13 +876,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     androidx.compose.foundation.layout.Arrangement.Vertical loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
                     androidx.compose.foundation.layout.RowMeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.groupSpacing), centerVertically,
                             composer, 54);
-                    int loadingHash = r0.b_2.r(composer);
+                    int loadingHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!b_2.A(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -895,7 +895,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
                         h9.x_2.C(loadingHash, composer, loadingHash, loadingSetHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), loadingMaterialized, composer);
+                    app.compose.ComposeInterop.set(composer, loadingMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20);
                     androidx.compose.material3.ProgressIndicatorKt.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
                     long loadingColor = androidx.compose.material3.MaterialTheme.g(composer).c();
@@ -1018,13 +1018,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
-                int buttonHash = r0.b_2.r(composer);
+                int buttonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!b_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1037,7 +1037,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                     h9.x_2.C(buttonHash, composer, buttonHash, buttonSetHash);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), buttonMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, buttonMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer.startReplaceGroup(-905706916);
                 // Cancel is rebuilt only when the confirmation holder changes. The w9_2 with
                 // selector 13 captures only that holder.

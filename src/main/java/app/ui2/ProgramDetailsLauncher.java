@@ -70,9 +70,9 @@ public final class ProgramDetailsLauncher implements kotlin.jvm.functions.Functi
         ((Integer) obj2).getClass();
         // Only flagsA has bit 1 set before conversion; for example, 6 becomes 7, while flagsB and
         // flagsC pass through as stored.
-        int key = r0.b_2.F(this.flagsA | 1);
-        int key2 = r0.b_2.F(this.flagsB);
-        int key3 = r0.b_2.F(this.flagsC);
+        int key = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int key2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
+        int key3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flagsC);
         SportsGuideKt.GameList(this.channelId, this.title, this.subtitle, this.isLive, this.channels, this.programs, this.count, this.flagged, this.imageUrl, this.genre, this.rating, this.extras, this.startTime, this.timeRange, this.leftEdge, this.rightEdge, this.onPlay, this.onSelect, this.onClose, this.onRecord, this.onFavorite, this.scrollState, composer, key, key2, key3);
         return kotlin.Unit.INSTANCE;
     }

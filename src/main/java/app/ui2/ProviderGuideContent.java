@@ -75,7 +75,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, $composer2);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer2.startReusableNode();
                     // When O is set, the node is created with the constructor; otherwise q0 is
                     // called instead.
@@ -84,15 +84,15 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     } else {
                         $composer2.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasureA, $composer2);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocals, $composer2);
-                    kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set($composer2, columnMeasureA, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set($composer2, currentCompositeLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 composeUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rebound only when O is set or the stored value differs from
                     // compositeKeyHash.
                     if ($composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         TextUtil.bindWithIndex(compositeKeyHash, $composer2, compositeKeyHash, composeUpdate);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, columnModifier, $composer2);
+                    app.compose.ComposeInterop.set($composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                     androidx.compose.material3.TextKt.b("Blank uses the provider's own guide. Synced to your devices.", null, ((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
                     String text2 = (String) this.textState.getValue();

@@ -12,6 +12,6 @@ public final class ResourceSupplier implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return r0.b_2.w(this.id);
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(this.id, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -23,18 +23,18 @@ public final class ScreenBarLambda implements kotlin.jvm.functions.Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         ((Integer) arg2).getClass();
 
-        // Case 0 passes r0.b_2.F(49), and the other branch passes r0.b_2.F(1). navState is the
+        // Case 0 passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), and the other branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). navState is the
         // same value in both, named modifier in the second, and it comes after the constant in
         // both calls.
         switch (this.caseId) {
             case 0:
                 int title = this.resId;
                 androidx.compose.ui.Modifier navState = this.navState;
-                MultiviewUtils.ExitConfirmation(title, r0.b_2.F(49), navState, composer);
+                MultiviewUtils.ExitConfirmation(title, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), navState, composer);
                 break;
             default:
                 androidx.compose.ui.Modifier modifier = this.navState;
-                MultiviewUtils.StreamWarning(this.resId, r0.b_2.F(1), modifier, composer);
+                MultiviewUtils.StreamWarning(this.resId, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), modifier, composer);
                 break;
         }
 

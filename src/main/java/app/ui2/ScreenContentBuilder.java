@@ -86,10 +86,10 @@ public final class ScreenContentBuilder implements kotlin.jvm.functions.Function
                 SettingsToggleHandler onCategoryClick = (SettingsToggleHandler) this.onUpdate;
                 SettingsToggleHandler onRefresh = (SettingsToggleHandler) this.labels;
                 SettingsToggleHandler onReset = (SettingsToggleHandler) this.details;
-                // This call passes r0.b_2.F(49), while the channel panel passes r0.b_2.F(1). Each
+                // This call passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), while the channel panel passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). Each
                 // constant stays with its own call.
                 AddPlaylistScreenKt.showGuideSettings(settingsState, this.focus, listState, onToggle, onChannelClick,
-                        onCategoryClick, onRefresh, onReset, this.modifier, composer, r0.b_2.F(49));
+                        onCategoryClick, onRefresh, onReset, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             default:
                 List channels = (List) this.source;
@@ -102,7 +102,7 @@ public final class ScreenContentBuilder implements kotlin.jvm.functions.Function
                 // labels and details fill the last two map positions, read as statusFlow and
                 // onUrlInsert. Swapping the constructor's Map arguments swaps them here too.
                 BrowseHelpers.channelPanel(channels, epgStatus, onChannelSelect, onEditClick, onLockClick,
-                        this.focus, this.modifier, statusFlow, onUrlInsert, composer, r0.b_2.F(1));
+                        this.focus, this.modifier, statusFlow, onUrlInsert, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
 

@@ -42,8 +42,8 @@ public final class ScreenContentLambda2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // r0.b_2.F(1) supplies the flags passed to showMediaRow in place of the incoming value.
-        int changed = r0.b_2.F(1);
+        // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) supplies the flags passed to showMediaRow in place of the incoming value.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         BrowseHelpers.showMediaRow(this.channel, this.programs, this.timeMillis, this.state, this.focused, this.expanded, this.compact, this.config, this.action, composer, changed);
         return Unit.INSTANCE;
     }

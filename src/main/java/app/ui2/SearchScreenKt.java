@@ -155,19 +155,19 @@ public abstract class SearchScreenKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.TRUE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState channelsSelectedState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980211662, composer);
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.TRUE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState sportsSelectedState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980209870, composer);
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.TRUE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState vodSelectedState = (androidx.compose.runtime.MutableState) remembered;
@@ -203,7 +203,7 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.lazy.LazyListState resultsListState = androidx.compose.foundation.lazy.LazyListStateKt.a(0, composer, 3);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = r0.b_2.n(composer);
+                remembered = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(remembered);
             }
             // A single coroutine scope for the screen, created only when its slot is empty. It is
@@ -212,7 +212,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980180325);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = r0.b_2.w(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Null means no status message is shown. The launcher result object and the launch
@@ -220,7 +220,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState statusMessageState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980175725, composer);
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Starts false, so the screen opens with the read-only SearchField rather than the
@@ -229,7 +229,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState editingState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980172029, composer);
             if (remembered == empty) {
-                remembered = r0.b_2.w(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Holds the result item whose menu is open, or null when no menu is shown. The results
@@ -238,7 +238,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState menuTargetState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980163341, composer);
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Starts false. editingEffect and the IME action receive this state, so those two are
@@ -246,7 +246,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState returnFocusState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980155501, composer);
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Starts false. restoreFocusEffect and the root focus listener both receive this
@@ -254,7 +254,7 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState pendingFocusRestoreState = (androidx.compose.runtime.MutableState) remembered;
             remembered = h9.x_2.s(-1980153585, composer);
             if (remembered == empty) {
-                remembered = r0.b_2.w(0);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Integer counter starting at 0. It is one of the two keys of restoreFocusEffect, so a
@@ -329,7 +329,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(-1980094821);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = r0.b_2.w(null);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Null means no explicit choice, and the fallback below then picks a playlist. The
@@ -347,7 +347,7 @@ public abstract class SearchScreenKt {
             // Isolates query's slot of changed0. The value is 4 when query's check succeeded, and
             // several cached objects below use that as their rebuild condition.
             int queryChangedBits = changed0 & 0xe;
-            r0.b_2.g(resetSelectedPlaylist, query, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(query, resetSelectedPlaylist, composer, 0);
             // A stored id is kept only while it still names a visible playlist. If that playlist
             // vanished from playlists or is Jellyfin, the id is treated as null for this pass and
             // the fallback runs. The state itself is not written here, so the stored id becomes
@@ -492,7 +492,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 focusSearchFieldEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
-            r0.b_2.g(focusSearchFieldEffect, kotlin.Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusSearchFieldEffect, composer, 0);
             // editing is read once per pass. The getClass call on it throws a NullPointerException
             // if the state ever held null.
             Boolean editing = (Boolean) editingState.getValue();
@@ -509,7 +509,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 editingEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
-            r0.b_2.g(editingEffect, editing, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(editing, editingEffect, composer, 0);
             Integer focusRestoreTick = ((Number) focusRestoreTickState.getValue()).intValue();
             ProgramItem menuTarget = (ProgramItem) menuTargetState.getValue();
             composer.startReplaceGroup(-1980013113);
@@ -524,11 +524,11 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 restoreFocusEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
-            r0.b_2.h(focusRestoreTick, menuTarget, restoreFocusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusRestoreTick, menuTarget, restoreFocusEffect, composer, 0);
             composer.startReplaceGroup(-1979994925);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Starts false. ResultsFocusTask and the history content builder receive this state.
@@ -549,7 +549,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 focusResultsEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
-            r0.b_2.h(hasChannelResults, channelsFocused, focusResultsEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(hasChannelResults, channelsFocused, focusResultsEffect, composer, 0);
             // trimmedQuery drives every length test below. Under 2 characters the screen shows
             // history or a hint; from 2 on it shows results. For example, 'a' shows history if any
             // exists, while 'ab' allows the sports and VOD sections.
@@ -583,7 +583,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 scrollToTopEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
-            r0.b_2.j(scrollKeys, scrollToTopEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(scrollKeys, scrollToTopEffect, composer, 0);
             composer.startReplaceGroup(-1979898185);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -603,18 +603,18 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
             // Opens the root column. The same sequence is used for every layout node in this
-            // method. If the b_2.A check on composer.y() fails, it aborts through r0.b_2.t() and
+            // method. If the b_2.A check on composer.y() fails, it aborts through androidx.compose.runtime.ComposablesKt.invalidApplier() and
             // throw null. It creates the node from the factory when composer.C() is true and
             // otherwise takes the q0 path, sets policy and locals, writes the hash only when it is
             // new or different, and finally sets the modifier.
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rootHash = r0.b_2.r(composer);
+            int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -627,7 +627,7 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 h9.x_2.C(rootHash, composer, rootHash, rootSetHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rootNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, rootNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // Header row sized with RowHeight (56), with children centered vertically and an
             // arrangement built from DimensionProvider.contentPadding. It is closed after the
@@ -637,12 +637,12 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             float contentPadding = DimensionProvider.contentPadding;
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), centerVertically, composer, 54);
-            int headerHash = r0.b_2.r(composer);
+            int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
-            kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -655,17 +655,17 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 h9.x_2.C(headerHash, composer, headerHash, headerSetHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), headerNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, headerNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Box sized with ResultsHeight (380) that holds either the editable text field or
             // SearchField. It is closed right after that branch, before the launch button.
             androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, ResultsHeight);
             androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
-            int searchBoxHash = r0.b_2.r(composer);
+            int searchBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier searchBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.c(searchBoxModifier, composer);
-            kotlin.jvm.functions.Function0 searchBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 searchBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -678,7 +678,7 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), searchBoxHash)) {
                 h9.x_2.C(searchBoxHash, composer, searchBoxHash, searchBoxSetHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), searchBoxNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, searchBoxNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // While editingState is true, the editable text field with its own focus requester and
             // key handler is shown. Otherwise the read-only SearchField is shown, with
             // searchFieldFocus.
@@ -899,12 +899,12 @@ public abstract class SearchScreenKt {
             // the GapSmall spacer.
             androidx.compose.ui.Modifier bodyModifier = b_2.C(columnScope, fullWidth, 1.0F);
             androidx.compose.foundation.layout.RowMeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
-            int bodyHash = r0.b_2.r(composer);
+            int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.c(bodyModifier, composer);
-            kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -917,7 +917,7 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 h9.x_2.C(bodyHash, composer, bodyHash, bodySetHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), bodyNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, bodyNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -926,12 +926,12 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), startAlignment, composer, 6);
-            int resultsColumnHash = r0.b_2.r(composer);
+            int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.c(resultsColumnModifier, composer);
-            kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -944,7 +944,7 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), resultsColumnHash)) {
                 h9.x_2.C(resultsColumnHash, composer, resultsColumnHash, resultsColumnSetHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), resultsColumnNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, resultsColumnNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // When set, the status message is the first line of the results column and appears
             // above history, chips and results.
             String statusMessage = readStatusMessage(statusMessageState);
@@ -960,12 +960,12 @@ public abstract class SearchScreenKt {
             if (showHistory) {
                 float itemSpacing = DimensionProvider.itemSpacing;
                 androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
-                int historyHeaderHash = r0.b_2.r(composer);
+                int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNodeModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
-                kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!b_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -978,7 +978,7 @@ public abstract class SearchScreenKt {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), historyHeaderHash)) {
                     h9.x_2.C(historyHeaderHash, composer, historyHeaderHash, historyHeaderSetHash);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), historyHeaderNodeModifier, composer);
+                app.compose.ComposeInterop.set(composer, historyHeaderNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 // The rail header pairs a history icon of size 18 with the 'Recent searches'
                 // title.
                 androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
@@ -1081,12 +1081,12 @@ public abstract class SearchScreenKt {
                 if (!showHistory) {
                     androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
                     androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-                    int hintHash = r0.b_2.r(composer);
+                    int hintHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier hintNodeModifier = androidx.compose.ui.ComposedModifierKt.c(hintModifier, composer);
-                    kotlin.jvm.functions.Function0 hintFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    kotlin.jvm.functions.Function0 hintFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!b_2.A(composer.getApplier())) {
-                        r0.b_2.t();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -1099,7 +1099,7 @@ public abstract class SearchScreenKt {
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintHash)) {
                         h9.x_2.C(hintHash, composer, hintHash, hintSetHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), hintNodeModifier, composer);
+                    app.compose.ComposeInterop.set(composer, hintNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).b();
                     androidx.compose.material3.TextKt.b("Start typing to search", null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -1149,12 +1149,12 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier previewModifier = androidx.compose.foundation.layout.d_2.d(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, PanelHeight));
             androidx.compose.foundation.layout.ColumnMeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int previewHash = r0.b_2.r(composer);
+            int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier previewNodeModifier = androidx.compose.ui.ComposedModifierKt.c(previewModifier, composer);
-            kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1167,7 +1167,7 @@ public abstract class SearchScreenKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), previewHash)) {
                 h9.x_2.C(previewHash, composer, previewHash, previewSetHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), previewNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, previewNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The preview frame uses aspect ratio 1.7777778, which is 16/9, and the theme shape.
             // It is filled with a color at factor 0.55.
             androidx.compose.ui.Modifier previewFrameModifier = x3.f_2.p(androidx.compose.foundation.layout.a_2.d(
@@ -1397,7 +1397,7 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 focusMenuEffect = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
-            r0.b_2.g(focusMenuEffect, target, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(target, focusMenuEffect, composer, 0);
             List menuItems;
             String title;
             String subtitle;
@@ -1698,7 +1698,7 @@ public abstract class SearchScreenKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -1756,23 +1756,23 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 h9.x_2.C(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
@@ -1784,12 +1784,12 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            r0.b_2.C(setLocals, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(setModifier, rowModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             // Logo of size 36 built from the channel's name and logoUrl. ChannelLogo is the only
             // image source used here.
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null, 36, composer, 3072);
@@ -1859,7 +1859,7 @@ public abstract class SearchScreenKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -1909,20 +1909,20 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = ec.a_2.n();
             boolean focused = (Boolean) focusedState.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -1976,7 +1976,7 @@ public abstract class SearchScreenKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -2045,20 +2045,20 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1418629062);
             // The checkmark is drawn before the label, in the accent color adjusted for focus.
             if (selected) {
@@ -2097,7 +2097,7 @@ public abstract class SearchScreenKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -2144,20 +2144,20 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
             boolean focused = (Boolean) focusedState.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
@@ -2196,7 +2196,7 @@ public abstract class SearchScreenKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -2257,20 +2257,20 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
                     null, 0L, null, 16777211);
@@ -2307,7 +2307,7 @@ public abstract class SearchScreenKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -2344,23 +2344,23 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, rowLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowNodeModifier, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             Channel channel = item.channel;
             Program program = item.program;
             String channelName = channel.name;
@@ -2382,12 +2382,12 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, textColumnPolicy, composer);
-            r0.b_2.C(setLocals, textColumnLocals, composer);
+            app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 h9.x_2.C(textColumnHash, composer, textColumnHash, setHash);
             }
-            r0.b_2.C(setModifier, textColumnModifier, composer);
+            app.compose.ComposeInterop.set(composer, textColumnModifier, setModifier);
             String programTitle = program.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
@@ -2459,7 +2459,7 @@ public abstract class SearchScreenKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -2503,23 +2503,23 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, rowLocals, composer);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowNodeModifier, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             // The poster box is sized from 56 with a 1.0 factor, in the theme shape, and filled
             // with a base color at factor 0.35, so it shows even without an image.
             androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(
@@ -2536,12 +2536,12 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, posterPolicy, composer);
-            r0.b_2.C(setLocals, posterLocals, composer);
+            app.compose.ComposeInterop.set(composer, posterPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, posterLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), posterHash)) {
                 h9.x_2.C(posterHash, composer, posterHash, setHash);
             }
-            r0.b_2.C(setModifier, posterNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, posterNodeModifier, setModifier);
             String posterUrl = vod.posterUrl;
             composer.startReplaceGroup(-184994656);
             androidx.compose.runtime.State focusedReader;
@@ -2573,12 +2573,12 @@ public abstract class SearchScreenKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, textColumnPolicy, composer);
-            r0.b_2.C(setLocals, textColumnLocals, composer);
+            app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                 h9.x_2.C(textColumnHash, composer, textColumnHash, setHash);
             }
-            r0.b_2.C(setModifier, textColumnNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, textColumnNodeModifier, setModifier);
             String title = vod.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,

@@ -228,7 +228,7 @@ public final class SettingsPageContent implements Function3 {
                         // Passed with Unit.INSTANCE as its only key. Since that key never changes,
                         // the same stored function object keeps being handed to r0.b_2.g on every
                         // pass.
-                        r0.b_2.g((Function2) controlBinding6, Unit.INSTANCE, composer);
+                        androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) controlBinding6, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1941119042);
@@ -244,7 +244,7 @@ public final class SettingsPageContent implements Function3 {
                         // a different category therefore re-seeds the field from that category's
                         // stored name and drops any unsaved typing.
                         if (categoryChanged || controlBinding7 == androidx.compose.runtime.Composer.Companion.a) {
-                            controlBinding7 = r0.b_2.w(playerCategorySetting.name);
+                            controlBinding7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerCategorySetting.name, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(controlBinding7);
                         }
                         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) controlBinding7;
@@ -264,7 +264,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Node setup must keep this order: g0, then k(nodeFactory) when composer.O
                         // is true or q0 otherwise, then the four r0.b_2.C applications. The column
                         // is closed by p(true) followed by p(false) at the end of this branch, so
@@ -275,16 +275,16 @@ public final class SettingsPageContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals, composer);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer, compositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written through bindWithIndex only while inserting or
                         // when the stored value differs from compoundKeyHash, which skips the
                         // write on passes where nothing changed.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             app.di.TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+                        app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The category description comes first, drawn with the l text style and
                         // the s colour read from the composition locals at draw time, so it
                         // follows theme changes.
@@ -775,22 +775,22 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.Modifier materializedModifier2 =
                                 androidx.compose.ui.ComposedModifierKt.c(scrollModifier2, composer2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory2);
                         } else {
                             composer2.useNode();
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy2, composer2);
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, compositionLocals2, composer2);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        app.compose.ComposeInterop.set(composer2, columnMeasurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        app.compose.ComposeInterop.set(composer2, compositionLocals2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting()
                                 || !Intrinsics.areEqual(
                                         composer2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             app.di.TextUtil.bindWithIndex(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier2, composer2);
+                        app.compose.ComposeInterop.set(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         // The header style is a copy of the i style with the androidx.compose.ui.text.font.FontWeight.u weight. The
                         // other values passed are the defaults with mask 16777211, which the
                         // account and plan styles below reuse.

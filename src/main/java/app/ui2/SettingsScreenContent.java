@@ -97,7 +97,7 @@ public final class SettingsScreenContent implements Function2 {
         SportsGuideKt.ChannelBrowserContent(items, extraItems, sections, state, title, subtitle, tag, footer, labels, navigator, onSelect,
                 onLongPress, onDismiss, onBack, onConfirm, isEnabled, showHeader, bottomBar, onToggleA,
                 onToggleB, onToggleC, onToggleD, onReset, onRetry, isCompact, modifier, d,
-                r0.b_2.F(flagsA | 1), r0.b_2.F(flagsB), r0.b_2.F(flagsC));
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsA | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsB), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flagsC));
         return Unit.INSTANCE;
     }
 }

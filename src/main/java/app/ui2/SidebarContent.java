@@ -67,7 +67,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // The branch on composer.O either creates the node through nodeFactory or calls q0. Either
         // path must run before the property setters that follow.
         composer.startReusableNode();
@@ -76,15 +76,15 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasure, composer);
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
-        kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+        app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is bound again only when the remembered value differs from it, or on the
         // composer.O branch, which avoids a redundant write on every recomposition.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
             TextUtil.bindWithIndex(rowHash, composer, rowHash, setCompositeHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowModifier, composer);
+        app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The column is weight wide and fills the full height. It is made scrollable with
         // modifierState and then padded by 24 on both axes.
         androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, this.weight), 1.0f);
@@ -101,12 +101,12 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         } else {
             composer.useNode();
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasure, composer);
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, columnLocals, composer);
+        app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
             TextUtil.bindWithIndex(columnHash, composer, columnHash, setCompositeHash);
         }
-        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, columnModifier, composer);
+        app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The brand header is followed by an 18-unit spacer. spacerHeight is reused later as the
         // divider's vertical padding.
         BrandHeader.BrandRow(null, 28, 200, composer, 432);

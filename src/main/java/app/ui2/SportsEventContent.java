@@ -28,7 +28,7 @@ public final class SportsEventContent implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Integer) changedArg).getClass();
-        int updateChangedFlags = r0.b_2.F(this.$changed | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         SportsGuideKt.EventSubtitle(this.$event, this.$isFavorite, this.$showScore, this.$showBadge, this.$isLocked, composer, updateChangedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -29,15 +29,15 @@ public final class SportsEventLambda implements Function2 {
                 ((Number) changed).intValue();
                 SportsEventDto sportEvent = this.event;
                 String eventLabel = this.label;
-                // The incoming changed value is only unboxed, and r0.b_2.F(1) is passed whatever
+                // The incoming changed value is only unboxed, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed whatever
                 // the caller supplied; the same holds in the other branch.
-                SportsEventCardsKt.matchup(this.actions, sportEvent, eventLabel, (androidx.compose.runtime.Composer) composer, r0.b_2.F(1));
+                SportsEventCardsKt.matchup(this.actions, sportEvent, eventLabel, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 SportsEventDto sportEvent2 = this.event;
                 String eventLabel2 = this.label;
-                SportsEventCardsKt.eventDetails(this.actions, sportEvent2, eventLabel2, (androidx.compose.runtime.Composer) composer, r0.b_2.F(1));
+                SportsEventCardsKt.eventDetails(this.actions, sportEvent2, eventLabel2, (androidx.compose.runtime.Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

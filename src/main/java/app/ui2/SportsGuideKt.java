@@ -278,20 +278,20 @@ public abstract class SportsGuideKt {
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     h9.x_2.C(compositeKey, composer, compositeKey, setKey);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 SportsEventViews.LiveBadge(0, composer);
                 composer.startReplaceGroup(-1805905648);
                 // The status text is emitted only when kc.n_2.p0 returns false for it; otherwise
@@ -312,20 +312,20 @@ public abstract class SportsGuideKt {
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     h9.x_2.C(compositeKey, composer, compositeKey, setKey);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 SportsEventViews.LiveBadge(0, composer);
                 composer.startReplaceGroup(-1805893123);
                 if (!kc.n_2.p0(status)) {
@@ -525,7 +525,7 @@ public abstract class SportsGuideKt {
             FocusPanel channelsPanel = FocusPanel.Channels;
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (panelSlot == empty) {
-                panelSlot = r0.b_2.w(channelsPanel);
+                panelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(channelsPanel, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(panelSlot);
             }
             androidx.compose.runtime.MutableState panelState = (androidx.compose.runtime.MutableState) panelSlot;
@@ -534,7 +534,7 @@ public abstract class SportsGuideKt {
             // favorites check all use the preview id.
             Object previewSlot = h9.x_2.s(-785620644, composer);
             if (previewSlot == empty) {
-                previewSlot = r0.b_2.w(null);
+                previewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewSlot);
             }
             androidx.compose.runtime.MutableState previewCategoryState = (androidx.compose.runtime.MutableState) previewSlot;
@@ -542,7 +542,7 @@ public abstract class SportsGuideKt {
             // contents, title, subtitle, hints and panel widths.
             Object sportsSlot = h9.x_2.s(-785611884, composer);
             if (sportsSlot == empty) {
-                sportsSlot = r0.b_2.w(Boolean.FALSE);
+                sportsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sportsSlot);
             }
             androidx.compose.runtime.MutableState sportsModeState = (androidx.compose.runtime.MutableState) sportsSlot;
@@ -737,7 +737,7 @@ public abstract class SportsGuideKt {
             boolean eventsChangedForFocus = composer.changed(leagueEvents);
             Object firstEventSlot = composer.rememberedValue();
             if (eventsChangedForFocus || firstEventSlot == empty) {
-                firstEventSlot = r0.b_2.w(ob.n_2.n0(leagueEvents));
+                firstEventSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(ob.n_2.n0(leagueEvents), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(firstEventSlot);
             }
             androidx.compose.runtime.MutableState firstEventState = (androidx.compose.runtime.MutableState) firstEventSlot;
@@ -763,7 +763,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 eventEffect = (kotlin.jvm.functions.Function2) eventEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(leagueEvents, panelKey, eventEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(leagueEvents, panelKey, eventEffect, composer, 0);
             // startTime seeds the clock. ClockTicker is rebuilt when the visible field holds
             // 16384, and is passed with visible to r0.b_2.y. The resulting clockState supplies now
             // for the channel rows and the header clock. dirty2 >> 9 & 0x70 moves the visible
@@ -780,7 +780,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerSlot;
             composer.endReplaceGroup();
-            androidx.compose.runtime.State clockState = r0.b_2.y(startTime, visibleKey, ticker, composer, dirty2 >> 9 & 0x70);
+            androidx.compose.runtime.State clockState = androidx.compose.runtime.SnapshotStateKt.produceState(startTime, visibleKey, ticker, composer, dirty2 >> 9 & 0x70);
             // Scroll state of the channel or game list. It is shared by ScrollToCurrentChannel,
             // SportsModeScrollEffect, ChannelFocusEffect, ChannelScrollEffect and
             // ChannelListPanel.
@@ -811,7 +811,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) scrollEffectValue;
             composer.endReplaceGroup();
-            r0.b_2.g(scrollEffect, channelScrollKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelScrollKey, scrollEffect, composer, 0);
             // SportsModeScrollEffect captures the sports-mode state and channelListState and is
             // rebuilt only when the list state shows a change. It is passed to r0.b_2.h with the
             // current sports-mode flag and the selected league id.
@@ -830,14 +830,14 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 sportsScrollEffect = (kotlin.jvm.functions.Function2) sportsScrollSlot;
             composer.endReplaceGroup();
-            r0.b_2.h(sportsModeKey, leagueKey, sportsScrollEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(sportsModeKey, leagueKey, sportsScrollEffect, composer, 0);
             // channelFocusPending starts false and is shared by SportsModeEffect and
             // ChannelFocusEffect. Its value is also one of focusKeys, so flipping it changes the
             // array given to r0.b_2.j.
             composer.startReplaceGroup(-785457932);
             Object pendingSlot = composer.rememberedValue();
             if (pendingSlot == empty) {
-                pendingSlot = r0.b_2.w(Boolean.FALSE);
+                pendingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingSlot);
             }
             androidx.compose.runtime.MutableState channelFocusPending = (androidx.compose.runtime.MutableState) pendingSlot;
@@ -873,7 +873,7 @@ public abstract class SportsGuideKt {
             composer.endReplaceGroup();
             // The mode effect is passed to r0.b_2.i together with visible, the effective category
             // and sportsModeRequested.
-            r0.b_2.i(visibleModeKey, effectiveCategoryId, sportsRequestedKey, modeEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibleModeKey, effectiveCategoryId, sportsRequestedKey, modeEffect, composer, 0);
             Boolean visibleFocusKey = visible;
             Boolean pending = (Boolean) channelFocusPending.getValue();
             pending.getClass();
@@ -908,7 +908,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(focusKeys, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKeys, focusEffect, composer, 0);
             // Five focus requesters, each obtained through a0.e0_2.m(composer) when its slot is
             // empty. They serve the channel list, the category list and the three go-to items for
             // categories, favorites and sports.
@@ -935,19 +935,19 @@ public abstract class SportsGuideKt {
             composer.startReplaceGroup(-785372464);
             Object categoryTickSlot = composer.rememberedValue();
             if (categoryTickSlot == empty) {
-                categoryTickSlot = r0.b_2.w(zero);
+                categoryTickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(categoryTickSlot);
             }
             androidx.compose.runtime.MutableState categoryFocusTick = (androidx.compose.runtime.MutableState) categoryTickSlot;
             Object channelTickSlot = h9.x_2.s(-785370448, composer);
             if (channelTickSlot == empty) {
-                channelTickSlot = r0.b_2.w(zero);
+                channelTickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(channelTickSlot);
             }
             androidx.compose.runtime.MutableState channelFocusTick = (androidx.compose.runtime.MutableState) channelTickSlot;
             Object goToTickSlot = h9.x_2.s(-785368528, composer);
             if (goToTickSlot == empty) {
-                goToTickSlot = r0.b_2.w(zero);
+                goToTickSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(goToTickSlot);
             }
             androidx.compose.runtime.MutableState goToFocusTick = (androidx.compose.runtime.MutableState) goToTickSlot;
@@ -1043,7 +1043,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 categoryScroll = (kotlin.jvm.functions.Function2) categoryScrollSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(categoryScroll, categoryTickKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryTickKey, categoryScroll, composer, 0);
             // ChannelScrollEffect is rebuilt when shownChannels, focusChannelId or
             // channelListState shows a change, and is passed to r0.b_2.g with the channel tick
             // count.
@@ -1068,7 +1068,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 channelScroll = (kotlin.jvm.functions.Function2) channelScrollSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(channelScroll, channelTickKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelTickKey, channelScroll, composer, 0);
             // favoritesSelected is true when categoryEntry is non-null and its id equals the
             // preview id, or selectedCategoryId when nothing is previewed.
             boolean favoritesSelected;
@@ -1123,7 +1123,7 @@ public abstract class SportsGuideKt {
             }
             kotlin.jvm.functions.Function2 goToEffect = (kotlin.jvm.functions.Function2) goToEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(goToEffect, goToTickKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(goToTickKey, goToEffect, composer, 0);
             composer.startReplaceGroup(-785274007);
             boolean categoriesChangedForSelection = composer.changed(categories);
             Object selectedSlot = composer.rememberedValue();
@@ -1320,16 +1320,16 @@ public abstract class SportsGuideKt {
             // under the main column.
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int rootKey = r0.b_2.r(composer);
+            int rootKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // ComposeHelpers.isUiApplier is checked on composer.y() before each node here. When it
-            // returns false, r0.b_2.t() is called and null is thrown, so no node is built. The
+            // returns false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is thrown, so no node is built. The
             // same guard precedes the column, the row and the details box.
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1342,7 +1342,7 @@ public abstract class SportsGuideKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 h9.x_2.C(rootKey, composer, rootKey, rootSetKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rootModifier, composer);
+            app.compose.ComposeInterop.set(composer, rootModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Backdrop sized by d_2.q to the animated width, with three color stops. surfaceColor
             // at 0.95 alpha sits at 0, at 0.92 alpha at fadeStop, and androidx.compose.ui.graphics.Color.f at 1. It is emitted
             // before the column, so the panels are laid over it.
@@ -1367,12 +1367,12 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, edgePadding, topPadding,
                     0.0F, edge, 4);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
-            int columnKey = r0.b_2.r(composer);
+            int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
-            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1385,7 +1385,7 @@ public abstract class SportsGuideKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, columnSetKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // weight is the constant 1.0, so the androidx.compose.foundation.layout.internal.InlineClassHelperKt.a message is never reached. The row then
             // takes LayoutWeightElement(1.0F, true) and fills the column's remaining height above
             // the hint bar.
@@ -1396,12 +1396,12 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true));
             // Panel row with spacing as the gap between panels.
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.w, composer, 6);
-            int rowKey = r0.b_2.r(composer);
+            int rowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
-            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                r0.b_2.t();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -1414,7 +1414,7 @@ public abstract class SportsGuideKt {
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, rowSetKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-849528814);
             androidx.compose.runtime.MutableState panelRef;
             androidx.compose.runtime.MutableState previewCategoryRef2;
@@ -1612,12 +1612,12 @@ public abstract class SportsGuideKt {
                         androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), 0.0F, 0.0F,
                         edge, 0.0F, 11);
                 androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int detailsKey = r0.b_2.r(composer);
+                int detailsKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
-                kotlin.jvm.functions.Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                kotlin.jvm.functions.Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -1630,7 +1630,7 @@ public abstract class SportsGuideKt {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                     h9.x_2.C(detailsKey, composer, detailsKey, detailsSetKey);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.b(), detailsMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, detailsMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 boolean playing = sportsState.playing;
                 boolean reminderSet = sportsState.reminderSet;
                 List eventChannels = sportsState.eventChannels;
@@ -1860,7 +1860,7 @@ public abstract class SportsGuideKt {
             Object focusSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusSlot == empty) {
-                focusSlot = r0.b_2.w(Boolean.FALSE);
+                focusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusSlot);
             }
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
@@ -1931,20 +1931,20 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h9.x_2.C(compositeKey, composer, compositeKey, setKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // The label uses weight s only when neither focused nor selected, otherwise t. Its
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
@@ -1992,7 +1992,7 @@ public abstract class SportsGuideKt {
             Object focusSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusSlot == empty) {
-                focusSlot = r0.b_2.w(Boolean.FALSE);
+                focusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusSlot);
             }
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
@@ -2089,23 +2089,23 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setPolicy, rowPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, locals, composer);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h9.x_2.C(compositeKey, composer, compositeKey, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (teams != null) {
                 composer.startReplaceGroup(-2058875118);
                 // weightValue ends at 1.0: 1.0 is not greater than Float.MAX_VALUE, so the ternary
@@ -2128,12 +2128,12 @@ public abstract class SportsGuideKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setPolicy, columnPolicy, composer);
-                r0.b_2.C(setLocals, columnLocals, composer);
+                app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     h9.x_2.C(columnKey, composer, columnKey, setKey);
                 }
-                r0.b_2.C(setModifier, columnMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 composer.startReplaceGroup(-1318615095);
                 // Each team gets a row of name and optional score. The name takes weight 1 so
                 // scores line up at the right.
@@ -2144,20 +2144,20 @@ public abstract class SportsGuideKt {
                     androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
                     androidx.compose.ui.Modifier teamMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 teamFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 teamFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(teamFactory);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, teamPolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, teamLocals, composer);
-                    kotlin.jvm.functions.Function2 teamSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    app.compose.ComposeInterop.set(composer, teamPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    app.compose.ComposeInterop.set(composer, teamLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 teamSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), teamKey)) {
                         h9.x_2.C(teamKey, composer, teamKey, teamSetKey);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, teamMaterialized, composer);
+                    app.compose.ComposeInterop.set(composer, teamMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String teamName = team.name;
                     Integer teamScore = team.score;
                     r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -2213,12 +2213,12 @@ public abstract class SportsGuideKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setPolicy, columnPolicy, composer);
-                r0.b_2.C(setLocals, columnLocals, composer);
+                app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     h9.x_2.C(columnKey, composer, columnKey, setKey);
                 }
-                r0.b_2.C(setModifier, columnMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
                 androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
@@ -2284,25 +2284,24 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h9.x_2.C(compositeKey, composer, compositeKey, setKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe hands the title field to SectionLabel, so it does not query the title
             // again.
             SectionLabel(title, null, composer, dirty & 0xe);
-            r0.b_2.a(t.e_2.a.a(ListOverscroll.NONE),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1225036482, new ListPanelContent(listState, 2, content), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1225036482, new ListPanelContent(listState, 2, content), composer), composer, 56);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2419,23 +2418,23 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setPolicy, columnPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Header row, full width and labelHeight tall, padded by large at both sides, with
             // small spacing between items.
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(
@@ -2453,12 +2452,12 @@ public abstract class SportsGuideKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setPolicy, headerPolicy, composer);
-            r0.b_2.C(setLocals, headerLocals, composer);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 h9.x_2.C(headerKey, composer, headerKey, setKey);
             }
-            r0.b_2.C(setModifier, headerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             long white = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -2497,14 +2496,12 @@ public abstract class SportsGuideKt {
             composer.endNode();
             // The list body gets every list input and callback through ChannelListContent, with
             // ListOverscroll.NONE provided through r0.b_2.a.
-            r0.b_2.a(t.e_2.a.a(ListOverscroll.NONE),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1006086125,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.e(1006086125,
                             new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
                                     onOpenGoTo, onOpenEvent, firstGameIndex, focusRequester, channels,
                                     initialChannelId, focusChannelId, channelsFocus, currentChannelId, channelEpgMap,
                                     now, onChannelsFocused, onTuneChannel),
-                            composer),
-                    composer, 56);
+                            composer), composer, 56);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2539,7 +2536,7 @@ public abstract class SportsGuideKt {
             Object focusSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusSlot == empty) {
-                focusSlot = r0.b_2.w(Boolean.FALSE);
+                focusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusSlot);
             }
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
@@ -2659,23 +2656,23 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setPolicy, rowPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, rowLocals, composer);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             Integer number = channel.number;
             // channel.number is shown when present, else channel.index.
             String numberText = String.valueOf(number != null ? number.intValue() : channel.index);
@@ -2724,12 +2721,12 @@ public abstract class SportsGuideKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setPolicy, infoPolicy, composer);
-            r0.b_2.C(setLocals, infoLocals, composer);
+            app.compose.ComposeInterop.set(composer, infoPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 h9.x_2.C(infoKey, composer, infoKey, setKey);
             }
-            r0.b_2.C(setModifier, infoMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, infoMaterialized, setModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy namePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int nameKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
@@ -2740,12 +2737,12 @@ public abstract class SportsGuideKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setPolicy, namePolicy, composer);
-            r0.b_2.C(setLocals, nameLocals, composer);
+            app.compose.ComposeInterop.set(composer, namePolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, nameLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nameKey)) {
                 h9.x_2.C(nameKey, composer, nameKey, setKey);
             }
-            r0.b_2.C(setModifier, nameMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, nameMaterialized, setModifier);
             String channelName = channel.name;
             long nameColor = FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
                     androidx.compose.ui.graphics.Color.c(white, 0.95F, 0.0F, 0.0F, 0.0F, 14), composer);
@@ -2830,12 +2827,12 @@ public abstract class SportsGuideKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setPolicy, progressRowPolicy, composer);
-                r0.b_2.C(setLocals, progressRowLocals, composer);
+                app.compose.ComposeInterop.set(composer, progressRowPolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, progressRowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), progressRowKey)) {
                     h9.x_2.C(progressRowKey, composer, progressRowKey, setKey);
                 }
-                r0.b_2.C(setModifier, progressRowMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, progressRowMaterialized, setModifier);
                 androidx.compose.ui.Modifier trackWeight = rowScope.a(1.0F, true);
                 float trackHeight = 4;
                 androidx.compose.ui.Modifier trackSized = androidx.compose.foundation.layout.d_2.h(trackWeight, trackHeight);
@@ -2852,12 +2849,12 @@ public abstract class SportsGuideKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setPolicy, trackPolicy, composer);
-                r0.b_2.C(setLocals, trackLocals, composer);
+                app.compose.ComposeInterop.set(composer, trackPolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, trackLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackKey)) {
                     h9.x_2.C(trackKey, composer, trackKey, setKey);
                 }
-                r0.b_2.C(setModifier, trackMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2
                         .h(androidx.compose.foundation.layout.d_2.f(base, progress), trackHeight), highlight.accent,
                         pill), composer, 0);
@@ -2908,12 +2905,12 @@ public abstract class SportsGuideKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setPolicy, nextRowPolicy, composer);
-                r0.b_2.C(setLocals, nextRowLocals, composer);
+                app.compose.ComposeInterop.set(composer, nextRowPolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, nextRowLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), nextRowKey)) {
                     h9.x_2.C(nextRowKey, composer, nextRowKey, setKey);
                 }
-                r0.b_2.C(setModifier, nextRowMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, nextRowMaterialized, setModifier);
                 // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
                 // through PlayerOverlays.formatClock, then the title.
                 androidx.compose.material3.TextKt.b("NEXT", null, highlight.content, 0L, androidx.compose.ui.text.font.FontWeight.u, null, q1.h0_2.E(1.2), null, 0L, 0, false, 1,
@@ -3035,23 +3032,23 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setPolicy, columnPolicy, composer);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // The text field is filled (6), so SectionLabel does not query the constant label.
             SectionLabel("GO TO", null, composer, 6);
             float smallGap = DimensionProvider.small;
@@ -3067,12 +3064,12 @@ public abstract class SportsGuideKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setPolicy, itemsPolicy, composer);
-            r0.b_2.C(setLocals, itemsLocals, composer);
+            app.compose.ComposeInterop.set(composer, itemsPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, itemsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), itemsKey)) {
                 h9.x_2.C(itemsKey, composer, itemsKey, setKey);
             }
-            r0.b_2.C(setModifier, itemsMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, itemsMaterialized, setModifier);
             androidx.compose.ui.graphics.vector.ImageVector categoriesIcon = a.a_2.t();
             boolean categoriesSelected = section == NavSection.Categories;
             composer.startReplaceGroup(-1448068277);
@@ -3216,7 +3213,7 @@ public abstract class SportsGuideKt {
             Object focusSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusSlot == empty) {
-                focusSlot = r0.b_2.w(Boolean.FALSE);
+                focusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusSlot);
             }
             androidx.compose.runtime.MutableState focusState = (androidx.compose.runtime.MutableState) focusSlot;
@@ -3279,20 +3276,20 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 h9.x_2.C(compositeKey, composer, compositeKey, setKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean focused = (Boolean) focusState.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
             long iconTint = FocusEffects.animatedPrimaryColor(focused, androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14),
@@ -3341,20 +3338,20 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(barFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, barPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, barLocals, composer);
-            kotlin.jvm.functions.Function2 barSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, barPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, barLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 barSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                 h9.x_2.C(barKey, composer, barKey, barSetKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, barMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, barMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(1815985005);
             // Each hint's n is cast to the key label and its o to the description, matching the
             // two arguments given to kotlin.ResultKt.f in ChannelBrowserContent.
@@ -3368,23 +3365,23 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
                 androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                r0.b_2.C(setPolicy, hintPolicy, composer);
-                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                r0.b_2.C(setLocals, hintLocals, composer);
-                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                app.compose.ComposeInterop.set(composer, hintPolicy, setPolicy);
+                kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                app.compose.ComposeInterop.set(composer, hintLocals, setLocals);
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
                     h9.x_2.C(hintKey, composer, hintKey, setKey);
                 }
-                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                r0.b_2.C(setModifier, hintMaterialized, composer);
+                kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                app.compose.ComposeInterop.set(composer, hintMaterialized, setModifier);
                 // The key chip takes 24 and 28 through d_2.j and d_2.s, a 0.12 alpha background in
                 // the shape from the a entry of the androidx.compose.material3.ShapesKt.a local, and padding of 7 and 2.
                 androidx.compose.ui.Modifier keySized = androidx.compose.foundation.layout.d_2.s(
@@ -3403,12 +3400,12 @@ public abstract class SportsGuideKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setPolicy, keyPolicy, composer);
-                r0.b_2.C(setLocals, keyLocals, composer);
+                app.compose.ComposeInterop.set(composer, keyPolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, keyLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyKey)) {
                     h9.x_2.C(keyKey, composer, keyKey, setKey);
                 }
-                r0.b_2.C(setModifier, keyMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, keyMaterialized, setModifier);
                 // The key label is at 0.88 alpha and weight u; the description at 0.62 alpha with
                 // textShadow.
                 long keyColor = androidx.compose.ui.graphics.Color.c(white, 0.88F, 0.0F, 0.0F, 0.0F, 14);

@@ -20,13 +20,13 @@ public final class StateStringProvider implements Function0 {
     public final Object invoke() {
         switch (this.field) {
             case 0:
-                return r0.b_2.w(state.channelNamePrefixesToRemove);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.channelNamePrefixesToRemove, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return r0.b_2.w(state.channelNameSuffixesToRemove);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.channelNameSuffixesToRemove, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return r0.b_2.w(String.valueOf(state.guideFullscreenSwitchTimeoutSeconds));
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(String.valueOf(state.guideFullscreenSwitchTimeoutSeconds), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return r0.b_2.w(state.proxyHost);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.proxyHost, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 // A port of 0 or below becomes an empty string rather than "0"; 8080 becomes
                 // "8080".
@@ -35,12 +35,12 @@ public final class StateStringProvider implements Function0 {
                 if (proxyPort > 0) {
                     text = String.valueOf(proxyPort);
                 }
-                return r0.b_2.w(text);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(text, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return r0.b_2.w(state.proxyUsername);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.proxyUsername, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Field 6 and any other unmatched value return the proxy password.
             default:
-                return r0.b_2.w(state.proxyPassword);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(state.proxyPassword, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -31,7 +31,7 @@ public final class StreamPlayerContent implements kotlin.jvm.functions.Function2
         ((Integer) changedArg).getClass();
         // Only $modifier, with its lowest bit set, goes through r0.b_2.F; $channel is passed
         // untouched as the final argument, after the composer and these flags.
-        int updateChangedFlags = r0.b_2.F(this.$modifier | 1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$modifier | 1);
         ControlWidgets.actionChip(this.$onFavoriteClick, this.$onRetry, this.$onActionClick, this.$playerHolder, this.$aspectRatio, this.$showControls, composer, updateChangedFlags, this.$channel);
         return kotlin.Unit.INSTANCE;
     }

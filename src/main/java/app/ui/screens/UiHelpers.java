@@ -292,13 +292,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(786319593);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(786321473, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -311,7 +311,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(categoryId, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             // The trailing bits argument shifts onDismiss's slot from bits 7-9 down to bits 1-3,
             // matching the first argument of MaterialTheme.a, where onDismiss is passed. It is ORed with
             // the constant 0x1b0c30 for the rest.
@@ -391,13 +391,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1766661149);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(1766663029, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -410,7 +410,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(categoryId, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
             // MaterialTheme.a's first argument.
             MaterialTheme.a(onDismiss,
@@ -482,13 +482,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(1668645178);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(1668647058, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -505,7 +505,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(channelKey, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(channelKey, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1974183209,
                             new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin),
@@ -555,13 +555,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(701791519);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(701793399, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -574,7 +574,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(itemId, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(itemId, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360960161,
                             new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin),
@@ -607,7 +607,7 @@ public abstract class UiHelpers {
             Object focusedCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedCached == empty) {
-                focusedCached = r0.b_2.x(Boolean.FALSE);
+                focusedCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedCached);
             }
             MutableState focusedState = (MutableState) focusedCached;
@@ -633,23 +633,23 @@ public abstract class UiHelpers {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(focusable, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             Modifier posterModifier = androidx.compose.foundation.a_2.b(
                     g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
                             1.0F), 220), MaterialTheme.i(composer).a),
@@ -674,12 +674,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, setPolicy);
-            r0.b_2.B(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            r0.b_2.B(boxModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             String imageUrl = credit.imageUrl;
             State focused;
             // A null or blank imageUrl falls through to the initial placeholder instead of loading
@@ -815,7 +815,7 @@ public abstract class UiHelpers {
             }
             Function2 loadEffect = (Function2) loadCached;
             composer.endReplaceGroup();
-            r0.b_2.i(personKey, composer, loadEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(personKey, loadEffect, composer, 0);
             a.a_2.f(flags & 0x380, 3, composer, onBack, false);
             composer.startReplaceGroup(-76131140);
             Object focusCached = composer.rememberedValue();
@@ -846,7 +846,7 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             // The focus effect is rebuilt whenever uiState differs, and it is driven by the
             // loading and hasCredits pair.
-            r0.b_2.h(loading, hasCredits, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loading, hasCredits, focusEffect, composer, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             long background = MaterialTheme.h(composer).n;
             j6.j_2 rectangle = ColorKt.a;
@@ -864,23 +864,23 @@ public abstract class UiHelpers {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             PersonDetail detail = ((PersonUiState) state.getValue()).detail;
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -893,12 +893,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(headerPolicy, composer, setPolicy);
-            r0.b_2.B(headerLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 HashUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            r0.b_2.B(headerModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             Modifier photoSize = androidx.compose.foundation.layout.d_2.m(base, 150);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier photoModifier = androidx.compose.foundation.a_2.b(g.a_2.j(photoSize, circle),
@@ -914,12 +914,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(photoPolicy, composer, setPolicy);
-            r0.b_2.B(photoLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, photoPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, photoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), photoKeyHash)) {
                 HashUtils.updateKeyHash(photoKeyHash, composer, photoKeyHash, setKeyHash);
             }
-            r0.b_2.B(photoBoxModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, photoBoxModifier, setModifier);
             String photoUrl;
             if (detail != null) {
                 photoUrl = detail.imageUrl;
@@ -961,12 +961,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(infoPolicy, composer, setPolicy);
-            r0.b_2.B(infoLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, infoPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, infoLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                 HashUtils.updateKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
-            r0.b_2.B(infoColumnModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, infoColumnModifier, setModifier);
             String displayName;
             // detail.name wins when present. The name passed in is the fallback while loading or
             // after a failure.
@@ -1030,12 +1030,12 @@ public abstract class UiHelpers {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(loaderPolicy, composer, setPolicy);
-                r0.b_2.B(loaderLocals, composer, setLocals);
+                app.compose.ComposeInterop.set(composer, loaderPolicy, setPolicy);
+                app.compose.ComposeInterop.set(composer, loaderLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loaderKeyHash)) {
                     HashUtils.updateKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
-                r0.b_2.B(loaderBoxModifier, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, loaderBoxModifier, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(null, MaterialTheme.h(composer).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1135,7 +1135,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.h(programTitle, channelName, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(programTitle, channelName, focusEffect, composer, 0);
             // Here onDismiss sits in bits 13-15, so it is shifted by 12, not 6, to land in bits
             // 1-3 for MaterialTheme.a's first argument.
             MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(243978904, new SwitchButtonContent(1, focusRequester, onSwitch), composer),
@@ -1189,7 +1189,7 @@ public abstract class UiHelpers {
             }
             Function2 loadEffect = (Function2) loadCached;
             composer.endReplaceGroup();
-            r0.b_2.i(Unit.INSTANCE, composer, loadEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, loadEffect, composer, 0);
             // loaded flips once when the first report arrives. The focus effect keyed on it then
             // moves focus to the first action.
             Boolean loaded = (StorageReport) reportState.getValue() != null;
@@ -1202,7 +1202,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) focusCached;
             composer.endReplaceGroup();
-            r0.b_2.i(loaded, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, focusEffect, composer, 0);
             Modifier scrolling = o2.b_2.G(modifier, contentScroll, true);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
@@ -1210,20 +1210,20 @@ public abstract class UiHelpers {
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(scrolling, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(columnLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(columnModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             composer.startReplaceGroup(-469248269);
             StorageReport report = (StorageReport) reportState.getValue();
             composer.startReplaceGroup(1093238341);
@@ -1513,23 +1513,23 @@ public abstract class UiHelpers {
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowNodeModifier, composer, setModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -1544,12 +1544,12 @@ public abstract class UiHelpers {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setPolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(columnModifier, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
             j2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -1605,13 +1605,13 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(416603641);
             Object errorCached = composer.rememberedValue();
             if (errorCached == empty) {
-                errorCached = r0.b_2.x(null);
+                errorCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorCached);
             }
             MutableState errorState = (MutableState) errorCached;
             Object busyCached = HashUtils.rememberCached(416605521, composer, false);
             if (busyCached == empty) {
-                busyCached = r0.b_2.x(Boolean.FALSE);
+                busyCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busyCached);
             }
             MutableState busyState = (MutableState) busyCached;
@@ -1624,7 +1624,7 @@ public abstract class UiHelpers {
             }
             Function2 focusEffect = (Function2) effectCached;
             composer.endReplaceGroup();
-            r0.b_2.i(categoryId, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1473051151, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState),
                             composer),
