@@ -36,13 +36,13 @@ public final class BoxConstraintsLambda implements kotlin.jvm.functions.Function
             if (Float.compare(available, size) < 0) {
                 size = scope.c();
             }
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), alignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillWidth, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -62,7 +62,7 @@ public final class BoxConstraintsLambda implements kotlin.jvm.functions.Function
             // QrCode receives verificationUriComplete at the capped size, with changed flags 0.
             PairingUi.QrCode(state.verificationUriComplete, size, composer, 0);
             // The third argument is fixed at true here, whatever state the content carries.
-            PairingUi.DeviceLinkInstructions(state, ((Typography) composer.consume(TypographyKt.getLocalTypography())).e, true, composer, 384, 0);
+            PairingUi.DeviceLinkInstructions(state, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(), true, composer, 384, 0);
             composer.endNode();
         }
         return kotlin.Unit.INSTANCE;

@@ -797,7 +797,7 @@ public abstract class CategoryIcons {
             } else {
                 j = color.value;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long jColor;
             // Picks the foreground by the background's luminance. A white background with
             // luminance 1 gets the fixed dark colour, and a black one with luminance 0 gets white.
@@ -831,7 +831,7 @@ public abstract class CategoryIcons {
             MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             // The key hash and the current locals are captured before the node starts, because
             // they are written into it during the update steps.
-            int i5 = composer.compoundKeyHash;
+            int i5 = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(clip, composer);
             ComposeUiNode.Companion.getClass();
@@ -839,7 +839,7 @@ public abstract class CategoryIcons {
             // On first composition a new node is created from the factory. Later passes reuse the
             // existing node so its state carries over.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -849,7 +849,7 @@ public abstract class CategoryIcons {
             ComposeUpdate setCompositeKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The hash is written only when the node is new or the remembered value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 TextUtil.setCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
             }
             Updater.set(ComposeNodeFactories.setModifier, modifierMaterializeModifier, composer);
@@ -859,7 +859,7 @@ public abstract class CategoryIcons {
             if (playlistlogo != null) {
                 composer.startReplaceableGroup(1308267534);
                 TextButton.show(playlistlogo.icon, null, androidx.compose.foundation.layout.d_2.m(modifier3, 0.56f * f), jColor, composer, 48, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1308470801);
                 // The name is trimmed, cut to its first character and uppercased with the root
@@ -872,11 +872,11 @@ public abstract class CategoryIcons {
                 // The text uses the theme's bodyMedium style in the foreground colour picked
                 // above. The remaining arguments are left at their defaults.
                 Text.drawText(str3, null, jColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalTheme.current)).bodyMedium, composer, 0, 0, 65530);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the box node opened above. Passing true ends a node group rather than a plain
             // one.
-            composer.end(true);
+            composer.endNode();
             // The restart block captures whichever modifier value this path assigned.
             modifier2 = modifier3;
         }

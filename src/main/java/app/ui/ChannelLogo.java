@@ -53,7 +53,7 @@ public abstract class ChannelLogo {
             composer.startReplaceGroup(1511385592);
             boolean urlChanged = (dirty & 112) == 32;
             Object failedState = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The failure flag goes back to false whenever logoUrl changes, so a new URL gets a
             // fresh load attempt.
             if (urlChanged || failedState == empty) {
@@ -78,12 +78,12 @@ public abstract class ChannelLogo {
             }
             composer.endReplaceGroup();
             // The passed modifier is not used; the logo always starts from a plain Modifier.
-            logoModifier = androidx.compose.ui.Modifier.Companion.a;
+            logoModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier clipped = PairingUi.clip(androidx.compose.foundation.layout.d_2.m(logoModifier, size), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(1511404642);
             long backgroundColor;
             if (showImage) {
-                backgroundColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
+                backgroundColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 boolean blankName = gc.n_2.g0(name);
                 List colors = channelColors;
@@ -94,10 +94,10 @@ public abstract class ChannelLogo {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -128,7 +128,7 @@ public abstract class ChannelLogo {
                 }
                 kotlin.jvm.functions.Function1 onErrorCallback = (kotlin.jvm.functions.Function1) onError;
                 composer.endReplaceGroup();
-                RemoteImage.Content(imageModel, description, imageModifier, onErrorCallback, androidx.compose.ui.layout.ContentScale.Companion.b, composer, 1572864, 4008);
+                RemoteImage.Content(imageModel, description, imageModifier, onErrorCallback, androidx.compose.ui.layout.ContentScale.Companion.getFit(), composer, 1572864, 4008);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(245694779);
@@ -147,7 +147,7 @@ public abstract class ChannelLogo {
                 if (gc.n_2.g0(initials)) {
                     initials = "TV";
                 }
-                TextKt.b(initials, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.95f, 0.0f, 0.0f, 0.0f, 14), 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                app.compose.ComposeInterop.Text(initials, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.95f), 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 composer.endReplaceGroup();
             }
             composer.endNode();

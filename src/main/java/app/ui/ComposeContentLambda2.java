@@ -152,7 +152,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     content2.updateValue(rememberedValue);
                 }
                 List<Action> itemRequesters = (List) rememberedValue;
-                content2.endGroup(false);
+                content2.endReplaceGroup();
                 Integer readInt = NavigationKt.readInt(selectedKeyState);
                 Integer valueOf = sectionKeys.size();
                 content2.startGroup(-924017393);
@@ -166,7 +166,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     content2.updateValue(rememberedValue2);
                 }
                 Function2 scrollEffect = (Function2) rememberedValue2;
-                content2.endGroup(false);
+                content2.endReplaceGroup();
                 // The effect reruns whenever the selected index or the key count changes. Passing
                 // only one of them would miss a selection that stays put while the list shrinks.
                 ComposeBits.runEffect(readInt, valueOf, scrollEffect, content2);
@@ -229,14 +229,14 @@ public final class ComposeContentLambda2 implements FunctionN {
                         ImageVector keyboardArrowDownIcon = ((Boolean) expandedState.getValue()).booleanValue() ? ComposeHelpers.getKeyboardArrowDownIcon() : Clock.getExpandIcon();
                         Action action2 = itemRequesters.get(itemIndex);
                         AppUtils.iconTextRow(playArrowIcon, "Library", isSelected, null, androidx.compose.foundation.relocation.a_2.a(modifier, action2), false, keyboardArrowDownIcon, false, content2, 3120, 160);
-                        content2.endGroup(false);
+                        content2.endReplaceGroup();
                     } else {
                         // Only the singleton above and SectionItem are accepted. Any other key
                         // type ends an empty group and then throws InvalidEnumException, which
                         // stops the whole sidebar from composing.
                         if (!(sectionKey2 instanceof SectionItem)) {
                             content2.startGroup(-651809189);
-                            content2.endGroup(false);
+                            content2.endReplaceGroup();
                             throw new InvalidEnumException(0);
                         }
                         content2.startGroup(1269452471);
@@ -252,17 +252,17 @@ public final class ComposeContentLambda2 implements FunctionN {
                         // Each row's relocation modifier uses the requester at the same index.
                         // This relies on the requester list size matching sectionKeys.
                         AppUtils.iconTextRow(imageVector, str, z2, null, androidx.compose.foundation.relocation.a_2.a(modifier, action3), z3, null, z4, content2, 3072, 64);
-                        content2.endGroup(false);
+                        content2.endReplaceGroup();
                     }
                     itemIndex = currentIndex;
                 }
-                content2.endGroup(false);
+                content2.endReplaceGroup();
                 SpacerLayout.spacer(androidx.compose.foundation.layout.d_2.h(modifier, 6), content2);
                 TextStyle textStyle = ((TypographyHolder) content2.consume(TypographyKey.instance)).body;
                 TextComposable.render("OK to open · Back or Right to close", null, ((TypographyScheme) content2.consume(LocalTypographyKey.instance)).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, content2, 6, 0, 65530);
                 // Passing true closes the Column node opened by startNode above. The earlier
                 // endGroup(false) calls only close the remember groups.
-                content2.endGroup(true);
+                content2.endNode();
                 return unit;
             }
             case 1: {
@@ -292,7 +292,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer.updateValue(rememberedValue4);
                     }
                     Function1 rowContent = (Function1) rememberedValue4;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     PlaylistUi.lazyRow(null, null, null, smallHolder, null, null, false, null, rowContent, composer, 0, 495);
                 }
                 return unit;
@@ -324,7 +324,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier2 = ComposeIds.applier;
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(applier2);
                     } else {
                         composer2.useNode();
@@ -332,7 +332,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(columnMeasurePolicy2, composer2, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope2, composer2, ComposeIds.setDensity);
                     ComposeSetter setter2 = ComposeIds.block;
-                    if (composer2.inserting || !Intrinsics.valuesEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.valuesEqual(composer2.rememberedValue(), currentCompositeKeyHash2)) {
                         HashUtils.setIfChanged(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setter2);
                     }
                     ComposeBits.setValue(materialized2, composer2, ComposeIds.setModifier);
@@ -365,12 +365,12 @@ public final class ComposeContentLambda2 implements FunctionN {
                             composer2.updateValue(rememberedValue5);
                         }
                         Function0 onSelect = (Function0) rememberedValue5;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         PlaylistScreens.TitledSwitch(0, 16, modifier2, str2, null, new ColorValue(colorValue), composer2, onSelect, z5);
                         optionIndex = menuIndex;
                     }
-                    composer2.endGroup(false);
-                    composer2.endGroup(true);
+                    composer2.endReplaceGroup();
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -398,7 +398,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier3 = ComposeIds.applier;
                     composer3.startNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(applier3);
                     } else {
                         composer3.useNode();
@@ -406,7 +406,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(columnMeasurePolicy3, composer3, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope3, composer3, ComposeIds.setDensity);
                     ComposeSetter setter3 = ComposeIds.block;
-                    if (composer3.inserting || !Intrinsics.valuesEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
+                    if (composer3.getInserting() || !Intrinsics.valuesEqual(composer3.rememberedValue(), currentCompositeKeyHash3)) {
                         HashUtils.setIfChanged(currentCompositeKeyHash3, composer3, currentCompositeKeyHash3, setter3);
                     }
                     ComposeBits.setValue(materialized3, composer3, ComposeIds.setModifier);
@@ -429,14 +429,14 @@ public final class ComposeContentLambda2 implements FunctionN {
                             composer3.updateValue(rememberedValue6);
                         }
                         Function0 onSelect3 = (Function0) rememberedValue6;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         // As with themes, only the first text scale entry gets the focus
                         // requester. Selection compares identity with settings.uiTextScale.
                         PlaylistScreens.TitledSwitch(0, 48, optionIndex2 == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester3) : modifier, str3, null, null, composer3, onSelect3, z6);
                         optionIndex2 = menuIndex2;
                     }
-                    composer3.endGroup(false);
-                    composer3.endGroup(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 }
                 return unit;
             }
@@ -464,7 +464,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier4 = ComposeIds.applier;
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(applier4);
                     } else {
                         composer4.useNode();
@@ -472,7 +472,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(columnMeasurePolicy4, composer4, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope4, composer4, ComposeIds.setDensity);
                     ComposeSetter setter4 = ComposeIds.block;
-                    if (composer4.inserting || !Intrinsics.valuesEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
+                    if (composer4.getInserting() || !Intrinsics.valuesEqual(composer4.rememberedValue(), currentCompositeKeyHash4)) {
                         HashUtils.setIfChanged(currentCompositeKeyHash4, composer4, currentCompositeKeyHash4, setter4);
                     }
                     ComposeBits.setValue(materialized4, composer4, ComposeIds.setModifier);
@@ -501,12 +501,12 @@ public final class ComposeContentLambda2 implements FunctionN {
                             composer4.updateValue(rememberedValue7);
                         }
                         Function0 onSelect4 = (Function0) rememberedValue7;
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         PlaylistScreens.TitledSwitch(0, 32, modifier3, str4, concat, null, composer4, onSelect4, z7);
                         optionIndex3 = menuIndex3;
                     }
-                    composer4.endGroup(false);
-                    composer4.endGroup(true);
+                    composer4.endReplaceGroup();
+                    composer4.endNode();
                 }
                 return unit;
             }
@@ -534,7 +534,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier5 = ComposeIds.applier;
                     composer5.startNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(applier5);
                     } else {
                         composer5.useNode();
@@ -542,7 +542,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(columnMeasurePolicy5, composer5, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope5, composer5, ComposeIds.setDensity);
                     ComposeSetter setter5 = ComposeIds.block;
-                    if (composer5.inserting || !Intrinsics.valuesEqual(composer5.rememberedValue(), currentCompositeKeyHash5)) {
+                    if (composer5.getInserting() || !Intrinsics.valuesEqual(composer5.rememberedValue(), currentCompositeKeyHash5)) {
                         HashUtils.setIfChanged(currentCompositeKeyHash5, composer5, currentCompositeKeyHash5, setter5);
                     }
                     ComposeBits.setValue(materialized5, composer5, ComposeIds.setModifier);
@@ -556,7 +556,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer5.updateValue(rememberedValue8);
                     }
                     Function0 onTvGuideKeys = (Function0) rememberedValue8;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     // Only this first button gets the focus requester, so focus requests land on
                     // "TV guide keys".
                     PlaylistScreens.TitledButton(54, 56, androidx.compose.ui.focus.a_2.b(modifier, focusRequester5), "TV guide keys", null, null, composer5, onTvGuideKeys, false);
@@ -569,7 +569,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer5.updateValue(rememberedValue9);
                     }
                     Function0 onPlayerKeys = (Function0) rememberedValue9;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     PlaylistScreens.TitledButton(54, 60, null, "Player keys", null, null, composer5, onPlayerKeys, false);
                     PlaylistScreens.InfoText("Seeking", composer5, 6);
                     String label = settings5.seekBackStep.label;
@@ -590,9 +590,9 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer5.updateValue(rememberedValue10);
                     }
                     Function0 onSkipSteps = (Function0) rememberedValue10;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     PlaylistScreens.TitledButton(54, 52, null, "Skip steps", summary3, null, composer5, onSkipSteps, false);
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 }
                 return unit;
             }
@@ -644,7 +644,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeSlots.instance.getClass();
                     ComposeApplier applier6 = ComposeIds.applier;
                     composer6.startNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(applier6);
                     } else {
                         composer6.useNode();
@@ -652,7 +652,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     ComposeBits.setValue(boxMeasurePolicy, composer6, ComposeIds.setMeasurePolicy);
                     ComposeBits.setValue(currentCompositionLocalScope6, composer6, ComposeIds.setDensity);
                     ComposeSetter setter6 = ComposeIds.block;
-                    if (composer6.inserting || !Intrinsics.valuesEqual(composer6.rememberedValue(), compoundKeyHash)) {
+                    if (composer6.getInserting() || !Intrinsics.valuesEqual(composer6.rememberedValue(), compoundKeyHash)) {
                         HashUtils.setIfChanged(compoundKeyHash, composer6, compoundKeyHash, setter6);
                     }
                     ComposeBits.setValue(materialized6, composer6, ComposeIds.setModifier);
@@ -665,7 +665,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     // The sort order is read as an int from its state each time this runs, so
                     // changing it recomposes the dialog.
                     ChannelCategoryKt.categoriesDialog(match, ((Number) playlistSortOrderState.getValue()).intValue(), boxScope.a(modifier, scope6), composer6, 0);
-                    composer6.endGroup(true);
+                    composer6.endNode();
                 }
                 return unit;
             }
@@ -692,7 +692,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer7.updateValue(rememberedValue11);
                 }
                 Function2 onMediaCategoryReq = (Function2) rememberedValue11;
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 composer7.startGroup(-2132834097);
                 boolean changed8 = composer7.changedInstance(localPlayer);
                 Object rememberedValue12 = composer7.rememberedValue();
@@ -701,7 +701,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer7.updateValue(rememberedValue12);
                 }
                 Function2 onQuickFilterChange = (Function2) rememberedValue12;
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 composer7.startGroup(-2132821843);
                 boolean changed9 = composer7.changedInstance(localPlayer);
                 Object rememberedValue13 = composer7.rememberedValue();
@@ -710,7 +710,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer7.updateValue(rememberedValue13);
                 }
                 Function0 onEpgIntervalChange = (Function0) rememberedValue13;
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 composer7.startGroup(-2132811276);
                 // Unlike the player callbacks, this reset action is keyed on the playlist state
                 // holder.
@@ -721,7 +721,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     composer7.updateValue(rememberedValue14);
                 }
                 Function0 focusRequester6 = (Function0) rememberedValue14;
-                composer7.endGroup(false);
+                composer7.endReplaceGroup();
                 FocusRequester focusable = (FocusRequester) obj4;
                 TrackUtils.VideoPlayer(currentTracks, (SelectorParams) trackSelectionParameters, onMediaCategoryReq, onQuickFilterChange, onEpgIntervalChange, focusRequester6, focusable, null, composer7, 0);
                 return unit;
@@ -755,7 +755,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                             composer8.updateValue(rememberedValue15);
                         }
                         Function0 onSelectInterval = (Function0) rememberedValue15;
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                         PlaylistScreens.OptionChip(0, 0, android.support.v4.media.session.b_2.u(modifier, focusRequester7, interval == selectedInterval), str6, composer8, onSelectInterval, z8);
                     }
                 }
@@ -789,7 +789,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                         composer9.updateValue(rememberedValue16);
                     }
                     Function0 onAddProfile = (Function0) rememberedValue16;
-                    composer9.endGroup(false);
+                    composer9.endReplaceGroup();
                     PlaylistUi.AddProfileTile(0, 0, composer9, onAddProfile, z);
                 }
                 return unit;
@@ -815,7 +815,7 @@ public final class ComposeContentLambda2 implements FunctionN {
                     if (actions3 != null) {
                         MiscUtilsKt.TextActionButton("Recordings", actions3, null, false, false, null, composer10, 3078, 52);
                     }
-                    composer10.endGroup(false);
+                    composer10.endReplaceGroup();
                     MiscUtilsKt.TextActionButton("Stay", (Function0) obj4, null, false, false, null, composer10, 3078, 52);
                 }
                 return unit;

@@ -61,7 +61,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            // differs, so it never holds a stale file.
 	            boolean changed = composer.changed(selected) | composer.changedInstance(file);
 	            Object cachedClick = composer.rememberedValue();
-	            if (changed || cachedClick == androidx.compose.runtime.Composer.Companion.a) {
+	            if (changed || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 	               cachedClick = new FileActions(file, 2, selected);
 	               composer.updateRememberedValue(cachedClick);
 	            }
@@ -100,7 +100,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            // Created only when the slot holds the empty marker, so the focus state and the
 	            // clickable get the same instance on every pass.
 	            Object cachedSource = composer.rememberedValue();
-	            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+	            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 	            if (cachedSource == empty) {
 	               cachedSource = new v.i_2();
 	               composer.updateRememberedValue(cachedSource);
@@ -112,8 +112,8 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            androidx.compose.runtime.MutableState selected = this.selected;
 	            // isSelected drives both the border and the click action below.
 	            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual((String)selected.getValue(), avatar.id);
-	            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
-	            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 56);
+	            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
+	            androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 56);
 	            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
 	            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(g.a_2.j(sized, shape), avatar.background, androidx.compose.ui.graphics.ColorKt.a);
 	            // Border is 3 when focused, 2 when selected, none otherwise.
@@ -140,7 +140,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            } else {
 	               composer.startReplaceGroup(-637412699);
 	               composer.endReplaceGroup();
-	               borderColor = androidx.compose.ui.graphics.Color.f;
+	               borderColor = app.compose.ComposeInterop.transparent();
 	            }
 
 	            androidx.compose.ui.Modifier bordered = androidx.compose.foundation.BorderKt.u(modifier, focusHighlight, borderColor, shape);
@@ -160,7 +160,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 	            int compositeKeyHash = composer.getCompoundKeyHash();
 	            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-	            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+	            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
 	            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 	            composer.startReusableNode();
 	            if (composer.getInserting()) {
@@ -179,7 +179,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            }
 
 	            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-	            TextKt.b(avatar.emoji, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+	            app.compose.ComposeInterop.Text(avatar.emoji, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
 	            // Ends the node begun at f0, then the group opened with key 1714182626.
 	            composer.endNode();
 	            composer.endReplaceGroup();

@@ -63,10 +63,10 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.runtime.MutableState mutableState = this.selectedPath;
                     // The click action is rebuilt when either the state object or the file reports
                     // a change. It is also built on first composition, when the slot still holds
-                    // androidx.compose.runtime.Composer.Companion.a. Otherwise the remembered instance is reused.
+                    // androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the remembered instance is reused.
                     boolean f = composer.changed(mutableState) | composer.changedInstance(file);
                     Object remembered = composer.rememberedValue();
-                    if (f || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                    if (f || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ThunkAction(file, 8, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
@@ -96,7 +96,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     composer.startReplaceGroup((int) 1714477250);
                     composer.startReplaceGroup((int) (-637431711));
                     Object remembered2 = composer.rememberedValue();
-                    java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // There are no keys here, so one interaction source is created on first
                     // composition and kept for the life of this item. Focus tracking depends on
                     // this, because a new source would lose the focused state.
@@ -114,8 +114,8 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     // Selection is a string comparison between the shared state and the badge key.
                     // A null state never matches a non-null key.
                     boolean selected = kotlin.jvm.internal.Intrinsics.a((String) mutableState2.getValue(), profileBadge.key);
-                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.r;
-                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 56);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
+                    androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 56);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, shape), profileBadge.color, androidx.compose.ui.graphics.ColorKt.a);
                     // Border is wider while focused than while merely selected
@@ -136,15 +136,15 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                         composer.endReplaceGroup();
                     } else if (selected) {
                         composer.startReplaceGroup((int) (-637405183));
-                        borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup((int) (-637403195));
                         composer.endReplaceGroup();
-                        // Unselected and unfocused tiles use androidx.compose.ui.graphics.Color.f with width 0. Each branch
+                        // Unselected and unfocused tiles use app.compose.ComposeInterop.transparent() with width 0. Each branch
                         // still opens and closes its own group, so the group structure stays the
                         // same across branches.
-                        borderColor = androidx.compose.ui.graphics.Color.f;
+                        borderColor = app.compose.ComposeInterop.transparent();
                     }
                     androidx.compose.ui.Modifier bordered = q2.p_2.f(background, borderWidth, borderColor, shape);
                     composer.startReplaceGroup((int) (-637395506));
@@ -166,7 +166,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     // reuses the existing one.
                     int compositeKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -186,8 +186,8 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     }
                     app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     // The badge label is the only child of the box, and the box centers it through
-                    // the alignment from androidx.compose.ui.Alignment.Companion.r.
-                    androidx.compose.material3.TextKt.b(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    // the alignment from androidx.compose.ui.Alignment.Companion.getCenter().
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(profileBadge.label, null, 0L, q1.h0_2.F(26), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                     // p(true) closes the box node. The p(false) that follows closes the group
                     // opened by c0 before the interaction source was remembered.
                     composer.endNode();

@@ -72,7 +72,7 @@ public abstract class FolderPickerDialog {
             }
             composer.startReplaceGroup(1043647985);
             Object selectedRootSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedRootSlot == empty) {
                 // The selected root is remembered across recompositions and is seeded from roots
                 // only on the first composition.
@@ -191,7 +191,7 @@ public abstract class FolderPickerDialog {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 // An omitted enabled parameter defaults to false, not true.
@@ -199,7 +199,7 @@ public abstract class FolderPickerDialog {
             }
             composer.startReplaceGroup(-766236924);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 // Focus starts as false and is kept across recompositions; it drives both the
                 // border and the text color.
@@ -213,7 +213,7 @@ public abstract class FolderPickerDialog {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean isFocused = (Boolean) focused.getValue();
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long schemeColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a;
+            long schemeColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey));
             int colorConstant = androidx.compose.ui.graphics.Color.h;
             androidx.compose.ui.Modifier highlightedModifier = ComposeHelpers.focusBorder(sizedModifier, shape, isFocused, enabled, composer, 0);
             composer.startReplaceGroup(-766224708);
@@ -227,11 +227,11 @@ public abstract class FolderPickerDialog {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(highlightedModifier, onFocusChanged), false, null, onClick, 7), 14,
                     0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -247,11 +247,10 @@ public abstract class FolderPickerDialog {
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // enabled picks between two androidx.compose.ui.text.font.FontWeight values for the text style.
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, enabled ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, enabled ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);
-            TextKt.b(text, null, ComposeHelpers.chooseColor((Boolean) focused.getValue(),
-                    ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).q, composer), 0L, null, null, 0L, null,
-                    0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(text, null, ComposeHelpers.chooseColor((Boolean) focused.getValue(),
+                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();

@@ -70,15 +70,15 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             result = kotlin.Unit.INSTANCE;
         } else {
             float f = 640;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(ComposeUtils.tvPanelDefaultShape(androidx.compose.foundation.layout.d_2.q(modifierCompanion, f), null, 3), DimensionProvider.padding);
             androidx.compose.foundation.layout.Arrangement.Vertical layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.getStart();
             // Opens the outer Column node. init and setHash, defined in this block, are reused
             // below for the box and the button row.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -98,7 +98,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // The title style is typography.g copied with androidx.compose.ui.text.font.FontWeight.u, leaving the remaining fields
             // as they are.
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(typography.g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup((int) (-865093514));
             String str;
             if (!this.hasFolder) {
@@ -121,7 +121,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 List i0 = ob.n_2.i0(list, 1);
                 composer.startReplaceGroup((int) (-865087983));
                 Object remembered = composer.rememberedValue();
-                if (remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new ValueMapper(19);
                     composer.updateRememberedValue(remembered);
                 }
@@ -130,8 +130,8 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 str = str2.concat(ob.n_2.t0(i0, "", null, null, segmentMapper, 30));
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b(str, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle pathStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text(str, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, pathStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup((int) (-865078672));
             if (this.hasFolder) {
                 String str3 = "";
@@ -160,7 +160,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 Object remembered2 = composer.rememberedValue();
                 // The click action is rebuilt when the file or onFolderClick reports a change, so
                 // it never calls an outdated handler with an outdated folder.
-                if (f2 || remembered2 == androidx.compose.runtime.Composer.Companion.a) {
+                if (f2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered2 = new ActionRunner(file, 21, onFolderClick);
                     composer.updateRememberedValue(remembered2);
                 }
@@ -172,10 +172,10 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // The box fills the full width and is bounded by 120 and 320 through androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.i,
             // which keeps long lists inside the panel.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 120, 320);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(init);
@@ -200,7 +200,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 composer.startReplaceGroup((int) 1284896870);
                 boolean listChanged = composer.changedInstance(list2);
                 Object remembered3 = composer.rememberedValue();
-                if (listChanged || remembered3 == androidx.compose.runtime.Composer.Companion.a) {
+                if (listChanged || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered3 = new SwitchingUiLambda(list2, this.focusRequester, selectedFolder, 9);
                     composer.updateRememberedValue(remembered3);
                 }
@@ -215,17 +215,17 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                 // shows a padded message instead, so null and empty are handled differently.
                 if (list3 == null) {
                     composer.startReplaceGroup((int) 1284913539);
-                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+                    androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.b_2.a.a(center), 0L, 0.0f, 0L, 0, composer, 0, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup((int) 1284917682);
                     if (list3.isEmpty()) {
                         composer.startReplaceGroup((int) 1177745828);
-                        androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                        long emptyColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                        androidx.compose.ui.text.TextStyle textStyle2 = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                        long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         androidx.compose.ui.Modifier i3 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 12, 1);
-                        androidx.compose.material3.TextKt.b("No subfolders here.", i3, emptyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("No subfolders here.", i3, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 54, 0, 65528);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup((int) 1178137451);
@@ -236,7 +236,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                         // the list or that state object changes.
                         boolean changed = composer.changedInstance(list3) | composer.changed(this.pathSegments);
                         Object remembered4 = composer.rememberedValue();
-                        if (changed || remembered4 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             remembered4 = new FolderListBuilder(list3, this.pathSegments, 0);
                             composer.updateRememberedValue(remembered4);
                         }
@@ -252,10 +252,10 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // Closes the box node before the button row starts, so the buttons sit below the
             // bounded box.
             composer.endNode();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(init);
@@ -276,7 +276,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             if (this.hasFolder && list2.size() > 1) {
                 composer.startReplaceGroup((int) 1284958708);
                 Object remembered5 = composer.rememberedValue();
-                if (remembered5 == androidx.compose.runtime.Composer.Companion.a) {
+                if (remembered5 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered5 = new SettingsDefaultSetter(selectedFolder, 10);
                     composer.updateRememberedValue(remembered5);
                 }

@@ -82,15 +82,15 @@ public final class GateContent implements Function2 {
                     return composer;
                 }
                 androidx.compose.ui.Modifier panelModifier = AppHelpers.tvPanelShapeDefault(
-                        androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 520), null, 3);
+                        androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 520), null, 3);
                 // May be null. The chip below is drawn only when it is non-null.
                 String premium = (String) this.data;
                 // The cast holds only for instances built with the String/Function0 constructor.
                 Function0<Unit> function0 = (Function0<Unit>) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer2, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode = composer2.getCurrentCompositionLocalMap();
                 int i2 = composer2.getCompoundKeyHash();
-                androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer2);
+                androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
                 kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -105,15 +105,15 @@ public final class GateContent implements Function2 {
                     HashUtils.updateCompositeKeyHash(i2, composer2, i2, composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // Horizontal gradient from Offset(0, 0) to Offset(Infinity, 0).
-                androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillModifier, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.material3.MaterialTheme.h(composer2).a), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer2).a, 0.72f, 0.0f, 0.0f, 0.0f, 14))}), null, (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
+                androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillModifier, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0))), new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.72f))}), null, (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
                 androidx.compose.ui.Modifier paddedByPx = androidx.compose.foundation.layout.a_2.l(gradientModifier, (float)28, 22);
-                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.n;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode2 = composer2.getCurrentCompositionLocalMap();
                 int i4 = composer2.getCompoundKeyHash();
-                androidx.compose.ui.Modifier composed2 = androidx.compose.ui.ComposedModifierKt.c(paddedByPx, composer2);
+                androidx.compose.ui.Modifier composed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedByPx);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier);
@@ -126,10 +126,10 @@ public final class GateContent implements Function2 {
                     HashUtils.updateCompositeKeyHash(i4, composer2, i4, composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.z, composer2, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode3 = composer2.getCurrentCompositionLocalMap();
                 int i6 = composer2.getCompoundKeyHash();
-                androidx.compose.ui.Modifier composed3 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer2);
+                androidx.compose.ui.Modifier composed3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier);
@@ -145,22 +145,19 @@ public final class GateContent implements Function2 {
                 // The premium flag switches the badge, title and body together, so these three
                 // texts must stay in step.
                 String badgeText = this.premium ? "\u2b50" : "\ud83d\udc4b";
-                androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.j(composer2).e;
-                androidx.compose.material3.TextKt.b(badgeText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle,
-                        composer2, 0, 0, 65534);
+                androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineMedium();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 String gateTitle = this.premium ? "Upgrade Lumora" : "Sign In to Lumora";
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer2).f, 0L, 0L,
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineSmall(), 0L, 0L,
                         androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.TextKt.b(gateTitle, null, androidx.compose.material3.MaterialTheme.h(composer2).b, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, titleStyle, composer2, 0, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(gateTitle, null, app.compose.ComposeInterop.onPrimary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                 composer2.endNode();
                 composer2.endNode();
-                androidx.compose.ui.Modifier bodyPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion.a, (float)28, 24);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer2, 6);
+                androidx.compose.ui.Modifier bodyPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, (float)28, 24);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode5 = composer2.getCurrentCompositionLocalMap();
                 int i8 = composer2.getCompoundKeyHash();
-                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(bodyPadded, composer2);
+                androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, bodyPadded);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier);
@@ -175,11 +172,11 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 composer2.startReplaceGroup(702342213);
                 if (premium != null) {
-                    androidx.compose.ui.Modifier chipBg = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f), androidx.compose.material3.MaterialTheme.h(composer2).c, androidx.compose.material3.MaterialTheme.i(composer2).a), 16, 10);
+                    androidx.compose.ui.Modifier chipBg = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.primaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer2, 0).a), 16, 10);
                     androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode6 = composer2.getCurrentCompositionLocalMap();
                     int i10 = composer2.getCompoundKeyHash();
-                    androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.c(chipBg, composer2);
+                    androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, chipBg);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeApplier);
@@ -195,29 +192,25 @@ public final class GateContent implements Function2 {
                     // Lock glyph plus two spaces, then the label as given. An empty label still
                     // draws the chip.
                     String chipContent = "\ud83d\udd12  " + premium;
-                    androidx.compose.ui.text.TextStyle chipStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer2).h, 0L, 0L,
+                    androidx.compose.ui.text.TextStyle chipStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), 0L, 0L,
                             androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
-                    androidx.compose.material3.TextKt.b(chipContent, null, androidx.compose.material3.MaterialTheme.h(composer2).d, 0L,
-                            null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, chipStyle, composer2, 0, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(chipContent, null, app.compose.ComposeInterop.onPrimaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                 }
                 composer2.endReplaceGroup();
                 String gateBody = this.premium
                         ? "This feature is part of Premium. Subscribe in the Lumora app on your phone, or at lumora.example."
                         : "This feature requires a Lumora account. Create one at lumora.example, then sign in from Settings.";
-                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer2).k;
-                androidx.compose.material3.TextKt.b(gateBody, null, androidx.compose.material3.MaterialTheme.h(composer2).s, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, bodyStyle, composer2, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(gateBody, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65530);
                 composer2.startReplaceGroup(702398995);
                 // When true, the QR row is shown and the "Visit" button below is left out. When
                 // false, the reverse.
                 if (((Boolean) valueState.getValue())) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.x, composer2, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                     androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode7 = composer2.getCurrentCompositionLocalMap();
                     int i12 = composer2.getCompoundKeyHash();
-                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer2);
+                    androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(composeApplier);
@@ -233,18 +226,16 @@ public final class GateContent implements Function2 {
                     // This URL and the domain in the body and hint texts are the same site. Change
                     // them together.
                     QrCodeViews.QrCode("https://lumora.example",
-                            androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 140), 0L, 0L, composer2, 54);
-                    androidx.compose.ui.text.TextStyle qrHintStyle = androidx.compose.material3.MaterialTheme.j(composer2).l;
-                    androidx.compose.material3.TextKt.b("Scan with your phone to open lumora.example.", null,
-                            androidx.compose.material3.MaterialTheme.h(composer2).s, 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, qrHintStyle, composer2, 6, 0, 65530);
+                            androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 140), 0L, 0L, composer2, 54);
+                    androidx.compose.ui.text.TextStyle qrHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Scan with your phone to open lumora.example.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, qrHintStyle, composer2, 6, 0, 65530);
                     composer2.endNode();
                 }
                 composer2.endReplaceGroup();
-                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.w, composer2, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode8 = composer2.getCurrentCompositionLocalMap();
                 int i14 = composer2.getCompoundKeyHash();
-                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer2);
+                androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(composeApplier);
@@ -267,7 +258,7 @@ public final class GateContent implements Function2 {
                 if (!((Boolean) valueState.getValue())) {
                     composer2.startReplaceGroup(-162433293);
                     Object nextSlot = composer2.rememberedValue();
-                    java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.a;
+                    java.lang.Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (nextSlot == emptyMarker) {
                         // Built once and then reused from the slot with no key. It keeps the
                         // valueState it was first built with, even if a later instance carries a
@@ -299,10 +290,10 @@ public final class GateContent implements Function2 {
                 // flow.
                 boolean shouldBlock = category.blocked;
                 androidx.compose.runtime.MutableState localErrorState = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer3, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode9 = composer3.getCurrentCompositionLocalMap();
                 int i15 = composer3.getCompoundKeyHash();
-                androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer3);
+                androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
                 if (composer3.getInserting()) {
@@ -323,14 +314,12 @@ public final class GateContent implements Function2 {
                 String promptBody = this.premium
                         ? HashUtils.concat("Set a 4\u20138 digit parental PIN to ", action, " this category. You'll need it to change block settings.")
                         : HashUtils.concat("Enter your parental PIN to ", action, " this category.");
-                androidx.compose.ui.text.TextStyle promptStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                long secondaryText = ((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                androidx.compose.material3.TextKt.b(promptBody, null, secondaryText, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, promptStyle,
-                        composer3, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 12), composer3);
+                androidx.compose.ui.text.TextStyle promptStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.material3.app.compose.ComposeInterop.Text(promptBody, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle, composer3, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer3);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // In the PIN branches, dismissAction is attached to the PIN field through the
                 // focus modifier rather than to a button.
                 androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
@@ -338,7 +327,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.runtime.MutableState valueState = this.valueState;
                 boolean pendingDigitsChanged = composer3.changed(valueState);
                 Object pendingDigitsSlot = composer3.rememberedValue();
-                java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker2 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The change handler is rebuilt when pendingDigitsChanged is true or the slot is
                 // still empty. A new valueState therefore never keeps a handler bound to the old
                 // state.
@@ -359,12 +348,10 @@ public final class GateContent implements Function2 {
                 String pinError = (String) localErrorState.getValue();
                 composer3.startReplaceGroup(263672792);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 8), composer3);
-                    long err = ((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-                    androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(pinError, null, err, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, errStyle, composer3,
-                            0, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer3);
+                    long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer3.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer3.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer3, 0, 0, 65530);
                 }
                 composer3.endReplaceGroup();
                 composer3.endNode();
@@ -383,10 +370,10 @@ public final class GateContent implements Function2 {
                 PendingLockedChannel lockedChannel = (PendingLockedChannel) this.data;
                 String channelLabel = lockedChannel.channelName;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer4, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode10 = composer4.getCurrentCompositionLocalMap();
                 int i17 = composer4.getCompoundKeyHash();
-                androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer4);
+                androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
@@ -406,20 +393,18 @@ public final class GateContent implements Function2 {
                 String prompt = this.premium
                         ? HashUtils.concat("Set a 4\u20138 digit parental PIN to lock \u201c", channelLabel, "\u201d. You'll need it to unlock content.")
                         : HashUtils.concat("Enter your parental PIN to lock \u201c", channelLabel, "\u201d.");
-                androidx.compose.ui.text.TextStyle promptStyle2 = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                long secondaryText = ((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                androidx.compose.material3.TextKt.b(prompt, null, secondaryText, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, promptStyle2,
-                        composer4, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 12), composer4);
+                androidx.compose.ui.text.TextStyle promptStyle2 = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle2, composer4, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer4);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
                 composer4.startReplaceGroup(-1434233648);
                 androidx.compose.runtime.MutableState valueState2 = this.valueState;
                 boolean pendingDigitsChanged = composer4.changed(valueState2);
                 Object pendingDigitsSlot = composer4.rememberedValue();
-                java.lang.Object emptyMarker3 = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (pendingDigitsChanged || pendingDigitsSlot == emptyMarker3) {
                     final androidx.compose.runtime.MutableState mutableState2 = this.valueState;
                     pendingDigitsSlot = new DigitExtractionTask(mutableState2, setError, 5);
@@ -432,12 +417,10 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer4.startReplaceGroup(-1434223959);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 8), composer4);
-                    long err = ((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-                    androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(pinError, null, err, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, errStyle, composer4,
-                            0, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer4);
+                    long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer4.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer4, 0, 0, 65530);
                 }
                 composer4.endReplaceGroup();
                 composer4.endNode();
@@ -456,10 +439,10 @@ public final class GateContent implements Function2 {
                 PendingLockedVodItem lockedVod = (PendingLockedVodItem) this.data;
                 String movieTitle = lockedVod.title;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer5, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode11 = composer5.getCurrentCompositionLocalMap();
                 int i19 = composer5.getCompoundKeyHash();
-                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer5);
+                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer5.startReusableNode();
                 if (composer5.getInserting()) {
@@ -477,20 +460,18 @@ public final class GateContent implements Function2 {
                 String prompt = this.premium
                         ? HashUtils.concat("Set a 4\u20138 digit parental PIN to lock \u201c", movieTitle, "\u201d. You'll need it to unlock content.")
                         : HashUtils.concat("Enter your parental PIN to lock \u201c", movieTitle, "\u201d.");
-                androidx.compose.ui.text.TextStyle promptStyle3 = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                long secondaryText = ((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                androidx.compose.material3.TextKt.b(prompt, null, secondaryText, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, promptStyle3,
-                        composer5, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 12), composer5);
+                androidx.compose.ui.text.TextStyle promptStyle3 = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle3, composer5, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer5);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
                 composer5.startReplaceGroup(-1009848331);
                 androidx.compose.runtime.MutableState valueState3 = this.valueState;
                 boolean pendingDigitsChanged = composer5.changed(valueState3);
                 Object pendingDigitsSlot = composer5.rememberedValue();
-                java.lang.Object emptyMarker4 = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker4 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (pendingDigitsChanged || pendingDigitsSlot == emptyMarker4) {
                     final androidx.compose.runtime.MutableState mutableState3 = this.valueState;
                     pendingDigitsSlot = new DigitExtractionTask(mutableState3, setError, 6);
@@ -503,12 +484,10 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer5.startReplaceGroup(-1009838642);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 8), composer5);
-                    long err = ((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-                    androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(pinError, null, err, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, errStyle, composer5,
-                            0, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer5);
+                    long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer5.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer5.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer5, 0, 0, 65530);
                 }
                 composer5.endReplaceGroup();
                 composer5.endNode();
@@ -527,10 +506,10 @@ public final class GateContent implements Function2 {
                 app.playback.PendingLockedVodItem lockedVod = (app.playback.PendingLockedVodItem) this.data;
                 String movieTitle = lockedVod.title;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer6, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode12 = composer6.getCurrentCompositionLocalMap();
                 int i21 = composer6.getCompoundKeyHash();
-                androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer6);
+                androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer6.startReusableNode();
                 if (composer6.getInserting()) {
@@ -548,20 +527,18 @@ public final class GateContent implements Function2 {
                 String prompt = this.premium
                         ? HashUtils.concat("Set a 4\u20138 digit parental PIN to lock \u201c", movieTitle, "\u201d. You'll need it to unlock content.")
                         : HashUtils.concat("Enter your parental PIN to lock \u201c", movieTitle, "\u201d.");
-                androidx.compose.ui.text.TextStyle promptStyle4 = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                long secondaryText = ((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                androidx.compose.material3.TextKt.b(prompt, null, secondaryText, 0L, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, promptStyle4,
-                        composer6, 0, 0, 65530);
-                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 12), composer6);
+                androidx.compose.ui.text.TextStyle promptStyle4 = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                long secondaryText = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.material3.app.compose.ComposeInterop.Text(prompt, null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, promptStyle4, composer6, 0, 0, 65530);
+                androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 12), composer6);
                 String pinInput = (String) this.valueState.getValue();
-                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                androidx.compose.ui.Modifier focused = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.ui.Modifier pinModifier = androidx.compose.ui.focus.a_2.b(focused, this.dismissAction);
                 composer6.startReplaceGroup(2076113952);
                 androidx.compose.runtime.MutableState valueState4 = this.valueState;
                 boolean pendingDigitsChanged = composer6.changed(valueState4);
                 Object pendingDigitsSlot = composer6.rememberedValue();
-                java.lang.Object emptyMarker5 = androidx.compose.runtime.Composer.Companion.a;
+                java.lang.Object emptyMarker5 = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (pendingDigitsChanged || pendingDigitsSlot == emptyMarker5) {
                     final androidx.compose.runtime.MutableState mutableState4 = this.valueState;
                     // The error state comes from extra, as in the other PIN branches. The cast
@@ -576,12 +553,10 @@ public final class GateContent implements Function2 {
                 String pinError = (String) setError.getValue();
                 composer6.startReplaceGroup(2076123641);
                 if (pinError != null) {
-                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 8), composer6);
-                    long err = ((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
-                    androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(pinError, null, err, 0L, null, null, 0L,
-                            null, 0L, 0, false, 0, 0, null, errStyle, composer6,
-                            0, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 8), composer6);
+                    long err = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                    androidx.compose.ui.text.TextStyle errStyle = ((androidx.compose.material3.Typography) composer6.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(pinError, null, err, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errStyle, composer6, 0, 0, 65530);
                 }
                 composer6.endReplaceGroup();
                 composer6.endNode();

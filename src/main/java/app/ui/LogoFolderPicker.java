@@ -104,7 +104,7 @@ public abstract class LogoFolderPicker {
             }
             composer.startReplaceGroup(1043647985);
             Object rootSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rootSlot == empty) {
                 // The selected root is created only once, seeded from ob.n_2.B0 applied to the
                 // roots list.
@@ -245,14 +245,14 @@ public abstract class LogoFolderPicker {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = androidx.compose.ui.Modifier.Companion.a;
+                modifier2 = androidx.compose.ui.Modifier.Companion;
             }
             if (selectedDefault != 0) {
                 selected = false;
             }
             composer.startReplaceGroup(-766236924);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 // A per-row focus flag that starts false. UiEventHandler receives it, and both the
                 // card modifier and the text colour read it.
@@ -266,7 +266,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a;
+            long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal));
             int graphicsConstant = androidx.compose.ui.graphics.Color.h;
             // tvCardModifier combines the shape, the focus flag and selected, so the card's look
             // follows both focus and selection.
@@ -281,11 +281,11 @@ public abstract class LogoFolderPicker {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, function0,
                     androidx.compose.ui.focus.a_2.d(cardModifier, function1), null, false), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), verticalAlignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits the row's layout node: a new node when composer.O is set, otherwise the
@@ -305,18 +305,17 @@ public abstract class LogoFolderPicker {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Selected rows use weight androidx.compose.ui.text.font.FontWeight.u and all other rows use androidx.compose.ui.text.font.FontWeight.r.
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
                     0L, null, 0L, null, 16777211);
             // The colour comes from focusTextColor using the focus flag and colour scheme field q,
             // so it changes as the row gains or loses focus.
-            androidx.compose.material3.TextKt.b(str, null, ComposeUtils.focusTextColor((Boolean) mutableState.getValue(),
-                    ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).q, composer), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    null, textStyle, composer, dirty & 0xe, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(str, null, ComposeUtils.focusTextColor((Boolean) mutableState.getValue(),
+                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // modifier2 holds androidx.compose.ui.Modifier.Companion.a when the modifier was defaulted, so the restart lambda
+            // modifier2 holds androidx.compose.ui.Modifier.Companion when the modifier was defaulted, so the restart lambda
             // keeps getting that value.
             scope.d = new ComposableForward(str, function0, modifier2, selected, changed, defaults);
         }

@@ -58,23 +58,23 @@ public abstract class NavScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier barModifier =
                     androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), railWidth);
             // The bar color is the n field of the value read with composer.j(androidx.compose.material3.ColorSchemeKt.a), passed
-            // through androidx.compose.ui.graphics.Color.c with factor 0.82.
-            long barColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+            // through app.compose.ComposeInterop.white() with factor 0.82.
+            long barColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.82F);
             a2.d_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier rowModifier =
                     androidx.compose.foundation.layout.a_2.l(
                             androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), 0.0F, 16, 1);
-            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.x), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.getCenterVertically()), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When composer.O is set, k receives rowFactory; otherwise q0 is called. The policy,
@@ -111,7 +111,7 @@ public abstract class NavScreens {
                 composer.startReplaceGroup(146887466);
                 // The selected tab takes its background from y7.e_2.G and the others take
                 // androidx.compose.ui.graphics.Color.f. The c0/p pair keeps this read in its own group.
-                long tabBackground = isSelected ? y7.e_2.G(composer) : androidx.compose.ui.graphics.Color.f;
+                long tabBackground = isSelected ? y7.e_2.G(composer) : app.compose.ComposeInterop.transparent();
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier tabFocusModifier =
                         y7.e_2.F(
@@ -121,10 +121,10 @@ public abstract class NavScreens {
                                 composer,
                                 0,
                                 2);
-                androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int tabKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabFocusModifier, composer);
+                androidx.compose.ui.Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabFocusModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 tabFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -148,11 +148,11 @@ public abstract class NavScreens {
                 // distinct key.
                 if (isSelected) {
                     composer.startReplaceGroup(559184450);
-                    iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                    iconTint = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(559273544);
-                    iconTint = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                    iconTint = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.7F);
                     composer.endReplaceGroup();
                 }
                 androidx.compose.material3.IconKt.b(icon, label, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint, composer, 384, 0);
@@ -265,10 +265,10 @@ public abstract class NavScreens {
             }
             composer.startReplaceGroup(-1484298719);
             // These states are created only the first time their slot holds the empty marker
-            // androidx.compose.runtime.Composer.Companion.a. menuOpen, libraryOpen and keyEnabled start false, and selectedIndex starts
+            // androidx.compose.runtime.Composer.Companion.getEmpty(). menuOpen, libraryOpen and keyEnabled start false, and selectedIndex starts
             // at 0.
             Object value = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value == empty) {
                 value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
@@ -328,10 +328,10 @@ public abstract class NavScreens {
             composer.endReplaceGroup();
 
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -380,7 +380,7 @@ public abstract class NavScreens {
             }
             composer.endReplaceGroup();
 
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.q;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
             androidx.compose.ui.Modifier anchorModifier =
                     androidx.compose.foundation.layout.d_2.c(
                             androidx.compose.foundation.layout.d_2.q(

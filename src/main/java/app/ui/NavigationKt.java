@@ -83,7 +83,7 @@ public abstract class NavigationKt {
 	         $composer.startReplaceGroup(-1484352895);
 	         // These four states start as false, 0, false and false and are created once per slot.
 	         Object cachedExpanded = $composer.rememberedValue();
-	         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+	         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 	         if (cachedExpanded == empty) {
 	            cachedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	            $composer.updateRememberedValue(cachedExpanded);
@@ -138,10 +138,10 @@ public abstract class NavigationKt {
 	         List items = (List)cachedItems;
 	         $composer.endReplaceGroup();
 	         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-	         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+	         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 	         int compositeKeyHash = $composer.getCompoundKeyHash();
 	         androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-	         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillHeight, $composer);
+	         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHeight);
 	         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 	         $composer.startReusableNode();
 	         if ($composer.getInserting()) {
@@ -159,8 +159,8 @@ public abstract class NavigationKt {
 
 	         app.compose.ComposeInterop.set($composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 	         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-	         androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.q;
-	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(boxScope.a(androidx.compose.ui.Modifier.Companion.a,
+	         androidx.compose.ui.Alignment centerStart = androidx.compose.ui.Alignment.Companion.getCenterStart();
+	         androidx.compose.ui.Modifier railModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(boxScope.a(androidx.compose.ui.Modifier.Companion,
 	                 centerStart), 10), 1.0F);
 	         $composer.startReplaceGroup(-1922761340);
 	         // currentChanged is 4 when current's bits hold the same code set above for a changed

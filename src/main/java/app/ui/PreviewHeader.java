@@ -23,17 +23,17 @@ public abstract class PreviewHeader {
         composer.startRestartGroup(-1080143467);
         androidx.compose.ui.Modifier scopeModifier;
         if (((changed | 6) & 19) != 18 || !composer.getSkipping()) {
-            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).f;
+            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
             // Font size scales with size: size 20 gives 0.74 * 20 = 14.8.
             long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(0.74f * size, 4294967296L);
             long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, fontSize, weight, headerStyle, letterSpacing, null, 0L, null, 16777049);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -51,8 +51,8 @@ public abstract class PreviewHeader {
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The two words use different color-scheme entries (a and f), so each can take its own
             // color.
-            TextKt.b("Stream", null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).a, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
-            TextKt.b("Ease", null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            app.compose.ComposeInterop.Text("Ease", null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
             composer.endNode();
             scopeModifier = companion;
         } else {

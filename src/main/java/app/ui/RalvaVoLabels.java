@@ -34,18 +34,18 @@ public abstract class RalvaVoLabels {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).f;
+            androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
             // Scales with size: a size of 20 gives a font size of 14.8.
             long fontSize = q1.h0_2.I(0.74F * size, 4294967296L);
             long letterSpacing = q1.h0_2.F(0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, fontSize, fontWeight, RalvaVoLabels.typography, letterSpacing,
                     null, 0L, null, 16777049);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -64,10 +64,8 @@ public abstract class RalvaVoLabels {
             j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // Both words share one style and differ only in colour: field a for Stream and field f
             // for Ease.
-            androidx.compose.material3.TextKt.b("Stream", null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, 0L, null, null, 0L, null, 0L, 0, false,
-                    1, 0, null, textStyle, composer, 6, 3072, 57338);
-            androidx.compose.material3.TextKt.b("Ease", null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).f, 0L, null, null, 0L, null, 0L, 0, false,
-                    1, 0, null, textStyle, composer, 6, 3072, 57338);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Ease", null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
             composer.endNode();
             modifier2 = companion;
         }

@@ -26,11 +26,11 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                 if ((((Number) changed).intValue() & 3) == 2 && composerVar.getSkipping()) {
                     composerVar.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composerVar, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerVar, 0);
                     int compositeKeyHash = composerVar.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composerVar.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composerVar);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerVar, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerVar.startReusableNode();
@@ -83,9 +83,9 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                                     : restMinutes + " " + RetryPolicy.pluralize(restMinutes, "minute"), " left until it finishes.");
                         }
                     }
-                    androidx.compose.material3.TextKt.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 131070);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 0, 0, 131070);
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composerVar);
-                    androidx.compose.material3.TextKt.b("Would you like to save what has been recorded or delete it?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar, 6, 0, 131070);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Would you like to save what has been recorded or delete it?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar, 6, 0, 131070);
                     composerVar.endNode();
                 }
                 break;
@@ -94,7 +94,7 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                 if ((((Number) changed).intValue() & 3) == 2 && composerVar2.getSkipping()) {
                     composerVar2.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b(this.recording.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerVar2, 0, 0, 131070);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(this.recording.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerVar2, 0, 0, 131070);
                 }
                 break;
         }

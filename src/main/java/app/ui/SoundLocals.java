@@ -31,7 +31,7 @@ public abstract class SoundLocals {
         boolean changed = composer.changed(context) | composer.f(navigationSound);
         Object remembered = composer.rememberedValue();
         // Rebuild the callback when the context or sound changes, or nothing was remembered yet.
-        if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+        if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new ActionCallbackFactory(navigationSound, 9, context);
             composer.updateRememberedValue(remembered);
         }

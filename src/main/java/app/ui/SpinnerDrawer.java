@@ -27,13 +27,13 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                     m1.d_2 scope = (m1.d_2) receiver;
                     kotlin.jvm.internal.Intrinsics.e(scope, "$this$drawBehind");
                     Float startStop = 0.0F;
-                    long transparent = androidx.compose.ui.graphics.Color.f;
+                    long transparent = app.compose.ComposeInterop.transparent();
                     androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
                     kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
                     Float middleStop = 0.58F;
                     // The middle stop uses the base color at alpha 0.26, so the gradient fades
                     // from transparent to a faint tint at 58% and back to transparent at the edge.
-                    long middle = androidx.compose.ui.graphics.Color.c(this.color, 0.26F, 0.0F, 0.0F, 0.0F, 14);
+                    long middle = app.compose.ComposeInterop.copy(this.color, 0.26F);
                     androidx.compose.ui.graphics.Color middleColor = new androidx.compose.ui.graphics.Color(middle);
                     kotlin.Pair middlePair = new kotlin.Pair(middleStop, middleColor);
                     Float endStop = 1.0F;
@@ -84,11 +84,11 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                         float phase = (ring / 3.0F + ((Number) this.progress.getValue()).floatValue()) % 1.0F;
                         // Alpha falls from 0.42 to near 0 and the ring radius grows from 0.24 to
                         // 0.96 of the radius as the phase goes from 0 to 1.
-                        i1.z_2.f(scope, androidx.compose.ui.graphics.Color.c(baseColor, (1.0F - phase) * 0.42F, 0.0F, 0.0F, 0.0F, 14),
+                        i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, (1.0F - phase) * 0.42F),
                                 (phase * 0.72F + 0.24F) * radius, center, new m1.h_2(scope.P(2), 0.0F, 1, 0, 26), 104);
                     }
                     // A faint halo at alpha 0.18 is drawn first, then the solid dot on top of it.
-                    i1.z_2.f(scope, androidx.compose.ui.graphics.Color.c(baseColor, 0.18F, 0.0F, 0.0F, 0.0F, 14), scope.P(9), center, null, 120);
+                    i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, 0.18F), scope.P(9), center, null, 120);
                     i1.z_2.f(scope, baseColor, scope.P(4), center, null, 120);
                     return unit;
                 }
@@ -105,21 +105,18 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                         // 0.55, 0.18 and then 0 at the rim.
                         float firstAlpha = ((Number) this.progress.getValue()).floatValue() * 0.85F;
                         long baseColor = this.color;
-                        long first = androidx.compose.ui.graphics.Color.c(baseColor, firstAlpha, 0.0F, 0.0F, 0.0F, 14);
+                        long first = app.compose.ComposeInterop.copy(baseColor, firstAlpha);
                         androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(first);
-                        long second = androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F, 0.0F,
-                                0.0F, 0.0F, 14);
+                        long second = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F);
                         androidx.compose.ui.graphics.Color secondColor = new androidx.compose.ui.graphics.Color(second);
-                        long third = androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F, 0.0F,
-                                0.0F, 0.0F, 14);
+                        long third = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F);
                         androidx.compose.ui.graphics.Color thirdColor = new androidx.compose.ui.graphics.Color(third);
-                        long clear = androidx.compose.ui.graphics.Color.c(baseColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                        long clear = app.compose.ComposeInterop.copy(baseColor, 0.0F);
                         i1.z_2.e(scope, j6.j_2.N(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
                                 new androidx.compose.ui.graphics.Color(clear)}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
                         // An inner disc at 0.4 of the same base size adds a tint of progress times
                         // 0.2 over the gradient.
-                        i1.z_2.f(scope, androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F,
-                                0.0F, 0.0F, 0.0F, 14), innerRadius, scope.W(), null, 120);
+                        i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F), innerRadius, scope.W(), null, 120);
                     }
                     return unit;
                 }
@@ -132,19 +129,16 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                         float innerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.4F;
                         float firstAlpha = ((Number) this.progress.getValue()).floatValue() * 0.85F;
                         long baseColor = this.color;
-                        long first = androidx.compose.ui.graphics.Color.c(baseColor, firstAlpha, 0.0F, 0.0F, 0.0F, 14);
+                        long first = app.compose.ComposeInterop.copy(baseColor, firstAlpha);
                         androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(first);
-                        long second = androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F, 0.0F,
-                                0.0F, 0.0F, 14);
+                        long second = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F);
                         androidx.compose.ui.graphics.Color secondColor = new androidx.compose.ui.graphics.Color(second);
-                        long third = androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F, 0.0F,
-                                0.0F, 0.0F, 14);
+                        long third = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F);
                         androidx.compose.ui.graphics.Color thirdColor = new androidx.compose.ui.graphics.Color(third);
-                        long clear = androidx.compose.ui.graphics.Color.c(baseColor, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+                        long clear = app.compose.ComposeInterop.copy(baseColor, 0.0F);
                         i1.z_2.e(scope, j6.j_2.N(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
                                 new androidx.compose.ui.graphics.Color(clear)}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
-                        i1.z_2.f(scope, androidx.compose.ui.graphics.Color.c(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F,
-                                0.0F, 0.0F, 0.0F, 14), innerRadius, scope.W(), null, 120);
+                        i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F), innerRadius, scope.W(), null, 120);
                     }
                     return unit;
                 }

@@ -82,7 +82,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
         float dialogWidth = 640.0F;
 
@@ -94,10 +94,10 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         float sectionGap = Spacing.sectionGap;
 
         // Outer column
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(dialogPadding, composer);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dialogPadding);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
@@ -122,16 +122,15 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
         j2_2 typographyKey = TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.j(typographyKey)).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.j(typographyKey)).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
                 0L, null, 16777211);
-        TextKt.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
-                0, 65534);
+        app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
 
         // Every b0 group start needs exactly one matching p(false) on every path. An unbalanced
         // pair corrupts the composer's slot table.
         composer.startReplaceGroup(-865093514);
 
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         String subtitle;
         if (!hasSelection) {
@@ -168,12 +167,11 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
 
         composer.endReplaceGroup();
 
-        androidx.compose.ui.text.TextStyle subtitleTextStyle = ((Typography) composer.j(typographyKey)).l;
+        androidx.compose.ui.text.TextStyle subtitleTextStyle = ((Typography) composer.j(typographyKey)).getBodySmall();
         j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        long color = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s;
+        long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey));
 
-        TextKt.b(subtitle, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleTextStyle,
-                composer, 0, 3120, 55290);
+        app.compose.ComposeInterop.Text(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleTextStyle, composer, 0, 3120, 55290);
 
         composer.startReplaceGroup(-865078672);
 
@@ -214,10 +212,10 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         // Box holding the location or subfolder list
         androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.i(
                 androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 120, 320);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(listBoxModifier, composer);
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listBoxModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -260,7 +258,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
             // here." text.
             if (list == null) {
                 composer.startReplaceGroup(1284913539);
-                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, center), 0L, 0.0F, 0L, 0,
                         composer, 0, 30);
                 composer.endReplaceGroup();
@@ -268,11 +266,10 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
                 composer.startReplaceGroup(1284917682);
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1177745828);
-                    androidx.compose.ui.text.TextStyle emptyTextStyle = ((Typography) composer.j(typographyKey)).l;
-                    long emptyColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s;
+                    androidx.compose.ui.text.TextStyle emptyTextStyle = ((Typography) composer.j(typographyKey)).getBodySmall();
+                    long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey));
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 12, 1);
-                    TextKt.b("No subfolders here.", emptyModifier, emptyColor, 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, emptyTextStyle, composer, 54, 0, 65528);
+                    app.compose.ComposeInterop.Text("No subfolders here.", emptyModifier, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer, 54, 0, 65528);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1178137451);
@@ -302,10 +299,10 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         composer.endNode();
 
         // Row of action buttons
-        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -47,7 +47,7 @@ public abstract class TitleCleaner {
         composer.startReplaceGroup(1997671995);
         boolean inputsChanged = composer.changed(raw) | composer.changed(enabled);
         Object remembered = composer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The title is recomputed only when raw or the enabled flag changes. When cleaning is off,
         // the raw string is remembered as is.
         if (inputsChanged || remembered == empty) {

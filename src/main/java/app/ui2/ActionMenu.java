@@ -319,8 +319,8 @@ public final class ActionMenu implements ActionThreeArg {
         // The row is opened as a node here and closed only by the final end(true), so every button
         // below becomes its child.
         RowMeasure rowMeasure = RowKt.rowMeasurePolicy(Arrangement2.spacedBy(z ? (float) 6 : 10), Alignment.centerVertically, composer, 48);
-        int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocals compositionLocals = composer.currentCompositionLocalMap();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocals compositionLocals = composer.getCurrentCompositionLocalMap();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier2 modifier = ModifierFactory.materialize(modifierCompanion, composer);
         ComposeUiRoot.INSTANCE.getClass();
@@ -328,7 +328,7 @@ public final class ActionMenu implements ActionThreeArg {
         // Each startReusableNode and startReplaceGroup below must be matched by its end call in
         // the same order; otherwise the composer's slot table falls out of step on the next pass.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeInit);
         } else {
             composer.useNode();
@@ -337,7 +337,7 @@ public final class ActionMenu implements ActionThreeArg {
         ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, compositionLocals, composer);
         ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
         // The key hash is written only on first insert or when the remembered value differs.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, composeUpdate);
         }
         ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, modifier, composer);
@@ -473,13 +473,13 @@ public final class ActionMenu implements ActionThreeArg {
             // Each button gets its own box node, so the Multiview focus requester can be composed
             // inside that same box.
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
-            int itemKeyHash = composer.compoundKeyHash;
-            CompositionLocals itemLocals = composer.currentCompositionLocalMap();
+            int itemKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals itemLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 itemModifier = ModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiRoot.INSTANCE.getClass();
             ComposeNodeInit itemNodeInit = ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(itemNodeInit);
             } else {
                 composer.useNode();
@@ -487,7 +487,7 @@ public final class ActionMenu implements ActionThreeArg {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxMeasurePolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, itemLocals, composer);
             ComposeUpdate itemUpdate = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                 TextUtil.bindWithIndex(itemKeyHash, composer, itemKeyHash, itemUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, itemModifier, composer);
@@ -509,7 +509,7 @@ public final class ActionMenu implements ActionThreeArg {
             } else {
                 tint = new ColorUtils(((AppColors) composer.consume(LocalAppColors.colors)).accent);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ControlWidgets.iconTextButton(icon, str, function0, null, str2, iconOnly, tint, false, composer, 0, 136);
             composer.startReplaceGroup(32024242);
             // Runs only for Multiview; since menu items exclude bar items, the loop near the end
@@ -517,11 +517,11 @@ public final class ActionMenu implements ActionThreeArg {
             if (playerBarActions == PlayerBarActions.MULTIVIEW) {
                 this.multiviewFocusRequester.invoke(composer, zero);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes this item's box node.
-            composer.end(true);
+            composer.endNode();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(2054804104);
         // The More button and panel exist only when something is left for the menu; otherwise the
         // bar ends with the favorite button.
@@ -534,7 +534,7 @@ public final class ActionMenu implements ActionThreeArg {
                 composer.updateRememberedValue(rememberedOpen);
             }
             MutableState mutableState = (MutableState) rememberedOpen;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState currentDismiss = ComposeRuntime.rememberUpdatedState(this.moreMenuDismiss, composer);
             Boolean value = (Boolean) mutableState.getValue();
             value.getClass();
@@ -548,7 +548,7 @@ public final class ActionMenu implements ActionThreeArg {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(function2, value, composer);
             composer.startReplaceGroup(2054823115);
             boolean disposeChanged = composer.changed(currentDismiss);
@@ -558,18 +558,18 @@ public final class ActionMenu implements ActionThreeArg {
                 composer.updateRememberedValue(rememberedDispose);
             }
             Function1 function1 = (Function1) rememberedDispose;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on Unit, so this effect is set up once when the More box enters composition
             // and disposed when it leaves, e.g. when the menu empties.
             ComposeRuntime.disposableEffect(unit, function1, composer);
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
-            int menuKeyHash = composer.compoundKeyHash;
-            CompositionLocals menuLocals = composer.currentCompositionLocalMap();
+            int menuKeyHash = composer.getCompoundKeyHash();
+            CompositionLocals menuLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 menuModifier = ModifierFactory.materialize(modifierCompanion, composer);
             ComposeUiRoot.INSTANCE.getClass();
             ComposeNodeInit menuNodeInit = ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(menuNodeInit);
             } else {
                 composer.useNode();
@@ -577,7 +577,7 @@ public final class ActionMenu implements ActionThreeArg {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxMeasurePolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setCompositionLocalMap, menuLocals, composer);
             ComposeUpdate menuUpdate = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 TextUtil.bindWithIndex(menuKeyHash, composer, menuKeyHash, menuUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, menuModifier, composer);
@@ -591,7 +591,7 @@ public final class ActionMenu implements ActionThreeArg {
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 function02 = (Function0) rememberedToggle;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean moreIconOnly = !expanded;
             composer.startReplaceGroup(-649665229);
             ColorUtils moreTint;
@@ -601,7 +601,7 @@ public final class ActionMenu implements ActionThreeArg {
             } else {
                 moreTint = null;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The More button never has a label and only switches between icon-only and full width
             // with the others.
             ControlWidgets.iconTextButton(moreIcon, "More actions", function02, null, null, moreIconOnly, moreTint, false, composer, 432, 152);
@@ -614,7 +614,7 @@ public final class ActionMenu implements ActionThreeArg {
                 composer.updateRememberedValue(rememberedClose);
             }
             Function0 function03 = (Function0) rememberedClose;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The panel is composed whenever menu items exist and receives the current open flag,
             // the menu items and that callback.
             PlayerOverlays.ChannelListPanel(menuOpen, menuItems, function03, composer, 384);
@@ -631,10 +631,10 @@ public final class ActionMenu implements ActionThreeArg {
                     break;
                 }
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // The favorite button lies outside the splitting and fitting above and is always shown;
         // its icon, description and favorite-color tint follow isFavorite.
         boolean favorite = this.isFavorite;
@@ -648,10 +648,10 @@ public final class ActionMenu implements ActionThreeArg {
         } else {
             favoriteTint = null;
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ControlWidgets.iconTextButton(favoriteIcon, str4, this.onFavoriteToggle, null, null, favoriteIconOnly, favoriteTint, false, composer, 0, 152);
         // Closes the row node opened near the start.
-        composer.end(true);
+        composer.endNode();
         return unit;
     }
 }

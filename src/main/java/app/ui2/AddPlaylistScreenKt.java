@@ -280,7 +280,7 @@ public abstract class AddPlaylistScreenKt {
             // The cleared flag is created as false only when the stored slot holds the empty
             // marker, so it survives later passes and drives the clear-cache label.
             Object clearedRemembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clearedRemembered == empty) {
                 clearedRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(clearedRemembered);
@@ -290,10 +290,10 @@ public abstract class AddPlaylistScreenKt {
             // Scrolling is driven by listState, layered on the caller's modifier.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // composer.O decides between composer.k with the node constructor and composer.q0. The
             // key hash is written only when composer.O is set or the stored value differs from
@@ -312,7 +312,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String sourceLabel = settingsUiState.logoSourcePriority.label;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // defaults 48 sets bits 0x10 and 0x20 of SwitchSetting's defaults, so checked becomes
             // false and the color null whatever is passed. changed 54 presets the title and
             // onClick slots, so neither is compared again.
@@ -418,10 +418,10 @@ public abstract class AddPlaylistScreenKt {
         } else {
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -458,13 +458,13 @@ public abstract class AddPlaylistScreenKt {
                 // differs.
                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(option);
                 Object remembered = composer.rememberedValue();
-                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new PlaylistState(settingsToggleHandler, 8, option);
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first entry takes the focus requester
                 if (index == 0) {
                     itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, focusRequester);
@@ -546,7 +546,7 @@ public abstract class AddPlaylistScreenKt {
             // arguments go to the restart object with the same defaults mask, so they are replaced
             // again on rerun.
             if (modifierDefault != 0) {
-                modifier = androidx.compose.ui.Modifier.Companion.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (iconDefault != 0) {
                 iconValue = null;
@@ -639,7 +639,7 @@ public abstract class AddPlaylistScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : modifierValue;
+            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifierValue;
             if (summaryDefault != 0) {
                 summaryValue = null;
             }
@@ -741,7 +741,7 @@ public abstract class AddPlaylistScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion.a : modifierValue;
+            modifierValue = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifierValue;
             androidx.compose.ui.graphics.Color color = null;
             if (summaryDefault != 0) {
                 summaryValue = null;
@@ -875,11 +875,11 @@ public abstract class AddPlaylistScreenKt {
         composer.startReplaceGroup(318561038);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(104015472);
-        // The label is computed only when composer.O() returns androidx.compose.runtime.Composer.Companion.a; otherwise the value kept
+        // The label is computed only when composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value kept
         // from a previous call is reused, so preference changes show up only after that value is
         // dropped.
         Object label = composer.rememberedValue();
-        if (label == androidx.compose.runtime.Composer.Companion.a) {
+        if (label == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             // Mode 0 is Context.MODE_PRIVATE; a missing "directory" key yields null and the plain
             // device label.
@@ -1256,7 +1256,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier modifier2, androidx.compose.runtime.Composer composer, int changed) {
         // The same alignment goes to every column policy built below, so all column pages share
         // it.
-        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(489016517);
         // Change flags for the parameters, packed the way the Compose compiler expects them
         int dirty = changed | (composer.f(homeDestination) ? 4 : 2) | (composer.changedInstance(settingsUiState) ? 32 : 16);
@@ -1308,11 +1308,11 @@ public abstract class AddPlaylistScreenKt {
             String neverLabel = "Never";
             // Plain row modifier. Only the first row of a page gets focusRequester added on top of
             // it; every other row receives this value unchanged.
-            androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
             // Compared by reference with what composer.O() returns before each click action. A
             // match means no action was stored yet, so a new one is built and handed to
             // composer.n0.
-            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each destination renders its own settings page
             switch (ordinal) {
                 // Summary page. It is split into sections by SectionHeader, and each row shows a
@@ -1330,7 +1330,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // If the applier from composer.y() fails this check, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
                         // the branch ends in throw null, so no row of the page is ever emitted.
@@ -1635,7 +1635,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1655,9 +1655,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                         // The note is emitted before the loop, so it is the column's first child.
                         // focusRequester still goes on the first option row, not on this text.
-                        androidx.compose.material3.TextKt.b("Overlays, channel switching and progress tracking don't work in another player.",
-                                null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, bodyStyle, composer, 6, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Overlays, channel switching and progress tracking don't work in another player.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484171833);
                         // The rows come only from entries(), so adding a constant to
                         // ExternalPlayerMode2 adds a row with no change here.
@@ -1724,7 +1722,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1790,7 +1788,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1856,7 +1854,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1923,7 +1921,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1943,9 +1941,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                         // As on page 45, the note comes before the loop, so focusRequester still
                         // lands on the first quality row.
-                        androidx.compose.material3.TextKt.b("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.",
-                                null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, bodyStyle, composer, 6, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Adaptive (HLS) streams only \u2014 fixed-quality channels always play at source.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484334205);
                         Iterator iterator = MultiviewQualityMode.entries().iterator();
                         int index = 0;
@@ -2013,7 +2009,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2078,7 +2074,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2142,7 +2138,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2240,7 +2236,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2297,7 +2293,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2366,7 +2362,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2431,7 +2427,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2498,7 +2494,7 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.optionSpacing), startAlignment, composer, 6);
                         int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -2516,8 +2512,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                        androidx.compose.material3.TextKt.b("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(),
-                                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Unpinned buttons stay in \u22ef More.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         composer.startReplaceGroup(1484525556);
                         Iterator iterator = PlayerBarActions.entries().iterator();
                         int index = 0;
@@ -2560,9 +2555,7 @@ public abstract class AddPlaylistScreenKt {
                         // The footer is emitted after the loop's composer.s(), so it follows the
                         // last toggle. It is still inside the column that composer.r() ends.
                         androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                        androidx.compose.material3.TextKt.b("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null,
-                                ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, footerStyle, composer, 6, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break;
@@ -2648,10 +2641,10 @@ public abstract class AddPlaylistScreenKt {
             float spacing = DimensionProvider.spacing;
             // The column's children are spaced by DimensionProvider.spacing, and the header row
             // below reuses the same spacing.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // composer.O picks between k(nodeFactory) and q0. After that, the measure policy,
@@ -2677,11 +2670,11 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
             // Header row: icon and playlist name
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2696,23 +2689,22 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             CategoryIcons.PlaylistIcon(playlist.name, playlist.logoUrl, playlist.accentColor, null, 56, 14, composer, 221184, 8);
             String name = playlist.name;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(name, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
-                    composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             // Children after this point belong to the outer column again, not to the header row.
             composer.endNode();
             String logoUrl = playlist.logoUrl;
             Long accentColor = playlist.accentColor;
             // The two callbacks sit in consecutive slots. Each is rebuilt when the onEditPlaylist
             // slot reads 2048, when composer.h(playlist) is true, or when the slot still holds the
-            // androidx.compose.runtime.Composer.Companion.a sentinel. Otherwise the cached instance is passed on.
+            // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the cached instance is passed on.
             composer.startReplaceGroup(-134931667);
             int editFlags = dirty & 0x1c00;
             // The non-short-circuit | runs composer.h(playlist) on every pass, so the sequence of
             // composer calls never depends on the first test.
             boolean urlInvalid = editFlags == 2048 | composer.changedInstance(playlist);
             Object urlCallback = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (urlInvalid || urlCallback == empty) {
                 // Discriminators 0 and 1 give two PlaylistLambda variants that share
                 // onEditPlaylist and playlist; they become playlistSubtitle's third and fourth
@@ -2807,15 +2799,15 @@ public abstract class AddPlaylistScreenKt {
             // focused starts as a state holding false and stays in this slot. The alpha,
             // background and text colors below all read it.
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.h(composer).c;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).c;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Dimmed rows fade out unless focused
             androidx.compose.ui.Modifier sized = androidx.compose.ui.input.key.KeyEvent_androidKt.i(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(base,
                     1.0F), 66, 0.0F, 2), dimmed && !((Boolean) focused.getValue()).booleanValue() ? 0.72F : 1.0F);
@@ -2827,10 +2819,10 @@ public abstract class AddPlaylistScreenKt {
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
             } else {
                 composer.startReplaceGroup(1345144394);
-                background = androidx.compose.material3.MaterialTheme.g(composer).F;
+                background = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(sized, background, shape), 1, androidx.compose.material3.MaterialTheme.g(composer).B, shape);
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(androidx.compose.foundation.a_2.b(sized, background, shape), 1, app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), shape);
             composer.startReplaceGroup(1345150228);
             Object focusCallback = composer.rememberedValue();
             // The focus callback is created only while the slot holds the sentinel and is never
@@ -2847,11 +2839,11 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), null, false);
             float spacing = DimensionProvider.spacing;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, spacing, DimensionProvider.verticalPadding);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2885,10 +2877,10 @@ public abstract class AddPlaylistScreenKt {
             // lineGap spaces the title from the line below it and is also passed to the loading
             // element.
             float lineGap = 2;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(lineGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(lineGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(layoutWeightElement, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2902,18 +2894,16 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = playlist.name;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             // Title, status and detail colors come from ComposeUtils helpers fed the current focus
             // value, so the text recolors with focus.
-            androidx.compose.material3.TextKt.b(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).q, composer), 0L, null,
-                    null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             // A non-null status replaces the whole detail line, including the channel count and
             // update time.
             if (status != null) {
                 composer.startReplaceGroup(-60119141);
-                androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.material3.MaterialTheme.i(composer).l;
-                androidx.compose.material3.TextKt.b(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).w, composer), 0L,
-                        null, null, 0L, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
+                androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, flags >> 6 & 0xe, 3120, 55290);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-59773057);
@@ -2934,7 +2924,7 @@ public abstract class AddPlaylistScreenKt {
                     updatedText = "not updated yet";
                 }
                 details.add(updatedText);
-                DetailLine(p7.d0_2.f(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer),
+                DetailLine(p7.d0_2.f(details), ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer),
                         null, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -2949,14 +2939,13 @@ public abstract class AddPlaylistScreenKt {
             if (loading) {
                 composer.startReplaceGroup(665190173);
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, 18),
-                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).a, composer), lineGap, 0L, 0,
+                        ComposeUtils.primaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), lineGap, 0L, 0,
                         composer, 390, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(665431043);
-                androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.TextKt.b("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), androidx.compose.material3.MaterialTheme.g(composer).s, composer), 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("\u203a", null, ComposeUtils.secondaryColor((Boolean) focusState.getValue(), app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -2979,7 +2968,7 @@ public abstract class AddPlaylistScreenKt {
         Object label = composer.rememberedValue();
         // The label is computed only while the slot holds the sentinel. A preference changed later
         // is not seen until this slot is created again.
-        if (label == androidx.compose.runtime.Composer.Companion.a) {
+        if (label == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             SharedPreferences preferences = context.getSharedPreferences("recording_storage", 0);
             String string = preferences.getString("directory", null);
@@ -3055,13 +3044,13 @@ public abstract class AddPlaylistScreenKt {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
             composer.startReplaceGroup(1351168280);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -3070,7 +3059,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long accent = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a;
+            long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(localColors));
             androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(usedModifier, 40), shape);
             long background;
             // Focus outranks selection: a focused, selected button shows the highlight background,
@@ -3084,16 +3073,16 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // Selected uses the accent at 0.3 alpha, while the idle case uses theme color q at
                 // 0.06 alpha.
-                background = androidx.compose.ui.graphics.Color.c(accent, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(accent, 0.3F);
             } else {
                 composer.startReplaceGroup(1351192265);
-                background = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0.06F);
                 composer.endReplaceGroup();
             }
             // Selected buttons get an accent border while not focused
             androidx.compose.ui.Modifier decorated = androidx.compose.foundation.a_2.b(clipped, background, shape)
                     .a(!((Boolean) focused.getValue()).booleanValue() && selected
-                    ? q2.p_2.f(base, (float) 1.5, androidx.compose.ui.graphics.Color.c(accent, 0.8F, 0.0F, 0.0F, 0.0F, 14), shape) : base);
+                    ? q2.p_2.f(base, (float) 1.5, app.compose.ComposeInterop.copy(accent, 0.8F), shape) : base);
             composer.startReplaceGroup(1351202928);
             Object focusCallback = composer.rememberedValue();
             // Cached once and never rebuilt; UiEventHandler gets focused with discriminator 29.
@@ -3105,11 +3094,11 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(decorated, onFocusChanged), null, false), 18, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3125,10 +3114,10 @@ public abstract class AddPlaylistScreenKt {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // The text color follows the same priority as the background: highlight content, then
-            // androidx.compose.ui.graphics.Color.c when selected, then theme color s.
+            // app.compose.ComposeInterop.white() when selected, then theme color s.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-517351012);
                 textColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
@@ -3136,14 +3125,14 @@ public abstract class AddPlaylistScreenKt {
             } else if (selected) {
                 composer.startReplaceGroup(-517349670);
                 composer.endReplaceGroup();
-                textColor = androidx.compose.ui.graphics.Color.c;
+                textColor = app.compose.ComposeInterop.white();
             } else {
                 composer.startReplaceGroup(-517347867);
-                textColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors));
                 composer.endReplaceGroup();
             }
             // flags & 0xe forwards label's slot to the text call.
-            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3185,7 +3174,7 @@ public abstract class AddPlaylistScreenKt {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1215821737);
         Object showDialogValue = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (showDialogValue == empty) {
             showDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(showDialogValue);
@@ -3283,7 +3272,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(1812685677);
             int refreshChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object effectValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (refreshChanged != 0 || effectValue == empty) {
                 // This effect wraps on_r_Restore, is rebuilt only when that handler's change flag
                 // is set, and is reached before the early return, so it is set up even when the
@@ -3347,21 +3336,18 @@ public abstract class AddPlaylistScreenKt {
                 return;
             }
             composer.startReplaceGroup(1812723606);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The "Recently deleted" heading is drawn only when isDebugBuild is true; the
             // explanation text below is always shown.
             if (isDebugBuild) {
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifier, 8), composer);
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                         16777211);
-                androidx.compose.material3.TextKt.b("Recently deleted", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, titleStyle, composer, 6, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Recently deleted", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("Deleted playlists keep their favorites, watch history and downloads for 7 days. Restore one here, or just re-add the same login.",
-                    null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
-                    65530);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Deleted playlists keep their favorites, watch history and downloads for 7 days. Restore one here, or just re-add the same login.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             // One timestamp is taken for the whole list so every row's countdown is measured
             // against the same moment.
             long now = System.currentTimeMillis();
@@ -3482,7 +3468,7 @@ public abstract class AddPlaylistScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         composer.startReplaceGroup(-1479760086);
         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
-        long surfaceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).r;
+        long surfaceColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
         androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
         composer.endReplaceGroup();
         return result;
@@ -3514,7 +3500,7 @@ public abstract class AddPlaylistScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-480804692);
             Object locationsValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (locationsValue == empty) {
                 // Storage locations are read once and reused on later runs.
                 locationsValue = recording.StorageLocator.listLocations(context);
@@ -3580,10 +3566,10 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 browseRow = recordingFolderPicker("Choose recording folder", onPicked, composer);
             androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The column's layout node is set up with its measuring policy, the current
@@ -3602,10 +3588,8 @@ public abstract class AddPlaylistScreenKt {
                 compose.ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("Each recording can still pick its own location. If a USB drive is unplugged, recordings fall back to device storage.",
-                    null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0,
-                    65530);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Each recording can still pick its own location. If a USB drive is unplugged, recordings fall back to device storage.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(-1983690035);
             Iterator iterator = locations.iterator();
             int index = 0;
@@ -3622,7 +3606,7 @@ public abstract class AddPlaylistScreenKt {
                 // A row is active when its directory equals activeDir, so with no stored choice
                 // the first location shows as active.
                 boolean isActive = location.directory.equals(activeDir);
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.Modifier.Companion;
                 // Only the first location row takes entryFocus.
                 if (index == 0) {
                     rowModifier = androidx.compose.ui.focus.a_2.b(rowModifier, entryFocus);
@@ -3666,7 +3650,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final long panelTextColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
         composer.startReplaceGroup(1095933223);
-        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer);
+        long color = app.jellyfin.repository.ComposeUtils.textColor(isdebug, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
         composer.endReplaceGroup();
         return color;
     }
@@ -3696,10 +3680,10 @@ public abstract class AddPlaylistScreenKt {
                     new kotlin.Pair("Captions / audio key", "Audio & subtitles"), new kotlin.Pair("Search key", "Search"),
                     new kotlin.Pair("Hold Back", "Close all panels")});
             androidx.compose.ui.Modifier scrolled = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, lazyState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrolled, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3724,7 +3708,7 @@ public abstract class AddPlaylistScreenKt {
                 // rowModifier is reset to the plain modifier at the top of every pass, including
                 // the last one that breaks, so after the loop it never carries entryFocus and the
                 // note below can reuse it.
-                rowModifier = androidx.compose.ui.Modifier.Companion.a;
+                rowModifier = androidx.compose.ui.Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -3747,11 +3731,9 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(685964887);
             // The spare-button note is shown only for the non-live set.
             if (!livePlayer) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-                androidx.compose.material3.TextKt.b("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.",
-                        androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                long textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Spare remote buttons (color, INFO, GUIDE, record, \u2026) are matched automatically where your remote reports them.", androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 8, 0.0F, 0.0F, 13), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 54, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -3771,7 +3753,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final long panelContainerColor(int changed, androidx.compose.runtime.Composer composer, boolean isdebug) {
         composer.startReplaceGroup(849907189);
-        long color = app.jellyfin.repository.ComposeUtils.containerColor(isdebug, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
+        long color = app.jellyfin.repository.ComposeUtils.containerColor(isdebug, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
         composer.endReplaceGroup();
         return color;
     }
@@ -3845,15 +3827,15 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion.a;
-            // With a defaulted modifier, rowModifier becomes the same base value androidx.compose.ui.Modifier.Companion.a that
+            androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion;
+            // With a defaulted modifier, rowModifier becomes the same base value androidx.compose.ui.Modifier.Companion that
             // borderModifier starts from, and that value is also what the restart object receives.
             if (modifierDefault != 0) {
                 rowModifier = borderModifier;
             }
             composer.startReplaceGroup(530008633);
             Object focusedValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The focus flag is created once, starting at Boolean.FALSE, and later passes reuse
             // the stored instance; every color and hint choice below reads it.
             if (focusedValue == empty) {
@@ -3914,7 +3896,7 @@ public abstract class AddPlaylistScreenKt {
                     borderColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).focusedBorder;
                 } else {
                     composer.startReplaceGroup(530043582);
-                    borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
                 borderModifier = q2.p_2.f(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
@@ -3950,14 +3932,14 @@ public abstract class AddPlaylistScreenKt {
             // inside the clickable, so they see the same focus target.
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onToggleMove,
                     androidx.compose.ui.focus.a_2.d(keyModifier, onFocusChanged), null, false), 16, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), centerVertically, composer, 54);
             // The key hash and local map are read before the row node starts; the hash is passed
             // on only for a new node or when the stored value differs from it.
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -3976,45 +3958,43 @@ public abstract class AddPlaylistScreenKt {
             // and index 4 with 5.
             String position = h9.x_2.u(index + 1, ".");
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
+            androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(positionBaseStyle, 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
             long positionColor = secondaryTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
-            androidx.compose.material3.TextKt.b(position, null, positionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+            androidx.compose.material3.app.compose.ComposeInterop.Text(position, null, positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
             long nameColor = primaryTextColor(0, composer, (Boolean) focusedState.getValue());
-            // A selected row that is not focused has its name color passed through androidx.compose.ui.graphics.Color.c with
+            // A selected row that is not focused has its name color passed through app.compose.ComposeInterop.white() with
             // 0.6F; a focused row always keeps the full primary color.
             if (selected && !(Boolean) focusedState.getValue()) {
-                nameColor = androidx.compose.ui.graphics.Color.c(nameColor, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                nameColor = app.compose.ComposeInterop.copy(nameColor, 0.6F);
             }
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.b(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    nameStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty >> 3 & 0xe, 3120, 55288);
             // The three branches are exclusive: moving shows "Moving" whatever the focus state,
             // focus alone shows the hint, and otherwise nothing is added after the name.
             if (isMoving) {
                 composer.startReplaceGroup(422251797);
-                androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).n, 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium(), 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
                 long movingColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-679109251);
                     movingColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).focusedAccent;
                 } else {
                     composer.startReplaceGroup(-679108003);
-                    movingColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                    movingColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 }
                 composer.endReplaceGroup();
-                androidx.compose.material3.TextKt.b("Moving", null, movingColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Moving", null, movingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, movingStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(422544747);
-                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
-                androidx.compose.material3.TextKt.b("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(422730220);
@@ -4041,12 +4021,11 @@ public abstract class AddPlaylistScreenKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            long color = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+            androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            long color = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             float topPadding = Dimens.itemSpacing;
             float bottomPadding = Dimens.sectionSpacing;
-            androidx.compose.material3.TextKt.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion.a, 4, topPadding, 0.0F, bottomPadding, 4), color, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 4, topPadding, 0.0F, bottomPadding, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -4093,14 +4072,14 @@ public abstract class AddPlaylistScreenKt {
             }
             composer.startReplaceGroup(197789731);
             Object focusedValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier highlighted = focusHighlight(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F),
                     64), (Boolean) focused.getValue(), composer);
             composer.startReplaceGroup(197795899);
@@ -4136,11 +4115,11 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, keyModifier, null,
                     false), 16, 0.0F, 2);
             x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.getSpaceBetween();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4166,10 +4145,10 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(columnArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -4183,24 +4162,23 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long nameColor = primaryTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
-            androidx.compose.material3.TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
             composer.startReplaceGroup(428580554);
             // Because subtitleText was cleared above when defaulted, this branch runs only for an
             // explicitly passed, non-null subtitle.
             if (subtitleText != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
-                androidx.compose.material3.TextKt.b(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        null, subtitleStyle, composer, 0, 3120, 55290);
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.foundation.layout.RowMeasurePolicy stepperMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.stepperSpacing), centerVertically, composer, 54);
             int stepperKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.c(baseModifier, composer);
+            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
@@ -4213,21 +4191,14 @@ public abstract class AddPlaylistScreenKt {
                 h9.x_2.C(stepperKeyHash, composer, stepperKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, stepperMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle leftArrowStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
-            // The arrow color is the secondary color passed through androidx.compose.ui.graphics.Color.c with 1.0F when
+            androidx.compose.ui.text.TextStyle leftArrowStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            // The arrow color is the secondary color passed through app.compose.ComposeInterop.white() with 1.0F when
             // focused and 0.45F otherwise; the right arrow below uses the same rule.
-            androidx.compose.material3.TextKt.b("\u25c4", null,
-                    androidx.compose.ui.graphics.Color.c(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()),
-                    ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(value, null, primaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
-            androidx.compose.ui.text.TextStyle rightArrowStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
-            androidx.compose.material3.TextKt.b("\u25ba", null,
-                    androidx.compose.ui.graphics.Color.c(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()),
-                    ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("\u25c4", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, primaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
+            androidx.compose.ui.text.TextStyle rightArrowStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("\u25ba", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
             // The two closing calls end the inner stepper row and then the outer row; the column
             // was already closed after the subtitle.
             composer.endNode();
@@ -4260,7 +4231,7 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         // Bit 8 of defaults marks the modifier as omitted; its slot then reads 0xc00 and the base
-        // modifier androidx.compose.ui.Modifier.Companion.a is used when composing.
+        // modifier androidx.compose.ui.Modifier.Companion is used when composing.
         int modifierDefault = defaults & 8;
         androidx.compose.ui.Modifier usedModifier;
         if (modifierDefault != 0) {
@@ -4292,7 +4263,7 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                usedModifier = androidx.compose.ui.Modifier.Companion.a;
+                usedModifier = androidx.compose.ui.Modifier.Companion;
             }
             subtitleText = subtitleDefault != 0 ? null : subtitleText;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1589991726, new ActionButtonContent(enabled), composer);
@@ -4344,10 +4315,10 @@ public abstract class AddPlaylistScreenKt {
             // follows the caller's list state rather than a state created here.
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolledModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4368,7 +4339,7 @@ public abstract class AddPlaylistScreenKt {
             // Only the first row is tied to `focusRequester`, so any focus request through it
             // lands on channel sorting.
             String sortLabel = settingsUiState.channelSortMode.label;
-            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester),
+            ValueSetting(54, 48, onSortingClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester),
                     "Channel sorting", sortLabel, null, composer, false);
             // Booleans from the UI state are shown as "On"/"Off" text, not as toggles.
             ValueSetting(54, 52, onPreviewClick, null, "Preview", settingsUiState.guidePreviewEnabled ? "On" : "Off",
@@ -4394,7 +4365,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void UpdateStatus(app.catalog2.ChannelInfo status, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(-1121446016);
         // Here the mask 0x93 must equal 0x92, so bits 1, 4 and 7 must be set and bit 0 clear.
         // `status` adds bit 1 and `modifier` adds bit 7 when their checks return false, and bit 4
@@ -4412,7 +4383,7 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -4427,10 +4398,9 @@ public abstract class AddPlaylistScreenKt {
                     app.di.TextUtil.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
-                androidx.compose.material3.TextKt.b("No update has run yet.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a,
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("No update has run yet.", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion,
                         1), focusRequester), false, 3), composer, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -4480,7 +4450,7 @@ public abstract class AddPlaylistScreenKt {
             }
             composer.startReplaceGroup(110042021);
             Object cachedEffect = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (cachedEffect == empty) {
                 // The focus effect is created only when the slot is still empty and is reused on
                 // later passes, even if `focusRequester` is a different object by then.
@@ -4494,7 +4464,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), startAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4518,22 +4488,21 @@ public abstract class AddPlaylistScreenKt {
                             ? app.task.StringUtils.concat5("Finished \u2014 ", failedCount, " of ", steps.size(), " steps had problems")
                             : "Finished \u2014 everything is up to date";
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
+            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null,
                     0L, null, 16777211);
             long statusColor;
             // Only a finished sync with failures takes the first color entry; running syncs and
             // clean finishes share the other one.
             if (!running && failedCount > 0) {
                 composer.startReplaceGroup(-2116617113);
-                statusColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                statusColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2116548541);
-                statusColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                statusColor = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle,
-                    composer, 0, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1730835143);
             // The details string is rebuilt only when the source name, the automatic flag or the
@@ -4561,9 +4530,8 @@ public abstract class AddPlaylistScreenKt {
             }
             String detailsText = (String) cachedDetails;
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
-            androidx.compose.material3.TextKt.b(detailsText, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, detailsStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
+            androidx.compose.material3.app.compose.ComposeInterop.Text(detailsText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -4627,10 +4595,10 @@ public abstract class AddPlaylistScreenKt {
         } else {
             androidx.compose.ui.Modifier scrolledModifier = app.account.ui.AccountLoginScreen.scrollModifier(modifier, listState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrolledModifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolledModifier);
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4652,7 +4620,7 @@ public abstract class AddPlaylistScreenKt {
             // the cached handlers built from it to be rebuilt.
             int onSelectChanged = onSelectBits == 32 ? 1 : 0;
             Object cachedClear = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onSelectChanged != 0 || cachedClear == empty) {
                 // The "No preference" handler depends only on `onSelect`, so it survives changes
                 // to `selected`.
@@ -4662,7 +4630,7 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 onClearClick = (kotlin.jvm.functions.Function0) cachedClear;
             composer.endReplaceGroup();
             // Only this first row is tied to `focusRequester`.
-            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), "No preference",
+            CheckboxSetting(6, 48, onClearClick, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester), "No preference",
                     null, null, composer, noneSelected);
             composer.startReplaceGroup(-752209392);
             for (String option : (List<String>) ob.n_2.I0((Iterable) tvdata.PreferenceOptions.options)) {
@@ -4708,14 +4676,11 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium();
             r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Backup links (optional)", null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
-            androidx.compose.material3.TextKt.b("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.",
-                    null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
-                    composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Backup links (optional)", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(566412102);
             Iterator iterator = links.iterator();
             // `index` is zero-based for the row content, and `number` is one-based for the label.
@@ -4747,13 +4712,13 @@ public abstract class AddPlaylistScreenKt {
                 // when either one changes.
                 boolean addChanged = (dirty & 0x70) == 32 | composer.changedInstance(links);
                 Object cachedAdd = composer.rememberedValue();
-                if (addChanged || cachedAdd == androidx.compose.runtime.Composer.Companion.a) {
+                if (addChanged || cachedAdd == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     cachedAdd = new ClickAction(onLinksChange, 18, links);
                     composer.updateRememberedValue(cachedAdd);
                 }
                 kotlin.jvm.functions.Function0 onAddClick = (kotlin.jvm.functions.Function0) cachedAdd;
                 composer.endReplaceGroup();
-                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F),
+                showStyledButton("Add backup link", onAddClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F),
                         null, null, false, false, composer, 390, 120);
             }
         }
@@ -4775,7 +4740,7 @@ public abstract class AddPlaylistScreenKt {
         if ((((composer.changed(visible) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (visible) {
-            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), null,
+            showStyledButton("OpenSubtitles", onClick, androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), null,
                     null, false, false, composer, 438, 120);
         }
         // The object is stored whether or not the button was drawn, so a later pass can show the
@@ -4796,7 +4761,7 @@ public abstract class AddPlaylistScreenKt {
      * ServerSettingsForm builds its text rows through FormRow and its buttons through
      * showStyledButton, which SignInForm also uses. Objects kept between runs come from composer.O()
      * and are replaced through composer.n0 only when their inputs changed or the empty sentinel
-     * androidx.compose.runtime.Composer.Companion.a is returned.
+     * androidx.compose.runtime.Composer.Companion.getEmpty() is returned.
      */
     public static final float DefaultWeight;
     public static final List DefaultItems;
@@ -4871,7 +4836,7 @@ public abstract class AddPlaylistScreenKt {
             // and the save target; a null result takes the early-exit branch below.
             app.epg.data.SavedPlaylist savedPlaylist = findPlaylistByName(state, originalName);
             composer.startReplaceGroup(-1107901125);
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (savedPlaylist == null) {
                 // The playlist is gone: run the not-found callback once and stop here.
                 composer.startReplaceGroup(-1107899503);
@@ -4915,17 +4880,17 @@ public abstract class AddPlaylistScreenKt {
             }
             androidx.compose.runtime.MutableState backupUrls = (androidx.compose.runtime.MutableState) urlsState;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The form column takes weight 1 in the caller's column scope and is combined with
             // scrollState, so it occupies the space the caller leaves over.
             androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(
                     androidx.compose.foundation.layout.d_2.f(ComposeHelpers.weight(columnScope, companion, 1.0F), 1.0F),
                     scrollState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup follows an order reused in every layout block here: composer.k(factory)
@@ -4952,10 +4917,9 @@ public abstract class AddPlaylistScreenKt {
             // appended.
             String title = providerName(account.accType).concat(" source");
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
             r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Only the Name row receives focusRequester; each FormRow call passes 54 as its
             // changed value.
             FormRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812718175, new ScreenContentLambda(focusRequester, name, onNameChange, 3),
@@ -4988,18 +4952,17 @@ public abstract class AddPlaylistScreenKt {
             String message = state.statusMessage;
             composer.startReplaceGroup(1551174437);
             if (message != null) {
-                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
-                androidx.compose.material3.TextKt.b(message, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).w, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, messageStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // The button row is spaced by smallSpacing, while the column above uses spacing.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.smallSpacing);
             androidx.compose.ui.Modifier rowModifier = y7.e_2.g(companion, androidx.compose.ui.focus.FocusRequester.b);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -5088,10 +5051,10 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -5108,7 +5071,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean enabled = !signingIn;
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Only the username field carries focusRequester; dirty & 0xe hands it the username
             // slot unchanged in bits 1–3.
             fields.FormTextFieldKt.FormTextField(username, onUsernameChange,
@@ -5122,9 +5085,8 @@ public abstract class AddPlaylistScreenKt {
                     true, null, composer, dirty >> 6 & 0xe | 0x6c00db0, 560);
             composer.startReplaceGroup(2031105966);
             if (errorMessage != null) {
-                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b(errorMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 2,
-                        false, 3, 0, null, style, composer, 0, 3120, 55290);
+                androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, style, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             String signInLabel = signingIn ? "Signing In..." : "Sign In";
@@ -5163,14 +5125,14 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(companion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(theme.BaseImageStrategy.spacing), verticalAlignment, composer, 54);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -5186,11 +5148,10 @@ public abstract class AddPlaylistScreenKt {
                 h9.x_2.C(hash, composer, hash, setHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            long labelColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
-            androidx.compose.material3.TextKt.b(label, androidx.compose.foundation.layout.d_2.q(companion, 125), labelColor, 0L, null, null, 0L,
-                    null, 0L, 0, false, 2, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 3072, 57336);
+            long labelColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, androidx.compose.foundation.layout.d_2.q(companion, 125), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 3072, 57336);
             Integer contentChanged = 54;
             content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
@@ -5220,7 +5181,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-889801023);
             boolean segmentsChanged = composer.changed(segments);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The count resets to 0 whenever composer.f reports segments as changed, so a new list
             // never inherits the previous list's count.
             if (segmentsChanged || remembered == empty) {
@@ -5238,7 +5199,7 @@ public abstract class AddPlaylistScreenKt {
             }
             String text = ob.n_2.t0(ob.n_2.i0(segments, count > lastIndex ? lastIndex : count), " \u00b7 ", null, null,
                     null, 62);
-            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+            androidx.compose.ui.text.TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
             composer.startReplaceGroup(-889782559);
             // FolderListBuilder is recreated when either the count state or segments is reported
             // changed.
@@ -5250,9 +5211,8 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutCallback;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.material3.TextKt.b(text, companion, color, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, onTextLayout, style,
-                    composer, 0x30 | dirty << 3 & 0x380, 3504, 18424);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.app.compose.ComposeInterop.Text(text, companion, color, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, onTextLayout, style, composer, 0x30 | dirty << 3 & 0x380, 3504, 18424);
             usedModifier = companion;
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -5320,7 +5280,7 @@ public abstract class AddPlaylistScreenKt {
             boolean logoInputsChanged = (dirty & 0xe) == 4 | composer.changedInstance(logos) | (dirty & 0x380) == 256
                     | (0xe000 & dirty) == 16384;
             Object logoContent = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (logoInputsChanged || logoContent == empty) {
                 logoContent = new components.LogoRowContent(logos, selectedLogo, onLogoChange, requester, 6);
                 composer.updateRememberedValue(logoContent);
@@ -5445,7 +5405,7 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1360435355);
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             if (channelInfo != null) {
                 // The title is the server URL when kc.n_2.p0 reports true for name, and the name
                 // otherwise. The flags argument moves the channelInfo field from bit 4 to bit 1
@@ -5472,7 +5432,7 @@ public abstract class AddPlaylistScreenKt {
             // at XTREAM) and the expanded flag (starting false). Recomposition keeps them; the
             // caller never sees them.
             Object backupLinksSlot = ComposerOutlines.replaceGroupSlot(-1360413488, composer, false);
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (backupLinksSlot == empty) {
                 backupLinksSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyList.INSTANCE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(backupLinksSlot);
@@ -5507,10 +5467,10 @@ public abstract class AddPlaylistScreenKt {
                     androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight(rowScope, modifier, 1.0F), 1.0F),
                     listState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.largeSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5563,10 +5523,8 @@ public abstract class AddPlaylistScreenKt {
             XtreamCredentials credentials = PlaylistUrlParser.parseCredentials(serverUrl);
             composer.startReplaceGroup(1854723531);
             if (credentials != null) {
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b("The Server URL looks like a playlist download link. The server and login inside it can be used directly \u2014 that also brings full Movies & Shows, posters and the guide.",
-                        null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        textStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("The Server URL looks like a playlist download link. The server and login inside it can be used directly \u2014 that also brings full Movies & Shows, posters and the guide.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                 composer.startReplaceGroup(-1730731002);
                 // The bits at 0xe000000 are the onServerUrlChange field, and 67108864 is its
                 // "changed" value. A new credentials object or a new server-URL callback rebuilds
@@ -5672,19 +5630,18 @@ public abstract class AddPlaylistScreenKt {
             String saveError = settingsUiState.saveError;
             composer.startReplaceGroup(1854840678);
             if (saveError != null) {
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b(saveError, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, textStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(saveError, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // A second row holds the buttons and repeats the same node steps as the column:
             // measure policy, locals, key hash, then modifier.
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
             androidx.compose.ui.Modifier rowModifier = ComposeUtils.focusRequester(modifier, androidx.compose.ui.focus.FocusRequester.b);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -5794,7 +5751,7 @@ public abstract class AddPlaylistScreenKt {
             long activeColor = androidx.compose.ui.graphics.ColorKt.Color(4283159458L);
             long backupColor = androidx.compose.ui.graphics.ColorKt.Color(4294954844L);
             long errorColor = androidx.compose.ui.graphics.ColorKt.Color(4294929259L);
-            long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+            long mutedColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             kotlin.Pair labelAndColor;
             // The checks run in a fixed order: updating, hidden, error, locked, backup link, and
             // finally "Active". For example, updating=true with a non-null error shows
@@ -5825,16 +5782,16 @@ public abstract class AddPlaylistScreenKt {
             int showDot = hidden && !updating ? 0 : 1;
             // The background is derived from the label colour, so the pill and the text always
             // share one hue.
-            long background = androidx.compose.ui.graphics.Color.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            long background = app.compose.ComposeInterop.copy(color, 0.14F);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.a_2.b(modifierCompanion, background, shape), 10, 4);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5856,11 +5813,10 @@ public abstract class AddPlaylistScreenKt {
                         composer, 0);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
                     null, 16777211);
             modifier = modifierCompanion;
-            androidx.compose.material3.TextKt.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0,
-                    3456, 53242);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3456, 53242);
             composer.endNode();
         }
         androidx.compose.ui.Modifier finalModifier = modifier;
@@ -5900,7 +5856,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.startReplaceGroup(606506166);
             Object focusSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (focusSlot == empty ? StringUtils.rememberFocusRequester(composer)
                     : focusSlot);
             composer.endReplaceGroup();
@@ -5919,10 +5875,10 @@ public abstract class AddPlaylistScreenKt {
                     androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
                             focusRequester),
                     false, 3), listState, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -5942,20 +5898,18 @@ public abstract class AddPlaylistScreenKt {
             String status = channelInfo.failed ? "Couldn't add playlist"
                     : channelInfo.adding ? "Adding playlist\u2026" : "Playlist added";
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).h;
+            androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleMedium();
             r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(status, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, headlineStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(3260536);
             // The title line is dropped when kc.n_2.p0 reports true for it. Its flags move the
             // title field from bit 4 to bit 1, the text argument's slot.
             if (!kc.n_2.p0(title)) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
-                androidx.compose.material3.TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 6), composer);
+            androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 6), composer);
             composer.startReplaceGroup(3269597);
             // Steps are drawn in list order, one syncStepRow each. An empty list leaves only the
             // headline, the title and the spacer.
@@ -6021,11 +5975,11 @@ public abstract class AddPlaylistScreenKt {
             RememberProfileViewModel profileViewModel = (RememberProfileViewModel) viewModel;
             androidx.compose.runtime.State state = nd.l_2.T(profileViewModel.rememberProfile, composer);
 
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
 
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(Modifier.Companion, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
@@ -6063,7 +6017,7 @@ public abstract class AddPlaylistScreenKt {
             Object remembered = composer.rememberedValue();
 
             // Recreate the toggle callback only when its inputs changed
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ClickAction(profileViewModel, 17, state);
                 composer.updateRememberedValue(remembered);
             }
@@ -6074,9 +6028,8 @@ public abstract class AddPlaylistScreenKt {
             // shows rememberProfile as of this pass.
             ActionButton("Remember profile on startup", rememberOnStartup, onToggle, null, 0, null, composer, 6, 56);
 
-            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("PIN-locked profiles always ask.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("PIN-locked profiles always ask.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
             // This p(true) pairs with the g0 call that began the column; every layout in this
             // class closes the same way.
             composer.endNode();
@@ -6293,10 +6246,10 @@ public abstract class AddPlaylistScreenKt {
             long jC = jLongValue == 0L ? androidx.compose.ui.graphics.ColorKt.Color((int) primaryColor) : androidx.compose.ui.graphics.ColorKt.Color((int) jLongValue);
             Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, listState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
@@ -6328,7 +6281,7 @@ public abstract class AddPlaylistScreenKt {
             // composer.O() returns the empty marker.
             boolean z2 = ((i2 & 57344) == 16384) | composer.changedInstance(settingsUiState);
             Object objO2 = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (z2 || objO2 == empty) {
                 objO2 = new ClickAction(settingsToggleHandler, 13, settingsUiState);
                 composer.updateRememberedValue(objO2);
@@ -6341,7 +6294,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321887586);
             Object objO3 = composer.rememberedValue();
             // Navigation callbacks check no inputs, so each NavigateAction is created only when
-            // composer.O() returns androidx.compose.runtime.Composer.Companion.a. Each one pairs function1 with a fixed tag, 11 to 18
+            // composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Each one pairs function1 with a fixed tag, 11 to 18
             // from top to bottom.
             if (objO3 == empty) {
                 objO3 = new NavigateAction(11, function1);
@@ -6485,11 +6438,11 @@ public abstract class AddPlaylistScreenKt {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             // i2 & 14 passes z2's slot bits on, so panelTextColor receives the flags computed
             // here.
             long jPanelTextColor = panelTextColor(i2 & 14, composer, z2);
-            androidx.compose.material3.TextKt.b("›", null, jPanelTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("›", null, jPanelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -6512,10 +6465,10 @@ public abstract class AddPlaylistScreenKt {
             // LayoutWeightElement with weight 1.0 and fill true splits leftover space equally with
             // any other weight-1 siblings.
             Modifier weighted = DatabaseTransactions.styleModifier(androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(weighted, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weighted);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
@@ -6580,7 +6533,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-721102835);
-                j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                j = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             float size = 20;
@@ -6588,10 +6541,10 @@ public abstract class AddPlaylistScreenKt {
             Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, size);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier bordered = q2.p_2.f(sized, 2, j, shape);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
@@ -6681,10 +6634,10 @@ public abstract class AddPlaylistScreenKt {
             if (empty) {
                 // Without playlists there is nothing to organize; offer a way to add one.
                 Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(surfaceModifier, listState, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -6701,10 +6654,8 @@ public abstract class AddPlaylistScreenKt {
                     app.outlines.ComposerOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                androidx.compose.material3.TextKt.b("Add a playlist first to organize categories.", null,
-                        ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        bodyStyle, composer, 6, 0, 65530);
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Add a playlist first to organize categories.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                 Modifier.Companion companion = Modifier.Companion;
                 androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(companion, 12), composer);
                 composer.startReplaceGroup(107797835);
@@ -6716,14 +6667,14 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 goToPlaylists = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 SwitchSetting(6, 56, goToPlaylists, androidx.compose.ui.focus.a_2.b(companion, playlistFocus),
                         "Go to Playlists", null, null, composer, false);
                 // end(true) closes the column node and the next end closes the group opened before
                 // the empty check. The early return matters because this path must not reach the
                 // second endRestartGroup at the bottom.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The final argument 0 sets this restart apart from the one registered at the
@@ -6737,7 +6688,7 @@ public abstract class AddPlaylistScreenKt {
             }
             boolean showPlaylistRow = false;
             // Closes the group opened before the empty check, on the non-empty path.
-            composer.end(false);
+            composer.endReplaceGroup();
             // Falls back to the first playlist when the requested one is not found.
             Iterator iterator = playlists.iterator();
             Object found;
@@ -6778,7 +6729,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             List categories = (List) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             int hiddenCount;
             // Counts the hidden categories. For example, mappings with hidden flags true, true,
             // false give hiddenCount 2. The negative check throws if the counter ever wraps past
@@ -6821,7 +6772,7 @@ public abstract class AddPlaylistScreenKt {
                 content = listContent;
             }
             Function1 listBody = (Function1) content;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty1 >> 3 & 0xe moves the surfaceModifier slot (16 or 32) into the callee's first
             // slot (2 or 4); 0x6000 is ORed on top.
             pc.u.a(surfaceModifier, null, null, spacing, null, null, false, null, listBody, composer,
@@ -6942,7 +6893,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(rememberedRequester);
             }
             c0.b_2 requester = (c0.b_2) rememberedRequester;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The coroutine scope is remembered once and handed to the bring-into-view action.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == emptyMarker) {
@@ -6971,7 +6922,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(bringIntoView);
             }
             Function1 onFocusScroll = (Function1) bringIntoView;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(
                     androidx.compose.ui.focus.a_2.e(relocatable, onFocusScroll), 1.0F);
             float rowSize = edgePadding;
@@ -6990,17 +6941,17 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(focusTracker);
             }
             Function1 onFocusChanged = (Function1) focusTracker;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The click handler wraps the focus-tracking modifier; the final argument is 8 only
             // for multi-line rows and 0 otherwise.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(highlighted, onFocusChanged), null, false), 16,
                     multiLine != 0 ? (float) 8 : 0);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.x, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -7031,7 +6982,7 @@ public abstract class AddPlaylistScreenKt {
             } else {
                 focusState = focused;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // With trailing text the row goes through titleSubtitleRow, and subtitle and
             // isSelected are not used on this path. dirtyAll >> 9 & 0x70 moves the trailingText
@@ -7040,16 +6991,16 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceGroup(6575473);
                 titleSubtitleRow(title, trailing, (Boolean) focusState.getValue(), rowScope.a(1.0F, true), composer,
                         dirtyAll & 0xe | dirtyAll >> 9 & 0x70);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(6812561);
                 // Takes the remaining width with weight 1, so the icon and trailingContent keep
                 // their own size.
                 Modifier textModifier = rowScope.a(1.0F, true);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(textModifier, composer);
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -7067,25 +7018,22 @@ public abstract class AddPlaylistScreenKt {
                 // another.
                 if (isSelected) {
                     composer.startReplaceGroup(-1064343857);
-                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
-                    composer.end(false);
+                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1064254608);
-                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i;
-                    composer.end(false);
+                    titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall();
+                    composer.endReplaceGroup();
                 }
                 // dirtyAll >> 12 & 0x1c00 moves the maxLines slot (4194304 or 8388608) into the
                 // text call's own slot (1024 or 2048).
-                androidx.compose.material3.TextKt.b(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null,
-                        null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe,
-                        dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, primaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, dirtyAll & 0xe, dirtyAll >> 12 & 0x1c00 | 0x30, 55290);
                 composer.startReplaceGroup(-172868631);
                 // The subtitle is drawn only when present and is capped at two lines, whatever
                 // maxLines is.
                 if (subtitle != null) {
-                    TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L,
-                            null, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                    TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, secondaryContentColor(0, composer, (Boolean) focusState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                 }
                 GroupEnds.endGroups(composer, false, true, false);
             }
@@ -7095,7 +7043,7 @@ public abstract class AddPlaylistScreenKt {
             // dirtyAll >> 18 & 0x380 moves the trailingContent slot (33554432 or 67108864) into
             // the callee's third slot (128 or 256).
             trailingContent.o(rowScope, value, composer, 6 | dirtyAll >> 18 & 0x380);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -7161,7 +7109,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             List hidden = (List) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The hidden count and the playlist id are passed along with the focus lambda, so
             // either one changing is visible to it.
             Integer hiddenCount = hidden.size();
@@ -7175,14 +7123,14 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 focusEffect = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(hiddenCount, effectPlaylistId, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = DimensionProvider.sectionSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(surfaceModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, surfaceModifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
@@ -7212,10 +7160,10 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(rowRemembered);
                 }
                 Function1 rowContent = (Function1) rowRemembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 pc.u.b(null, null, null, rowSpacing, null, null, false, null, rowContent, composer, 24576, 495);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             String playlistName;
             // The fallback applies when there is no selected playlist or its name is null. A
             // playlist named "Sports" gives the heading "Sports · OK to restore".
@@ -7224,10 +7172,9 @@ public abstract class AddPlaylistScreenKt {
             }
             String heading = playlistName.concat(" \u00b7 OK to restore");
             CompositionLocal textStylesLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).l;
+            TextStyle smallStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodySmall();
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(heading, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(heading, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             // With nothing hidden, the message reads, for example, "Nothing is hidden in Sports
             // right now.", and listFocus is attached to the back button, so focus has somewhere to
             // land.
@@ -7238,12 +7185,11 @@ public abstract class AddPlaylistScreenKt {
                     emptyName = "this playlist";
                 }
                 String emptyMessage = Strings.concat("Nothing is hidden in ", emptyName, " right now.");
-                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).k;
-                androidx.compose.material3.TextKt.b(emptyMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(textStylesLocal)).getBodyMedium();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(emptyMessage, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories,
                         androidx.compose.ui.focus.a_2.b(Modifier.Companion, listFocus), null, null, composer, 54, 24);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-104155187);
                 if (!(1.0F > 0.0)) {
@@ -7265,13 +7211,13 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(listRemembered);
                 }
                 Function1 listContent = (Function1) listRemembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 pc.u.a(listModifier, null, null, listSpacing, null, null, false, null, listContent, composer, 24576,
                         494);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // end(true) closes the column node opened before the heading.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -7327,23 +7273,23 @@ public abstract class AddPlaylistScreenKt {
 				// An unchecked but enabled toggle takes the focus highlight's content colour,
 				// adjusted with a 0.35 factor. A disabled toggle below uses the theme colour q
 				// with 0.28.
-				innerColor = androidx.compose.ui.graphics.Color.c(((FocusHighlight) $composer.j(AppTheme.LocalFocusHighlight)).content, 0.35F, 0.0F, 0.0F, 0.0F, 14);
+				innerColor = app.compose.ComposeInterop.copy(((FocusHighlight) $composer.j(AppTheme.LocalFocusHighlight)).content, 0.35F);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-1316387286);
-				innerColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.28F, 0.0F, 0.0F, 0.0F, 14);
+				innerColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.28F);
 				$composer.endReplaceGroup();
 			}
 			// The track modifier gives innerColor as the background and uses a shape taken from
 			// the theme local.
 			androidx.compose.ui.Modifier bg = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.n(
-								androidx.compose.ui.Modifier.Companion.a,
+								androidx.compose.ui.Modifier.Companion,
 								44,
 								26), innerColor, ((androidx.compose.material3.Shapes) $composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall());
-			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+			androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 			int token$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.c(bg, $composer);
+			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, bg);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
@@ -7364,9 +7310,9 @@ public abstract class AddPlaylistScreenKt {
 			// The knob is a child box aligned within the track and offset horizontally by the
 			// current knobX value. It is drawn with a fixed colour and shape.
 			androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(androidx.compose.foundation.layout.a_2.h(
-																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.q),
+																	androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getCenterStart()),
 																	((androidx.compose.ui.unit.Dp) knobX$delegate.getValue()).getValue(),
-																	0), 20), androidx.compose.ui.graphics.Color.c, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
+																	0), 20), app.compose.ComposeInterop.white(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), $composer, 0);
 			// This closes the node opened by g0 together with the restart group opened by e0.
 			// Without it the surrounding slot table would be left unbalanced.
 			$composer.endNode();
@@ -7404,7 +7350,7 @@ public abstract class AddPlaylistScreenKt {
 			Object value$iv = $composer.rememberedValue();
 			// The measure policy is stored only on the first composition, when the slot is empty.
 			// Later passes reuse the same SplitRowLayout instance.
-			if (value$iv == androidx.compose.runtime.Composer.Companion.a) {
+			if (value$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
 				value$iv = SplitRowLayout.INSTANCE;
 				$composer.updateRememberedValue(value$iv);
 			}
@@ -7416,7 +7362,7 @@ public abstract class AddPlaylistScreenKt {
 			int focusedBits = $dirty >> 6;
 			int token$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
+			androidx.compose.ui.Modifier this_then$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
@@ -7432,13 +7378,13 @@ public abstract class AddPlaylistScreenKt {
 			}
 			app.compose.ComposeInterop.set($composer, this_then$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).i;
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).getTitleSmall();
 			int focusedChanged = focusedBits & 14;
 			// The title uses panelTextColor and the subtitle uses panelContainerColor. Both are
 			// resolved from the same focused flag, so the two lines switch colour together.
-			androidx.compose.material3.TextKt.b(title, null, panelTextColor(focusedChanged, $composer, focused), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, $dirty & 14, 3120, 55290);
-			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).l;
-			androidx.compose.material3.TextKt.b(subtitle, null, panelContainerColor(focusedChanged, $composer, focused), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 3120, 55290);
+			androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, panelTextColor(focusedChanged, $composer, focused), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, $dirty & 14, 3120, 55290);
+			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).getBodySmall();
+			androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, panelContainerColor(focusedChanged, $composer, focused), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 3120, 55290);
 			$composer.endNode();
 		} else {
 			$composer.skipToGroupEnd();
@@ -7480,7 +7426,7 @@ public abstract class AddPlaylistScreenKt {
 			SavedPlaylist found = (SavedPlaylist) value$iv;
 			SavedPlaylist playlist = found == null ? (SavedPlaylist) ob.n_2.n0(playlists) : found;
 			$composer.startReplaceGroup(626844377);
-			java.lang.Object empty$iv$iv = androidx.compose.runtime.Composer.Companion.a;
+			java.lang.Object empty$iv$iv = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// With no playlists at all there is nothing to show. The body instead launches a
 			// remembered ActionSuspendLambda built around onAction as an effect.
 			if (playlist == null) {
@@ -7542,10 +7488,10 @@ public abstract class AddPlaylistScreenKt {
 			final androidx.compose.runtime.MutableState draggingId = (androidx.compose.runtime.MutableState) value$iv$iv$iv;
 			$composer.endReplaceGroup();
 			float spacing = DimensionProvider.spacing;
-			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
+			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			final int i10$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv = $composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.c(modifier, $composer);
+			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 			kotlin.jvm.functions.Function0 f$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
@@ -7582,8 +7528,8 @@ public abstract class AddPlaylistScreenKt {
 			// A non-null draggingId means a category is currently held. The hint text switches
 			// between the drop instructions and the pick-up instruction accordingly.
 			String hint$iv = (String) draggingId.getValue() != null ? "UP/DOWN to move · OK to drop" : "OK to pick up a category";
-			androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-			androidx.compose.material3.TextKt.b(hint$iv, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
+			androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+			androidx.compose.material3.app.compose.ComposeInterop.Text(hint$iv, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 65530);
 			androidx.compose.foundation.lazy.LazyListState focusTier = androidx.compose.foundation.lazy.LazyListStateKt.a(0, $composer, 3);
 			$composer.startReplaceGroup(678544599);
 			boolean tierChanged = $composer.changed(focusTier);
@@ -7639,7 +7585,7 @@ public abstract class AddPlaylistScreenKt {
 		} else {
 			$composer.startReplaceGroup(972877734);
 			Object value$iv$iv$iv$iv$iv = $composer.rememberedValue();
-			java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+			java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			if (value$iv$iv$iv$iv$iv == empty) {
 				// Expanded starts false and is remembered for the life of this row. It supplies
 				// the focused argument for the background and all text colours below.
@@ -7681,7 +7627,7 @@ public abstract class AddPlaylistScreenKt {
 				joined = "Visible";
 			}
 			String summary = joined;
-			androidx.compose.ui.Modifier.Companion base0 = androidx.compose.ui.Modifier.Companion.a;
+			androidx.compose.ui.Modifier.Companion base0 = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier base1 = androidx.compose.foundation.relocation.a_2.a(base0, interactionSource);
 			$composer.startReplaceGroup(972893633);
 			boolean scopeChanged = $composer.changedInstance(localScope) | $composer.h(interactionSource);
@@ -7708,11 +7654,11 @@ public abstract class AddPlaylistScreenKt {
 			// full-width row responds to onClick.
 			androidx.compose.ui.Modifier focusable = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
 					androidx.compose.ui.focus.a_2.d(focusAble, onOpenExpand), null, false), 16, 0.0F, 2);
-			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.x;
+			androidx.compose.ui.Alignment.Vertical verticalAlignment$iv$iv = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 			androidx.compose.foundation.layout.RowMeasurePolicy rowScope$iv$iv = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), verticalAlignment$iv$iv, $composer, 54);
 			int role$iv$iv = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap compositionLocal = $composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(focusable, $composer);
+			androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, focusable);
 			kotlin.jvm.functions.Function0 initializer$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
@@ -7736,10 +7682,10 @@ public abstract class AddPlaylistScreenKt {
 			// The text column takes the remaining row width by weight, leaving the chevron at the
 			// row's end.
 			LayoutWeightElement weight$iv = new LayoutWeightElement(1.0F, true);
-			androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, $composer, 6);
+			androidx.compose.foundation.layout.ColumnMeasurePolicy verticalArrangement$iv = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
 			int columnKeyHash = $composer.getCompoundKeyHash();
 			androidx.compose.runtime.PersistentCompositionLocalMap local$iv$iv2 = $composer.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.c(weight$iv, $composer);
+			androidx.compose.ui.Modifier this_then$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, weight$iv);
 			$composer.startReusableNode();
 			if ($composer.getInserting()) {
 				$composer.createNode(initializer$iv);
@@ -7754,21 +7700,19 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, this_then$iv2, setModifier);
 			String text$iv = selected.name;
 			r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).i;
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).getTitleSmall();
 			long collectAsState = panelTextColor(0, $composer, (Boolean) expanded.getValue());
 			// Hidden categories are dimmed unless the row is focused.
-			long inactiveTagText = selected.hidden && !((Boolean) expanded.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c(collectAsState, 0.6F, 0.0F, 0.0F, 0.0F, 14) : collectAsState;
+			long inactiveTagText = selected.hidden && !((Boolean) expanded.getValue()).booleanValue() ? app.compose.ComposeInterop.copy(collectAsState, 0.6F) : collectAsState;
 			restartModifier = base0;
-			androidx.compose.material3.TextKt.b(text$iv, null, inactiveTagText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
-			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).l;
-			androidx.compose.material3.TextKt.b(summary, null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-					subtitleStyle, $composer, 0, 3120, 55290);
+			androidx.compose.material3.app.compose.ComposeInterop.Text(text$iv, null, inactiveTagText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
+			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).getBodySmall();
+			androidx.compose.material3.app.compose.ComposeInterop.Text(summary, null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
 			// This closes the inner column. The chevron emitted next therefore becomes a sibling
 			// in the row rather than a third line of text.
 			$composer.endNode();
-			androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(localTypography)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-			androidx.compose.material3.TextKt.b("\u203a", null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-					null, chevronStyle, $composer, 6, 0, 65530);
+			androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(localTypography)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+			androidx.compose.material3.app.compose.ComposeInterop.Text("\u203a", null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, $composer, 6, 0, 65530);
 			// This closes the row together with the restart group opened at the top of the
 			// function.
 			$composer.endNode();
@@ -7829,25 +7773,25 @@ public abstract class AddPlaylistScreenKt {
             // shares one colour.
             if (status == SyncStepStatus.FAILED) {
                 composer.startReplaceGroup(542737452);
-                detailColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                detailColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(542790369);
-                detailColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                detailColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The full-width modifier is built once and passed to the row's materialised modifier
             // below. Its spacing comes from DimensionProvider.itemSpacing with vertical centring.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     0.0F, 7, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.w;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
             float spacing = DimensionProvider.itemSpacing;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // The same constructor and setter objects are reused for the row, the icon box, the
             // column and the title row. Each layout repeats the same sequence with its own policy,
@@ -7872,10 +7816,10 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             androidx.compose.ui.Modifier iconBoxModifier = androidx.compose.foundation.layout.d_2.m(companion, 24);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(iconBoxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -7903,7 +7847,7 @@ public abstract class AddPlaylistScreenKt {
                         }
                         composer.startReplaceGroup(-1292201397);
                         androidx.compose.ui.graphics.vector.ImageVector failedIcon = g.a_2.A();
-                        long errorColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w;
+                        long errorColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         androidx.compose.material3.IconKt.b(failedIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), errorColor, composer, 432, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -7913,14 +7857,14 @@ public abstract class AddPlaylistScreenKt {
                     }
                 } else {
                     composer.startReplaceGroup(-1292557835);
-                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(companion, 18), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, 2, 0L, 0,
+                    androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(companion, 18), app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 2, 0L, 0,
                             composer, 390, 24);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1291949243);
                 androidx.compose.ui.graphics.vector.ImageVector pendingIcon = nd.l_2.d0();
-                long fadedColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                long fadedColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.4F);
                 androidx.compose.material3.IconKt.b(pendingIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), fadedColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
@@ -7934,10 +7878,10 @@ public abstract class AddPlaylistScreenKt {
             // 1.0F is never above Float.MAX_VALUE, so the column always gets weight 1.0. The
             // weight check before it never reaches androidx.compose.foundation.layout.internal.InlineClassHelperKt.a.
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -7950,11 +7894,11 @@ public abstract class AddPlaylistScreenKt {
                 h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-            androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical titleAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy titleRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), titleAlignment, composer, 54);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -7976,31 +7920,29 @@ public abstract class AddPlaylistScreenKt {
             // at its natural width.
             LayoutWeightElement titleWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
             long titleColor;
             // Pending titles use the s colour and all other statuses use q. This matches the
             // hidden detail, so a pending step shows only its title.
             if (status == pending) {
                 composer.startReplaceGroup(1553382148);
-                titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
+                titleColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1553477163);
-                titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                titleColor = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             }
             // The text style argument is androidx.compose.ui.text.font.FontWeight.t only while the step is RUNNING and androidx.compose.ui.text.font.FontWeight.r
             // otherwise. The typography's k style supplies the rest.
-            androidx.compose.material3.TextKt.b(label, titleWeight, titleColor, 0L, status == SyncStepStatus.RUNNING ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, 0, false,
-                    0, 0, null, titleStyle, composer, 0, 0, 65496);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, titleWeight, titleColor, 0L, null, status == SyncStepStatus.RUNNING ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65496);
             composer.startReplaceGroup(604312550);
             // inlineDetail is 1 only when detail is non-null, so the empty-string fallback below
             // is never used. The short detail goes in the title row with the n style and a limit
             // of 1 in its twelfth argument.
             if (inlineDetail != 0) {
                 String inlineText = detail == null ? "" : detail;
-                androidx.compose.material3.TextKt.b(inlineText, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, composer,
-                        0, 3456, 53242);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(inlineText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium(), composer, 0, 3456, 53242);
             }
             // The p(false) closes the c0 block opened before the inline check and runs whether or
             // not that text was drawn. The p(true) after it closes the title row.
@@ -8010,8 +7952,7 @@ public abstract class AddPlaylistScreenKt {
             // A long detail is drawn under the title row inside the column, with no line limit. A
             // null detail or an inline one skips this text.
             if (detail != null && inlineDetail == 0) {
-                androidx.compose.material3.TextKt.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, composer,
-                        0, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium(), composer, 0, 0, 65530);
             }
             StringUtils.endBlock(composer, false, true, true);
         }
@@ -8043,10 +7984,10 @@ public abstract class AddPlaylistScreenKt {
             // caller's own modifier therefore scrolls with its content.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -8066,11 +8007,11 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(549036533);
             // Bits 10 to 12 hold the handler flag. The value equals 2048 only when the handler
             // check returned true and changed adds nothing in those bits. Only then, or when the
-            // stored value is androidx.compose.runtime.Composer.Companion.a, is a new RecordingServiceCompanion created.
+            // stored value is androidx.compose.runtime.Composer.Companion.getEmpty(), is a new RecordingServiceCompanion created.
             int handlerBits = dirty & 0x1c00;
             int handlerChanged = handlerBits == 2048 ? 1 : 0;
             Object byOrderClick = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (handlerChanged != 0 || byOrderClick == empty) {
                 // Mode 0 is paired with the order option and mode 1 with the name option. Both
                 // share the same handler.
@@ -8081,7 +8022,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             // Only the first option takes focusRequester, so focus lands on "By order in playlist"
             // whichever option is selected.
-            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, focusRequester), "By order in playlist", null, null, composer, byOrder);
+            RadioOptionRow(6, 48, onByOrder, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, focusRequester), "By order in playlist", null, null, composer, byOrder);
             composer.startReplaceGroup(549043348);
             int handlerChangedAgain = handlerBits == 2048 ? 1 : 0;
             Object byNameClick = composer.rememberedValue();
@@ -8094,9 +8035,8 @@ public abstract class AddPlaylistScreenKt {
             // The low bits of dirty move into 0x70 and 6 is ORed in. A true sortByName check gives
             // 4, then 32, then 38. A false one gives 2, then 16, then 22.
             RadioOptionRow(dirty << 3 & 0x70 | 6, 56, onByName, null, "By name", null, null, composer, sortByName);
-            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("Manual reordering is kept under \"By order in playlist\".", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s,
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Manual reordering is kept under \"By order in playlist\".", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -8134,7 +8074,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(1507951866);
             boolean stateChanged = composer.changedInstance(state);
             Object firstInit = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (stateChanged || firstInit == empty) {
                 firstInit = new StateStringProvider(state, 0);
                 composer.updateRememberedValue(firstInit);
@@ -8157,10 +8097,10 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.State secondText = (androidx.compose.runtime.MutableState) nd.l_2.r0(secondKeys, null, secondFactory, composer, 0, 6);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangementStart = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -8189,7 +8129,7 @@ public abstract class AddPlaylistScreenKt {
             }
             kotlin.jvm.functions.Function0 onToggleClick = (kotlin.jvm.functions.Function0) toggleClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The button always shows, and focusRequester is attached to it. Focus has a target
             // even when the text fields are hidden.
             ActionButton("Enabled", enabled, onToggleClick, androidx.compose.ui.focus.a_2.b(companion, focusRequester), 0, null, composer, 6, 48);
@@ -8229,9 +8169,8 @@ public abstract class AddPlaylistScreenKt {
                 kotlin.jvm.functions.Function1 onSecondValue = (kotlin.jvm.functions.Function1) secondCallback;
                 composer.endReplaceGroup();
                 DatabaseTransactions.textField(secondValue, onSecondValue, secondFieldModifier, IconSet.leadingIconAlt, IconSet.trailingIconAlt, false, 0, false, secondColors, composer, 28032, 480);
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b("Display only. Guide and logo matching are unchanged.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Display only. Guide and logo matching are unchanged.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             }
             // This p(false) matches the c0 before the enabled check and runs whether or not the
             // fields were drawn. The p(true) after it closes the column.
@@ -8291,7 +8230,7 @@ public abstract class AddPlaylistScreenKt {
         if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
             composer.startReplaceGroup(-1060070550);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The flag is created with false only on the pass where the read equals empty. Later
             // passes reuse the same object, which is why the reset lambda below needs no test for
             // it.
@@ -8311,10 +8250,10 @@ public abstract class AddPlaylistScreenKt {
             // effect on the column.
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.settingsSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -8333,12 +8272,12 @@ public abstract class AddPlaylistScreenKt {
             Iterator iterator = sortOptions.iterator();
             int index = 0;
             androidx.compose.ui.Modifier itemModifier;
-            // itemModifier is reset to androidx.compose.ui.Modifier.Companion.a at the top of every pass, including the final
+            // itemModifier is reset to androidx.compose.ui.Modifier.Companion at the top of every pass, including the final
             // check. When the loop breaks it therefore holds the plain modifier, not the focus
             // one, and the reset button below builds on it.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                itemModifier = androidx.compose.ui.Modifier.Companion.a;
+                itemModifier = androidx.compose.ui.Modifier.Companion;
                 if (!hasNext) {
                     break;
                 }
@@ -8466,7 +8405,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.startReplaceGroup(1805115643);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -8484,11 +8423,11 @@ public abstract class AddPlaylistScreenKt {
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 3;
             composer.startReplaceGroup(1805126379);
             // Focus wins over selection. While focused, the theme's focusBorder is used even if
-            // selected; a selected but unfocused swatch gets androidx.compose.ui.graphics.Color.c, and any other swatch gets
-            // androidx.compose.ui.graphics.Color.f with width 0.
+            // selected; a selected but unfocused swatch gets app.compose.ComposeInterop.white(), and any other swatch gets
+            // app.compose.ComposeInterop.transparent() with width 0.
             long borderColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((app.theme.AppColors) composer.j(AppColorLocals.localAppColors)).focusBorder
-                    : selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.f;
+                    : selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             // The border uses the same shape as the fill, so outline and fill line up.
             androidx.compose.ui.Modifier bordered = q2.p_2.f(filled, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getExtraSmall());
@@ -8532,10 +8471,10 @@ public abstract class AddPlaylistScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -8551,16 +8490,14 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium();
             r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
             // dirty >> 3 moves the value group (bits 3 to 5) down to the first-argument position,
             // and & 0xe keeps bits 1 to 3 of it for the Text call.
-            androidx.compose.material3.TextKt.b(value, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -8605,7 +8542,7 @@ public abstract class AddPlaylistScreenKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1550539251);
             Object rememberedLocations = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The whole list, including its free-space numbers, is built only when the stored read
             // equals empty. Later passes reuse it without probing storage again.
             if (rememberedLocations == empty) {
@@ -8770,10 +8707,10 @@ public abstract class AddPlaylistScreenKt {
             kotlin.jvm.functions.Function0 browse = recordingFolderPicker("Choose download folder", onFolderChosen, composer);
             androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(modifier, scrollState, true);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.storageSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -8788,10 +8725,8 @@ public abstract class AddPlaylistScreenKt {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-            androidx.compose.material3.TextKt.b("Existing downloads stay where they are and reappear if you switch back. If a USB drive is unplugged, new downloads fall back to device storage.",
-                    null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle,
-                    composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Existing downloads stay where they are and reappear if you switch back. If a USB drive is unplugged, new downloads fall back to device storage.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(1413786885);
             Iterator iterator = locations.iterator();
             int index = 0;
@@ -8808,7 +8743,7 @@ public abstract class AddPlaylistScreenKt {
                 // Matching is by exact string equality with selectedFolder. While a custom folder
                 // is saved, no location row matches, so only the Browse row appears checked.
                 boolean selected = location.directory.equals(selectedFolder);
-                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
                 if (index == 0) {
                     itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, initialFocus);
                 }
@@ -8855,9 +8790,8 @@ public abstract class AddPlaylistScreenKt {
                         break hasUsb;
                     }
                 }
-                androidx.compose.ui.text.TextStyle noUsbStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                androidx.compose.material3.TextKt.b("No USB storage detected.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, noUsbStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle noUsbStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("No USB storage detected.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noUsbStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -8981,15 +8915,15 @@ public abstract class AddPlaylistScreenKt {
                     Alignment.start, composer, 6);
             // Captured before the node starts so the setters below write this call's key hash,
             // locals and materialized modifier into it.
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             // Emit the column layout node
             composer.startReusableNode();
             // A fresh node is built only while inserting; on later passes the existing node is
             // reused and only updated through the setters that follow.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -8999,7 +8933,7 @@ public abstract class AddPlaylistScreenKt {
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is written on insertion, or when the remembered value no
             // longer equals keyHash; otherwise the write is skipped.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
@@ -9025,7 +8959,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(proxyCallback);
             }
             Function0 onProxyClick = (Function0) proxyCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The current proxy type's label is passed alongside the Proxy title.
             generalSettingsRow(6, 48, onProxyClick, focusModifier, "Proxy", proxyLabel, null, composer, false);
             smallLabel("Startup", composer, 6);
@@ -9043,7 +8977,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(bootCallback);
             }
             Function0 onBootToggle = (Function0) bootCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // All toggles in this pane pass flags 6 and 56 with no modifier; the first toggle of
             // the other two panes passes 48 together with the focus modifier.
             button("Auto-start on boot", autoStartOnBoot, onBootToggle, null, 0, null, composer, 6, 56);
@@ -9058,7 +8992,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(wakeCallback);
             }
             Function0 onWakeToggle = (Function0) wakeCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Auto-start on wake from sleep", autoStartOnWake, onWakeToggle, null, 0, null, composer, 6, 56);
             boolean playLastChannel = settings.playLastChannelOnStart;
             composer.startReplaceGroup(-196845156);
@@ -9071,7 +9005,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(lastChannelCallback);
             }
             Function0 onLastChannelToggle = (Function0) lastChannelCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Play last channel on start", playLastChannel, onLastChannelToggle, null, 0, null, composer, 6, 56);
             smallLabel("Remote behavior", composer, 6);
             boolean pipOnHome = settings.pipOnHome;
@@ -9086,7 +9020,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(pipCallback);
             }
             Function0 onPipToggle = (Function0) pipCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Switch to picture-in-picture on Home button", pipOnHome, onPipToggle, null, 0, null, composer, 6, 56);
             boolean confirmExit = settings.confirmExitWithBack;
             composer.startReplaceGroup(-196828846);
@@ -9099,7 +9033,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(confirmExitCallback);
             }
             Function0 onConfirmExitToggle = (Function0) confirmExitCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Confirm exit with a second Back press", confirmExit, onConfirmExitToggle, null, 0, null, composer, 6, 56);
             boolean autoSwitchOnReminder = settings.autoSwitchOnReminder;
             composer.startReplaceGroup(-196821738);
@@ -9112,7 +9046,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(reminderCallback);
             }
             Function0 onReminderToggle = (Function0) reminderCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Auto-switch when a reminder fires", autoSwitchOnReminder, onReminderToggle, null, 0, null, composer, 6, 56);
             // Any navigationSound value other than OFF shows the toggle as on, so the several
             // sound values collapse to one on/off switch here.
@@ -9127,7 +9061,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(soundsCallback);
             }
             Function0 onSoundsToggle = (Function0) soundsCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Navigation sounds", navigationSounds, onSoundsToggle, null, 0, null, composer, 6, 56);
             smallLabel("Sports", composer, 6);
             boolean sportsEnabled = settings.sportsEnabled;
@@ -9141,7 +9075,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(sportsCallback);
             }
             Function0 onSportsToggle = (Function0) sportsCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Sports section", sportsEnabled, onSportsToggle, null, 0, null, composer, 6, 56);
             // Customize sports exists only while settings.sportsEnabled is true, and its own
             // replace group lets the row appear or vanish without shifting the groups after it.
@@ -9151,7 +9085,7 @@ public abstract class AddPlaylistScreenKt {
                 // changed handler (4) gives 32 | 6 = 38, an unchanged one (2) gives 16 | 6 = 22.
                 generalSettingsRow(dirty1 << 3 & 0x70 | 6, 60, onCustomizeSports, null, "Customize sports", null, null, composer, false);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             smallLabel("Diagnostics", composer, 6);
             // Like the proxy callback, the Crash log callback is created once when the slot is
             // empty and never rebuilt.
@@ -9162,11 +9096,11 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(crashLogCallback);
             }
             Function0 onCrashLogClick = (Function0) crashLogCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             generalSettingsRow(6, 60, onCrashLogClick, null, "Crash log", null, null, composer, false);
             // end(true) closes the column node opened by startReusableNode; it sits inside the
             // render branch, so the skip path never touches the node.
-            composer.end(true);
+            composer.endNode();
         }
         // When the runtime returns a scope, it stores a GeneralSettingsRecompose holding every
         // argument and the original changedFlags, so a later recomposition re-enters this method
@@ -9228,13 +9162,13 @@ public abstract class AddPlaylistScreenKt {
             // general pane's sectionSpacing depending on those values.
             ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing),
                     Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             // Emit the column layout node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -9242,7 +9176,7 @@ public abstract class AddPlaylistScreenKt {
             ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
             ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
@@ -9259,7 +9193,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(numbersCallback);
             }
             Function0 onNumbersToggle = (Function0) numbersCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The first toggle alone receives the focusRequester modifier and the flag 48 instead
             // of 56.
             button("Show channel numbers", numbersShown, onNumbersToggle,
@@ -9273,7 +9207,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(namesCallback);
             }
             Function0 onNamesToggle = (Function0) namesCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Show channel names", namesShown, onNamesToggle, null, 0, null, composer, 6, 56);
             composer.startReplaceGroup(1189271095);
             // The wrap and clean options are emitted only while channel names are shown; the
@@ -9290,7 +9224,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(wrapNamesCallback);
                 }
                 Function0 onWrapNamesToggle = (Function0) wrapNamesCallback;
-                composer.end(false);
+                composer.endReplaceGroup();
                 button("Allow channel names to wrap to two lines", namesWrap, onWrapNamesToggle, null, 0, null, composer, 6, 56);
                 boolean namesCleaned = settings.cleanChannelNames;
                 composer.startReplaceGroup(1189293328);
@@ -9303,11 +9237,11 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(cleanNamesCallback);
                 }
                 Function0 onCleanNamesToggle = (Function0) cleanNamesCallback;
-                composer.end(false);
+                composer.endReplaceGroup();
                 button("Clean channel names \u2014 hide provider tags like \u201c|US|\u201d and duplicated quality words",
                         namesCleaned, onCleanNamesToggle, null, 0, null, composer, 6, 56);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean catchupBadgeShown = settings.showCatchupBadge;
             composer.startReplaceGroup(1189301174);
             // 0x1c00000 covers bits 22-24, and 8388608 marks showCatchupBadge as changed.
@@ -9318,7 +9252,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(catchupCallback);
             }
             Function0 onCatchupToggle = (Function0) catchupCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Show a catch-up badge in the channel list", catchupBadgeShown, onCatchupToggle, null, 0, null, composer, 6, 56);
             // The playing-dot toggle reads settings.colorPlayingDot but reports through the
             // highlightPlaying handler.
@@ -9332,7 +9266,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(playingDotCallback);
             }
             Function0 onPlayingDotToggle = (Function0) playingDotCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Color the playing channel's dot", playingDotColored, onPlayingDotToggle, null, 0, null, composer, 6, 56);
             boolean titlesWrap = settings.wrapProgramTitles;
             composer.startReplaceGroup(1189322112);
@@ -9344,7 +9278,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(titlesCallback);
             }
             Function0 onTitlesToggle = (Function0) titlesCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Allow program titles to wrap to two lines", titlesWrap, onTitlesToggle, null, 0, null, composer, 6, 56);
             boolean airedShaded = settings.shadeAiredPart;
             composer.startReplaceGroup(1189338312);
@@ -9356,11 +9290,11 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(airedCallback);
             }
             Function0 onAiredToggle = (Function0) airedCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             button("Shade the part of each show that has aired", airedShaded, onAiredToggle, null, 0, null, composer, 6, 56);
             // Closes the column node; the names group was closed just above, so every group opened
             // in this branch is balanced.
-            composer.end(true);
+            composer.endNode();
         }
         // The NamedItem stored here holds every argument and the original changedFlags for reruns
         // of this pane.
@@ -9430,7 +9364,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(initCallback);
             }
             Function0 initTimeout = (Function0) initCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The state is created before the column node, so it survives the option rows showing
             // and hiding; its value is read as a String.
             State timeoutState = (MutableState) saveable.ComposeUtils.rememberSaveable(saveKeys, null, initTimeout, composer, 0, 6);
@@ -9438,13 +9372,13 @@ public abstract class AddPlaylistScreenKt {
             ArrangementVertical topArrangement = Arrangement2.top;
             ColumnMeasure measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing),
                     Alignment.start, composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = ModifierFactory.materialize(scrollModifier, composer);
             ComposeNodeInit nodeConstructor = ComposeNodeFactories.constructor;
             // Emit the column layout node
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -9452,7 +9386,7 @@ public abstract class AddPlaylistScreenKt {
             ComposeRuntime.set(ComposeNodeFactories.setMeasurePolicy, measurePolicy, composer);
             ComposeRuntime.set(ComposeNodeFactories.setCompositionLocals, localMap, composer);
             ComposeUpdate setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.set(ComposeNodeFactories.setModifier, materialized, composer);
@@ -9467,7 +9401,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(enabledCallback);
             }
             Function0 onEnabledToggle = (Function0) enabledCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             // The Enabled toggle is the one given the focusRequester modifier and flag 48.
             button("Enabled", previewEnabled, onEnabledToggle, androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester),
@@ -9486,7 +9420,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(transitionsCallback);
                 }
                 Function0 onTransitionsToggle = (Function0) transitionsCallback;
-                composer.end(false);
+                composer.endReplaceGroup();
                 button("Animated transitions", animatedTransitions, onTransitionsToggle, null, 0, null, composer, 6, 56);
                 boolean autoplayHighlighted = settings.guideAutoplayHighlighted;
                 composer.startReplaceGroup(-1200689266);
@@ -9498,7 +9432,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(autoplayCallback);
                 }
                 Function0 onAutoplayToggle = (Function0) autoplayCallback;
-                composer.end(false);
+                composer.endReplaceGroup();
                 button("Autoplay highlighted channel", autoplayHighlighted, onAutoplayToggle, null, 0, null, composer, 6, 56);
                 boolean stayOnGuide = settings.guideStayOnGuideWhenSwitching;
                 composer.startReplaceGroup(-1200680706);
@@ -9511,7 +9445,7 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(stayCallback);
                 }
                 Function0 onStayToggle = (Function0) stayCallback;
-                composer.end(false);
+                composer.endReplaceGroup();
                 button("Stay on TV guide when switching channels", stayOnGuide, onStayToggle, null, 0, null, composer, 6, 56);
                 // The timeout field appears only when staying on the guide is on, and it reuses
                 // the modifier companion taken for the Enabled toggle.
@@ -9532,7 +9466,7 @@ public abstract class AddPlaylistScreenKt {
                     // A one-argument function, since the text field reports each edit with a
                     // value.
                     Function1 onTimeoutChange = (Function1) timeoutCallback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The field shows timeoutState's current text, not the settings value, and
                     // each edit goes to the remembered onTimeoutChange.
                     TextFields.settingsTextField(value, onTimeoutChange, fieldModifier, GuideFieldOptions.keyboardOptions,
@@ -9541,8 +9475,8 @@ public abstract class AddPlaylistScreenKt {
             }
             // The first end(false) closes the guidePreviewEnabled group and end(true) closes the
             // column node, mirroring the order they were opened in.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -9608,7 +9542,7 @@ public abstract class AddPlaylistScreenKt {
             // the slot still holds the empty marker, so the same focused state survives later
             // passes and is not reset to false.
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -9664,12 +9598,12 @@ public abstract class AddPlaylistScreenKt {
             // click target.
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(modifierWithBg, onFocusChanged), null, false), 16, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -9696,10 +9630,10 @@ public abstract class AddPlaylistScreenKt {
             // Weight 1.0 with fill true makes the text column take all width left after "Unhide"
             // and spacing, which keeps the label pinned to the row's end however long the name is.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -9713,30 +9647,29 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized2, setModifier);
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+            androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
             // The name colour and the initial colour both come from the same focused value, so
             // both lines change colour together when focus moves.
             long textColor = panelTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             // dirty & 0xe passes on only the name's slot, so the text call can skip work when the
             // name is unchanged.
-            androidx.compose.material3.TextKt.b(name, null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, dirty & 0xe, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyLarge, composer, dirty & 0xe, 3120, 55290);
             composer.startReplaceGroup(-591883550);
             // A null initial draws no second line at all, and the row keeps its fixed height 56
             // whether or not that line is present.
             if (initial != null) {
-                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodySmall();
                 // The initial is drawn with panelContainerColor rather than panelTextColor, and
                 // dirty >> 3 & 0xe moves the initial's slot into bit position 0 for this call.
-                androidx.compose.material3.TextKt.b(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        null, bodyMedium, composer, dirty >> 3 & 0xe, 3120, 55290);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty >> 3 & 0xe, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
             // The "Unhide" style is a copy of typography slot m with one attribute replaced by
             // androidx.compose.ui.text.font.FontWeight.t; the other arguments and mask 16777211 leave the rest of that style as it
             // is.
-            androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long unhideColor;
             // A focused row takes the text colour from the theme's focus highlight, and an
             // unfocused one takes field a of the colour scheme, so the label always contrasts with
@@ -9746,10 +9679,10 @@ public abstract class AddPlaylistScreenKt {
                 unhideColor = ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).focusedTextColor;
             } else {
                 composer.startReplaceGroup(2104136896);
-                unhideColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                unhideColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b("Unhide", null, unhideColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Unhide", null, unhideColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 65530);
             composer.endNode();
         }
         // The restart object holds the same arguments and the original changed mask, so a
@@ -9775,7 +9708,7 @@ public abstract class AddPlaylistScreenKt {
      * locked and the unlocked state.
      */
     public static final void showHiddenContent(androidx.compose.ui.focus.FocusRequester unlockFocus, kotlin.jvm.functions.Function0 onBackToCategories, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(983609850);
         // Only the modifier slot (bits 6–8) is checked here; 146 (0x92) with mask 0x93 means every
         // slot reports equal, so the whole panel may be skipped.
@@ -9808,7 +9741,7 @@ public abstract class AddPlaylistScreenKt {
             // different view model instance arrives, so callbacks never target an old one.
             boolean vmChanged = composer.h(vm);
             Object verifySlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (vmChanged || verifySlot == empty) {
                 ActionDispatcher3 reference = new ActionDispatcher3(2, vm, LiveTvViewModel.class, "verifyProfilePin",
                         "verifyProfilePin(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 0, 12);
@@ -9847,7 +9780,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.runtime.MutableState pinUnlocked = (androidx.compose.runtime.MutableState) nd.l_2.r0(keys, null, unlockedInit, composer, 0, 6);
             composer.startReplaceGroup(485286787);
             boolean unlocked = (Boolean) pinUnlocked.getValue();
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (!unlocked) {
                 // Locked: ask for the profile PIN before the hidden rows are shown.
                 Object[] pinKeys = new Object[0];
@@ -9889,7 +9822,7 @@ public abstract class AddPlaylistScreenKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -9906,10 +9839,9 @@ public abstract class AddPlaylistScreenKt {
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
+                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium();
                 r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                androidx.compose.material3.TextKt.b("Enter your profile PIN to view hidden and locked content.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L,
-                        null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Enter your profile PIN to view hidden and locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
                 String pinValue = (String) pinInput.getValue();
                 androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), pinFocus);
                 composer.startReplaceGroup(-365097443);
@@ -9932,9 +9864,8 @@ public abstract class AddPlaylistScreenKt {
                 // "Incorrect PIN." appears only while the error flag is true and goes away when it
                 // is cleared.
                 if ((Boolean) errorState.getValue()) {
-                    androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
-                    androidx.compose.material3.TextKt.b("Incorrect PIN.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                            0, null, errorStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Incorrect PIN.", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-365077201);
@@ -9984,7 +9915,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), horizontalAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -10001,17 +9932,15 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+            androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodySmall();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("All playlists \u00b7 OK to restore", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("All playlists \u00b7 OK to restore", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
             // An empty list shows a message and a single "Back to Categories" item, which takes
             // unlockFocus so focus still has somewhere to land after the last row is restored.
             if (((List) hiddenRows.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1568400467);
-                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).k;
-                androidx.compose.material3.TextKt.b("No hidden or locked content.", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("No hidden or locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 54, 24);
                 composer.endReplaceGroup();
             } else {
@@ -10071,7 +10000,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.startReplaceGroup(-433386091);
             Object focusedSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
@@ -10125,14 +10054,14 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick, focusModifier, null,
                     false), 16, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Uses DimensionProvider.rowSpacing between children, where showHiddenItem uses
             // itemSpacing.
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.rowSpacing), verticalAlignment, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -10149,24 +10078,23 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             long labelColor = panelTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             // dirty & 0xe passes only the label's slot to the text call; the label uses
             // panelTextColor and a copied style, as the Unhide label does.
-            androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe, 3072, 57338);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // An empty weighted box with fill takes all free width between label and value, which
             // pushes the value to the row's end.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).l;
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodySmall();
             // dirty >> 3 & 0xe moves the value's slot into position 0 for this call; the value
             // shares panelContainerColor and the focused flag with the label, so both change
             // colour together.
-            androidx.compose.material3.TextKt.b(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, 0L, new x2.k_2(6), 0L, 2, false, 2,
-                    0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 54778);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, 6, 0L, 2, false, 2, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 3120, 54778);
             composer.endNode();
         }
         // The restart object keeps label, value, modifier and the original changed mask so the row
@@ -10245,7 +10173,7 @@ public abstract class AddPlaylistScreenKt {
             VerticalArrangement vertical = Arrangement2.defaultFactory;
             // Rows are stacked start-aligned with DimensionProvider.spacing between them.
             ColumnMeasure columnMeasure = ColumnKt.columnMeasure(Arrangement2.spacedBy(DimensionProvider.spacing), Alignments.startAlignment, composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(scrollModifier, composer);
             ComposeUiRoot.INSTANCE.getClass();
@@ -10253,7 +10181,7 @@ public abstract class AddPlaylistScreenKt {
             // A node is created only on first insertion; on later passes the existing node is
             // reused and just its measure policy, locals and modifier are set again.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -10263,7 +10191,7 @@ public abstract class AddPlaylistScreenKt {
             NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
             // The compound key hash is rebound only when inserting or when the remembered hash
             // differs, which avoids repeating the update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, updateBlock);
             }
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
@@ -10285,7 +10213,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onSelectDefault = (Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Passing dirty & 0xe hands the defaultLabel bits through so the row can skip when the
             // label is unchanged; initialFocus is attached to this default row only.
             CheckboxSetting(dirty & 0xe, 48, onSelectDefault, androidx.compose.ui.focus.a_2.b(app.compose.ui.ModifierCompanion.INSTANCE, initialFocus), defaultLabel, null, null, composer, isSelected);
@@ -10309,13 +10237,13 @@ public abstract class AddPlaylistScreenKt {
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onClick = (Function0) remembered2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 CheckboxSetting(0, 56, onClick, null, labelText, null, null, composer, isSelected2);
             }
             // The loop group closes first and the column node second; reversing these would
             // unbalance the group stack.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // When the composer returns a scope, it gets a lambda that calls this function again with
         // the original arguments and flags, letting it recompose on its own.
@@ -10350,7 +10278,7 @@ public abstract class AddPlaylistScreenKt {
             }
             // Whether the row currently holds focus.
             MutableState mutableState = (MutableState) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 50);
             CompositionLocalKey shapesLocal = ShapeLocals.INSTANCE;
             // The same medium shape is used for the clip, the background and the border, so their
@@ -10366,14 +10294,14 @@ public abstract class AddPlaylistScreenKt {
                 composer.startReplaceableGroup(-1007531131);
                 fill = ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).surface;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier background = androidx.compose.foundation.a_2.b(clipped, fill, ((LocalShapes) composer.consume(shapesLocal)).medium);
             composer.startReplaceableGroup(-1007520574);
             Modifier companion = app.compose.ui.ModifierCompanion.INSTANCE;
             // Example: hasLogo true and unfocused gives a 2-unit outline border; once focused the
             // border is dropped and only the highlight fill marks the row.
             Modifier withBorder = (hasLogo && !((Boolean) mutableState.getValue()).booleanValue()) ? BorderModifiers.withBorder(companion, 2, ((app.compose.material.AppColors) composer.consume(LocalAppColors.INSTANCE)).outline, ((LocalShapes) composer.consume(shapesLocal)).medium) : companion;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The border is appended after the clip and background, so it draws on the already
             // shaped card.
             Modifier mergedCard = background.then(withBorder);
@@ -10386,16 +10314,16 @@ public abstract class AddPlaylistScreenKt {
                 composer.updateRememberedValue(remembered2);
             }
             Function1 onFocusChanged = (Function1) remembered2;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickable = androidx.compose.foundation.a_2.e(7, onSelect, androidx.compose.ui.focus.a_2.d(mergedCard, onFocusChanged), null, false);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialize = app.compose.ui.ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.INSTANCE.getClass();
             NodeConstructor factory = app.compose.node.ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -10403,14 +10331,14 @@ public abstract class AddPlaylistScreenKt {
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetMeasurePolicy, boxMeasurePolicy, composer);
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetCompositionLocals, localMap, composer);
             NodeSetter updateBlock = app.compose.node.ComposeNodeFactories.UpdateBlock;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.bindWithIndex(keyHash, composer, keyHash, updateBlock);
             }
             ComposeRuntime.set(app.compose.node.ComposeNodeFactories.SetModifier, materialize, composer);
             // content receives the current focus flag, so it re-runs and can restyle its children
             // whenever the flag flips.
             content.invoke((Boolean) mutableState.getValue(), composer, 48);
-            composer.end(true);
+            composer.endNode();
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -38,9 +38,9 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         composer.startReplaceGroup(-358584519);
         Object rememberedEffect = composer.rememberedValue();
         androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The effect and the slide-in and slide-out lambdas are each created only when the
-        // composer holds the androidx.compose.runtime.Composer.Companion.a marker, so later passes reuse the stored instances.
+        // composer holds the androidx.compose.runtime.Composer.Companion.getEmpty() marker, so later passes reuse the stored instances.
         if (rememberedEffect == empty) {
             rememberedEffect = new db.n_2(29, focusRequester, null);
             composer.updateRememberedValue(rememberedEffect);

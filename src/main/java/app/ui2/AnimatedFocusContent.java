@@ -30,15 +30,15 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
         boolean f = composer.f(mutableFlag);
         Object O = composer.rememberedValue();
         // The action is rebuilt only when composer.f reports a change in visibleState or the slot
-        // holds the empty marker androidx.compose.runtime.Composer.Companion.a. Otherwise the object stored earlier through n0 is
+        // holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object stored earlier through n0 is
         // reused across calls.
-        if (f || O == androidx.compose.runtime.Composer.Companion.a) {
+        if (f || O == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             O = new ResetFlagAction(mutableFlag, 11);
             composer.updateRememberedValue(O);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) O;
         composer.endReplaceGroup();
-        Button.render(this.fraction, this.content, function0, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.focusRequester), composer, 0);
+        Button.render(this.fraction, this.content, function0, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.focusRequester), composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

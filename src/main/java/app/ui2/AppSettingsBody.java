@@ -434,11 +434,11 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
             int ordinal = ((SettingsPage) screenState.getValue()).ordinal();
             // Every value returned by Composer.O is compared with this marker by identity (==) to
             // decide whether a new setter object must be built.
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Base value that SettingsLayout.weight scales by 1.0F against BoxScope. The result
             // then passes through d_2.g before a direct-call branch receives it. Lambda-wrapped
             // branches never use it; they get BoxScope itself.
-            androidx.compose.ui.Modifier.Companion fillBox = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion fillBox = androidx.compose.ui.Modifier.Companion;
             switch (ordinal) {
                 case 0: {
                     Composer.startReplaceGroup(-325580635);

@@ -80,9 +80,9 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         $composer.startReplaceGroup(1952630520);
                         $composer.startReplaceGroup(894273389);
                         Object rememberedValue = $composer.rememberedValue();
-                        // The coroutine is built only when O() returns androidx.compose.runtime.Composer.Companion.a and is then stored
+                        // The coroutine is built only when O() returns androidx.compose.runtime.Composer.Companion.getEmpty() and is then stored
                         // with n0, so later passes reuse the same instance.
-                        if (rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                        if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue = new StateUpdateCoroutine(4, this.contentState, null);
                             $composer.updateRememberedValue(rememberedValue);
                         }
@@ -124,7 +124,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         $composer2.startReplaceGroup(1953392376);
                         $composer2.startReplaceGroup(894297965);
                         Object rememberedValue2 = $composer2.rememberedValue();
-                        if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             rememberedValue2 = new StateUpdateCoroutine(5, this.contentState, null);
                             $composer2.updateRememberedValue(rememberedValue2);
                         }
@@ -140,7 +140,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         // card's callback follows the current pair.
                         boolean changed = $composer2.f(it) | $composer2.changedInstance(findPlaylistByName);
                         Object rememberedValue3 = $composer2.rememberedValue();
-                        if (changed || rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (changed || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             TaskDispatcher taskDispatcher = new TaskDispatcher(it, 14, findPlaylistByName);
                             $composer2.updateRememberedValue(taskDispatcher);
                             rememberedValue3 = taskDispatcher;
@@ -148,7 +148,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         $composer2.endReplaceGroup();
                         // The card takes a row weight of 1.0 from the host receiver, and d_2.f is
                         // then applied with 1.0 as well.
-                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight($this$AppSettingsPageHost2, androidx.compose.ui.Modifier.Companion.a, 1.0f), 1.0f);
+                        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.d_2.f(ComposeHelpers.rowWeight($this$AppSettingsPageHost2, androidx.compose.ui.Modifier.Companion, 1.0f), 1.0f);
                         AddPlaylistScreenKt.PlaylistCard(findPlaylistByName, this.pageState, this.onAction, (kotlin.jvm.functions.Function2) rememberedValue3, cardModifier, $composer2, 48);
                         $composer2.endReplaceGroup();
                     }

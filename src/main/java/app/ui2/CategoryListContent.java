@@ -98,11 +98,11 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
             boolean flag3 = flag2 | composer.changedInstance(extraItems) | composer.changed(this.title) | composer.changed(this.subtitle)
                     | composer.changed(this.secondaryFocusRequester) | composer.changed(this.selectedId) | composer.changedInstance(this.itemMap)
                     | composer.changed(this.color) | composer.changed(this.onDismiss) | composer.changed(this.onSelect);
-            // The value read here is either a previously stored CategoryListItems or the androidx.compose.runtime.Composer.Companion.a
+            // The value read here is either a previously stored CategoryListItems or the androidx.compose.runtime.Composer.Companion.getEmpty()
             // marker.
             Object currentValue = composer.rememberedValue();
 
-            if (flag3 || currentValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (flag3 || currentValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // CategoryListItems takes extraItems before selectionMode, unlike this class's
                 // field order, so keep these argument positions in step when either signature
                 // changes.

@@ -97,9 +97,9 @@ public final class ChannelListItemContent extends kotlin.jvm.internal.Lambda imp
             boolean indexChanged = (((flags & 0x70) ^ 0x30) > 32 && composer.changed(index)) || (flags & 0x30) == 32;
             boolean anyChanged1 = composer.changed(this.expandedState) | indexChanged;
             Object cached = composer.rememberedValue();
-            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The CatchupSettings-based holder is rebuilt when expandedState or the index changed,
-            // or when O returns androidx.compose.runtime.Composer.Companion.a. Otherwise the previously stored holder is read.
+            // or when O returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the previously stored holder is read.
             if (anyChanged1 || cached == emptyGroup) {
                 cached = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new CatchupSettings(index, this.expandedState));
                 composer.updateRememberedValue(cached);

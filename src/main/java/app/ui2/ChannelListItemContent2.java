@@ -91,9 +91,9 @@ public final class ChannelListItemContent2 implements kotlin.jvm.functions.Funct
                     Object newExpanded = composer.rememberedValue();
                     // A new PlaylistAction(navigator, playlist, 0) is built and stored through
                     // composer.n0 only when composer.f or composer.h returns true, or when the
-                    // slot holds androidx.compose.runtime.Composer.Companion.a. Otherwise the stored object is reused as the row's
+                    // slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored object is reused as the row's
                     // action.
-                    if (modified || newExpanded == androidx.compose.runtime.Composer.Companion.a) {
+                    if (modified || newExpanded == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         newExpanded = new PlaylistAction(navigator, playlist, 0);
                         composer.updateRememberedValue(newExpanded);
                     }
@@ -122,7 +122,7 @@ public final class ChannelListItemContent2 implements kotlin.jvm.functions.Funct
                     composer.startReplaceGroup(-386564543);
                     boolean modified = composer.changed(state) | composer.changed(onSelect) | composer.changed(playlistId);
                     Object newState = composer.rememberedValue();
-                    if (modified || newState == androidx.compose.runtime.Composer.Companion.a) {
+                    if (modified || newState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The SetValueAction takes 1 as its first argument along with onSelect,
                         // playlistId and state. It is rebuilt under the same rule as case 0,
                         // checked against those three values.

@@ -108,7 +108,7 @@ public abstract class ControlWidgets {
         // every parameter is unchanged or static and no forced recompose is requested. Only then,
         // and only if the composer also allows skipping, is the body skipped and the old output
         // kept.
-        if ((0x12493 & dirty3) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty3) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -119,7 +119,7 @@ public abstract class ControlWidgets {
             UiModifier outerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(resultModifier, 1.0f),
                     20);
             LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(Alignments.centerStart, false);
-            int outerKey = composer.compoundKeyHash;
+            int outerKey = composer.getCompoundKeyHash();
             LocalsMap outerLocals = composer.currentLocals();
             UiModifier outerMaterialized = ModifierFactory.materialize(outerModifier, composer);
             ComposeUiRoot.companion.getClass();
@@ -129,7 +129,7 @@ public abstract class ControlWidgets {
             // then push the measure policy, the locals and the modifier into it. The same start,
             // create-or-reuse and update sequence repeats for every node in this class.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -141,7 +141,7 @@ public abstract class ControlWidgets {
             ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when the remembered value
             // differs from the current compound key, so an unchanged node is left alone.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), outerKey)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), outerKey)) {
                 TextUtil.bindWithIndex(outerKey, composer, outerKey, composeUpdate3);
             }
             ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
@@ -158,18 +158,18 @@ public abstract class ControlWidgets {
             OutlineShape rectangle = Colors.rectangle;
             UiModifier trackBackground = androidx.compose.foundation.a_2.b(clippedTrack, trackColor, rectangle);
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int trackKey = composer.compoundKeyHash;
+            int trackKey = composer.getCompoundKeyHash();
             LocalsMap trackLocals = composer.currentLocals();
             UiModifier trackMaterialized = ModifierFactory.materialize(trackBackground, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(composeUpdate, trackPolicy, composer);
             ComposeRuntime.updateNode(composeUpdate2, trackLocals, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), trackKey)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), trackKey)) {
                 TextUtil.bindWithIndex(trackKey, composer, trackKey, composeUpdate3);
             }
             ComposeRuntime.updateNode(composeUpdate4, trackMaterialized, composer);
@@ -184,7 +184,7 @@ public abstract class ControlWidgets {
                     CommonUtilsKt.coerceInFloat(progress, 0.0f, 1.0f)), 1.0f), CornerShapes.rounded(cornerRadius)), color, rectangle), composer, 0);
             // Closes the track node. The label rows that follow become children of the outer box,
             // not of the track.
-            composer.endGroup(true);
+            composer.endNode();
             // Each optional label sits in its own replace group with a fixed key. This keeps the
             // slot layout stable when weight or showProgressLabel flips between recompositions.
             composer.startReplaceGroup(637764064);
@@ -194,7 +194,7 @@ public abstract class ControlWidgets {
                 // becomes 4 ("changed") after >> 15 & 0xe. The 0x30 marks the label lambda static.
                 weightedContent(weight, BarLabels.primary, composer, dirty3 >> 15 & 0xe | 0x30);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(637774219);
             if (showProgressLabel) {
                 // The progress value doubles as the label's position, so the secondary label
@@ -202,8 +202,8 @@ public abstract class ControlWidgets {
                 // straight through.
                 weightedContent(progress, BarLabels.secondary, composer, dirty3 & 0xe | 0x30);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // A null scope means nothing read during this call can trigger a recompose. Otherwise the
         // updater re-invokes drawDualBar with the resolved weight and the original changed and
@@ -229,20 +229,20 @@ public abstract class ControlWidgets {
             dirty |= composer.changedInstance(contentLambda) ? 32 : 16;
         }
         // The skip needs bit 0 clear and both slots unchanged or static: 0x2 | 0x10 = 18.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.instance;
             UiModifier rowModifier = androidx.compose.foundation.layout.d_2.f(base, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.start, centerVertically, composer, 48);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -252,7 +252,7 @@ public abstract class ControlWidgets {
             ComposeUpdate composeUpdate2 = ComposeNodeFactories.setLocals;
             ComposeRuntime.updateNode(composeUpdate2, rowLocals, composer);
             ComposeUpdate composeUpdate3 = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate3);
             }
             ComposeUpdate composeUpdate4 = ComposeNodeFactories.setModifier;
@@ -283,29 +283,29 @@ public abstract class ControlWidgets {
                 composer.updateRememberedValue(layerSlot);
             }
             ValueCallback layerBlock = (ValueCallback) layerSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, layerBlock);
             // An unweighted top-start box wraps the content, so the row measures the content first
             // and hands only the leftover width to the spacers.
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
-            int boxKey = composer.compoundKeyHash;
+            int boxKey = composer.getCompoundKeyHash();
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierFactory.materialize(layerModifier, composer);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.updateNode(composeUpdate, boxPolicy, composer);
             ComposeRuntime.updateNode(composeUpdate2, boxLocals, composer);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
                 TextUtil.bindWithIndex(boxKey, composer, boxKey, composeUpdate3);
             }
             ComposeRuntime.updateNode(composeUpdate4, boxMaterialized, composer);
             // Shifts the lambda's slot (bits 4..6) down into slot 0 for the child call.
             contentLambda.render(composer, dirty >> 3 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(-218122500);
             // Mirrors the leading spacer: the 1 - w share is only added while w is below 1.
             if (coerceInFloat < 1.0f) {
@@ -315,8 +315,8 @@ public abstract class ControlWidgets {
                 }
                 Spacers.spacer(new LayoutWeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), composer);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -337,7 +337,7 @@ public abstract class ControlWidgets {
         UiModifier resultModifier;
         // The modifier slot is forced static (0x30), so only onClick's bits decide the skip. A
         // changed onClick sets 4, which clears 0x2, and the body runs.
-        if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.isSkipping()) {
+        if (((changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -351,7 +351,7 @@ public abstract class ControlWidgets {
                 composer.updateRememberedValue(focusedSlot);
             }
             ValueState focused = (ValueState) focusedSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long background;
             // When focused, the background and content use the theme focus colours and the dot
             // uses HighlightColor. Otherwise the background is the theme surface colour, and the
@@ -363,7 +363,7 @@ public abstract class ControlWidgets {
                 composer.startReplaceGroup(924108259);
                 background = ((AppColors) composer.consume(LocalAppColors.colors)).surface;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(924109217);
             long contentColor;
             if ((Boolean) focused.getValue()) {
@@ -371,7 +371,7 @@ public abstract class ControlWidgets {
             } else {
                 contentColor = Colors.fromArgb(4280490756L);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             EmptyModifier base = EmptyModifier.instance;
             UiModifier clipped = DatabaseTransactions.clip(androidx.compose.foundation.layout.d_2.h(base, 40), ((LocalShapes) composer.consume(LocalShapesKey.shapes)).controlShape);
             OutlineShape rectangle = Colors.rectangle;
@@ -385,19 +385,19 @@ public abstract class ControlWidgets {
                 composer.updateRememberedValue(focusSlot);
             }
             ValueCallback onFocusChanged = (ValueCallback) focusSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.focus.a_2.d(withBackground, onFocusChanged), null, false), 18, 0.0f, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LineArrangement startArrangement = Arrangement2.start;
             RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangement2.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -405,7 +405,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
             ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
@@ -417,7 +417,7 @@ public abstract class ControlWidgets {
             TextViews.text("Jump to live", null, contentColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                     TextStyle2.copyStyle(((AppTypography) composer.consume(LocalTheme.typography)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211), composer,
                     6, 3072, 57338);
-            composer.endGroup(true);
+            composer.endNode();
             resultModifier = base;
         }
         RestartScope scope = composer.endRestartGroup();
@@ -457,7 +457,7 @@ public abstract class ControlWidgets {
         }
         // Same skip rule as drawDualBar. size has no change check of its own, so only the bits
         // passed in through changed cover it.
-        if ((0x12493 & dirty4) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty4) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier base = EmptyModifier.instance;
@@ -485,7 +485,7 @@ public abstract class ControlWidgets {
             // focus content colour.
             long tint = ((Boolean) ComposeHelpers.endGroupAndRead(composer, false, 1396517695, focused)).booleanValue() && enabled ? ((FocusHighlight) composer.consume(AppTheme.focusColors)).content
                     : Colors.fromArgb(4293586933L);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The tint is copied with 1.0 when enabled and 0.35 when disabled, so a disabled chip
             // shows a faded icon over the resting background.
             long iconColor = ColorUtils.copy(tint, enabled ? 1.0f : 0.35f, 0.0f, 0.0f, 0.0f, 14);
@@ -500,19 +500,19 @@ public abstract class ControlWidgets {
                 composer.updateRememberedValue(focusSlot);
             }
             ValueCallback onFocusChanged = (ValueCallback) focusSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // enabled is passed next to onClick, and the focus callback is layered on the clipped
             // chip.
             UiModifier clickable = androidx.compose.foundation.a_2.e(6, onClick, androidx.compose.ui.focus.a_2.d(chipModifier, onFocusChanged), null,
                     enabled);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-            int boxKey = composer.compoundKeyHash;
+            int boxKey = composer.getCompoundKeyHash();
             LocalsMap boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierFactory.materialize(clickable, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -520,14 +520,14 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, boxPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, boxLocals, composer);
             ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), boxKey)) {
                 TextUtil.bindWithIndex(boxKey, composer, boxKey, composeUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, boxMaterialized, composer);
             // The icon is sized at 42% of the chip, so a 48 chip holds a 20.16 icon. The mask 0x7e
             // passes through the icon and description bits, and nothing else.
             IconViews.icon(icon, description, androidx.compose.foundation.layout.d_2.m(base, 0.42f * size), iconColor, composer, dirty4 & 0x7e, 0);
-            composer.endGroup(true);
+            composer.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -588,7 +588,7 @@ public abstract class ControlWidgets {
         UiModifier resultModifier;
         // 0x492493 covers bit 0 and the low bit of all eight parameter slots. 4793490 is that mask
         // without bit 0, so the body is skipped only when every slot is unchanged or static.
-        if ((0x492493 & dirty5) == 4793490 && composer.isSkipping()) {
+        if ((0x492493 & dirty5) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
@@ -610,7 +610,7 @@ public abstract class ControlWidgets {
                 composer.updateRememberedValue(focusedSlot);
             }
             ValueState focused = (ValueState) focusedSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The label shows only when label text exists and compact is false. A compact button
             // with a label is therefore drawn icon-only.
             boolean showLabel = labelText != null && !compact;
@@ -631,7 +631,7 @@ public abstract class ControlWidgets {
                 // ARGB colour when tint is null.
                 baseContent = tintColor != null ? tintColor.value : Colors.fromArgb(4292271848L);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             long contentColor = ColorUtils.copy(baseContent, 1.0f, 0.0f, 0.0f, 0.0f, 14);
             // The button is 54 (CompactSize) when compact and 58 otherwise.
             float buttonSize;
@@ -652,7 +652,7 @@ public abstract class ControlWidgets {
                 composer.updateRememberedValue(focusSlot);
             }
             ValueCallback onFocusChanged = (ValueCallback) focusSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Labeled buttons get horizontal padding; icon-only ones are square.
             UiModifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(6, onClick,
                     androidx.compose.ui.focus.a_2.d(buttonBackground, onFocusChanged), null, true), showLabel ? (float) 20 : 0, 0.0f, 2)
@@ -668,13 +668,13 @@ public abstract class ControlWidgets {
                 arrangement = Arrangement2.center;
             }
             RowPolicy rowPolicy = RowLayouts.rowPolicy(arrangement, centerVertically, composer, 48);
-            int rowKey = composer.compoundKeyHash;
+            int rowKey = composer.getCompoundKeyHash();
             LocalsMap rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierFactory.materialize(rowModifier, composer);
             ComposeUiRoot.companion.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
@@ -682,7 +682,7 @@ public abstract class ControlWidgets {
             ComposeRuntime.updateNode(ComposeNodeFactories.setMeasurePolicy, rowPolicy, composer);
             ComposeRuntime.updateNode(ComposeNodeFactories.setLocals, rowLocals, composer);
             ComposeUpdate composeUpdate = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), rowKey)) {
                 TextUtil.bindWithIndex(rowKey, composer, rowKey, composeUpdate);
             }
             ComposeRuntime.updateNode(ComposeNodeFactories.setModifier, rowMaterialized, composer);
@@ -698,8 +698,8 @@ public abstract class ControlWidgets {
                         TextStyle2.copyStyle(((AppTypography) composer.consume(LocalTheme.typography)).smallLabelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, null, 16777211),
                         composer, 0, 3072, 57338);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             resultModifier = base;
             active = true;
         }

@@ -61,7 +61,7 @@ public final class EmptyPlaylistsLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The flag is passed after the composer. For example, key __no_playlists_add__
                     // makes it false here.
                     BrowseHelpers.PlaylistRow(390, onClick, null, "Sign in to Lumaview", composer, signIn, false);
@@ -92,7 +92,7 @@ public final class EmptyPlaylistsLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     BrowseHelpers.PlaylistRow(390, onClick, null, "Add a playlist", composer, addPlaylist, false);
                 }
                 return Unit.INSTANCE;

@@ -72,10 +72,10 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
             SectionNavigator sectionNavigator = this.selectedSourceTypeState;
             boolean changed2 = changed | composer.f(sectionNavigator);
             Object rememberedValue = composer.rememberedValue();
-            // A changed input, or a remembered slot equal to androidx.compose.runtime.Composer.Companion.a, causes a new
+            // A changed input, or a remembered slot equal to androidx.compose.runtime.Composer.Companion.getEmpty(), causes a new
             // ItemClickLambda to be built and stored with n0. Otherwise the remembered instance is
             // reused.
-            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ItemClickLambda itemClickLambda = new ItemClickLambda(playlist, selectedState, this.onOpenChannelOptions, this.onPlayChannel, this.onPlaySource, this.selectedSourceType, sectionNavigator, this.clickState, this.resultState);
                 composer.n0(itemClickLambda);
                 rememberedValue = itemClickLambda;

@@ -60,7 +60,7 @@ public final class GuideItemLambda extends Lambda implements Function4 {
         if (composer.T(i & 1, (i & 147) != 146)) {
             Channel channel = (Channel) this.rows.get(index);
             composer.startReplaceGroup(-1521698107);
-            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             if (index == 0) {
                 androidx.compose.ui.focus.FocusRequester focusRequester = this.listState;
                 modifier = androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester);
@@ -74,7 +74,7 @@ public final class GuideItemLambda extends Lambda implements Function4 {
             // it is false.
             boolean invalid = composer.changed(mutableState) | ((((i & 112) ^ 48) <= 32 || !composer.changed(index)) && (i & 48) != 32 ? false : true);
             Object cached = composer.rememberedValue();
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new KeyHandler2(index, mutableState, 1);
                 composer.updateRememberedValue(cached);
             }
@@ -95,7 +95,7 @@ public final class GuideItemLambda extends Lambda implements Function4 {
             Function1 function12 = this.onRowClick;
             boolean clickInvalid = composer.changed(function12) | composer.h(channel);
             Object cachedClick = composer.rememberedValue();
-            if (clickInvalid || cachedClick == androidx.compose.runtime.Composer.Companion.a) {
+            if (clickInvalid || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedClick = new DeferredInvoke(function12, channel, 0);
                 composer.updateRememberedValue(cachedClick);
             }

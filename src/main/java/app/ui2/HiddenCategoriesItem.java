@@ -38,8 +38,8 @@ public final class HiddenCategoriesItem implements kotlin.jvm.functions.Function
             boolean toggleChanged = composerImpl.changed(onToggle);
             Object obj = composerImpl.rememberedValue();
             // A new CategoryCallbackAction is built only when f reports onToggle as changed or O
-            // returns androidx.compose.runtime.Composer.Companion.a. Otherwise the stored action is reused.
-            if (toggleChanged || obj == androidx.compose.runtime.Composer.Companion.a) {
+            // returns androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the stored action is reused.
+            if (toggleChanged || obj == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 obj = new CategoryCallbackAction(6, onToggle);
                 composerImpl.updateRememberedValue(obj);
             }

@@ -262,13 +262,13 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         PlayerSettings settings = (PlayerSettings) settingsState.getValue();
         // Each group follows the same shape and order. It calls c0 with its own constant, then the
         // checks, then O() for the stored object. It rebuilds and stores with n0 when any check is
-        // true or O() returned androidx.compose.runtime.Composer.Companion.a, then closes with p(false).
+        // true or O() returned androidx.compose.runtime.Composer.Companion.getEmpty(), then closes with p(false).
         composer.startReplaceGroup(-2133158809);
         // Only the settings object is checked. A rebuild then re-reads every flag from
         // settingsState rather than from the local settings.
         boolean settingsChanged = composer.changed(settings);
         Object cachedOptions = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (settingsChanged || cachedOptions == empty) {
             boolean showChannelNumbers = ((PlayerSettings) settingsState.getValue()).showChannelNumbers;
             boolean showChannelLogos = ((PlayerSettings) settingsState.getValue()).showChannelLogos;

@@ -67,7 +67,7 @@ public final class PinLockSection implements Function2 {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
-            Modifier modifierChain = ComposedModifierKt.c(modifierCompanion, composer);
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiRoot.a.getClass();
             ComposeNodeInit composeNodeInit = ComposeNodeFactories.b;
             composer.startReusableNode();
@@ -93,9 +93,9 @@ public final class PinLockSection implements Function2 {
                     ? "Set a 4\u20138 digit PIN to hide this category. You'll need it to show hidden categories again."
                     : "Enter this profile's PIN to show this category.";
             ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).k;
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(string, null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(string, null, app.compose.ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             SpacerKt.d(SizeKt.h(modifierCompanion, 12), composer);
             MutableState mutableState = this.pinState;
             String str = (String) mutableState.getValue();
@@ -119,7 +119,7 @@ public final class PinLockSection implements Function2 {
             // string; a null value leaves just the prompt and the field.
             if (str2 != null) {
                 SpacerKt.d(SizeKt.h(modifierCompanion, 8), composer);
-                TextKt.b(str2, null, ((ColorScheme) composer.consume(colorSchemeLocal)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).l, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(str2, null, app.compose.ComposeInterop.error((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodySmall(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -598,7 +598,7 @@ public abstract class PlayerComposables {
                 | (composer.changedInstance(items) ? 256 : 128) | (composer.changed(selectedId) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         // Skip when no input changed since the last composition
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             StateCell itemsState = ComposeRuntime.rememberUpdatedState(items, composer);
@@ -620,7 +620,7 @@ public abstract class PlayerComposables {
                 remembered = effect;
             }
             EffectBlock block = (EffectBlock) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ComposeRuntime.launchedEffect(key, stateOwner, block, composer);
         }
         // A non-null scope gets a ComposableWrapper holding the same arguments, so this call can
@@ -722,9 +722,9 @@ public abstract class PlayerComposables {
             // bits.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(state) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048 | composer.changed(currentUpdateContentHeight);
             Object cached = composer.rememberedValue();
-            // The slot value still equals the empty marker androidx.compose.runtime.Composer.Companion.a until a task has been stored,
+            // The slot value still equals the empty marker androidx.compose.runtime.Composer.Companion.getEmpty() until a task has been stored,
             // so the task is built even when no check fires.
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // The task must capture exactly the values the invalidation check tested;
                 // otherwise a reused task would keep inputs that no longer match.
                 OverlayTask overlayTask = new OverlayTask(showChannelSortDialog, state, isFullscreen, currentChannelIndex, currentUpdateContentHeight, null);
@@ -823,7 +823,7 @@ public abstract class PlayerComposables {
             composer.startReplaceableGroup(-537884608); // startReplaceGroup
             boolean visibleInvalid = composer.f(playerVisible) | composer.changed(playerFocusRequester);
             Object visibleCached = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (visibleInvalid || visibleCached == empty) {
                 visibleCached = new OpenAction(4, playerFocusRequester, playerVisible, null);
                 composer.n0(visibleCached);
@@ -2801,9 +2801,9 @@ public abstract class PlayerComposables {
         composer.startReplaceableGroup(-1272352901);
         boolean ownerChanged = composer.changed(lifecycleOwner);
         Object startedValue = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The started holder is rebuilt when the lifecycle owner changes or the slot still holds
-        // androidx.compose.runtime.Composer.Companion.a. Its first value is true when the current lifecycle state is STARTED or later.
+        // androidx.compose.runtime.Composer.Companion.getEmpty(). Its first value is true when the current lifecycle state is STARTED or later.
         if (ownerChanged || startedValue == empty) {
             startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.n0(startedValue);
@@ -2889,7 +2889,7 @@ public abstract class PlayerComposables {
         // The composer hands back this sentinel for a slot that has never been filled. Comparing
         // each read against it is what makes every block below run once unless a change check also
         // fires.
-        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
         // This slot has no change check, so the coroutineScope is created on the first pass only
         // and stays the same for the composition's lifetime; PlayerEffectDisposable is the one
         // consumer built here.

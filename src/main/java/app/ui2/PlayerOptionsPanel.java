@@ -50,14 +50,14 @@ public final class PlayerOptionsPanel implements Function2 {
             float f2 = BrowseHelpers.itemSpacing;
             // The width passed to q is DrawerMinWidth minus 1, and the outer calls then apply 1.0f
             // and the 14 and 22 values.
-            androidx.compose.ui.Modifier f3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, BrowseHelpers.DrawerMinWidth - 1), 1.0f), 14, 22);
+            androidx.compose.ui.Modifier f3 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, BrowseHelpers.DrawerMinWidth - 1), 1.0f), 14, 22);
             d.startReplaceableGroup(859261851);
             // The non-short-circuit | makes every check run each time, even after one returns
             // true. selectedIndex, query and resultState are not part of the check.
             boolean p = d.changed(this.title) | d.changed(this.config) | d.changed(this.isHighlighted) | d.changedInstance(this.extras) | d.changed(this.isSelectable) | d.f(this.theme) | d.changedInstance(this.options);
             Object p1 = d.rememberedValue();
             // Rebuild the list content only when one of its inputs changed
-            if (p || p1 == androidx.compose.runtime.Composer.Companion.a) {
+            if (p || p1 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 GuideContentLambda2 guideContentLambda2 = new GuideContentLambda2(this.options, this.title, this.config, this.isHighlighted, this.extras, this.isSelectable, this.theme, this.selectedIndex, this.query, this.resultState);
                 d.n0(guideContentLambda2);
                 p1 = guideContentLambda2;

@@ -218,10 +218,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
      * change.
      */
     public final void renderPlayer(androidx.compose.foundation.layout.c_2 scope, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.p;
-        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
-        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.x;
-        androidx.compose.ui.Alignment.Horizontal centerStart = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getTopEnd();
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Horizontal centerStart = androidx.compose.ui.Alignment.Companion.getStart();
         kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
         // When the caller gave no change bits for scope (changed & 6 == 0), they are worked out
         // from composer.f(scope), giving 4 for changed and 2 for unchanged. Drawing is skipped and
@@ -239,10 +239,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // is guarded by isCatchUp, or written as a null check, for this reason.
         boolean isCatchUp = watchingLive && liveOffset != null;
         composer.startReplaceGroup(408412541);
-        // The slot is filled only when it still holds androidx.compose.runtime.Composer.Companion.a, so the counter starts at 0 once
+        // The slot is filled only when it still holds androidx.compose.runtime.Composer.Companion.getEmpty(), so the counter starts at 0 once
         // and the same object is shared with every handler built below.
         Object rememberedCounter = composer.rememberedValue();
-        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedCounter == emptyGroup) {
             rememberedCounter = new androidx.compose.runtime.ParcelableSnapshotMutableIntState(0);
             composer.updateRememberedValue(rememberedCounter);
@@ -302,7 +302,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function2 tickerEffect = (kotlin.jvm.functions.Function2) rememberedTicker;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(offsetKey, tickerEffect, composer, 0);
-        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion);
         composer.startReplaceGroup(408497807);
         boolean showControls = this.showControls;
@@ -345,7 +345,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), centerStart, composer, 6);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -546,7 +546,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), alignment, composer, 54);
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.c(infoRowFill, composer);
+            androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowFill);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -586,14 +586,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             // The title gets weight 1.0 so it takes the free width and pushes the time range and
             // the chip to the right.
-            androidx.compose.material3.TextKt.b(programTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55288);
             composer.startReplaceGroup(1620203795);
             // The time range always describes the displayed program, not the scrub target, so it
             // does not change while scrubbing.
             if (shownProgram != null) {
                 String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStart()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getEnd()));
                 androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
-                androidx.compose.material3.TextKt.b(timeRange, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
@@ -646,10 +646,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // The key handler is attached before the final modifier call, wrapping the
                 // focus-handled bar.
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(barWithFocus, scrubKeys), false, 3);
-                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.c(barModifier, composer);
+                androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
                 kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -677,7 +677,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
                     int seekRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier seekRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    androidx.compose.ui.Modifier seekRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 seekRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -699,14 +699,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // longState.
                     String seekClock = PlayerOverlays.formatClock(longState.k());
                     androidx.compose.ui.text.TextStyle seekClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-                    androidx.compose.material3.TextKt.b(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
                     // back shows formatDuration(300000) followed by "behind live".
                     long seekBehind = System.currentTimeMillis() - longState.k();
                     String seekHint = StringUtils.join(seekBehind < 60000L ? "Live" : StringUtils.join(PlayerOverlays.formatDuration(seekBehind), " behind live"), "  \u00b7  Play to watch from here  \u00b7  Back to cancel");
                     androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
-                    androidx.compose.material3.TextKt.b(seekHint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (getBooleanState(scrubbingState)) {
@@ -714,7 +714,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier scrubRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    androidx.compose.ui.Modifier scrubRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -736,7 +736,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.IconKt.b(scrubIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
                     androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-                    androidx.compose.material3.TextKt.b(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
                     // distance behind live.
@@ -745,7 +745,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                             : ListHashHelper.concat3("\u00b7 ", PlayerOverlays.formatDuration(getLongState(nowState) - getLongValue(scrubTimeState)),
                             " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
                     androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).e();
-                    androidx.compose.material3.TextKt.b(scrubHint, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else if (isCatchUp) {
@@ -753,7 +753,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.RowMeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int catchUpRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier catchUpRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    androidx.compose.ui.Modifier catchUpRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 catchUpRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -773,10 +773,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.IconKt.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
-                    androidx.compose.material3.TextKt.b(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L,
-                            null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211),
-                            composer, 0, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -802,7 +799,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.c(bottomRowFocus, composer);
+        androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRowFocus);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -827,7 +824,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy detailsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int detailsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier detailsRowModifier = androidx.compose.ui.ComposedModifierKt.c(detailsWeight, composer);
+        androidx.compose.ui.Modifier detailsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsWeight);
         kotlin.jvm.functions.Function0 detailsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -856,7 +853,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), centerStart, composer, 6);
         int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.c(textWeight, composer);
+        androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textWeight);
         kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -876,7 +873,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
         int headerRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+        androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 headerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -898,13 +895,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // headline below already is the channel name.
         if (program != null) {
             String channelTitle = channel.getName();
-            androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m;
+            androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight channelWeight = androidx.compose.ui.text.font.FontWeight.o;
             androidx.compose.ui.text.TextStyle channelStyle = androidx.compose.ui.text.TextStyle.a(channelBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
             int channelColorStable = androidx.compose.ui.graphics.Color.h;
-            long channelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.72F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.material3.TextKt.b(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120,
-                    55288);
+            long channelColor = app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.72F);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
         }
         composer.endReplaceGroup();
         // playbackStats supplies the quality label here on every pass, and the stat cells later
@@ -932,7 +928,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
         androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(headlineBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
         int headlineColorStable = androidx.compose.ui.graphics.Color.h;
-        androidx.compose.material3.TextKt.b(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
+        androidx.compose.material3.app.compose.ComposeInterop.Text(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
         composer.startReplaceGroup(2032645662);
         // The line joins "Up next", the start clock and the title of nextSegment, and is omitted
         // when nextSegment is null.
@@ -940,8 +936,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (upNext != null) {
             String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStart()) + " \u00b7 " + upNext.getTitle();
             androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.j(bottomTypographyLocal)).e();
-            androidx.compose.material3.TextKt.b(upNextText, null, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
         composer.endNode();
@@ -950,7 +945,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isNarrow ? baseGap : 26), alignment, composer, 48);
         int controlsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+        androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 controlsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -975,7 +970,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.layout.MeasurePolicy rewindBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rewindBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rewindBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rewindBoxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier rewindBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 rewindBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1047,7 +1042,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.ui.layout.MeasurePolicy forwardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int forwardBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap forwardBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier forwardBoxModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier forwardBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 forwardBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1093,7 +1088,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), alignment, composer, 54);
         int actionsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.c(actionsWeight, composer);
+        androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsWeight);
         kotlin.jvm.functions.Function0 actionsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1123,12 +1118,12 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(596563384);
         // A divider line is drawn before the stats row.
         if (statsVisible) {
-            androidx.compose.material3.MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.07F), composer, 384, 3);
             androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.d_2.g(companion);
             androidx.compose.foundation.layout.RowMeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
             int statsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier statsRowModifier = androidx.compose.ui.ComposedModifierKt.c(statsRowFill, composer);
+            androidx.compose.ui.Modifier statsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsRowFill);
             kotlin.jvm.functions.Function0 statsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();

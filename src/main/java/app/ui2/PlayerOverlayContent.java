@@ -85,8 +85,8 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 			// the first change.
 			boolean overlayChanged = composer.changed(selectedId) | composer.changed(showLabels) | composer.changed(showIcons) | composer.changed(isDark) | composer.changedInstance(leftItems) | composer.changedInstance(rightItems);
 			Object rememberedOverlay = composer.rememberedValue();
-			java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-			// A new slot holds the sentinel androidx.compose.runtime.Composer.Companion.a, so the first pass always builds the
+			java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+			// A new slot holds the sentinel androidx.compose.runtime.Composer.Companion.getEmpty(), so the first pass always builds the
 			// OverlayState and stores it with n0.
 			if (overlayChanged || rememberedOverlay == empty) {
 				OverlayState overlayState = new OverlayState(selectedId, showLabels, header, showIcons, leadingIcon, isDark, trailingIcon, leftItems, prefixSlot, rightItems, suffixSlot, expandedState);

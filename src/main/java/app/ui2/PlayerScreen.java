@@ -467,7 +467,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         int collapseVideo = !showContent && !showOverlay || PlayerComposables.readIsVisible(miniPlayer) || PlayerComposables.currentState(uiState).hasContent ? 0 : 1;
         composer.startReplaceGroup(1966871951);
         boolean mini = PlayerComposables.readIsVisible(miniPlayer);
-        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         r0.e1_2 multiviewActive = this.multiviewActive;
         androidx.compose.ui.Modifier videoModifier;
         // Mini player over an active multiview gets the same zero-argument modifier as the
@@ -477,7 +477,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             videoModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0);
         } else if (PlayerComposables.readIsVisible(miniPlayer)) {
             // Small 16:9 window with a bordered shape
-            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.p),
+            androidx.compose.ui.Modifier miniModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
                     0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
@@ -495,11 +495,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The z-index of 40 applies only in mini mode, keeping the small video window above
         // sibling content drawn at the default z-index.
         androidx.compose.ui.Modifier rootModifier = videoModifier.then(PlayerComposables.readIsVisible(miniPlayer) ? new ZIndexElement(40.0F) : emptyModifier);
-        androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.n;
+        androidx.compose.ui.Alignment overlayAlignment = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(overlayAlignment, false);
         int rootKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
         kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // A null result from composer.y() ends rendering here: androidx.compose.runtime.ComposablesKt.invalidApplier() runs and a
         // NullPointerException is thrown through throw null.
@@ -528,7 +528,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // so a new ExoPlayer gets a fresh view factory.
         boolean playerChanged = composer.changedInstance(player);
         Object factoryValue = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (playerChanged || factoryValue == empty) {
             factoryValue = new PlayerViewFactory(player, 4);
             composer.updateRememberedValue(factoryValue);
@@ -572,7 +572,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl previewEnter = previewFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(previewOffset, previewTween));
         androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
-        androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.p;
+        androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         // The preview frame uses the same 16:9 top-end geometry as the mini window, with sizes
         // from PlayerComposables, and appears only when showPreview holds.
         androidx.compose.animation.b_2.d(showPreview,
@@ -614,11 +614,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         if ((loading || (Boolean) playerState.buffering.getValue()) && !(Boolean) multiviewActive.getValue() && !suppressStatus && sourceUrl != null) {
             // The overlay box reuses videoModifier, so it covers exactly the current video area,
             // mini window included, and adds a tinted background built from androidx.compose.ui.graphics.ColorKt.n() and 0.22F.
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(videoModifier, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.22F, 0.0F, 0.0F, 0.0F, 14));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(videoModifier, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.22F));
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -726,10 +726,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // entirely during multiview.
         if (autoFind != null && !(Boolean) multiviewActive.getValue()) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 0.0F, 72, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.u, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -790,10 +790,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // together with the auto-find panel.
         if (errorText != null && !suppressStatus && autoFind == null) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 24, 72, 3);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.v, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getBottomEnd(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             kotlin.jvm.functions.Function0 boxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -941,7 +941,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.Slide controlsSlideSpec = new androidx.compose.animation.Slide(controlsSlide, controlsExitTween);
         androidx.compose.animation.TransitionData controlsExitData = new androidx.compose.animation.TransitionData(null, controlsSlideSpec, null, null, null, 61);
         androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
-        androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.u;
+        androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         // Controls are anchored to controlsAlignment, which the info panel reuses.
         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.d_2.g($this$BoxWithConstraints.a(controlsAlignment));
         androidx.compose.animation.b_2.d(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
@@ -1050,7 +1050,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl quickEnter = quickFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickOffset, quickTween));
         androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
-        androidx.compose.ui.Modifier quickModifier = androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.v), 0.0F, 0.0F, 40, 168,
+        androidx.compose.ui.Modifier quickModifier = androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168,
                 3);
         androidx.compose.animation.b_2.d(quickShown, quickModifier, quickEnter, quickExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.e(-1833240174, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer), composer, 200064, 16);
@@ -1082,7 +1082,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 tracksExitOffset = (kotlin.jvm.functions.Function1) tracksExitOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitOffset, tracksExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
-        androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.s;
+        androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         androidx.compose.ui.Modifier tracksModifier = $this$BoxWithConstraints.a(sideAlignment);
         androidx.compose.animation.b_2.d(tracksShown, tracksModifier, tracksEnter, tracksExit, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.e(2112029105, new PlayerUiLambda(playerState, player, tracksPanel, this.tracksFocus, 8), composer), composer, 200064, 16);

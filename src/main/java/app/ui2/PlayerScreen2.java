@@ -381,7 +381,7 @@ public final class PlayerScreen2 implements Function2 {
         Function1 keyHandler = (Function1) handler;
         // Closes the group opened with key -1299597589; this must happen after the remembered
         // value is read and updated so that the slot stays inside the group.
-        c.end(false);
+        c.endReplaceGroup();
 
         // Focusable only while the channel holder is not blocked and the flag is off.
         Modifier keyed = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(withFocus, keyHandler),

@@ -190,7 +190,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 sourceSelected = this.onSourceSelected;
         boolean selectSourceChanged = composer.changed(sourceSelected) | composer.h(playbackSession);
         Object rememberedSelectSource = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt when either check on onSourceSelected or the session is true, or when the slot
         // is empty; otherwise the stored dispatcher is reused.
         if (selectSourceChanged || rememberedSelectSource == empty) {

@@ -98,7 +98,7 @@ public final class PlaylistButtonsRow implements Func3 {
                 remembered = addAction;
             }
             Action onAdd = (Action) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The add button is the one that receives the focus target; the spacing of 14 is
             // shared with the update button.
             ActionButtons.button("Add playlist", onAdd, null, addIcon, null, false, false, buttonModifier, spacing, composer, 113246214, 116);
@@ -123,7 +123,7 @@ public final class PlaylistButtonsRow implements Func3 {
                 rememberedUpdate = updateAllAction;
             }
             Action onUpdate = (Action) rememberedUpdate;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The update button gets no focus target.
             ActionButtons.button(label, onUpdate, null, updateIcon, null, false, false, null, spacing, composer, 100663296, 244);
         }

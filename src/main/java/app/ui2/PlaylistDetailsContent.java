@@ -156,8 +156,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
      * changed carries flag bits from the caller.
      */
     public final void Content(int changed, androidx.compose.runtime.Composer composer) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
-        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.w;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
         // Only the low two bits of changed are tested. For example changed = 6 gives 6 & 3 = 2,
         // and if composer.D() then reports true, W() is called and the method returns without
         // emitting anything.
@@ -166,7 +166,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             return;
         }
         androidx.compose.foundation.layout.ColumnScope scope = this.layoutScope;
-        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // The root column takes weight 1.0 inside layoutScope, then passes through
         // androidx.compose.foundation.layout.d_2.g, before the positioning and scroll modifiers
         // are chained on.
@@ -174,8 +174,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         composer.startReplaceGroup(-1951597245);
         Object positionCallback = composer.rememberedValue();
         androidx.compose.runtime.MutableState sourceIndex = this.sourceIndexState;
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
-        // O() is compared with the shared sentinel androidx.compose.runtime.Composer.Companion.a. Only on a match is a new xb_2 built
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        // O() is compared with the shared sentinel androidx.compose.runtime.Composer.Companion.getEmpty(). Only on a match is a new xb_2 built
         // around sourceIndexState and handed to n0, so later passes reuse the same callback
         // object. The same sentinel test is repeated for every remembered object below.
         if (positionCallback == empty) {
@@ -192,7 +192,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.Arrangement.Vertical layoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
         float groupSpacing = DimensionProvider.groupSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(groupSpacing);
-        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         // The same sequence repeats for every row and column in this method: build a measure
         // policy, read a hash and the locals, materialize the modifier, create or reuse the node,
         // then set the hash only when C() is true or the stored value differs. The arrangement
@@ -200,7 +200,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // When b_2.A rejects composer.y(), androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends by throwing,
@@ -227,7 +227,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(groupSpacing), centerVertically, composer, 54);
         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -259,7 +259,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(compactSize), start, composer, 6);
         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleModifier, composer);
+        androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
         kotlin.jvm.functions.Function0 titleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -277,21 +277,19 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         app.compose.ComposeInterop.set(composer, titleMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         String title = savedPlaylist.getName();
-        androidx.compose.ui.text.TextStyle titleBaseStyle = androidx.compose.material3.MaterialTheme.i(composer).f();
+        androidx.compose.ui.text.TextStyle titleBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
         // Copies the base text style, changing only the value supplied by q2.x_2.u(); the mask
         // 16777211 is passed through unchanged.
         androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
-        long titleColor = androidx.compose.material3.MaterialTheme.g(composer).b();
-        androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0,
-                3120, 55290);
+        long titleColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).b();
+        androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
         // server S give "L · S".
         String subtitle = a0.e0_2.r(PlaylistDefaults.typeLabel(savedPlaylist.getSource().getType()), " \u00b7 ",
                 savedPlaylist.getSource().getServer());
-        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-        androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                subtitleStyle, composer, 0, 3120, 55290);
+        androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+        androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
         composer.endNode();
         ChannelInfo status = providerStatus;
         // A null providerStatus and a status whose reachable flag is false both give false here.
@@ -320,7 +318,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.RowMeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
         int updateRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier updateRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        androidx.compose.ui.Modifier updateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 updateRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -361,7 +359,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.foundation.layout.RowMeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), top, composer, 6);
         int countRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier countRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+        androidx.compose.ui.Modifier countRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 countRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -411,26 +409,22 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The checking notice appears only while isChecking is true and no details have arrived
         // yet. Once details exist, the cells above already show data and the notice is dropped.
         if (checking && details == null) {
-            androidx.compose.ui.text.TextStyle checkingStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-            long checkingColor = androidx.compose.material3.MaterialTheme.g(composer).c();
-            androidx.compose.material3.TextKt.b("Checking with the provider\u2026", null, checkingColor, 0L, null, null, 0L, null, 0L, 0, false,
-                    0, 0, null, checkingStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle checkingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+            long checkingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Checking with the provider\u2026", null, checkingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, checkingStyle, composer, 6, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732121276);
         if (hasConnectionError) {
-            androidx.compose.ui.text.TextStyle offlineStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-            androidx.compose.material3.TextKt.b("Couldn't reach provider \u2014 showing the last known details.", null,
-                    androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, offlineStyle,
-                    composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle offlineStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Couldn't reach provider \u2014 showing the last known details.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, offlineStyle, composer, 6, 0, 65530);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1732105935);
         // The account error is shown here in the main flow and again inside the expanded
         // playlist-details section.
         if (accountError != null) {
-            androidx.compose.material3.TextKt.b(accountError, null, androidx.compose.material3.MaterialTheme.g(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    androidx.compose.material3.MaterialTheme.i(composer).c(), composer, 0, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
@@ -473,10 +467,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 composer, 1573296, 56);
         composer.startReplaceGroup(-1732028756);
         if (message != null) {
-            androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-            long messageColor = androidx.compose.material3.MaterialTheme.g(composer).a();
-            androidx.compose.material3.TextKt.b(message, null, messageColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, messageStyle,
-                    composer, 0, 3120, 55290);
+            androidx.compose.ui.text.TextStyle messageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+            long messageColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
+            androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, messageStyle, composer, 0, 3120, 55290);
         }
         composer.endReplaceGroup();
         SettingsRowsKt.SectionHeader("Sources", composer, 6);
@@ -559,8 +552,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         if (contentNotice != null) {
             androidx.compose.ui.text.TextStyle noticeStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
             long noticeColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a();
-            androidx.compose.material3.TextKt.b(contentNotice, null, noticeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    noticeStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(contentNotice, null, noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.MutableState expanded = moreSettingsExpanded;
@@ -640,8 +632,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             SettingsRowsKt.SectionHeader("Automatic updates", composer, 6);
             androidx.compose.ui.text.TextStyle updatesStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
             long updatesColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
-            androidx.compose.material3.TextKt.b("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
             boolean updateOnStartup = updateSettings.getUpdateOnStartup();
             composer.startReplaceGroup(-1731835142);
             boolean startupChanged = composer.f(handler) | composer.changedInstance(savedPlaylist);
@@ -691,7 +682,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.foundation.layout.RowMeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
             int chipHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.c(chipRowModifier, composer);
+            androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
@@ -765,10 +756,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.runtime.State userAgent = (androidx.compose.runtime.MutableState) agentHolder;
             composer.endReplaceGroup();
             SettingsRowsKt.FieldLabel("User-Agent", composer, 6);
-            androidx.compose.ui.text.TextStyle agentHintStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-            long agentHintColor = androidx.compose.material3.MaterialTheme.g(composer).c();
-            androidx.compose.material3.TextKt.b("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle agentHintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+            long agentHintColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Leave blank unless this provider blocks streams.", null, agentHintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agentHintStyle, composer, 6, 0, 65530);
             String agentValue = (String) userAgent.getValue();
             androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
             composer.startReplaceGroup(-1731707009);
@@ -878,7 +868,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                             composer, 54);
                     int loadingHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!b_2.A(composer.getApplier())) {
@@ -898,17 +888,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     app.compose.ComposeInterop.set(composer, loadingMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.ui.Modifier spinnerModifier = androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20);
                     androidx.compose.material3.ProgressIndicatorKt.a(spinnerModifier, 0L, compactSize, 0L, 0, composer, 390, 26);
-                    long loadingColor = androidx.compose.material3.MaterialTheme.g(composer).c();
-                    androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-                    androidx.compose.material3.TextKt.b("Loading account details\u2026", null, loadingColor, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
+                    long loadingColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+                    androidx.compose.ui.text.TextStyle loadingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Loading account details\u2026", null, loadingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731579943);
                 if (accountError != null) {
-                    androidx.compose.material3.TextKt.b(accountError, null, androidx.compose.material3.MaterialTheme.g(composer).a(), 0L, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, androidx.compose.material3.MaterialTheme.i(composer).c(), composer, 0, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1731573339);
@@ -979,19 +967,15 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // not checking, no account error) and differ only on whether the type is XTREAM.
                 // At most one of them shows.
                 if (sourceType != xtream && details == null && !checking && accountError == null) {
-                    androidx.compose.ui.text.TextStyle xtreamOnlyStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-                    long xtreamOnlyColor = androidx.compose.material3.MaterialTheme.g(composer).c();
-                    androidx.compose.material3.TextKt.b("Detailed account info is only available for Xtream Codes sources.", null,
-                            xtreamOnlyColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, xtreamOnlyStyle,
-                            composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle xtreamOnlyStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+                    long xtreamOnlyColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Detailed account info is only available for Xtream Codes sources.", null, xtreamOnlyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xtreamOnlyStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 if (savedPlaylist.getSource().getType() == xtream && details == null && !checking
                         && accountError == null) {
-                    androidx.compose.ui.text.TextStyle fetchingStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-                    androidx.compose.material3.TextKt.b("Fetching account status\u2026 OK to retry. Local settings remain available.", null,
-                            androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            fetchingStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle fetchingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Fetching account status\u2026 OK to retry. Local settings remain available.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fetchingStyle, composer, 6, 0, 65530);
                 }
             }
             composer.endReplaceGroup();
@@ -1003,24 +987,21 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // The playlist name is placed between curly quotes, so a name N reads “Delete
                 // “N”?”.
                 String question = p5.f0_2.n("Delete \u201c", savedPlaylist.getName(), "\u201d?");
-                androidx.compose.ui.text.TextStyle questionBaseStyle = androidx.compose.material3.MaterialTheme.i(composer).b();
+                androidx.compose.ui.text.TextStyle questionBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
                 androidx.compose.ui.text.font.FontWeight questionWeight = androidx.compose.ui.text.font.FontWeight.o;
                 androidx.compose.ui.text.TextStyle questionStyle = androidx.compose.ui.text.TextStyle.a(questionBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null,
                         16777211);
-                long questionColor = androidx.compose.material3.MaterialTheme.g(composer).a();
-                androidx.compose.material3.TextKt.b(question, null, questionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        questionStyle, composer, 0, 0, 65530);
-                androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-                androidx.compose.material3.TextKt.b("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.",
-                        null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        retentionStyle, composer, 6, 0, 65530);
+                long questionColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
                 int buttonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
+                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!b_2.A(composer.getApplier())) {

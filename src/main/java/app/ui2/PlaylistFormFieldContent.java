@@ -51,9 +51,9 @@ public final class PlaylistFormFieldContent implements Function3 {
             boolean changed3 = changed2 | composer.changed(i);
             Object rememberedValue = composer.rememberedValue();
             // The object from O() is reused unless f, h or d reports true for one of the three
-            // inputs, or O() returns androidx.compose.runtime.Composer.Companion.a; in those cases a new ListItemUpdater is stored with
+            // inputs, or O() returns androidx.compose.runtime.Composer.Companion.getEmpty(); in those cases a new ListItemUpdater is stored with
             // n0.
-            if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (changed3 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new ListItemUpdater(i, function1, list);
                 composer.updateRememberedValue(rememberedValue);
             }

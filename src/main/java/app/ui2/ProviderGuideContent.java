@@ -52,12 +52,12 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     // The setter is rebuilt when the check on textState returns true or when
                     // nothing is stored yet, so edits reach the current state object; 12 is its
                     // code.
-                    if (complete || rememberedValue == androidx.compose.runtime.Composer.Companion.a) {
+                    if (complete || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new StateSetterLambda(state, 12);
                         $composer.updateRememberedValue(rememberedValue);
                     }
                     $composer.endReplaceGroup();
-                    AppThemeDefaults.SettingsTextField(text, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.modifier), null, null, false, 0, false, null, $composer, 0, 1016);
+                    AppThemeDefaults.SettingsTextField(text, (kotlin.jvm.functions.Function1) rememberedValue, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier), null, null, false, 0, false, null, $composer, 0, 1016);
                 }
                 return unit;
             case 1:
@@ -69,11 +69,11 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     // The column spaces its children by DimensionProvider.itemSpacing. This
                     // result, the current locals and the modifier are written through r0.b_2.C
                     // into the node opened by g0.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, $composer2, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
                     int compositeKeyHash = $composer2.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositeLocals = $composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, $composer2);
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     $composer2.startReusableNode();
@@ -93,8 +93,8 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                         TextUtil.bindWithIndex(compositeKeyHash, $composer2, compositeKeyHash, composeUpdate);
                     }
                     app.compose.ComposeInterop.set($composer2, columnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
-                    androidx.compose.material3.TextKt.b("Blank uses the provider's own guide. Synced to your devices.", null, ((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Blank uses the provider's own guide. Synced to your devices.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) $composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 6, 0, 65530);
                     String text2 = (String) this.textState.getValue();
                     final androidx.compose.runtime.MutableState state2 = this.textState;
                     // Combines d_2.f with 1.0 and the focus requester, so this field is the one
@@ -103,7 +103,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     $composer2.startReplaceGroup(1441579577);
                     boolean complete2 = $composer2.changed(state2);
                     Object rememberedValue2 = $composer2.rememberedValue();
-                    if (complete2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (complete2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // Same setter as kind 0 but with code 18; this field also receives
                         // ComposeSingletons.lambda2 as a slot.
                         rememberedValue2 = new StateSetterLambda(state2, 18);
@@ -126,13 +126,13 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     Object rememberedValue3 = $composer3.rememberedValue();
                     // Unlike the text-field cases, this SetFlagAction is built only when nothing
                     // is stored yet and is never rebuilt for a different textState.
-                    if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue3 = new SetFlagAction(state3, 4);
                         $composer3.updateRememberedValue(rememberedValue3);
                     }
                     $composer3.endReplaceGroup();
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.modifier);
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
                     // The control receives the action, the focus modifier and
                     // ComposableSlots.lambda5 as content; the last branch passes lambda3 and
                     // action code 5 instead.
@@ -147,13 +147,13 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     $composer4.startReplaceGroup(-1583406290);
                     final androidx.compose.runtime.MutableState state4 = this.textState;
                     Object rememberedValue4 = $composer4.rememberedValue();
-                    if (rememberedValue4 == androidx.compose.runtime.Composer.Companion.a) {
+                    if (rememberedValue4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue4 = new SetFlagAction(state4, 5);
                         $composer4.updateRememberedValue(rememberedValue4);
                     }
                     $composer4.endReplaceGroup();
                     kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue4;
-                    androidx.compose.ui.Modifier focusModifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, this.modifier);
+                    androidx.compose.ui.Modifier focusModifier2 = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, this.modifier);
                     androidx.compose.material3.MaterialTheme.f(function02, focusModifier2, false, null, null, null, ComposableSlots.lambda3, $composer4, 805306374, 508);
                 }
                 return unit;

@@ -51,11 +51,11 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.b), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.b), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -71,8 +71,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
                 h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.material3.TextKt.b("When should recording stop?", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 196614, 0, 131038);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("When should recording stop?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             kotlin.collections.builders.ListBuilder optionList = p7.d0_2.j();
             // The program-end option is offered only when there is a current program, so without
             // one the first, focused option is "30 minutes".
@@ -90,7 +89,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             Object[] flagInputs = new Object[0];
             composer.startReplaceGroup(-1276049954);
             Object rememberedFlagInit = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedFlagInit == empty) {
                 rememberedFlagInit = new PreferenceDefaults(6);
                 composer.updateRememberedValue(rememberedFlagInit);
@@ -173,8 +172,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
             composer.endReplaceGroup();
             q1.h0_2.i(minutes, customSelected, onMinutesChange, null, composer, 0);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 8), composer);
-            androidx.compose.material3.TextKt.b("Where should it be saved?", null, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    null, composer, 196614, 0, 131038);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Where should it be saved?", null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
             composer.startReplaceGroup(-1275987415);
             for (RecordingStorageLocation location : (List<RecordingStorageLocation>) this.storageLocations) {
                 String locationLabel = location.label;

@@ -62,11 +62,11 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // A null tint skips the 26-unit logo box entirely and leaves only the focus
                     // indicator.
                     if (cardLogoTint != null) {
-                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 26);
+                        androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 26);
                         androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         androidx.compose.foundation.layout.BoxKt.a(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier, shape), cardLogoTint.a, androidx.compose.ui.graphics.ColorKt.a), 1,
                                 ComposeUtils.focusedAccentColor(focused,
-                                androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.35F, 0.0F, 0.0F, 0.0F, 14), composer), shape), composer, 0);
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.35F), composer), shape), composer, 0);
                     }
                     composer.endReplaceGroup();
                     // Shifting right by 3 and masking with 14 moves the focus bits down: 160 gives
@@ -97,10 +97,9 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // Only the name is shown. The text colour follows focus through
                     // ComposeUtils.focusedContentColor over theme colour q.
                     String name = ((RecorderChannel) value).name;
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
-                    long color = ComposeUtils.focusedContentColor(focused, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
-                    androidx.compose.material3.TextKt.b(name, rowScope.a(1.0F, true), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0,
-                            3120, 55288);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                    long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(name, rowScope.a(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55288);
                 }
                 break;
             }
@@ -122,9 +121,8 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // If formatTime returns "20:00" and the title is "News", the line reads "20:00
                     // · News".
                     String text = RecordingScreensKt.formatTime(programme.time) + " · " + programme.title;
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
-                    androidx.compose.material3.TextKt.b(text, null, ComposeUtils.focusedContentColor(focused, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer), 0L, null, null, 0L,
-                            null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
                 }
                 break;
             }
@@ -150,11 +148,10 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // A true state means the section is open, so the label offers "Fewer options";
                     // false offers "More options".
                     String label = ((Boolean) expanded.getValue()).booleanValue() ? "Fewer options" : "More options";
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long color = ComposeUtils.focusedContentColor(focused, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer);
-                    androidx.compose.material3.TextKt.b(label, rowScope.a(1.0F, true), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
-                            0, 65528);
+                    long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(label, rowScope.a(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     if ((Boolean) expanded.getValue()) {
                         // Each icon is built once from its path on first use and stored in a
@@ -164,7 +161,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandLess", false);
                             int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                             ArrayList path = new ArrayList(32);
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 8.0F));
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
@@ -182,7 +179,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                         if (icon == null) {
                             androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.ExpandMore", false);
                             int defaultFill = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
+                            androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(app.compose.ComposeInterop.black());
                             ArrayList path = new ArrayList(32);
                             path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59F, 8.59F));
                             path.add(new q1.m_2(12.0F, 13.17F));
@@ -198,7 +195,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     }
                     // The icon uses theme colour s through focusedAccentColor, while the label
                     // uses q through focusedContentColor.
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), composer, 48, 4);
+                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer), composer, 48, 4);
                 }
                 break;
             }
@@ -220,11 +217,10 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // The leading icon is emitted before the name, so it sits first in the row.
                     androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.leadingIcon();
                     r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, composer), composer, 48, 4);
+                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;
-                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
-                    androidx.compose.material3.TextKt.b(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, composer), 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
                 break;
             }

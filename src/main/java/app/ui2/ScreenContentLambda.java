@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // DimensionProvider.spacing between them.
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
                     int compoundKeyHash = composer.currentCompoundKeyHash;
-                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
                     ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // and finally the modifier. The endGroup(true) at the end of the branch closes
                     // this node.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
                     // The key hash is rebound only while inserting or when the remembered value
                     // differs from it, so an unchanged recomposition skips the update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached2);
                     }
                     Function2 effectBlock = (Function2) cached2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The block is passed to ComposeRuntime.runComposable with Unit as its other
                     // argument. It shares the focus requester given to the picker row below.
                     ComposeRuntime.runComposable(effectBlock, unit, composer);
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ColorPickerRow.show("Primary color", settings.primaryColor, channelHandler, null, focusRequester, null, composer, 24582, 40);
                     // Closes the node opened by startNode. Without it, the composer's group stack
                     // would stay unbalanced for everything emitted after this column.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -216,12 +216,12 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
                     int compoundKeyHash = composer.currentCompoundKeyHash;
-                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
                     ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
@@ -242,10 +242,10 @@ public final class ScreenContentLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached2);
                     }
                     Function2 effectBlock = (Function2) cached2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeRuntime.runComposable(effectBlock, unit, composer);
                     ColorPickerRow.show("Accent color", settings.secondaryColor, toggleHandler, null, focusRequester, null, composer, 24582, 40);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -267,12 +267,12 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     SettingsToggleHandler toggleHandler = (SettingsToggleHandler) third;
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
                     int compoundKeyHash = composer.currentCompoundKeyHash;
-                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(scrolled, composer);
                     ComposeUiRoot.INSTANCE.getClass();
                     ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -280,7 +280,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, columnMeasure, composer);
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
@@ -293,7 +293,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached2);
                     }
                     Function2 effectBlock = (Function2) cached2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeRuntime.runComposable(effectBlock, unit, composer);
                     TextStyle2 textStyle = ((AppTypography) composer.consume(LocalTheme.INSTANCE)).body;
                     // Draws the explanation in the theme's body style, coloured with the accent
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached3);
                     }
                     Function0 onWhiteClick = (Function0) cached3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AddPlaylistScreenKt.CheckboxSetting(6, 16, onWhiteClick, focusModifier, "White (default)", null, new ColorUtils(cursorColor), composer, isWhite);
                     // A stored highlight of 0 marks following the primary colour, so this box is
                     // ticked only then. For example, focusHighlightColor 0 gives isMatch true and
@@ -329,7 +329,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached4);
                     }
                     Function0 onMatchClick = (Function0) cached4;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The swatch shows the primary colour after the stored long is narrowed to
                     // int, which keeps its low 32 bits, before ColorKt.colorOf converts it.
                     long matchColor = ColorKt.colorOf((int) settings.primaryColor);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     String customLabel = focusColor == 0xFFF2F4F8L ? "White (default)" : focusColor == 0 ? "Matches your Primary color" : null;
                     // Unlike the pickers in cases 0 and 1, this picker gets no focus requester.
                     ColorPickerRow.show("Or pick a colour", focusColor, toggleHandler, null, null, customLabel, composer, 6, 24);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -402,12 +402,12 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // The outer Box centres its children, and SizeKt.c is its modifier.
                     MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
                     int compoundKeyHash = composer.currentCompoundKeyHash;
-                    CompositionLocals localMap = composer.currentCompositionLocalMap();
+                    CompositionLocals localMap = composer.getCurrentCompositionLocalMap();
                     Modifier2 materialized = ModifierFactory.materialize(fillElement, composer);
                     ComposeUiRoot.INSTANCE.getClass();
                     ComposeNodeInit constructor = ComposeNodeFactories.Constructor;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     ComposeRuntime.set(ComposeNodeFactories.SetMeasurePolicy, measurePolicy, composer);
                     ComposeRuntime.set(ComposeNodeFactories.SetCompositionLocals, localMap, composer);
                     ComposeUpdate updateNode = ComposeNodeFactories.UpdateNode;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, updateNode);
                     }
                     ComposeRuntime.set(ComposeNodeFactories.SetModifier, materialized, composer);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                     // The sort order is read from the MutableState in third on each pass and
                     // passed to the dialog as an int.
                     AccountLoginScreen.SortOrderDialog(selected, ((Number) sortOrderState.getValue()).intValue(), rowScope.a(centerVertically), composer, 0);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -457,7 +457,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Passes the playlist's name, icon key and optional background colour straight
                     // through, with the selection flag and the remembered click.
                     BrowseHelpers.PremiumLockedItem(name, selected, onClick, null, iconKey, backgroundColor, composer, 0);
@@ -492,7 +492,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         AddPlaylistScreenKt.ActionButton(0, 0, onClick, ComposeUtils.requestFocusIf(companion, focusRequester, item == selectedItem), label, composer, isSelected);
                     }
                 }
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                             composer.updateRememberedValue(cached);
                         }
                         Function0 onClick = (Function0) cached;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         AddPlaylistScreenKt.ActionButton(0, 0, onClick, ComposeUtils.requestFocusIf(companion, focusRequester, settings.guideDays == days), label, composer, isSelected);
                     }
                 }
@@ -557,7 +557,7 @@ public final class ScreenContentLambda implements ActionThreeArg {
                         composer.updateRememberedValue(cached);
                     }
                     Function0 onStop = (Function0) cached;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The card's click runs the remembered RecorderStopAction, and its content is
                     // a composable lambda wrapping RecorderChannelRow for the same view model.
                     RecordingScreensKt.ClickableCard(onStop, null, (FocusRequester) third, ComposableLambdas.composableLambda(-1748711606, new RecorderChannelRow(viewModel, 0), composer), composer, 3072, 2);

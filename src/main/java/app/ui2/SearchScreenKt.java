@@ -153,7 +153,7 @@ public abstract class SearchScreenKt {
             // slot is empty, which keeps a user's toggle across later passes. Only the matching
             // chip's click object is given the state.
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -601,7 +601,7 @@ public abstract class SearchScreenKt {
                     androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.focus.a_2.d(modifier,
                             onRootFocusChanged)), SearchScreenBackground.get()), SearchScreenKt.PagePadding);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Opens the root column. The same sequence is used for every layout node in this
             // method. If the b_2.A check on composer.y() fails, it aborts through androidx.compose.runtime.ComposablesKt.invalidApplier() and
             // throw null. It creates the node from the factory when composer.C() is true and
@@ -610,7 +610,7 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            androidx.compose.ui.Modifier rootNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
@@ -628,18 +628,18 @@ public abstract class SearchScreenKt {
                 h9.x_2.C(rootHash, composer, rootHash, rootSetHash);
             }
             app.compose.ComposeInterop.set(composer, rootNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Header row sized with RowHeight (56), with children centered vertically and an
             // arrangement built from DimensionProvider.contentPadding. It is closed after the
             // Close button.
             androidx.compose.ui.Modifier headerModifier = y7.e_2.h(androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion), SearchScreenKt.RowHeight));
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float contentPadding = DimensionProvider.contentPadding;
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), centerVertically, composer, 54);
             int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -659,10 +659,10 @@ public abstract class SearchScreenKt {
             // Box sized with ResultsHeight (380) that holds either the editable text field or
             // SearchField. It is closed right after that branch, before the launch button.
             androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, ResultsHeight);
-            androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int searchBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier searchBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.c(searchBoxModifier, composer);
+            androidx.compose.ui.Modifier searchBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
             kotlin.jvm.functions.Function0 searchBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -778,7 +778,7 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.PaddingValuesImpl defaultButtonPadding = o0.p_2.a;
             // The button colors come from a theme color with factor 0.22 applied. They are
             // recomputed on every pass.
-            o0.o_2 launchButtonColors = o0.p_2.a(androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).d(), 0.22F, 0.0F, 0.0F, 0.0F, 14), 0L,
+            o0.o_2 launchButtonColors = o0.p_2.a(app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).d(), 0.22F), 0L,
                     composer, 14);
             float horizontalPadding = 16;
             float verticalPadding = 12;
@@ -898,10 +898,10 @@ public abstract class SearchScreenKt {
             // The body row is given factor 1 within the root column's scope, below the header and
             // the GapSmall spacer.
             androidx.compose.ui.Modifier bodyModifier = b_2.C(columnScope, fullWidth, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.c(bodyModifier, composer);
+            androidx.compose.ui.Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
             kotlin.jvm.functions.Function0 bodyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -928,7 +928,7 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), startAlignment, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier resultsColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.c(resultsColumnModifier, composer);
+            androidx.compose.ui.Modifier resultsColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
             kotlin.jvm.functions.Function0 resultsColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -950,8 +950,7 @@ public abstract class SearchScreenKt {
             String statusMessage = readStatusMessage(statusMessageState);
             composer.startReplaceGroup(-1821750838);
             if (statusMessage != null) {
-                androidx.compose.material3.TextKt.b(statusMessage, null, androidx.compose.material3.MaterialTheme.g(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, androidx.compose.material3.MaterialTheme.i(composer).c(), composer, 0, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(statusMessage, null, app.compose.ComposeInterop.secondary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1821740252);
@@ -962,7 +961,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier historyHeaderNodeModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                androidx.compose.ui.Modifier historyHeaderNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 kotlin.jvm.functions.Function0 historyHeaderFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!b_2.A(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -982,16 +981,14 @@ public abstract class SearchScreenKt {
                 // The rail header pairs a history icon of size 18 with the 'Recent searches'
                 // title.
                 androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
-                long historyIconTint = androidx.compose.material3.MaterialTheme.g(composer).c();
+                long historyIconTint = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
                 androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 18),
                         historyIconTint, composer, 432, 0);
                 int historyColorMarker = androidx.compose.ui.graphics.Color.h;
                 long historyTitleColor = androidx.compose.ui.graphics.ColorKt.o();
-                androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.i(composer).g();
+                androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g();
                 androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.material3.TextKt.b("Recent searches", null, historyTitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, androidx.compose.ui.text.TextStyle.a(historyTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211),
-                        composer, 390, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(historyTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
                 composer.endNode();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
                 composer.startReplaceGroup(-1821709549);
@@ -1068,10 +1065,9 @@ public abstract class SearchScreenKt {
                     summary = builder.toString();
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(summary, "toString(...)");
                 }
-                long summaryColor = androidx.compose.material3.MaterialTheme.g(composer).c();
-                androidx.compose.ui.text.TextStyle summaryStyle = androidx.compose.material3.MaterialTheme.i(composer).c();
-                androidx.compose.material3.TextKt.b(summary, null, summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        summaryStyle, composer, 0, 0, 65530);
+                long summaryColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c();
+                androidx.compose.ui.text.TextStyle summaryStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Short queries show either the history composed above or, when there is none, the
@@ -1080,10 +1076,10 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-635373931);
                 if (!showHistory) {
                     androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                    androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hintHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier hintNodeModifier = androidx.compose.ui.ComposedModifierKt.c(hintModifier, composer);
+                    androidx.compose.ui.Modifier hintNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hintModifier);
                     kotlin.jvm.functions.Function0 hintFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!b_2.A(composer.getApplier())) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1100,9 +1096,8 @@ public abstract class SearchScreenKt {
                         h9.x_2.C(hintHash, composer, hintHash, hintSetHash);
                     }
                     app.compose.ComposeInterop.set(composer, hintNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.i(composer).b();
-                    androidx.compose.material3.TextKt.b("Start typing to search", null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L,
-                            0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle hintStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Start typing to search", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 composer.endReplaceGroup();
@@ -1151,7 +1146,7 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy previewPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int previewHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier previewNodeModifier = androidx.compose.ui.ComposedModifierKt.c(previewModifier, composer);
+            androidx.compose.ui.Modifier previewNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, previewModifier);
             kotlin.jvm.functions.Function0 previewFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!b_2.A(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1172,10 +1167,10 @@ public abstract class SearchScreenKt {
             // It is filled with a color at factor 0.55.
             androidx.compose.ui.Modifier previewFrameModifier = x3.f_2.p(androidx.compose.foundation.layout.a_2.d(
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion), 1.7777778F),
-                    androidx.compose.material3.MaterialTheme.h(composer).a());
+                    androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a());
             int previewColorMarker = androidx.compose.ui.graphics.Color.h;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.c(previewFrameModifier,
-                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.55F, 0.0F, 0.0F, 0.0F, 14)), composer, 0);
+                    app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.55F)), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 14), composer);
             // With a selected channel, the panel shows its display name, then the current and the
             // next program. Without one, it shows 'Live preview'.
@@ -1183,13 +1178,11 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-618806973);
                 String channelTitle = selectedChannel.getDisplayName();
                 long channelTitleColor = androidx.compose.ui.graphics.ColorKt.o();
-                androidx.compose.ui.text.TextStyle channelTitleBase = androidx.compose.material3.MaterialTheme.i(composer).f();
+                androidx.compose.ui.text.TextStyle channelTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).f();
                 androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 // The channel title is limited by the same line arguments as the program labels
                 // and uses a bolder variant of the theme style.
-                androidx.compose.material3.TextKt.b(channelTitle, null, channelTitleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(channelTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211),
-                        composer, 384, 3120, 55290);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(channelTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211), composer, 384, 3120, 55290);
                 Program currentProgram = null;
                 // currentProgram is the first entry with start ≤ now < end. A program starting
                 // exactly now counts; one ending exactly now does not.
@@ -1218,24 +1211,21 @@ public abstract class SearchScreenKt {
                     String nowLabel = a0.e0_2.F("Now \u00b7 ", currentProgram.getTitle());
                     long nowColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle nowStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                    androidx.compose.material3.TextKt.b(nowLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F,
-                            0.0F, 13), nowColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nowStyle,
-                            composer, 48, 3120, 55288);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(nowLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F,
+                            0.0F, 13), nowColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nowStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 if (nextProgram != null) {
                     String nextLabel = a0.e0_2.F("Next \u00b7 ", nextProgram.getTitle());
                     long nextColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c();
                     androidx.compose.ui.text.TextStyle nextStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
-                    androidx.compose.material3.TextKt.b(nextLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F,
-                            0.0F, 13), nextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nextStyle,
-                            composer, 48, 3120, 55288);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(nextLabel, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F,
+                            0.0F, 13), nextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nextStyle, composer, 48, 3120, 55288);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-617300776);
-                androidx.compose.material3.TextKt.b("Live preview", null, androidx.compose.material3.MaterialTheme.g(composer).c(), 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, androidx.compose.material3.MaterialTheme.i(composer).b(), composer, 6, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Live preview", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b(), composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
             // The spacer is given factor 1 in the column scope and sits between the labels and the
@@ -1384,7 +1374,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-973667608);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The list's focus requester is obtained once. Both the effect below and the item slot
             // of the dialog use it.
             androidx.compose.ui.focus.FocusRequester menuFocus = (androidx.compose.ui.focus.FocusRequester) (remembered == empty ? a0.e0_2.m(composer) : remembered);
@@ -1696,7 +1686,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(1683280609);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1708,12 +1698,12 @@ public abstract class SearchScreenKt {
             if ((Boolean) b_2.v(composer, false, 1683287057, focusedState)) {
                 background = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background;
             } else {
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             }
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // The focus requester is attached only when one is given. A null leaves the plain
             // companion, so no requester is added.
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
@@ -1751,10 +1741,10 @@ public abstract class SearchScreenKt {
                     dirty >> 12 & 0x7e)), DimensionProvider.contentPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float itemSpacing = DimensionProvider.itemSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1773,11 +1763,11 @@ public abstract class SearchScreenKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1798,25 +1788,23 @@ public abstract class SearchScreenKt {
             // channel menu subtitle.
             String numberText = String.valueOf(customNumber != null ? customNumber.intValue() : channel.number);
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).i;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.u;
             androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, numberStyle, composer, 0, 3072, 57338);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+                    app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             // Closes the logo and number row; the name below is the column's second child.
             composer.endNode();
             String channelName = channel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, boldWeight, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, boldWeight, null, 0L,
                     null, 0L, null, 16777211);
-            long nameColor = y7.e_2.p((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+            long nameColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The name takes weight 1 in the column and is drawn with the bold label style, in a
             // color that follows focus.
-            androidx.compose.material3.TextKt.b(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, 0L, null, 0L, 2,
-                    false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1857,7 +1845,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-724200198);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -1865,11 +1853,11 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -724194070, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Sized with 56, the same value as RowHeight, and with a fill factor of 1.0.
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 56);
@@ -1902,12 +1890,12 @@ public abstract class SearchScreenKt {
             String shownQuery = null;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
                     onClick, keyModifier, null, false), 14, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1926,7 +1914,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = ec.a_2.n();
             boolean focused = (Boolean) focusedState.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconTint = y7.e_2.p(focused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
+            long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer);
             androidx.compose.material3.IconKt.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
             // When kc.n_2.p0(query) holds, the placeholder 'Search channels — press OK to type' is
@@ -1936,20 +1924,19 @@ public abstract class SearchScreenKt {
                 shownQuery = query;
             }
             String label = shownQuery == null ? "Search channels \u2014 press OK to type" : shownQuery;
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).j;
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             long labelColor;
             if (kc.n_2.p0(query)) {
                 composer.startReplaceGroup(-1762458208);
-                labelColor = y7.e_2.r((Boolean) focusedState.getValue(), ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s,
+                labelColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)),
                         composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1762347228);
-                labelColor = y7.e_2.p((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+                labelColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle,
-                    composer, 0, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1974,30 +1961,30 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(2104942266);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+            long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.startReplaceGroup(2104945724);
             // Example: a selected chip without focus gets the accent at factor 0.18 as background
             // and the full accent as border; an unselected chip gets factor 0.05 background and
             // 0.18 border.
             long background = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : selected ? androidx.compose.ui.graphics.Color.c(accent, 0.18F, 0.0F, 0.0F, 0.0F, 14)
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.05F, 0.0F, 0.0F, 0.0F, 14);
+                    : selected ? app.compose.ComposeInterop.copy(accent, 0.18F)
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             } else if (selected) {
                 borderColor = accent;
             } else {
-                borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
             }
             composer.startReplaceGroup(2104956491);
             long textColor;
@@ -2005,10 +1992,10 @@ public abstract class SearchScreenKt {
                 textColor = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).content;
             } else {
                 // Unfocused text uses the full base color when selected and factor 0.75 otherwise.
-                textColor = selected ? androidx.compose.ui.graphics.Color.c : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.75F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.75F);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             // Height 40; the focus requester is attached only when it is not null, which in
             // SearchResults is the Channels chip alone.
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40)
@@ -2038,12 +2025,12 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 16, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2062,15 +2049,11 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(1418629062);
             // The checkmark is drawn before the label, in the accent color adjusted for focus.
             if (selected) {
-                androidx.compose.material3.TextKt.b("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                                16777211),
-                        composer, 6, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                                16777211), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.TextKt.b(label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2095,7 +2078,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-786237074);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -2103,12 +2086,12 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -786235490, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             float borderWidth = 1;
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
@@ -2137,12 +2120,12 @@ public abstract class SearchScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 18, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2161,16 +2144,15 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
             boolean focused = (Boolean) focusedState.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconTint = y7.e_2.p(focused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer);
+            long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer);
             androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null,
                     0L, null, 16777211);
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
             // dirty & 0xe passes the text's own slot on to the text call.
-            androidx.compose.material3.TextKt.b(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
-                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0.9F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null,
-                    null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2194,7 +2176,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-424683244);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -2217,21 +2199,21 @@ public abstract class SearchScreenKt {
             } else {
                 composer.startReplaceGroup(-424673819);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             }
             composer.startReplaceGroup(-424672131);
             long borderColor;
             if ((Boolean) focusedState.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.f;
+                borderColor = app.compose.ComposeInterop.transparent();
             } else if (highlighted) {
-                borderColor = androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, 0.3F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.3F);
             } else {
-                borderColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             }
             composer.endReplaceGroup();
             float borderWidth = !((Boolean) focusedState.getValue()).booleanValue() && !highlighted ? (float) 1 : 2;
             float chipHeight = 40;
-            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, chipHeight);
+            androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, chipHeight);
             r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
@@ -2250,12 +2232,12 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(7,
                     onClick, androidx.compose.ui.focus.a_2.d(styledModifier, onFocusChanged), null, false), 16, 0.0F,
                     2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2272,16 +2254,14 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
                     null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(name, null, y7.e_2.p((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null,
-                    0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             // The count is shown exactly as the caller passed it, with no limit or formatting.
             String countText = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).n;
-            androidx.compose.material3.TextKt.b(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            androidx.compose.material3.app.compose.ComposeInterop.Text(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
+                    app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2305,7 +2285,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(-511447769);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -2313,11 +2293,11 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -511442185, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.08F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.08F);
+            androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 72)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
@@ -2337,12 +2317,12 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.focus.a_2.d(
                     styledModifier, onFocusChanged).a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress,
                     composer, dirty >> 9 & 0x7e)), 12, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2372,10 +2352,10 @@ public abstract class SearchScreenKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int textColumnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.c(weightElement, composer);
+            androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2390,18 +2370,16 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnModifier, setModifier);
             String programTitle = program.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
                     null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L,
-                    null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel itemChannel = item.channel;
             // The channel line uses number, not customNumber, for example '7 · News'.
             String channelLine = itemChannel.number + " \u00b7 " + itemChannel.name;
-            androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
+            androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
             boolean focused = (Boolean) focusedReader.getValue();
             r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(channelLine, null, y7.e_2.r(focused, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, composer), 0L,
-                    null, null, 0L, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long startTime = program.startTime;
             long endTime = program.endTime;
@@ -2428,11 +2406,10 @@ public abstract class SearchScreenKt {
                                 locale)),
                         " \u00b7 ", startText);
             }
-            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
+            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
                     null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).a, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, timeStyle, composer, 0, 3072, 57338);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+                    app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2457,7 +2434,7 @@ public abstract class SearchScreenKt {
         } else {
             composer.startReplaceGroup(457486361);
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -2465,11 +2442,11 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, 457490953, focusedState)).booleanValue()
                     ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.1F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
-            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+            long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.18F);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
@@ -2498,10 +2475,10 @@ public abstract class SearchScreenKt {
                     .a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer, dirty >> 9 & 0x7e));
             float itemSpacing = DimensionProvider.itemSpacing;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, itemSpacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2525,11 +2502,11 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(
                             modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
-                    androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.35F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier posterNodeModifier = androidx.compose.ui.ComposedModifierKt.c(posterModifier, composer);
+            androidx.compose.ui.Modifier posterNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, posterModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2551,7 +2528,7 @@ public abstract class SearchScreenKt {
                 focusedReader = focusedState;
             } else {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                z1.m0 contentScale = androidx.compose.ui.layout.ContentScale.Companion.a;
+                z1.m0 contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 focusedReader = focusedState;
                 d8.o_2.b(posterUrl, null, fillMaxSize, null, null, contentScale, composer, 1573296, 4024);
             }
@@ -2563,10 +2540,10 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true),
                     1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textColumnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier textColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.c(textColumnModifier, composer);
+            androidx.compose.ui.Modifier textColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2581,15 +2558,14 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnNodeModifier, setModifier);
             String title = vod.title;
             r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
                     null, 0L, null, 16777211);
-            long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), androidx.compose.ui.graphics.Color.c, composer);
+            long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The title takes weight 1 in the text column and uses the bold label style.
-            androidx.compose.material3.TextKt.b(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 2, false,
-                    3, 0, null, titleStyle, composer, 0, 3120, 55288);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
             StringBuilder builder = new StringBuilder();
             builder.append(vod.isSeries ? "Series" : "Movie");
             String rating = vod.rating;
@@ -2605,10 +2581,9 @@ public abstract class SearchScreenKt {
             }
             String details = builder.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
-                    ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                    null, detailsStyle, composer, 0, 3072, 57338);
+            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
+                    app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();
         }

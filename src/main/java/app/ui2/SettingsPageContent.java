@@ -215,11 +215,11 @@ public final class SettingsPageContent implements Function3 {
                         composer.startReplaceGroup(1940870391);
                         composer.startReplaceGroup(893894030);
                         // Pattern used throughout: O() reads the value kept at this position, and
-                        // the androidx.compose.runtime.Composer.Companion.a marker means nothing has been stored yet. In that case the
+                        // the androidx.compose.runtime.Composer.Companion.getEmpty() marker means nothing has been stored yet. In that case the
                         // StateUpdateCoroutine is built with pendingNameState, stored through n0,
                         // and reused by every later pass.
                         Object controlBinding6 = composer.rememberedValue();
-                        if (controlBinding6 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (controlBinding6 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             Object stateUpdateCoroutine = new app.ui.StateUpdateCoroutine(2, this.pendingNameState, null);
                             composer.updateRememberedValue(stateUpdateCoroutine);
                             controlBinding6 = stateUpdateCoroutine;
@@ -243,13 +243,13 @@ public final class SettingsPageContent implements Function3 {
                         // composer.f(categoryId) reports true or nothing is stored yet. Selecting
                         // a different category therefore re-seeds the field from that category's
                         // stored name and drops any unsaved typing.
-                        if (categoryChanged || controlBinding7 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (categoryChanged || controlBinding7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(playerCategorySetting.name, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(controlBinding7);
                         }
                         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) controlBinding7;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         // The column takes weight 1.0f inside the caller's scope and the full
                         // width through d_2.f(…, 1.0f), then becomes scrollable with scrollState.
                         // The account branch builds the same chain, so both pages fill the space
@@ -257,12 +257,12 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(d_2.f(LayoutModifiers.weight((androidx.compose.foundation.layout.ColumnScope) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true);
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         // Children of this column are spaced by DimensionProvider.sectionSpacing
-                        // with androidx.compose.ui.Alignment.Companion.z alignment. That spacing alone separates description,
+                        // with androidx.compose.ui.Alignment.Companion.getStart() alignment. That spacing alone separates description,
                         // field, buttons and toggles, since no explicit spacers are drawn.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+                        androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Node setup must keep this order: g0, then k(nodeFactory) when composer.O
@@ -289,28 +289,9 @@ public final class SettingsPageContent implements Function3 {
                         // the s colour read from the composition locals at draw time, so it
                         // follows theme changes.
                         String description = playerCategorySetting.description;
-                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        androidx.compose.material3.TextKt.b(
-                                description,
-                                null,
-                                ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                bodyStyle,
-                                composer,
-                                0,
-                                0,
-                                65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The field shows the local edit copy rather than
                         // playerCategorySetting.name. Typing changes only this state, and the
                         // category itself changes only when the save callback runs.
@@ -324,7 +305,7 @@ public final class SettingsPageContent implements Function3 {
                         // writes into the state currently shown.
                         boolean nameStateChanged = composer.changed(mutableState);
                         Object controlBinding8 = composer.rememberedValue();
-                        if (nameStateChanged || controlBinding8 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (nameStateChanged || controlBinding8 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding8 = new StateSetterLambda(mutableState, 5);
                             composer.updateRememberedValue(controlBinding8);
                         }
@@ -379,7 +360,7 @@ public final class SettingsPageContent implements Function3 {
                                         | composer.changed(playerCategorySetting)
                                         | composer.changed(mutableState);
                         Object controlBinding9 = composer.rememberedValue();
-                        if (saveKeysChanged || controlBinding9 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (saveKeysChanged || controlBinding9 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             // The action captures the edit state object itself rather than its
                             // current string, together with the category whose name is being
                             // replaced.
@@ -414,7 +395,7 @@ public final class SettingsPageContent implements Function3 {
                         Object controlBinding10 = composer.rememberedValue();
                         // Uses the same three keys as the save action, so both buttons are rebuilt
                         // together when the category or the edit state changes.
-                        if (restoreKeysChanged || controlBinding10 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (restoreKeysChanged || controlBinding10 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding10 =
                                     new app.sports.ui.SuspendActionLambda(
                                             restoreCallback,
@@ -435,40 +416,20 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 390,
                                 56);
-                        // A separator drawn with the B colour passed through androidx.compose.ui.graphics.Color.c with 0.65f.
+                        // A separator drawn with the B colour passed through app.compose.ComposeInterop.white() with 0.65f.
                         // The same call repeats after the sort group and after the player-mode
                         // group, giving three separators on the page.
                         androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                androidx.compose.ui.graphics.Color.c(
-                                        ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, 0.65f, 0.0f, 0.0f, 0.0f, 14),
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0.65f),
                                 composer,
                                 0,
                                 3);
                         // Heading for the sort choices, drawn with the q colour and the i style.
                         // "Use external player" below uses the same pair, so both headings look
                         // alike.
-                        androidx.compose.material3.TextKt.b(
-                                "Channel sorting",
-                                null,
-                                ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i,
-                                composer,
-                                6,
-                                0,
-                                65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         // Opens a group around the whole loop. Each iteration opens its own group
                         // and closes it with p(false), and this outer group is closed after the
                         // loop ends.
@@ -490,7 +451,7 @@ public final class SettingsPageContent implements Function3 {
                                             | composer.changed(playerCategorySetting)
                                             | composer.f(categoryChannelSortMode);
                             Object sortBinding = composer.rememberedValue();
-                            if (sortKeysChanged || sortBinding == androidx.compose.runtime.Composer.Companion.a) {
+                            if (sortKeysChanged || sortBinding == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 sortBinding =
                                         new app.sports.ui.SuspendActionLambda(
                                                 sortCallback,
@@ -515,8 +476,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                androidx.compose.ui.graphics.Color.c(
-                                        ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B, 0.65f, 0.0f, 0.0f, 0.0f, 14),
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0.65f),
                                 composer,
                                 0,
                                 3);
@@ -531,7 +491,7 @@ public final class SettingsPageContent implements Function3 {
                         app.playback.ProfileFunctionReference favoritesCallback = (app.playback.ProfileFunctionReference) this.onFavoritesToggle;
                         boolean favoritesKeysChanged = (composer.changed(favoritesCallback) | composer.changed(playerCategorySetting));
                         Object controlBinding11 = composer.rememberedValue();
-                        if (favoritesKeysChanged || controlBinding11 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (favoritesKeysChanged || controlBinding11 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding11 =
                                     new ActionDispatcher(
                                             favoritesCallback, 11, playerCategorySetting);
@@ -548,26 +508,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        androidx.compose.material3.TextKt.b(
-                                "Use external player",
-                                null,
-                                ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i,
-                                composer,
-                                6,
-                                0,
-                                65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         composer.startReplaceGroup(-614231258);
                         // The external player choices use the field named secondaryNameState. In
                         // this case it holds a ProfileFunctionReference, as the first constructor
@@ -585,7 +526,7 @@ public final class SettingsPageContent implements Function3 {
                                             | composer.changed(playerCategorySetting)
                                             | composer.f(externalPlayerMode);
                             Object modeBinding = composer.rememberedValue();
-                            if (modeKeysChanged || modeBinding == androidx.compose.runtime.Composer.Companion.a) {
+                            if (modeKeysChanged || modeBinding == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 modeBinding =
                                         new app.sports.ui.SuspendActionLambda(
                                                 playerModeCallback,
@@ -610,13 +551,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                androidx.compose.ui.graphics.Color.c(
-                                        ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).B,
-                                        0.65f,
-                                        0.0f,
-                                        0.0f,
-                                        0.0f,
-                                        14),
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0.65f),
                                 composer,
                                 0,
                                 3);
@@ -627,7 +562,7 @@ public final class SettingsPageContent implements Function3 {
                         app.playback.ProfileFunctionReference blockCallback = (app.playback.ProfileFunctionReference) this.onBlockToggle;
                         boolean blockKeysChanged = (composer.changed(blockCallback) | composer.changed(playerCategorySetting));
                         Object controlBinding12 = composer.rememberedValue();
-                        if (blockKeysChanged || controlBinding12 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (blockKeysChanged || controlBinding12 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding12 =
                                     new ActionDispatcher(blockCallback, 12, playerCategorySetting);
                             composer.updateRememberedValue(controlBinding12);
@@ -650,7 +585,7 @@ public final class SettingsPageContent implements Function3 {
                         app.playback.ProfileFunctionReference hideCallback = (app.playback.ProfileFunctionReference) this.onHideToggle;
                         boolean hideKeysChanged = (composer.changed(hideCallback) | composer.changed(playerCategorySetting));
                         Object controlBinding13 = composer.rememberedValue();
-                        if (hideKeysChanged || controlBinding13 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (hideKeysChanged || controlBinding13 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding13 =
                                     new ActionDispatcher(hideCallback, 13, playerCategorySetting);
                             composer.updateRememberedValue(controlBinding13);
@@ -666,26 +601,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        androidx.compose.material3.TextKt.b(
-                                "Hidden categories remain available in Settings → Categories so they can always be shown again.",
-                                null,
-                                ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l,
-                                composer,
-                                6,
-                                0,
-                                65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Hidden categories remain available in Settings → Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
                         // Closes the column opened at node setup, then the group opened for the
                         // found-category branch. Keep this pair last, or later content would end
                         // up outside the column.
@@ -727,7 +643,7 @@ public final class SettingsPageContent implements Function3 {
                         // when that check on the session is true or nothing is stored yet.
                         boolean sessionChanged = composer2.changedInstance(ralvaVoSession);
                         Object controlBinding14 = composer2.rememberedValue();
-                        if (sessionChanged || controlBinding14 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (sessionChanged || controlBinding14 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding14 = new app.playlist.DispatchTask(15, ralvaVoSession);
                             composer2.updateRememberedValue(controlBinding14);
                         }
@@ -748,7 +664,7 @@ public final class SettingsPageContent implements Function3 {
                                         trimmedName,
                                         StringsKt.trim(deviceName == null ? "" : deviceName)
                                                 .toString());
-                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion.a;
+                        androidx.compose.ui.Modifier.Companion companion2 = androidx.compose.ui.Modifier.Companion;
                         // Same weighted, full-width, scrollable column as the category page, using
                         // the shared scrollState.
                         androidx.compose.ui.Modifier scrollModifier2 =
@@ -765,7 +681,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 =
                                 androidx.compose.foundation.layout.ColumnKt.a(
                                         androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing),
-                                        androidx.compose.ui.Alignment.Companion.z,
+                                        androidx.compose.ui.Alignment.Companion.getStart(),
                                         composer2,
                                         6);
                         // Node setup follows the same sequence as the category page and is closed
@@ -773,7 +689,7 @@ public final class SettingsPageContent implements Function3 {
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier2 =
-                                androidx.compose.ui.ComposedModifierKt.c(scrollModifier2, composer2);
+                                androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
@@ -796,7 +712,7 @@ public final class SettingsPageContent implements Function3 {
                         // account and plan styles below reuse.
                         androidx.compose.ui.text.TextStyle headerStyle =
                                 androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.i(composer2).i,
+                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(),
                                         0L,
                                         0L,
                                         androidx.compose.ui.text.font.FontWeight.u,
@@ -806,26 +722,7 @@ public final class SettingsPageContent implements Function3 {
                                         0L,
                                         null,
                                         16777211);
-                        androidx.compose.material3.TextKt.b(
-                                "Lumacast Account",
-                                null,
-                                androidx.compose.material3.MaterialTheme.g(composer2).q,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                headerStyle,
-                                composer2,
-                                6,
-                                0,
-                                65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Lumacast Account", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         // The user's display name is drawn with the a colour and a k-based style
                         // using the androidx.compose.ui.text.font.FontWeight.t weight. That weight is kept in mediumWeight and
                         // reused for the plan and register lines.
@@ -833,7 +730,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.t;
                         androidx.compose.ui.text.TextStyle accountStyle =
                                 androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.i(composer2).k,
+                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
                                         0L,
                                         0L,
                                         mediumWeight,
@@ -843,26 +740,7 @@ public final class SettingsPageContent implements Function3 {
                                         0L,
                                         null,
                                         16777211);
-                        androidx.compose.material3.TextKt.b(
-                                accountName,
-                                null,
-                                androidx.compose.material3.MaterialTheme.g(composer2).a,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                accountStyle,
-                                composer2,
-                                0,
-                                0,
-                                65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(accountName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer2, 0, 0, 65530);
                         billing.Entitlements entitlements =
                                 settingsUiState.entitlements;
                         // Example: planName "Premium" yields "Premium plan". entitlements and
@@ -870,7 +748,7 @@ public final class SettingsPageContent implements Function3 {
                         String planText = entitlements.planName.concat(" plan");
                         androidx.compose.ui.text.TextStyle planStyle =
                                 androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.i(composer2).k,
+                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
                                         0L,
                                         0L,
                                         mediumWeight,
@@ -880,26 +758,7 @@ public final class SettingsPageContent implements Function3 {
                                         0L,
                                         null,
                                         16777211);
-                        androidx.compose.material3.TextKt.b(
-                                planText,
-                                null,
-                                androidx.compose.material3.MaterialTheme.g(composer2).q,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                planStyle,
-                                composer2,
-                                0,
-                                0,
-                                65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(planText, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
                         // devicesInUse may be null, meaning usage is not known yet. The source
                         // count is simply the size of mediaSources in the UI state.
                         Number number = settingsUiState.devicesInUse;
@@ -969,27 +828,8 @@ public final class SettingsPageContent implements Function3 {
                         // Device and source texts are joined with " · " into one usage line, drawn
                         // with the l style and the s colour.
                         String usageText = app.task.StringUtils.join(formatForDisplay, " · ", sourcesText);
-                        androidx.compose.ui.text.TextStyle usageStyle = androidx.compose.material3.MaterialTheme.i(composer2).l;
-                        androidx.compose.material3.TextKt.b(
-                                usageText,
-                                null,
-                                androidx.compose.material3.MaterialTheme.g(composer2).s,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                usageStyle,
-                                composer2,
-                                0,
-                                0,
-                                65530);
+                        androidx.compose.ui.text.TextStyle usageStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(usageText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usageStyle, composer2, 0, 0, 65530);
                         String billingProvider = ralvaVoUser.billingProvider;
                         String billingText;
                         if (billingProvider != null) {
@@ -1035,27 +875,8 @@ public final class SettingsPageContent implements Function3 {
                         } else {
                             billingText = "Manage your plan at lumacast.example.";
                         }
-                        androidx.compose.ui.text.TextStyle billingStyle = androidx.compose.material3.MaterialTheme.i(composer2).l;
-                        androidx.compose.material3.TextKt.b(
-                                billingText,
-                                null,
-                                androidx.compose.material3.MaterialTheme.g(composer2).s,
-                                0L,
-                                null,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                null,
-                                billingStyle,
-                                composer2,
-                                0,
-                                0,
-                                65530);
+                        androidx.compose.ui.text.TextStyle billingStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(billingText, null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, billingStyle, composer2, 0, 0, 65530);
                         composer2.startReplaceGroup(-615780605);
                         // The registration prompt and hint appear only while the session has no
                         // deviceId. They are wrapped in their own group so that group exists even
@@ -1063,7 +884,7 @@ public final class SettingsPageContent implements Function3 {
                         if (deviceId == null) {
                             androidx.compose.ui.text.TextStyle registerStyle =
                                     androidx.compose.ui.text.TextStyle.a(
-                                            androidx.compose.material3.MaterialTheme.i(composer2).k,
+                                            androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
                                             0L,
                                             0L,
                                             mediumWeight,
@@ -1073,48 +894,10 @@ public final class SettingsPageContent implements Function3 {
                                             0L,
                                             null,
                                             16777211);
-                            androidx.compose.material3.TextKt.b(
-                                    "Register this device to finish signing in.",
-                                    null,
-                                    androidx.compose.material3.MaterialTheme.g(composer2).a,
-                                    0L,
-                                    null,
-                                    null,
-                                    0L,
-                                    null,
-                                    0L,
-                                    0,
-                                    false,
-                                    0,
-                                    0,
-                                    null,
-                                    registerStyle,
-                                    composer2,
-                                    6,
-                                    0,
-                                    65530);
+                            androidx.compose.material3.app.compose.ComposeInterop.Text("Register this device to finish signing in.", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
                             androidx.compose.ui.text.TextStyle registerHintStyle =
-                                    androidx.compose.material3.MaterialTheme.i(composer2).l;
-                            androidx.compose.material3.TextKt.b(
-                                    "Cloud playlists and cross-device favorites will start after this device is saved.",
-                                    null,
-                                    androidx.compose.material3.MaterialTheme.g(composer2).s,
-                                    0L,
-                                    null,
-                                    null,
-                                    0L,
-                                    null,
-                                    0L,
-                                    0,
-                                    false,
-                                    0,
-                                    0,
-                                    null,
-                                    registerHintStyle,
-                                    composer2,
-                                    6,
-                                    0,
-                                    65530);
+                                    androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                            androidx.compose.material3.app.compose.ComposeInterop.Text("Cloud playlists and cross-device favorites will start after this device is saved.", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerHintStyle, composer2, 6, 0, 65530);
                         }
                         composer2.endReplaceGroup();
                         // The input shows the local copy seeded from the session, so edits are not
@@ -1134,7 +917,7 @@ public final class SettingsPageContent implements Function3 {
                         // it always writes into the state returned by nd.l_2.r0.
                         boolean deviceNameStateChanged = composer2.changed(mutableState2);
                         Object controlBinding15 = composer2.rememberedValue();
-                        if (deviceNameStateChanged || controlBinding15 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (deviceNameStateChanged || controlBinding15 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding15 =
                                     new StateSetterLambda(mutableState2, 6);
                             composer2.updateRememberedValue(controlBinding15);
@@ -1162,26 +945,7 @@ public final class SettingsPageContent implements Function3 {
                         String errorMessage = settingsUiState.errorMessage;
                         composer2.startReplaceGroup(-615738916);
                         if (errorMessage != null) {
-                            androidx.compose.material3.TextKt.b(
-                                    errorMessage,
-                                    null,
-                                    androidx.compose.material3.MaterialTheme.g(composer2).w,
-                                    0L,
-                                    null,
-                                    null,
-                                    0L,
-                                    null,
-                                    0L,
-                                    2,
-                                    false,
-                                    3,
-                                    0,
-                                    null,
-                                    androidx.compose.material3.MaterialTheme.i(composer2).l,
-                                    composer2,
-                                    0,
-                                    3120,
-                                    55290);
+                            androidx.compose.material3.app.compose.ComposeInterop.Text(errorMessage, null, app.compose.ComposeInterop.error(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall(), composer2, 0, 3120, 55290);
                         }
                         composer2.endReplaceGroup();
                         // Label precedence: saving wins, then "Register Device" when there is no
@@ -1210,7 +974,7 @@ public final class SettingsPageContent implements Function3 {
                         // state.
                         boolean saveDeviceKeysChanged = composer2.changed(saveDeviceCallback) | composer2.changed(trimmedName);
                         Object controlBinding16 = composer2.rememberedValue();
-                        if (saveDeviceKeysChanged || controlBinding16 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (saveDeviceKeysChanged || controlBinding16 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding16 = new ActionDispatcher(saveDeviceCallback, 14, trimmedName);
                             composer2.updateRememberedValue(controlBinding16);
                         }
@@ -1254,7 +1018,7 @@ public final class SettingsPageContent implements Function3 {
                         Object controlBinding17 = composer2.rememberedValue();
                         // Built once, with no key check, because nameState is final for this
                         // instance and the lambda never needs a different state.
-                        if (controlBinding17 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (controlBinding17 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             controlBinding17 =
                                     new StateClearLambda(
                                             this.nameState,
@@ -1299,7 +1063,7 @@ public final class SettingsPageContent implements Function3 {
                                             d_2.f(
                                                     LayoutModifiers.weight(
                                                             (androidx.compose.foundation.layout.ColumnScope) scopeArg,
-                                                            androidx.compose.ui.Modifier.Companion.a,
+                                                            androidx.compose.ui.Modifier.Companion,
                                                             1.0f),
                                                     1.0f),
                                             this.scrollState,
@@ -1322,7 +1086,7 @@ public final class SettingsPageContent implements Function3 {
                             Object controlBinding18 = composer2.rememberedValue();
                             // Built once without key checks, because pendingNameState is final for
                             // this instance. The second field's setter follows the same rule.
-                            if (controlBinding18 == androidx.compose.runtime.Composer.Companion.a) {
+                            if (controlBinding18 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 controlBinding18 =
                                         new StateSetterLambda(this.pendingNameState, 7);
                                 composer2.updateRememberedValue(controlBinding18);
@@ -1334,7 +1098,7 @@ public final class SettingsPageContent implements Function3 {
                             String secondaryValue = (String) secondaryState.getValue();
                             composer2.startReplaceGroup(892594305);
                             Object controlBinding19 = composer2.rememberedValue();
-                            if (controlBinding19 == androidx.compose.runtime.Composer.Companion.a) {
+                            if (controlBinding19 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 controlBinding19 =
                                         new StateSetterLambda(secondaryState, 8);
                                 composer2.updateRememberedValue(controlBinding19);
@@ -1348,7 +1112,7 @@ public final class SettingsPageContent implements Function3 {
                             Object controlBinding20 = composer2.rememberedValue();
                             // Rebuilt only when the sign-in callback check is true. The action
                             // captures both state objects rather than their current strings.
-                            if (signInChanged || controlBinding20 == androidx.compose.runtime.Composer.Companion.a) {
+                            if (signInChanged || controlBinding20 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 controlBinding20 =
                                         new app.sports.ui.SuspendActionLambda(
                                                 signInCallback,
@@ -1366,7 +1130,7 @@ public final class SettingsPageContent implements Function3 {
                                             d_2.f(
                                                     LayoutModifiers.weight(
                                                             (androidx.compose.foundation.layout.ColumnScope) scopeArg,
-                                                            androidx.compose.ui.Modifier.Companion.a,
+                                                            androidx.compose.ui.Modifier.Companion,
                                                             1.0f),
                                                     1.0f),
                                             this.scrollState,

@@ -62,10 +62,10 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         // Emitting a layout node takes a fixed sequence: compute the measure policy, read the
         // composite hash and locals, then start the node. The setters below fill in the policy,
         // locals, hash and modifier. The column repeats the same sequence.
-        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.w, composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int rowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // The branch on composer.O either creates the node through nodeFactory or calls q0. Either
@@ -87,14 +87,14 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         app.compose.ComposeInterop.set(composer, rowModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // The column is weight wide and fills the full height. It is made scrollable with
         // modifierState and then padded by 24 on both axes.
-        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, this.weight), 1.0f);
+        androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, this.weight), 1.0f);
         androidx.compose.ui.Modifier scrollModifier = AccountLoginScreen.scrollModifier(sizedModifier, this.modifierState, true);
         float padding = 24;
         androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, padding, padding);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
         int columnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -111,20 +111,20 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         // divider's vertical padding.
         BrandHeader.BrandRow(null, 28, 200, composer, 432);
         float spacerHeight = 18;
-        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, spacerHeight), composer);
+        androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, spacerHeight), composer);
         androidx.compose.ui.graphics.vector.ImageVector searchIcon = SearchIcons.getSearchIcon();
         float largeWidth = BrowseHelpers.LargeWidth;
         boolean searchSelected = ((Number) this.selectedIndex.getValue()).intValue() == 0;
         EpgGridOpenActions epgGridOpenActions = this.labels;
         kotlin.jvm.functions.Function0 onSearch = epgGridOpenActions.onSearch;
         List list = this.requesters;
-        MediaUtils.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(0)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(searchIcon, "Search", searchSelected, onSearch, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(0)), false, null, false, composer, 48, 224);
         // Each conditional block sits inside a c0 group with a fixed key that is closed by
         // p(false) whether or not its condition held. This keeps the slot table's group structure
         // the same across recompositions.
         composer.startReplaceGroup(858981563);
         if (this.hasSports) {
-            MediaUtils.LabeledIcon(MediaIcons.getSportsIcon(), "Sports", ((Number) this.selectedIndex.getValue()).intValue() == 9, epgGridOpenActions.onSports, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(9)), false, null, false, composer, 48, 224);
+            MediaUtils.LabeledIcon(MediaIcons.getSportsIcon(), "Sports", ((Number) this.selectedIndex.getValue()).intValue() == 9, epgGridOpenActions.onSports, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(9)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
         androidx.compose.ui.graphics.vector.ImageVector liveTvIcon = ComposeUtils.getLiveTvIcon();
@@ -134,21 +134,21 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         // navigator, or when the slot is still empty on first composition.
         boolean liveTvChanged = composer.changed(epgGridOpenActions) | composer.f(this.navigator);
         Object liveTvRemembered = composer.rememberedValue();
-        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+        java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (liveTvChanged || liveTvRemembered == empty) {
             liveTvRemembered = new OpenLiveTvAction(epgGridOpenActions, this.navigator);
             composer.updateRememberedValue(liveTvRemembered);
         }
         kotlin.jvm.functions.Function0 onLiveTv = (kotlin.jvm.functions.Function0) liveTvRemembered;
         composer.endReplaceGroup();
-        MediaUtils.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(1)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(liveTvIcon, "Live TV", liveTvSelected, onLiveTv, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(1)), false, null, false, composer, 48, 224);
         androidx.compose.ui.graphics.vector.ImageVector libraryIcon = UiHelpers.getPlayArrowIcon();
         boolean librarySelected = ((Number) this.selectedIndex.getValue()).intValue() == 2;
         androidx.compose.runtime.MutableState mutableState = this.showMediaSection;
         // The arrow points down while the media section is expanded and right while it is
         // collapsed.
         androidx.compose.ui.graphics.vector.ImageVector arrowIcon = ((Boolean) mutableState.getValue()).booleanValue() ? MediaUtils.getKeyboardArrowDownIcon() : MediaUtils.getKeyboardArrowRightIcon();
-        androidx.compose.ui.Modifier libraryModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(2));
+        androidx.compose.ui.Modifier libraryModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(2));
         composer.startReplaceGroup(859041531);
         Object libraryRemembered = composer.rememberedValue();
         // Unlike the Live TV handler, this one is created only while the slot is empty. It keeps
@@ -167,7 +167,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             androidx.compose.ui.graphics.vector.ImageVector moviesIcon = PlaybackIcons.getMoviesIcon();
             boolean moviesSelected = ((Number) this.selectedIndex.getValue()).intValue() == 10;
-            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(10));
+            androidx.compose.ui.Modifier moviesModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(10));
             composer.startReplaceGroup(859079894);
             boolean moviesChanged = composer.changed(epgGridOpenActions);
             Object moviesRemembered = composer.rememberedValue();
@@ -182,7 +182,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             MediaUtils.LabeledIcon(moviesIcon, "Movies", moviesSelected, onMovies, moviesModifier, true, null, false, composer, 196656, 192);
             androidx.compose.ui.graphics.vector.ImageVector showsIcon = MediaIcons.getShowsIcon();
             boolean showsSelected = ((Number) this.selectedIndex.getValue()).intValue() == 3;
-            androidx.compose.ui.Modifier showsModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(3));
+            androidx.compose.ui.Modifier showsModifier = androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(3));
             composer.startReplaceGroup(859096534);
             boolean showsChanged = composer.changed(epgGridOpenActions);
             Object showsRemembered = composer.rememberedValue();
@@ -194,25 +194,25 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             MediaUtils.LabeledIcon(showsIcon, "Shows", showsSelected, onShows, showsModifier, true, null, false, composer, 196656, 192);
             // DVR uses epgGridOpenActions.onDvr directly, without a remembered wrapper.
-            MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "DVR", ((Number) this.selectedIndex.getValue()).intValue() == 6, epgGridOpenActions.onDvr, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(6)), true, null, false, composer, 196656, 192);
+            MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "DVR", ((Number) this.selectedIndex.getValue()).intValue() == 6, epgGridOpenActions.onDvr, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(6)), true, null, false, composer, 196656, 192);
         }
         composer.endReplaceGroup();
         // Jellyfin (slot 4) and Plex (slot 5) are always shown. They reuse the Live TV and DVR
         // icons.
-        MediaUtils.LabeledIcon(ComposeUtils.getLiveTvIcon(), "Jellyfin", ((Number) this.selectedIndex.getValue()).intValue() == 4, epgGridOpenActions.onJellyfin, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(4)), false, null, false, composer, 48, 224);
-        MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "Plex", ((Number) this.selectedIndex.getValue()).intValue() == 5, epgGridOpenActions.onPlex, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(5)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(ComposeUtils.getLiveTvIcon(), "Jellyfin", ((Number) this.selectedIndex.getValue()).intValue() == 4, epgGridOpenActions.onJellyfin, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(4)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(PlaybackIcons.getDvrIcon(), "Plex", ((Number) this.selectedIndex.getValue()).intValue() == 5, epgGridOpenActions.onPlex, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(5)), false, null, false, composer, 48, 224);
         composer.startReplaceGroup(859168020);
         if (this.showSwitchProfile) {
-            MediaUtils.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(7)), false, null, false, composer, 48, 224);
+            MediaUtils.LabeledIcon(ComposeUtils.getSwitchAccountIcon(), "Switch Profile", ((Number) this.selectedIndex.getValue()).intValue() == 7, epgGridOpenActions.onSwitchProfile, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(7)), false, null, false, composer, 48, 224);
         }
         composer.endReplaceGroup();
-        MediaUtils.LabeledIcon(MediaIcons.getSettingsIcon(), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onSettings, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion.a, (c0.b_2) list.get(8)), false, null, false, composer, 48, 224);
+        MediaUtils.LabeledIcon(MediaIcons.getSettingsIcon(), "Settings", ((Number) this.selectedIndex.getValue()).intValue() == 8, epgGridOpenActions.onSettings, androidx.compose.foundation.relocation.a_2.a(androidx.compose.ui.Modifier.Companion, (c0.b_2) list.get(8)), false, null, false, composer, 48, 224);
         // p(true) closes the column node, so the divider below becomes a sibling of the column
         // inside the row.
         composer.endNode();
         // The divider is padded vertically by spacerHeight (18) and painted with the B colour of
         // the androidx.compose.material3.ColorSchemeKt.a composition local.
-        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, 1), 1.0f), 0.0f, spacerHeight, 1), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).B, androidx.compose.ui.graphics.ColorKt.a), composer, 0);
+        androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 1), 1.0f), 0.0f, spacerHeight, 1), app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), androidx.compose.ui.graphics.ColorKt.a), composer, 0);
         // Closes the row node opened at the start.
         composer.endNode();
         return kotlin.Unit.INSTANCE;

@@ -105,11 +105,11 @@ public abstract class SportsEventCardsKt {
         } else {
             // Remembered focus state of the card
             composer.startReplaceGroup(-1348123245);
-            // The focus flag is created with false only while the slot still holds the androidx.compose.runtime.Composer.Companion.a
+            // The focus flag is created with false only while the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty()
             // sentinel. After that the same holder is reused, so focus survives later runs of this
             // function.
             Object focusedValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedValue == empty) {
                 focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
@@ -122,11 +122,11 @@ public abstract class SportsEventCardsKt {
                     : SportsEventCardsKt.collapsedWidth, androidx.compose.animation.core.AnimationSpecKt.o(4, null), "stripCardWidth", composer, 432, 8);
             composer.startReplaceGroup(-1348112093);
             // A focused card takes its color from the theme's localFocusHighlight. An unfocused
-            // card uses androidx.compose.ui.graphics.Color.c with the 0.07 factor. The chosen color then goes through p.s0_2.a
+            // card uses app.compose.ComposeInterop.white() with the 0.07 factor. The chosen color then goes through p.s0_2.a
             // under the label stripCardFill with a 140 spec.
             long fillColor = ((Boolean) focused.getValue()).booleanValue()
                     ? ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).color
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F);
             composer.endReplaceGroup();
             androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), "stripCardFill", composer, 432, 8);
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
@@ -148,10 +148,10 @@ public abstract class SportsEventCardsKt {
                     androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
                             null, false),
                     ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), DimensionProvider.spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // This sequence recurs in every layout below. On the composer.O path, factory goes to
@@ -214,7 +214,7 @@ public abstract class SportsEventCardsKt {
             // therefore checked at that moment only and is not re-evaluated as the clock advances.
             boolean invalid = (dirty & 0x70000) == 131072;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Only link the game when it starts within six hours of now
                 remembered = null;
                 if (linkedGame != null) {
@@ -271,13 +271,13 @@ public abstract class SportsEventCardsKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.m(companion, size);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -310,11 +310,11 @@ public abstract class SportsEventCardsKt {
                 // alignment.
                 androidx.compose.ui.Modifier placeholder = androidx.compose.foundation.a_2.b(
                         androidx.compose.foundation.layout.d_2.m(companion, size),
-                        androidx.compose.ui.graphics.Color.c(color, 0.14F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        app.compose.ComposeInterop.copy(color, 0.14F), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.ui.layout.MeasurePolicy placeholderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int placeholderKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.c(placeholder, composer);
+                androidx.compose.ui.Modifier placeholderMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, placeholder);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -329,10 +329,8 @@ public abstract class SportsEventCardsKt {
                 app.compose.ComposeInterop.set(composer, placeholderMaterialized, setModifier);
                 // The abbreviation goes through kc.n_2.M0 with 3 before it is shown. dirty >> 3 &
                 // 0x380 moves the color slot from bits 10-12 down to bits 7-9 for the text call.
-                androidx.compose.material3.TextKt.b(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
-                                16777211),
-                        composer, dirty >> 3 & 0x380, 3072, 57338);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                                16777211), composer, dirty >> 3 & 0x380, 3072, 57338);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -351,26 +349,26 @@ public abstract class SportsEventCardsKt {
      */
     public static final void eventDetails(RecentSportsGame game, SportsEventDto sportsEvent, String subtitle,
             androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(524755648);
         int dirty = changed | (composer.changed(game) ? 4 : 2) | (composer.changedInstance(sportsEvent) ? 32 : 16)
                 | (composer.changed(subtitle) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long baseColor = androidx.compose.ui.graphics.Color.c;
-            // primary and secondary come from ComposeUtils, falling back to androidx.compose.ui.graphics.Color.c and its
+            long baseColor = app.compose.ComposeInterop.white();
+            // primary and secondary come from ComposeUtils, falling back to app.compose.ComposeInterop.white() and its
             // 0.6-factor variant. primary colors the badges, names and scores; secondary colors
             // only the bottom line.
             long primary = ComposeUtils.colorOrDefault(true, baseColor, composer);
             long secondary = ComposeUtils.highlightColorOrDefault(true,
-                    androidx.compose.ui.graphics.Color.c(baseColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    app.compose.ComposeInterop.copy(baseColor, 0.6F), composer);
             composer.startReplaceGroup(-990550653);
             // now is captured once and refreshed only when the game slot holds 4. statusText
             // therefore sees a fixed time until game changes.
             boolean invalid = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = System.currentTimeMillis();
                 composer.updateRememberedValue(remembered);
             }
@@ -389,10 +387,10 @@ public abstract class SportsEventCardsKt {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -425,7 +423,7 @@ public abstract class SportsEventCardsKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), verticalAlignment, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -444,7 +442,7 @@ public abstract class SportsEventCardsKt {
                 teamName(team.badge, team.abbrev, 34, primary, composer, 384);
                 String name = team.name;
                 r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
                 androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
                 if (!(1.0F > 0.0)) {
@@ -452,18 +450,15 @@ public abstract class SportsEventCardsKt {
                 }
                 // A weight of 1.0 with fill true gives the name all the width left over after the
                 // badge and score, which pushes the score to the row's end.
-                androidx.compose.material3.TextKt.b(name, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, 0L, null, 0L, 2, false,
-                        1, 0, null, nameStyle, composer, 0, 3120, 55288);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(name, new LayoutWeightElement(1.0F, true), primary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                 composer.startReplaceGroup(728748729);
                 if (showScores) {
                     Integer score = team.score;
                     // A null score is skipped even when showScores is true, leaving that row
                     // without a number.
                     if (score != null) {
-                        androidx.compose.material3.TextKt.b(score.toString(), null, primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, fontWeight, null, 0L,
-                                        null, 0L, null, 16777211),
-                                composer, 0, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleMedium(), 0L, 0L, fontWeight, null, 0L,
+                                        null, 0L, null, 16777211), composer, 0, 0, 65530);
                     }
                 }
                 composer.endReplaceGroup();
@@ -473,10 +468,8 @@ public abstract class SportsEventCardsKt {
             String league = game.leagueName;
             // league is replaced by null when kc.n_2.p0(league) holds. The league, statusText and
             // subtitle are then combined into one line with a middle-dot separator.
-            androidx.compose.material3.TextKt.b(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kc.n_2.p0(league) ? null : league,
-                    statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", null, null, null, 62), null, secondary,
-                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).n, composer,
-                    0, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{kc.n_2.p0(league) ? null : league,
+                    statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", null, null, null, 62), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55290);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -501,20 +494,20 @@ public abstract class SportsEventCardsKt {
             // As in eventDetails, now stays fixed until the game slot reads 4.
             boolean invalid = (dirty & 0xe) == 4;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = System.currentTimeMillis();
                 composer.updateRememberedValue(remembered);
             }
             long now = ((Number) remembered).longValue();
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.A;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(5, verticalAlignment), horizontalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -535,7 +528,7 @@ public abstract class SportsEventCardsKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(androidx.compose.ui.Modifier.Companion.a, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -555,31 +548,28 @@ public abstract class SportsEventCardsKt {
             String homeAbbrev = game.homeAbbrev;
             String homeLabel = homeAbbrev == null ? homeName : homeAbbrev;
             float badgeSize = 38;
-            long baseColor = androidx.compose.ui.graphics.Color.c;
+            long baseColor = app.compose.ComposeInterop.white();
             // 3456 marks both teamName's size and color slots as given, so neither is compared
             // there.
             teamName(homeBadge, homeLabel, badgeSize, baseColor, composer, 3456);
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle versusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-            androidx.compose.material3.TextKt.b("vs", null, androidx.compose.ui.graphics.Color.c(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, versusStyle, composer, 390, 0, 65530);
+            androidx.compose.ui.text.TextStyle versusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("vs", null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versusStyle, composer, 390, 0, 65530);
             teamName(game.awayBadge, awayAbbrev == null ? awayName : awayAbbrev, badgeSize, baseColor, composer, 3456);
             composer.endNode();
             // Labels fall back to full names here too. homeAbbrev "LAL" with awayAbbrev null and
             // awayName "Celtics" yields "LAL vs Celtics".
             String teams = StringUtils.concat(homeAbbrev == null ? homeName : homeAbbrev, " vs ",
                     awayAbbrev == null ? awayName : awayAbbrev);
-            androidx.compose.ui.text.TextStyle teamsStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).l, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
+            androidx.compose.ui.text.TextStyle teamsStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
                     null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(teams, null, baseColor, 0L, null, null, 0L, new x2.k_2(3), 0L, 2, false, 1, 0, null,
-                    teamsStyle, composer, 384, 3120, 54778);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(teams, null, baseColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, teamsStyle, composer, 384, 3120, 54778);
             String status = statusText(game, now, sportsEvent);
             // statusText gives null when the game has already started and is neither live nor
             // final, or has already started with no event. In that case subtitle is shown instead.
             String text = status == null ? subtitle : status;
-            androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o;
-            androidx.compose.material3.TextKt.b(text, null, androidx.compose.ui.graphics.Color.c(baseColor, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L,
-                    new x2.k_2(3), 0L, 2, false, 1, 0, null, statusStyle, composer, 384, 3120, 54778);
+            androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, statusStyle, composer, 384, 3120, 54778);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -608,7 +598,7 @@ public abstract class SportsEventCardsKt {
             // returns true; that check is made directly rather than through a slot.
             boolean invalid = composer.f(entry);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RecentSportsGame linkedGame = entry.game;
                 // Only link the game when it starts within six hours of now
                 remembered = null;

@@ -79,7 +79,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
             // stateHolder are read only when a new DialogAction is built.
             boolean dialogInvalid = compactChanged | composer.changedInstance(favoriteIds) | composer.changedInstance(this.lockedIds);
             Object dialogValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dialogInvalid || dialogValue == empty) {
                 DialogAction dialogAction = new DialogAction(this.compact, this.titleStyle, favoriteIds, this.subtitleStyle, this.lockedIds, this.iconStyle, this.stateHolder);
                 composer.updateRememberedValue(dialogAction);

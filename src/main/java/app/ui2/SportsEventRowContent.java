@@ -54,7 +54,7 @@ public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda impl
             // index must lie within programs, or List.get throws IndexOutOfBoundsException.
             CardUiModel cardUiModel = (CardUiModel) this.programs.get(index);
             composer.startReplaceGroup(-1520556470);
-            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.ui.Modifier.Companion;
             // Only the first card has the modifier field applied through
             // androidx.compose.ui.focus.a_2.b.
             if (index == 0) {
@@ -67,7 +67,7 @@ public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda impl
             boolean focusInvalid = composer.changed(this.focusState) | (((changed & 112) ^ 48) > 32 && composer.changed(index)) | ((changed & 48) == 32);
             androidx.compose.runtime.MutableState mutableState = this.focusState;
             Object cachedFocusHandler = composer.rememberedValue();
-            if (focusInvalid || cachedFocusHandler == androidx.compose.runtime.Composer.Companion.a) {
+            if (focusInvalid || cachedFocusHandler == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedFocusHandler = new KeyHandler2(index, mutableState, 2);
                 composer.updateRememberedValue(cachedFocusHandler);
             }
@@ -87,7 +87,7 @@ public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda impl
             boolean clickInvalid = composer.changed(this.onChannelFocus) | composer.h(cardUiModel);
             kotlin.jvm.functions.Function1 channelFocus = this.onChannelFocus;
             Object cachedClick = composer.rememberedValue();
-            if (clickInvalid || cachedClick == androidx.compose.runtime.Composer.Companion.a) {
+            if (clickInvalid || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ThunkAction thunkAction = new ThunkAction(channelFocus, 17, cardUiModel);
                 composer.updateRememberedValue(thunkAction);
                 cachedClick = thunkAction;

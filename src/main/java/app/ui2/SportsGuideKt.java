@@ -261,7 +261,7 @@ public abstract class SportsGuideKt {
             // Computed before the branches, so this animated-color call happens on every drawing
             // pass whichever branch runs, even though only the two live branches use statusColor.
             long statusColor = FocusEffects.animatedSecondaryColor(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer);
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Stacked live layout. The node sequence here repeats for every layout node in this
             // file. It reads composer.P and composer.l() and passes the modifier through androidx.compose.ui.ComposedModifierKt.c.
             // Then it calls composer.g0(), and composer.k(factory) when composer.O is true or
@@ -270,13 +270,13 @@ public abstract class SportsGuideKt {
             // differs from compositeKey.
             if (live && stacked) {
                 composer.startReplaceGroup(-430005821);
-                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.B;
+                androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 // Column policy with 4-unit spacing and centered horizontal alignment, so the
                 // badge and status text stack centered under each other.
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), centerAlignment, composer, 54);
                 int compositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -298,19 +298,17 @@ public abstract class SportsGuideKt {
                 // the badge stands alone. The style comes from the o entry of the typography
                 // local, with textShadow added through androidx.compose.ui.text.TextStyle.a.
                 if (!kc.n_2.p0(status)) {
-                    androidx.compose.material3.TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L, textShadow, 0L,
-                                    null, 16769023),
-                            composer, 0, 3072, 57338);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                                    null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (live) {
                 composer.startReplaceGroup(-1537877982);
-                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+                androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                 int compositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -330,21 +328,15 @@ public abstract class SportsGuideKt {
                 composer.startReplaceGroup(-1805893123);
                 if (!kc.n_2.p0(status)) {
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, 6), composer);
-                    androidx.compose.material3.TextKt.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L, textShadow, 0L,
-                                    null, 16769023),
-                            composer, 0, 3072, 57338);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                                    null, 16769023), composer, 0, 3072, 57338);
                 }
                 a0.e0_2.E(composer, false, true, false);
             } else if (finished) {
                 composer.startReplaceGroup(-1537864180);
-                androidx.compose.material3.TextKt.b("Final", null,
-                        FocusEffects.animatedSecondaryColor(focused,
-                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer),
-                        0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L, textShadow, 0L, null,
-                                16769023),
-                        composer, 6, 3072, 57338);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Final", null, FocusEffects.animatedSecondaryColor(focused,
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.6F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L, null,
+                                16769023), composer, 6, 3072, 57338);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1537855805);
@@ -372,13 +364,9 @@ public abstract class SportsGuideKt {
                     startText = (String) (kotlin.Result.b(result) == null ? result : "");
                 }
                 kotlin.jvm.internal.Intrinsics.checkNotNull(startText);
-                androidx.compose.material3.TextKt.b(startText, null,
-                        FocusEffects.animatedSecondaryColor(focused,
-                                androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.7F, 0.0F, 0.0F, 0.0F, 14), composer),
-                        0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, 0L, textShadow, 0L, null,
-                                16769023),
-                        composer, 0, 3072, 57338);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(startText, null, FocusEffects.animatedSecondaryColor(focused,
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.7F), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, 0L, textShadow, 0L, null,
+                                16769023), composer, 0, 3072, 57338);
                 composer.endReplaceGroup();
             }
         }
@@ -518,12 +506,12 @@ public abstract class SportsGuideKt {
             composer.startReplaceGroup(-785623227);
             // Remembered focus panel, created once with FocusPanel.Channels. Every remembered
             // value in this function follows the same pattern. The slot read from composer.O(), or
-            // from h9.x_2.s with a group key, is compared with the empty marker androidx.compose.runtime.Composer.Companion.a. A new
+            // from h9.x_2.s with a group key, is compared with the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). A new
             // value is built and handed to composer.n0 only when the slot is empty or one of its
             // listed inputs shows a change.
             Object panelSlot = composer.rememberedValue();
             FocusPanel channelsPanel = FocusPanel.Channels;
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (panelSlot == empty) {
                 panelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(channelsPanel, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(panelSlot);
@@ -1318,11 +1306,11 @@ public abstract class SportsGuideKt {
             }
             // Root box, aligned top-start and given the caller's modifier. It stacks the backdrop
             // under the main column.
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rootKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // ComposeHelpers.isUiApplier is checked on composer.y() before each node here. When it
@@ -1344,10 +1332,10 @@ public abstract class SportsGuideKt {
             }
             app.compose.ComposeInterop.set(composer, rootModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Backdrop sized by d_2.q to the animated width, with three color stops. surfaceColor
-            // at 0.95 alpha sits at 0, at 0.92 alpha at fadeStop, and androidx.compose.ui.graphics.Color.f at 1. It is emitted
+            // at 0.95 alpha sits at 0, at 0.92 alpha at fadeStop, and app.compose.ComposeInterop.transparent() at 1. It is emitted
             // before the column, so the panels are laid over it.
             float backdropDp = ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue();
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier backdropModifier = androidx.compose.foundation.layout.d_2
                     .d(androidx.compose.foundation.layout.d_2.q(base, backdropDp));
             Float startStop = 0.0F;
@@ -1355,9 +1343,9 @@ public abstract class SportsGuideKt {
             long fadeColor = backdropColor = surfaceColor;
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(backdropModifier,
                     a2.d_2.t(new kotlin.Pair[]{
-                            kotlin.ResultKt.f(startStop, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(backdropColor, 0.95F, 0.0F, 0.0F, 0.0F, 14))),
-                            kotlin.ResultKt.f(fadeStop, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.c(fadeColor, 0.92F, 0.0F, 0.0F, 0.0F, 14))),
-                            kotlin.ResultKt.f(1.0F, androidx.compose.ui.graphics.Color.a(androidx.compose.ui.graphics.Color.f))})),
+                            kotlin.ResultKt.f(startStop, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(backdropColor, 0.95F))),
+                            kotlin.ResultKt.f(fadeStop, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.copy(fadeColor, 0.92F))),
+                            kotlin.ResultKt.f(1.0F, androidx.compose.ui.graphics.Color.a(app.compose.ComposeInterop.transparent()))})),
                     composer, 0);
             // Main column holding the panel row and the hint bar, padded by edgePadding,
             // DimensionProvider.extraLarge and DimensionProvider.large.
@@ -1366,10 +1354,10 @@ public abstract class SportsGuideKt {
             float edge = DimensionProvider.large;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, edgePadding, topPadding,
                     0.0F, edge, 4);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1395,10 +1383,10 @@ public abstract class SportsGuideKt {
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true));
             // Panel row with spacing as the gap between panels.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1614,7 +1602,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.layout.MeasurePolicy detailsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int detailsKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.c(detailsModifier, composer);
+                androidx.compose.ui.Modifier detailsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsModifier);
                 kotlin.jvm.functions.Function0 detailsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -1858,7 +1846,7 @@ public abstract class SportsGuideKt {
             }
             composer.startReplaceGroup(991825441);
             Object focusSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusSlot);
@@ -1887,7 +1875,7 @@ public abstract class SportsGuideKt {
             } else {
                 composer.startReplaceGroup(991846282);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
             boolean showIndicator;
@@ -1925,11 +1913,11 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
                     DimensionProvider.small);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1948,15 +1936,10 @@ public abstract class SportsGuideKt {
             // The label uses weight s only when neither focused nor selected, otherwise t. Its
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
-            androidx.compose.material3.TextKt.b(label, null,
-                    FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
-                            androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, selected ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L,
-                    null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, null, null, 0L,
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
                             ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
-                            null, 16769023),
-                    composer, dirtyAll & 0xe, 3120, 55258);
+                            null, 16769023), composer, dirtyAll & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1975,8 +1958,8 @@ public abstract class SportsGuideKt {
      */
     public static final void EventRow(SportsEventDto event, String title, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onKeyAction,
             kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-354814118);
         // 0x30000 pre-fills the sixth field, and modifier occupies the seventh at 1048576 or
         // 524288.
@@ -1990,7 +1973,7 @@ public abstract class SportsGuideKt {
         } else {
             composer.startReplaceGroup(-1996628083);
             Object focusSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusSlot);
@@ -2032,10 +2015,10 @@ public abstract class SportsGuideKt {
             String heading = title == null ? !kc.n_2.p0(awayTeam) ? a0.e0_2.r(awayTeam, " @ ", homeTeam) : homeTeam
                     : title;
             boolean focused = (Boolean) focusState.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             // Base alpha is 0.98 for live events and 0.88 otherwise, animated by focus.
             long textColor = FocusEffects.animatedPrimaryColor(focused,
-                    androidx.compose.ui.graphics.Color.c(white, live ? 0.98F : 0.88F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    app.compose.ComposeInterop.copy(white, live ? 0.98F : 0.88F), composer);
             androidx.compose.ui.text.font.FontWeight fontWeight;
             // Weight r only for unfocused non-live rows, so live games stand out with t even when
             // unfocused.
@@ -2055,9 +2038,9 @@ public abstract class SportsGuideKt {
             if ((Boolean) focusState.getValue()) {
                 background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
             } else if (live) {
-                background = androidx.compose.ui.graphics.Color.c(white, 0.08F, 0.0F, 0.0F, 0.0F, 14);
+                background = app.compose.ComposeInterop.copy(white, 0.08F);
             } else {
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
@@ -2087,7 +2070,7 @@ public abstract class SportsGuideKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2121,7 +2104,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spaceBetween, startAlignment, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2141,8 +2124,8 @@ public abstract class SportsGuideKt {
                     androidx.compose.foundation.layout.RowMeasurePolicy teamPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
                     int teamKey = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap teamLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier teamMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier teamMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 teamFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -2161,26 +2144,21 @@ public abstract class SportsGuideKt {
                     String teamName = team.name;
                     Integer teamScore = team.score;
                     r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
                     androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                     androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
-                    androidx.compose.material3.TextKt.b(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, fontWeight, null, 0L,
-                            null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
                     composer.startReplaceGroup(-1844305891);
                     // A small spacer precedes the score, which is always bold; a null score,
                     // meaning showScore was false, draws nothing.
                     if (teamScore != null) {
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
-                        androidx.compose.material3.TextKt.b(teamScore.toString(), null,
-                                FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c,
-                                        composer),
-                                0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow,
-                                        0L, null, 16769023),
-                                composer, 196608, 3072, 57306);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
+                                        composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
+                                        0L, null, 16769023), composer, 196608, 3072, 57306);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -2206,7 +2184,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), startAlignment, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+                androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2220,33 +2198,23 @@ public abstract class SportsGuideKt {
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).i;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
                 androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
-                androidx.compose.material3.TextKt.b(heading, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120,
-                        55258);
-                androidx.compose.material3.TextKt.b(event.subtitle, null,
-                        FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
-                                androidx.compose.ui.graphics.Color.c(white, 0.68F, 0.0F, 0.0F, 0.0F, 14), composer),
-                        0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                                16769023),
-                        composer, 0, 3120, 55290);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(event.subtitle, null, FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
+                                app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                16769023), composer, 0, 3120, 55290);
                 composer.endNode();
                 // A score appears only for non-live games with showScore; live games show their
                 // status line instead.
                 if (showScore && !live) {
                     composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
-                    androidx.compose.material3.TextKt.b((homeScore != null ? homeScore.intValue() : 0) + "-"
-                            + (awayScore != null ? awayScore.intValue() : 0), null,
-                            FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L,
-                            androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, null, null, 0L, shadow, 0L,
-                                    null, 16769023),
-                            composer, 196608, 0, 65498);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
+                            + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
+                                    null, 16769023), composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2056144173);
@@ -2279,10 +2247,10 @@ public abstract class SportsGuideKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2413,10 +2381,10 @@ public abstract class SportsGuideKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2439,13 +2407,13 @@ public abstract class SportsGuideKt {
             // small spacing between items.
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0F), labelHeight),
+                            androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), labelHeight),
                     DimensionProvider.large, 0.0F, 2);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.small), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2458,10 +2426,10 @@ public abstract class SportsGuideKt {
                 h9.x_2.C(headerKey, composer, headerKey, setKey);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
             r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleBase = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).h;
+            androidx.compose.ui.text.TextStyle titleBase = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleMedium();
             androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
             if (!(1.0F > 0.0)) {
@@ -2469,15 +2437,10 @@ public abstract class SportsGuideKt {
             }
             // The title takes weight 1 without filling, so the subtitle follows directly after its
             // text.
-            androidx.compose.material3.TextKt.b(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white,
-                    0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
-                    dirty & 0xe | 0x30180, 3120, 55256);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30180, 3120, 55256);
             // dirty >> 3 & 0xe moves the subtitle field into the text call's first field.
-            androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
-                    false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).l, 0L, 0L, null, null, 0L, shadow, 0L, null,
-                            16769023),
-                    composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                            16769023), composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
             composer.startReplaceGroup(-1087713735);
             // The clock appears only when clock is non-null. A weight-1 filling spacer pushes it
             // to the row's far end.
@@ -2486,11 +2449,8 @@ public abstract class SportsGuideKt {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-                androidx.compose.material3.TextKt.b(clock, null, androidx.compose.ui.graphics.Color.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0,
-                        false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, null, null, 0L, shadow, 0L,
-                                null, 16769023),
-                        composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
+                                null, 16769023), composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -2521,7 +2481,7 @@ public abstract class SportsGuideKt {
      */
     public static final void ChannelRow(Channel channel, boolean playing, List programs, long now, kotlin.jvm.functions.Function0 onFocus,
             kotlin.jvm.functions.Function0 onKeyAction, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(1274750143);
         // Eight fields from channel to modifier; now uses composer.e with 2048 or 1024.
         int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changed(playing) ? 32 : 16)
@@ -2534,7 +2494,7 @@ public abstract class SportsGuideKt {
         } else {
             composer.startReplaceGroup(14897446);
             Object focusSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusSlot);
@@ -2624,7 +2584,7 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(
                     x3.f_2.p(androidx.compose.foundation.layout.d_2.j(
                             androidx.compose.foundation.layout.d_2.f(modifier, 1.0F), 64, 0.0F, 2), shape),
-                    ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : androidx.compose.ui.graphics.Color.f, shape);
+                    ((Boolean) focusState.getValue()).booleanValue() ? highlight.background : app.compose.ComposeInterop.transparent(), shape);
             composer.startReplaceGroup(14921469);
             // ToggleObserver (mode 7) is rebuilt when the onFocus field holds 16384, and
             // KeyHandler (mode 2) when the onKeyAction field holds 131072.
@@ -2647,14 +2607,14 @@ public abstract class SportsGuideKt {
                     androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false);
             float mediumGap = DimensionProvider.medium;
             // Vertical padding grows from small to large on focus, and the row's vertical
-            // alignment switches to androidx.compose.ui.Alignment.Companion.w.
+            // alignment switches to androidx.compose.ui.Alignment.Companion.getTop().
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, mediumGap,
                     ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.Alignment.Companion.w : centerVertically;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.Alignment.Companion.getTop() : centerVertically;
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumGap), rowAlignment, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2677,44 +2637,41 @@ public abstract class SportsGuideKt {
             // channel.number is shown when present, else channel.index.
             String numberText = String.valueOf(number != null ? number.intValue() : channel.index);
             boolean focusedForNumber = (Boolean) focusState.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
+            long white = app.compose.ComposeInterop.white();
             long numberColor = FocusEffects.animatedSecondaryColor(focusedForNumber,
-                    androidx.compose.ui.graphics.Color.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    app.compose.ComposeInterop.copy(white, 0.55F), composer);
             androidx.compose.ui.text.font.FontWeight numberWeight;
             if ((Boolean) focusState.getValue()) {
                 numberWeight = androidx.compose.ui.text.font.FontWeight.t;
             } else {
                 numberWeight = androidx.compose.ui.text.font.FontWeight.s;
             }
-            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).n, 0L, 0L, null, null, 0L, shadow, 0L, null,
+            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                     16769023);
             // 40 is the width of the number slot and the unfocused logo size; the logo grows to 56
             // while focused.
             float logoSize = 40;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.d_2.q(base, logoSize);
             float numberTopPadding;
-            // The number gets 4 of top padding while focused, when the row aligns by androidx.compose.ui.Alignment.Companion.w
+            // The number gets 4 of top padding while focused, when the row aligns by androidx.compose.ui.Alignment.Companion.getTop()
             // instead of centering.
             if ((Boolean) focusState.getValue()) {
                 numberTopPadding = 4;
             } else {
                 numberTopPadding = 0;
             }
-            androidx.compose.material3.TextKt.b(numberText,
-                    androidx.compose.foundation.layout.a_2.n(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F, 13),
-                    numberColor, 0L, numberWeight, null, 0L, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0,
-                    3072, 57304);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, androidx.compose.foundation.layout.a_2.n(numberModifier, 0.0F, numberTopPadding, 0.0F, 0.0F, 13), numberColor, 0L, null, numberWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57304);
             ChannelLogoKt.ChannelLogo(channel.name, channel.logoUrl, null,
                     ((Boolean) focusState.getValue()).booleanValue() ? 56 : logoSize, composer, 0);
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             // The info column takes weight 1 with fill, using the remaining width after number and
             // logo.
             androidx.compose.ui.Modifier infoModifier = rowScope.a(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2730,7 +2687,7 @@ public abstract class SportsGuideKt {
             androidx.compose.foundation.layout.RowMeasurePolicy namePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int nameKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier nameMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            androidx.compose.ui.Modifier nameMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -2745,22 +2702,21 @@ public abstract class SportsGuideKt {
             app.compose.ComposeInterop.set(composer, nameMaterialized, setModifier);
             String channelName = channel.name;
             long nameColor = FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
-                    androidx.compose.ui.graphics.Color.c(white, 0.95F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    app.compose.ComposeInterop.copy(white, 0.95F), composer);
             // Name weight: u while focused, t for the playing channel, s otherwise.
             androidx.compose.ui.text.font.FontWeight nameWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u
                     : playing ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.s;
             androidx.compose.ui.text.TextStyle nameBase;
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(1503216620);
-                nameBase = androidx.compose.material3.MaterialTheme.i(composer).h;
+                nameBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             } else {
                 composer.startReplaceGroup(1503217963);
-                nameBase = androidx.compose.material3.MaterialTheme.i(composer).i;
+                nameBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             }
             composer.endReplaceGroup();
             androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(nameBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-            androidx.compose.material3.TextKt.b(channelName, rowScope.a(1.0F, false), nameColor, 0L, nameWeight, null, 0L, null, 0L, 2, false, 1,
-                    0, null, nameStyle, composer, 0, 3120, 55256);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(channelName, rowScope.a(1.0F, false), nameColor, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
             composer.startReplaceGroup(1503224157);
             // The playing channel gets an 8-size dot after a small spacer, colored with the accent
             // when focused, and a "Watching" label only while focused.
@@ -2769,13 +2725,12 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.d_2.m(base, 8);
                 composer.startReplaceGroup(1503237414);
                 long dotColor = ((Boolean) focusState.getValue()).booleanValue() ? highlight.accent
-                        : androidx.compose.material3.MaterialTheme.g(composer).a;
+                        : app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.extraSmall), composer);
-                    androidx.compose.material3.TextKt.b("Watching", null, highlight.content, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0,
-                            null, androidx.compose.material3.MaterialTheme.i(composer).n, composer, 196614, 3072, 57306);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
                 }
             }
             composer.endReplaceGroup();
@@ -2786,22 +2741,20 @@ public abstract class SportsGuideKt {
             if (currentProgram != null) {
                 String programTitle = currentProgram.title;
                 long programColor = ((Boolean) focusState.getValue()).booleanValue()
-                        ? androidx.compose.ui.graphics.Color.c(highlight.accent, 0.86F, 0.0F, 0.0F, 0.0F, 14)
-                        : androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                        ? app.compose.ComposeInterop.copy(highlight.accent, 0.86F)
+                        : app.compose.ComposeInterop.copy(white, 0.6F);
                 androidx.compose.ui.text.font.FontWeight programWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
                 androidx.compose.ui.text.TextStyle programBase;
                 if ((Boolean) focusState.getValue()) {
                     composer.startReplaceGroup(-198766549);
-                    programBase = androidx.compose.material3.MaterialTheme.i(composer).j;
+                    programBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 } else {
                     composer.startReplaceGroup(-198765269);
-                    programBase = androidx.compose.material3.MaterialTheme.i(composer).l;
+                    programBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 }
                 composer.endReplaceGroup();
                 androidx.compose.ui.text.TextStyle programStyle = androidx.compose.ui.text.TextStyle.a(programBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
-                androidx.compose.material3.TextKt.b(programTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13),
-                        programColor, 0L, programWeight, null, 0L, null, 0L, 2, false, 1, 0, null, programStyle,
-                        composer, 48, 3120, 55256);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 2, 0.0F, 0.0F, 13), programColor, 0L, null, programWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, programStyle, composer, 48, 3120, 55256);
             }
             // The progress row appears only when ComposeHelpers.endGroupAndRead returns true for
             // focusState and there is a current program.
@@ -2820,7 +2773,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumGap), centerVertically, composer, 54);
                 int progressRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier progressRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(progressRowModifier, composer);
+                androidx.compose.ui.Modifier progressRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2836,13 +2789,13 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Modifier trackWeight = rowScope.a(1.0F, true);
                 float trackHeight = 4;
                 androidx.compose.ui.Modifier trackSized = androidx.compose.foundation.layout.d_2.h(trackWeight, trackHeight);
-                long trackColor = androidx.compose.ui.graphics.Color.c(highlight.accent, 0.16F, 0.0F, 0.0F, 0.0F, 14);
+                long trackColor = app.compose.ComposeInterop.copy(highlight.accent, 0.16F);
                 androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackSized, trackColor, pill);
-                androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+                androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int trackKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.c(track, composer);
+                androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2882,9 +2835,7 @@ public abstract class SportsGuideKt {
                 }
                 // The builder always ends with minutesLeft and "m left", so 45 minutes reads "45m
                 // left".
-                androidx.compose.material3.TextKt.b(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L,
-                        androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).n, composer, 196608,
-                        3072, 57306);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196608, 3072, 57306);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -2898,7 +2849,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy nextRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), centerVertically, composer, 54);
                 int nextRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap nextRowLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier nextRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(nextRowModifier, composer);
+                androidx.compose.ui.Modifier nextRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nextRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -2913,12 +2864,9 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, nextRowMaterialized, setModifier);
                 // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
                 // through PlayerOverlays.formatClock, then the title.
-                androidx.compose.material3.TextKt.b("NEXT", null, highlight.content, 0L, androidx.compose.ui.text.font.FontWeight.u, null, q1.h0_2.E(1.2), null, 0L, 0, false, 1,
-                        0, null, androidx.compose.material3.MaterialTheme.i(composer).o, composer, 12779526, 3072, 57178);
-                androidx.compose.material3.TextKt.b(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, 0L,
-                        null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.i(composer).l, composer, 0, 3072, 57338);
-                androidx.compose.material3.TextKt.b(nextProgram.title, null, highlight.content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        null, androidx.compose.material3.MaterialTheme.i(composer).l, composer, 0, 3120, 55290);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
                 composer.endNode();
             }
             a0.e0_2.E(composer, false, true, true);
@@ -2943,17 +2891,14 @@ public abstract class SportsGuideKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            long labelColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.55F, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o;
+            long labelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F);
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
             androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
             long letterSpacing = q1.h0_2.E(1.4);
             float height = labelHeight;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.material3.TextKt.b(text,
-                    androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(base, height),
-                            DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F, 12),
-                    labelColor, 0L, semiBold, null, letterSpacing, null, 0L, 0, false, 1, 0, null, labelStyle,
-                    composer, dirty & 0xe | 0xc30180, 3072, 57176);
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.material3.app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.h(base, height),
+                            DimensionProvider.large, DimensionProvider.small, 0.0F, 0.0F, 12), labelColor, 0L, null, semiBold, null, letterSpacing, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, dirty & 0xe | 0xc30180, 3072, 57176);
             // On the drawing path the registered modifier becomes base; on the skip path it keeps
             // the argument.
             usedModifier = base;
@@ -3026,11 +2971,11 @@ public abstract class SportsGuideKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(top, startAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3052,12 +2997,12 @@ public abstract class SportsGuideKt {
             // The text field is filled (6), so SectionLabel does not query the constant label.
             SectionLabel("GO TO", null, composer, 6);
             float smallGap = DimensionProvider.small;
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier itemsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
             androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), startAlignment, composer, 6);
             int itemsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemsModifier, composer);
+            androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -3078,7 +3023,7 @@ public abstract class SportsGuideKt {
             // 67108864 or the onCategoriesFocus field holds 536870912.
             int categoriesChanged = (focusBits == 67108864 ? 1 : 0) | ((dirty & 0x70000000) == 536870912 ? 1 : 0);
             Object categoriesSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (categoriesChanged != 0 || categoriesSlot == empty) {
                 categoriesSlot = new CombinedAction(onFocus, onCategoriesFocus, 1);
                 composer.updateRememberedValue(categoriesSlot);
@@ -3162,7 +3107,7 @@ public abstract class SportsGuideKt {
 
     /**
      * Icon and label navigation row used by GoToPanel, styled like TextNavItem. Its background
-     * comes from focus, selection or androidx.compose.ui.graphics.Color.f, with a dot indicator when selected but unfocused,
+     * comes from focus, selection or app.compose.ComposeInterop.transparent(), with a dot indicator when selected but unfocused,
      * and it has its own focus state. A single onKeyAction goes through KeyHandler.
      */
     public static final void NavItem(String label, androidx.compose.ui.graphics.vector.ImageVector icon, boolean selected, kotlin.jvm.functions.Function0 onFocus, kotlin.jvm.functions.Function0 onClick,
@@ -3205,13 +3150,13 @@ public abstract class SportsGuideKt {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
             composer.startReplaceGroup(-73119636);
             Object focusSlot = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusSlot == empty) {
                 focusSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusSlot);
@@ -3235,7 +3180,7 @@ public abstract class SportsGuideKt {
             } else {
                 composer.startReplaceGroup(-73106763);
                 composer.endReplaceGroup();
-                background = androidx.compose.ui.graphics.Color.f;
+                background = app.compose.ComposeInterop.transparent();
             }
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
             boolean showIndicator;
@@ -3268,13 +3213,13 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(7, onClick,
                     androidx.compose.ui.input.key.a_2.b(observed, keyHandler), null, false), DimensionProvider.large,
                     DimensionProvider.small);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Row spacing is medium, vertically centered, after large and small padding.
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.medium), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3291,8 +3236,8 @@ public abstract class SportsGuideKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             boolean focused = (Boolean) focusState.getValue();
-            long white = androidx.compose.ui.graphics.Color.c;
-            long iconTint = FocusEffects.animatedPrimaryColor(focused, androidx.compose.ui.graphics.Color.c(white, 0.78F, 0.0F, 0.0F, 0.0F, 14),
+            long white = app.compose.ComposeInterop.white();
+            long iconTint = FocusEffects.animatedPrimaryColor(focused, app.compose.ComposeInterop.copy(white, 0.78F),
                     composer);
             // 22-size icon whose tint animates with focus from a 0.78 alpha base.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.d_2.m(base, 22);
@@ -3300,15 +3245,10 @@ public abstract class SportsGuideKt {
             androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
-            androidx.compose.material3.TextKt.b(label, null,
-                    FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
-                            androidx.compose.ui.graphics.Color.c(white, selected ? 0.98F : 0.9F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null,
-                    0L, null, 0L, 2, false, 1, 0, null,
-                    androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, null, null, 0L,
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
+                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
                             ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
-                            null, 16769023),
-                    composer, dirty & 0xe, 3120, 55258);
+                            null, 16769023), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3325,7 +3265,7 @@ public abstract class SportsGuideKt {
      * field goes into the skip test.
      */
     public static final void KeyHintBar(List hints, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-1701737994);
         // 0x13 with 18 checks bit 0 and the hints field; modifier is not part of the test.
         if (((changed | (composer.changedInstance(hints) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
@@ -3336,7 +3276,7 @@ public abstract class SportsGuideKt {
             androidx.compose.foundation.layout.RowMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.large), centerVertically, composer, 54);
             int barKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3362,8 +3302,8 @@ public abstract class SportsGuideKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), centerVertically, composer, 54);
                 int hintKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
-                androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier hintMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -3386,14 +3326,14 @@ public abstract class SportsGuideKt {
                 // the shape from the a entry of the androidx.compose.material3.ShapesKt.a local, and padding of 7 and 2.
                 androidx.compose.ui.Modifier keySized = androidx.compose.foundation.layout.d_2.s(
                         androidx.compose.foundation.layout.d_2.j(base, 24, 0.0F, 2), 28, 0.0F, 2);
-                long white = androidx.compose.ui.graphics.Color.c;
+                long white = app.compose.ComposeInterop.white();
                 androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                        keySized, androidx.compose.ui.graphics.Color.c(white, 0.12F, 0.0F, 0.0F, 0.0F, 14),
+                        keySized, app.compose.ComposeInterop.copy(white, 0.12F),
                         ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 7, 2);
-                androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+                androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier keyMaterialized = androidx.compose.ui.ComposedModifierKt.c(keyModifier, composer);
+                androidx.compose.ui.Modifier keyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, keyModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -3408,17 +3348,13 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, keyMaterialized, setModifier);
                 // The key label is at 0.88 alpha and weight u; the description at 0.62 alpha with
                 // textShadow.
-                long keyColor = androidx.compose.ui.graphics.Color.c(white, 0.88F, 0.0F, 0.0F, 0.0F, 14);
+                long keyColor = app.compose.ComposeInterop.copy(white, 0.88F);
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
                 r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.material3.TextKt.b(key, null, keyColor, 0L, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
-                        ((androidx.compose.material3.Typography) composer.j(typographyLocal)).o, composer, 196992, 3072, 57306);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
                 composer.endNode();
-                androidx.compose.material3.TextKt.b(description, null, androidx.compose.ui.graphics.Color.c(white, 0.62F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                        0L, 0, false, 1, 0, null,
-                        androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).n, 0L, 0L, null, null, 0L, textShadow, 0L,
-                                null, 16769023),
-                        composer, 384, 3072, 57338);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                                null, 16769023), composer, 384, 3072, 57338);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -93,9 +93,9 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             boolean invalid = (changed & 0xe) == 4 | composer.changed(programs);
             long nowMinutes = this.rangeMinutes;
             boolean programsInvalid = invalid | composer.changed(nowMinutes);
-            // The held value is reused unless a flag is set or it is the androidx.compose.runtime.Composer.Companion.a sentinel.
+            // The held value is reused unless a flag is set or it is the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel.
             Object segmentsValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (programsInvalid || segmentsValue == empty) {
                 // Example: rangeMinutes 1000 gives nowMillis 60000000.
                 long nowMillis = nowMinutes * 60000L;
@@ -241,10 +241,10 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             // The same sequence opens the outer box here, then the row below and each cell in the
             // loop, all in the same step order: g0, then k or q0 depending on composer.O, then
             // measure policy, locals, key hash and modifier.
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -262,11 +262,11 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -293,37 +293,37 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 Program program3 = seg.program;
                 float widthSlots = seg.widthSlots;
                 boolean hasProgram = program3 != null;
-                androidx.compose.foundation.shape.RoundedCornerShape segCardShape = androidx.compose.material3.MaterialTheme.h(composer).a;
+                androidx.compose.foundation.shape.RoundedCornerShape segCardShape = androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer, 0).a;
                 long segContainer;
                 // Container colour is FocusHighlight.fill for the highlighted first cell, theme F
-                // passed through androidx.compose.ui.graphics.Color.c with 0.55 for placeholders, and plain F for programs.
+                // passed through app.compose.ComposeInterop.white() with 0.55 for placeholders, and plain F for programs.
                 if (isFirstSegAndHighlight) {
                     composer.startReplaceGroup(-1259331997);
                     segContainer = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
                     composer.endReplaceGroup();
                 } else if (!hasProgram) {
                     composer.startReplaceGroup(-1259329294);
-                    segContainer = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).F, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+                    segContainer = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.55F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1259326801);
-                    segContainer = androidx.compose.material3.MaterialTheme.g(composer).F;
+                    segContainer = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 }
                 long borderColorSegment;
-                // Border colour follows the same three cases: androidx.compose.ui.graphics.Color.f for the highlighted cell,
-                // and theme B through androidx.compose.ui.graphics.Color.c with 0.5 for placeholders or 0.82 for programs.
+                // Border colour follows the same three cases: app.compose.ComposeInterop.transparent() for the highlighted cell,
+                // and theme B through app.compose.ComposeInterop.white() with 0.5 for placeholders or 0.82 for programs.
                 if (isFirstSegAndHighlight) {
                     composer.startReplaceGroup(-1259322646);
                     composer.endReplaceGroup();
-                    borderColorSegment = androidx.compose.ui.graphics.Color.f;
+                    borderColorSegment = app.compose.ComposeInterop.transparent();
                 } else if (!hasProgram) {
                     composer.startReplaceGroup(-1259319791);
-                    borderColorSegment = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).B, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                    borderColorSegment = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1259316846);
-                    borderColorSegment = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).B, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                    borderColorSegment = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.82F);
                     composer.endReplaceGroup();
                 }
                 GuideDisplaySettings style = this.style;
@@ -339,14 +339,14 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 composer.startReplaceGroup(-1673090179);
                 long progressColor;
                 // The fill colour depends on whether androidx.compose.ui.graphics.ColorKt.r of the container exceeds 0.5: if
-                // so, FocusHighlight.content with 0.12, otherwise androidx.compose.ui.graphics.Color.b with 0.4.
+                // so, FocusHighlight.content with 0.12, otherwise app.compose.ComposeInterop.black() with 0.4.
                 if (androidx.compose.ui.graphics.ColorKt.r(segContainer) > 0.5F) {
-                    progressColor = androidx.compose.ui.graphics.Color.c(((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    progressColor = app.compose.ComposeInterop.copy(((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content, 0.12F);
                 } else {
-                    progressColor = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                    progressColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.4F);
                 }
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 // Cell width is slotWidth times widthSlots, so a 0.2-slot segment is a fifth of
                 // LargeSpacing wide.
                 androidx.compose.ui.Modifier segmentWidthMod = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(modifierCompanion,
@@ -358,11 +358,11 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 androidx.compose.ui.Modifier styledModifier = x3.f_2.p(q2.p_2.f(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.n(segmentWidthMod,
                         0.0F, verticalPadding, this.spacing, verticalPadding, 1), segContainer, segCardShape), isFirstSegAndHighlight ? (float) 2.5 : 1,
                         borderColorSegment, segCardShape), segCardShape);
-                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.q;
+                androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 androidx.compose.ui.layout.MeasurePolicy cellMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int cellKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.ComposedModifierKt.c(styledModifier, composer);
+                androidx.compose.ui.Modifier cellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, styledModifier);
                 kotlin.jvm.functions.Function0 cellFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -386,7 +386,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).k, 0L, 0L, isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
                         null, 16777211);
                 long textColor;
                 // Text colour is FocusHighlight.content for the highlighted cell. When neither
@@ -399,22 +399,21 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 } else if (!this.highlightFirst && !this.dimmed) {
                     if (hasProgram) {
                         composer.startReplaceGroup(-950146863);
-                        textColor = androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.g(composer).q, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+                        textColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.82F);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-950144114);
-                        textColor = androidx.compose.material3.MaterialTheme.g(composer).s;
+                        textColor = app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-950149817);
-                    textColor = androidx.compose.material3.MaterialTheme.g(composer).q;
+                    textColor = app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 }
                 // Titles wrap to two lines only when twoLineProgramTitles is set.
                 int textMaxLines = style.twoLineProgramTitles ? 2 : 1;
-                androidx.compose.material3.TextKt.b(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 0.0F, 2), textColor, 0L, null, null, 0L, null,
-                        0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(title, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 14, 0.0F, 2), textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, textMaxLines, 0, null, textStyle, composer, 48, 48, 55288);
                 composer.endNode();
                 index = nextIndex;
             }

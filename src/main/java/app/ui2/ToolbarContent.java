@@ -50,7 +50,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         str = a0.e0_2.F("✓  ", str);
                     }
                     String str2 = str;
-                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a, 1.0f);
+                    androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // The state must hold a Boolean: it is cast and unboxed, so null or another
                     // type throws here.
                     boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.action).getValue()).booleanValue();
@@ -59,16 +59,16 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     // inside its own c0/p pair, keyed by a distinct number.
                     if (z) {
                         composer.startReplaceGroup(860369222);
-                        j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
+                        j = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(860447652);
-                        j = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                        j = app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                     }
                     // The label, a full-width modifier and the result of colorOrDefault, which
                     // combines the state flag with the chosen color, go to androidx.compose.material3.TextKt.b.
-                    androidx.compose.material3.TextKt.b(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(str2, fillMaxWidth, ComposeUtils.colorOrDefault(booleanValue, j, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -85,8 +85,8 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     // "Working…" appears only while the view model reports isWorking, styled from
                     // field k of the value read through androidx.compose.material3.TypographyKt.a.
                     if (recordingViewModel.isWorking()) {
-                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
-                        androidx.compose.material3.TextKt.b("Working…", null, ((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
+                        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Working…", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 6, 0, 65530);
                     }
                     composer2.endReplaceGroup();
                     // selected shows the Refresh and Link recorder buttons; otherwise only a Back
@@ -96,7 +96,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         composer2.startReplaceGroup(92462455);
                         boolean h = composer2.h(recordingViewModel);
                         Object O = composer2.rememberedValue();
-                        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.a;
+                        java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The reference to refresh() is rebuilt only when composer.h sees a
                         // different view model or the slot is empty, so the same callback object
                         // survives repeated calls.
@@ -133,7 +133,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         // composer checks run on every call.
                         boolean h3 = composer2.h(recordingViewModel) | composer2.changed(function0);
                         Object O3 = composer2.rememberedValue();
-                        if (h3 || O3 == androidx.compose.runtime.Composer.Companion.a) {
+                        if (h3 || O3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             O3 = new RecorderStopAction(recordingViewModel, function0, 1);
                             composer2.updateRememberedValue(O3);
                         }

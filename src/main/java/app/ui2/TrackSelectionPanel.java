@@ -143,7 +143,7 @@ public final class TrackSelectionPanel implements Func3 {
             LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             // The key hash and current locals are captured before the node starts so they can be
             // applied to it below.
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(scrollModifier, composer);
             UiNode.COMPANION.getClass();
@@ -152,7 +152,7 @@ public final class TrackSelectionPanel implements Func3 {
             // existing one is reused. This node stays open until the endGroup(true) after the
             // spacer, so everything emitted in between becomes a child of the column.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -162,7 +162,7 @@ public final class TrackSelectionPanel implements Func3 {
             KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, avoiding a redundant update on every recomposition.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -208,7 +208,7 @@ public final class TrackSelectionPanel implements Func3 {
             if (!this.hasAlternativeAudio) {
                 PlaylistHeaderContent.emptyNote("No alternative audio tracks.", composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-387820469);
             int audioIndex = 0;
             // Declared outside the group loop, so a focus claimed in one group blocks later groups
@@ -300,15 +300,15 @@ public final class TrackSelectionPanel implements Func3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Only the row that claimed the focus gets the focus target; all other
                         // audio rows pass null. Audio rows never carry tags.
                         PlaylistHeaderContent.trackRow(title, subtitle, details, emptyList, selected, false, onClick, takesFocus ? focus : null, composer, 199680);
                     }
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
 
             // Count all supported subtitle tracks across the groups.
             ArrayList subtitleTracks = this.subtitleTracks;
@@ -348,7 +348,7 @@ public final class TrackSelectionPanel implements Func3 {
             if (subtitleTracks.isEmpty()) {
                 PlaylistHeaderContent.emptyNote("This stream has no subtitle tracks.", composer, 6);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-387734481);
             int subtitleTotal = subtitleTracks.size();
             int subtitleIndex = 0;
@@ -413,18 +413,18 @@ public final class TrackSelectionPanel implements Func3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Subtitle rows never receive the focus target, and they show only the
                         // codec as details.
                         PlaylistHeaderContent.trackRow(title, subtitle, codec, tags, selected, false, onClick, null, composer, 12779520);
                     }
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // An 8-unit spacer ends the column's content just before its node is closed.
             Spacers.spacer(androidx.compose.foundation.layout.d_2.h(modifierRoot, 8), composer);
-            composer.endGroup(true);
+            composer.endNode();
             // The divider and the hint are emitted after the column closes, so they do not scroll
             // with the tracks; the divider uses the default color at 7% alpha.
             Dividers.divider(null, 0.0F, ColorUtils.withAlpha(ColorUtils.defaultColor, 0.07F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);

@@ -96,7 +96,7 @@ public final class WeightedRowContent implements Function2 {
                 objO = rowItemsContent;
             }
             Function1 function1 = (Function1) objO;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // $horizontalArrangement goes straight to Content and is not part of the remembered
             // function.
             ChannelListPanel.Content(this.$horizontalArrangement, f, f2, true, modifier, function1, composer2, 3504, 0);

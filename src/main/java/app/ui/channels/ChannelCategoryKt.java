@@ -364,11 +364,10 @@ public abstract class ChannelCategoryKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             FontWeight weight = FontWeight.u;
             long color = r_2.c;
-            TextKt.b(text, androidx.compose.foundation.layout.a_2.o(Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, weight, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
+            app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.o(Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
         RecomposeScopeImpl _composer = composer.endRestartGroup();
         if (_composer != null) {
@@ -420,7 +419,7 @@ public abstract class ChannelCategoryKt {
             // Remembered values are read in one fixed order on every pass. Adding, removing or
             // reordering one shifts every value read after it.
             Object cachedBackFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (cachedBackFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedBackFocus);
             Object cachedListFocus = HashUtils.nextRememberedValue(587285527, composer, false);
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (cachedListFocus == empty ? AppHelpers.rememberFocusRequester(composer) : cachedListFocus);
@@ -459,16 +458,16 @@ public abstract class ChannelCategoryKt {
             // The effect receives the group id and the current flag value, so it is tied to both.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(groupId, value, focusEffect, composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h0_2.a), Spacing.screenPadding);
+                    app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
             f0_2 vertical = g_2.c;
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(vertical, start, composer, 0);
             // The column, the header row and the title column each repeat the same sequence:
             // create with ctor when composer.O is true, else p0, then set policy, locals, hash and
             // modifier in that order.
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, screenModifier);
             kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -488,12 +487,12 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 headerPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -515,7 +514,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(vertical, start, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(ctor);
@@ -530,16 +529,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             String title = group.title;
             j2_2 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.j(typographyKey)).d;
+            TextStyle titleStyle = ((Typography) composer.j(typographyKey)).getHeadlineLarge();
             FontWeight titleWeight = FontWeight.w;
             long textColor = r_2.c;
-            TextKt.b(title, null, textColor, 0L, titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // Pluralises on the exact count: 1 gives "1 episode downloaded", while 0 or 3 give "0
             // episodes" or "3 episodes". The size after the dot comes from
             // formatFileSize(group.totalSize()).
-            TextKt.b(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null,
-                    r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.j(typographyKey)).k, composer, 384, 0, 65530);
+            app.compose.ComposeInterop.Text(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
             // Closes the title column opened before the group title.
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -634,16 +631,16 @@ public abstract class ChannelCategoryKt {
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
-            long primaryColor = MaterialTheme.h(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorConstant = r_2.h;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(FocusStyles.focusableSurface(rowSize, shape, enabled, false, composer, 4), 14, 0.0F, 2);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 startArrangement = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.rowSpacing), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             kotlin.jvm.functions.Function0 ctor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -669,11 +666,11 @@ public abstract class ChannelCategoryKt {
                 composer.endReplaceGroup();
             } else if (enabled) {
                 composer.startReplaceGroup(-1654434460);
-                iconColor = FocusStyles.focusedColor(true, MaterialTheme.h(composer).q, composer);
+                iconColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654430629);
-                iconColor = r_2.c(MaterialTheme.h(composer).s, 0.45F, 0.0F, 0.0F, 0.0F, 14);
+                iconColor = r_2.c(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
@@ -682,24 +679,24 @@ public abstract class ChannelCategoryKt {
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The lighter FontWeight.s weight is used only when the row is neither selected nor enabled.
-            TextStyle style = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, !selected && !enabled ? FontWeight.s : FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, !selected && !enabled ? FontWeight.s : FontWeight.u, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // enabled is checked before selected, so an enabled row gets the focused color even
             // when selected. The primary color applies only to a selected, disabled row.
             if (enabled) {
                 composer.startReplaceGroup(-1654419164);
-                textColor = FocusStyles.focusedColor(true, MaterialTheme.h(composer).q, composer);
+                textColor = FocusStyles.focusedColor(true, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-1654415505);
-                textColor = MaterialTheme.h(composer).a;
+                textColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1654413541);
-                textColor = r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                textColor = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            TextKt.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 6, 3120, 55288);
+            app.compose.ComposeInterop.Text(text, element, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 6, 3120, 55288);
             composer.endNode();
             // From here the stored block is given companion rather than the modifier argument.
             modifier2 = companion;
@@ -722,11 +719,10 @@ public abstract class ChannelCategoryKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-            long c = r_2.c(((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0.7F, 0.0F, 0.0F, 0.0F, 14);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long c = r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.7F, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(Companion.a, 10, 6);
-            TextKt.b(text, padded, c, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, style, composer, 54, 0, 65528);
+            app.compose.ComposeInterop.Text(text, padded, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         RecomposeScopeImpl _composer = composer.endRestartGroup();
         if (_composer != null) {
@@ -737,7 +733,7 @@ public abstract class ChannelCategoryKt {
 
     public static final void OptionCard(String badge, String name, String subtitle, List tags, boolean selected,
             boolean loading, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.r;
+        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
         composer.startRestartGroup(-1379553763);
         // Record which arguments changed since the last composition
         int dirty;
@@ -776,7 +772,7 @@ public abstract class ChannelCategoryKt {
             // Remembered focus state of the card
             composer.startReplaceGroup(-466145073);
             Object rememberedFocus = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The state is created once, starting unfocused, and stored. Later passes get the same
             // object back, so focus survives recomposition.
             if (rememberedFocus == empty) {
@@ -790,9 +786,9 @@ public abstract class ChannelCategoryKt {
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
-                    MaterialTheme.i(composer).b),
+                    MaterialTheme.INSTANCE.getShapes(composer, 0).b),
                     ((Boolean) focused.getValue()).booleanValue() ? colors.background
-                    : selected ? r_2.c(MaterialTheme.h(composer).a, 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
+                    : selected ? r_2.c(app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.14F, 0.0F, 0.0F, 0.0F, 14) : r_2.f, h0_2.a);
             composer.startReplaceGroup(-466126553);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
@@ -810,11 +806,11 @@ public abstract class ChannelCategoryKt {
                     false, null, onClick, 7);
             float spacing = 10;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(clickModifier, spacing, 8);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -841,7 +837,7 @@ public abstract class ChannelCategoryKt {
             if (selected && !(Boolean) focused.getValue()) {
                 float accentWidth = 3;
                 l_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
-                        accentWidth), 30), MaterialTheme.h(composer).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
+                        accentWidth), 30), app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(accentWidth)), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier badgeSize = androidx.compose.foundation.layout.d_2.m(companion, 30);
@@ -855,7 +851,7 @@ public abstract class ChannelCategoryKt {
             MeasurePolicy boxPolicy = l_2.d(boxAlignment, false);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(badgeModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, badgeModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -868,15 +864,15 @@ public abstract class ChannelCategoryKt {
                 y_2.v(boxHash, composer, boxHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
-            TextStyle bodyStyle = MaterialTheme.j(composer).o;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             FontWeight normalWeight = FontWeight.s;
             TextStyle badgeStyle = TextStyle.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
             composer.startReplaceGroup(-1772087975);
-            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : MaterialTheme.h(composer).s;
+            long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
             State focusedState = focused;
             // dirtyAll & 0xe passes on badge's slot, so the text call sees whether badge changed.
-            TextKt.b(badge, null, badgeTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirtyAll & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(badge, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -884,10 +880,10 @@ public abstract class ChannelCategoryKt {
             // With weight 1 and fill true, the text column takes all row width left by the badge
             // and the trailing indicator.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -900,15 +896,14 @@ public abstract class ChannelCategoryKt {
                 y_2.v(columnHash, composer, columnHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.u : normalWeight, null, 0L,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.u : normalWeight, null, 0L,
                     null, 0L, null, 16777211);
             composer.startReplaceGroup(-1772075458);
-            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? MaterialTheme.h(composer).a : r_2.c;
+            long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : r_2.c;
             composer.endReplaceGroup();
             // Shifting right by 3 moves name's slot into the position the text call reads for its
             // first argument.
-            TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll >> 3 & 0xe, 3120,
-                    55290);
+            app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirtyAll >> 3 & 0xe, 3120, 55290);
             // Subtitle and tag chips under the name
             composer.startReplaceGroup(-1772064919);
             // tags must not be null, because isEmpty is called on it. With a null subtitle and an
@@ -917,7 +912,7 @@ public abstract class ChannelCategoryKt {
                 t0_2 detailsPolicy = s0_2.a(g_2.g(6), centerVertically, composer, 54);
                 int detailsHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                androidx.compose.ui.Modifier detailsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -932,34 +927,32 @@ public abstract class ChannelCategoryKt {
                 app.compose.ComposeInterop.set(composer, detailsModifier, setModifier);
                 composer.startReplaceGroup(-894364564);
                 if (subtitle != null) {
-                    TextStyle subtitleStyle = MaterialTheme.j(composer).o;
+                    TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     composer.startReplaceGroup(-894359304);
-                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : MaterialTheme.h(composer).s;
+                    long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
                     // The subtitle gets weight 1 with fill false, so it can shrink to leave room
                     // for the tag chips after it.
-                    TextKt.b(subtitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), subtitleColor, 0L,
-                            null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
+                    app.compose.ComposeInterop.Text(subtitle, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-894348018);
                 // Tags are drawn in list order. Each element must be a String, or the cast in the
                 // loop throws.
                 for (String tag : (List<String>) tags) {
-                    TextStyle tagStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).o, 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
+                    TextStyle tagStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, null, null, m_2.p(0.5), null, 0L, null,
                             16777087);
                     composer.startReplaceGroup(-894341640);
                     long tagColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L)
-                            : ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                            : app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                     long tagBorder = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4291021782L)
                             : r_2.c(r_2.c, 0.14F, 0.0F, 0.0F, 0.0F, 14);
                     float tagPadding = 4;
-                    TextKt.b(tag, androidx.compose.foundation.layout.a_2.m(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F, 2),
-                            tagColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
+                    app.compose.ComposeInterop.Text(tag, androidx.compose.foundation.layout.a_2.m(t1_2.u(companion, borderWidth, tagBorder, androidx.compose.foundation.shape.RoundedCornerShapeKt.b(tagPadding)), tagPadding, 0.0F, 2), tagColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 0, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -972,18 +965,18 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.ui.Modifier indicatorModifier = androidx.compose.foundation.layout.d_2.m(companion, 16);
                 float strokeWidth = 2;
                 composer.startReplaceGroup(-21647215);
-                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                long indicatorColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
                 androidx.compose.material3.ProgressIndicatorKt.a(indicatorModifier, indicatorColor, strokeWidth, 0L, 0, composer, 390, 24);
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-21643338);
                 androidx.compose.ui.Modifier checkBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 20),
-                        ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                        app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy checkPolicy = l_2.d(boxAlignment, false);
                 int checkHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap checkLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.c(checkBackground, composer);
+                androidx.compose.ui.Modifier checkModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, checkBackground);
                 kotlin.jvm.functions.Function0 checkConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1060,12 +1053,12 @@ public abstract class ChannelCategoryKt {
             float bottom = 4;
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontal, top, horizontal, bottom);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float spacing = 8;
             t0_2 rowPolicy = s0_2.a(g_2.g(spacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1085,27 +1078,23 @@ public abstract class ChannelCategoryKt {
             Locale locale = Locale.US;
             String upperTitle = title.toUpperCase(locale);
             j2_2 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyKey)).o, 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyKey)).getLabelSmall(), 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
             j2_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(upperTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
-                    65530);
+            app.compose.ComposeInterop.Text(upperTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(107180668);
             if (subtitleValue != null) {
-                TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).o;
-                TextKt.b(subtitleValue, null, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitleValue, null, r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Pill-shaped badge with a thin border
             composer.startReplaceGroup(107188236);
             if (badgeValue != null) {
-                TextStyle badgeStyle = ((Typography) composer.j(typographyKey)).o;
-                long badgeTextColor = ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)).s;
+                TextStyle badgeStyle = ((Typography) composer.j(typographyKey)).getLabelSmall();
+                long badgeTextColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey));
                 float borderWidth = 1;
-                TextKt.b(badgeValue,
-                        androidx.compose.foundation.layout.a_2.l(t1_2.u(companion, borderWidth,
-                        r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
+                app.compose.ComposeInterop.Text(badgeValue, androidx.compose.foundation.layout.a_2.l(t1_2.u(companion, borderWidth,
+                        r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1395,7 +1384,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(remembered);
             }
             Function1 focusAction = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             MaterialWidgets.button(onClick, androidx.compose.ui.focus.a_2.a(fullWidth, focusAction), false, null, null, null,
                     ComposableLambdas.composableLambda(-832809453, new TextButtonLambda(icon, label, 1), composer),
                     composer, dirty >> 9 & 14 | 0x30000000, 508);
@@ -1449,14 +1438,14 @@ public abstract class ChannelCategoryKt {
             HorizontalArrangement arrangement = ArrangementSpec.start;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap), alignment, composer, 48);
 
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized = LayoutModifierCompat.materialize(padded, composer);
             ComposeApplier factory = ComposeIds.factory;
             composer.startReusableNode();
             // A new layout node is created on first insertion, and the existing one is reused
             // otherwise. The setters below then update only the values that changed.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1466,7 +1455,7 @@ public abstract class ChannelCategoryKt {
             ComposeSetter setKeyHash = ComposeIds.setKeyHash;
             // The key hash is written on insertion or when it differs from the stored one, which
             // avoids a redundant write on every recomposition.
-            if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 app.hashing.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.set(materialized, composer, ComposeIds.setModifier);
@@ -1498,7 +1487,7 @@ public abstract class ChannelCategoryKt {
 
             // This closes the node opened by startReusableNode. It must pair with it, or the group
             // structure breaks.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1554,15 +1543,15 @@ public abstract class ChannelCategoryKt {
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(Spacing.itemGap),
                     Alignment.start, composer, 0);
 
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
 
             Modifier2 materialized = LayoutModifierCompat.materialize(panel, composer);
 
             ComposeApplier factory = ComposeIds.factory;
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1574,7 +1563,7 @@ public abstract class ChannelCategoryKt {
 
             ComposeSetter setKeyHash = ComposeIds.setKeyHash;
 
-            if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 app.hashing.HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeBits.set(materialized, composer, ComposeIds.setModifier);
@@ -1645,7 +1634,7 @@ public abstract class ChannelCategoryKt {
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 6, 0, 65530);
 
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1716,17 +1705,17 @@ public abstract class ChannelCategoryKt {
             Companion companion = Companion.a;
             androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 58);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
-            long surface = MaterialTheme.h(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
             androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
                     app.epg.AppHelpers.tvCardBackground(rowSize, shape, focused, false, composer, 4), 14, 0.0F, 2);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 top = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.small), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1757,11 +1746,11 @@ public abstract class ChannelCategoryKt {
                 // Each branch opens its own group key and closes it with p(false). Keep every
                 // branch balanced if one is added.
                 composer.startReplaceGroup(-567161792);
-                iconColorBase = r_2.c(MaterialTheme.h(composer).s, 0.4F, 0.0F, 0.0F, 0.0F, 14);
+                iconColorBase = r_2.c(app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-567159682);
-                iconColorBase = MaterialTheme.h(composer).s;
+                iconColorBase = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             long iconColor = app.epg.AppHelpers.chooseColor(focused, iconColorBase, composer);
@@ -1772,10 +1761,10 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1788,23 +1777,21 @@ public abstract class ChannelCategoryKt {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, focused ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, focused ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
             long titleColorBase;
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
-                titleColorBase = r_2.c(MaterialTheme.h(composer).q, 0.5F, 0.0F, 0.0F, 0.0F, 14);
+                titleColorBase = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1963669280);
-                titleColorBase = r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
+                titleColorBase = r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            TextKt.b(title, null, app.epg.AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            TextStyle subtitleStyle = MaterialTheme.j(composer).o;
-            TextKt.b(subtitle, null, app.epg.AppHelpers.chooseAltColor(focused, MaterialTheme.h(composer).s, composer), 0L, null, null,
-                    0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, app.epg.AppHelpers.chooseColor(focused, titleColorBase, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.chooseAltColor(focused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, dirtyAll >> 6 & 0xe, 3120, 55290);
             composer.endNode();
             composer.endNode();
             usedModifier = companion;
@@ -1854,10 +1841,10 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.l(
                     app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.small), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1877,22 +1864,21 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
             j2_2 localColors = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b("Manage categories", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
+            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(listArea, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listArea);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1909,12 +1895,12 @@ public abstract class ChannelCategoryKt {
             float itemSpacing = 8;
             composer.startReplaceGroup(-1743311762);
             // The stored item content is rebuilt only when the selectedIndex slot reads 32, when
-            // composer.h(categories) is true, or when the slot still holds androidx.compose.runtime.Composer.Companion.a. Otherwise the
+            // composer.h(categories) is true, or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the
             // CategoryItemsContent built earlier is reused, with the index and list it was built
             // with.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(categories);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CategoryItemsContent(selectedIndex, 1, categories);
                 composer.updateRememberedValue(remembered);
             }
@@ -1927,10 +1913,8 @@ public abstract class ChannelCategoryKt {
             // This closes the list container. The p(true) at the end of the branch closes the
             // outer column.
             composer.endNode();
-            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
-            TextKt.b("OK to enable/disable \u00b7 D-pad to move \u00b7 Back or Right to close", null,
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.j(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to enable/disable \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1963,11 +1947,11 @@ public abstract class ChannelCategoryKt {
                     app.epg.AppHelpers.tvPanelBackground(panelSize, panelShape, new r_2(panelArgb)), 22, 24);
             f0_2 top = g_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = g_2.g(Spacing.small);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedBy, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1990,7 +1974,7 @@ public abstract class ChannelCategoryKt {
             int headerKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion companion = Companion.a;
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2003,17 +1987,15 @@ public abstract class ChannelCategoryKt {
                 HashUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
-            TextStyle headerStyle = MaterialTheme.j(composer).o;
-            TextKt.b("Manage categories", null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    headerStyle, composer, 6, 0, 65530);
+            TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             String name = category.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            TextKt.b(name, null, MaterialTheme.h(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle,
-                    composer, 0, 3120, 55290);
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column that holds the title and the category name. Three
             // containers are opened in sortMenu, and three p(true) calls close them.
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // selectedOption picks the highlighted entry: 0 for visibility, 1 for sorting, 2 for
             // reorder and 3 for favorites only. Any other value highlights none of them.
             showOptionItem(RegexUtils.getVisibilityIcon(), "Show / hide categories", selectedOption == 0, null,
@@ -2071,21 +2053,21 @@ public abstract class ChannelCategoryKt {
                     selectedOption == 1, null, composer, 0);
             showOptionItem(MiscUtilsKt.getSwapVertIcon(), "Reorder categories", selectedOption == 2, null, composer,
                     48);
-            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             boolean favoritesOnly = category.favoritesOnly;
             boolean favoritesFocused = selectedOption == 3;
             androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
-            long surface = MaterialTheme.h(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            long surface = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorUnspecified = r_2.h;
             androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.layout.a_2.m(
                     app.epg.AppHelpers.tvCardBackground(rowSize, shape, favoritesFocused, false, composer, 4), 12, 0.0F, 2);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.extraSmall), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(rowBackground, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowBackground);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2099,20 +2081,19 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, rowModifier, setModifier);
             q1.e_2 favoriteIcon = favoritesOnly ? AppUtils.filledFavorite() : PairingUi.getOutlinedFavoriteBorderIcon();
-            long iconColor = app.epg.AppHelpers.chooseColor(favoritesFocused, MaterialTheme.h(composer).s, composer);
+            long iconColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             // The icon size reuses corner (18), so changing the panel corner also resizes this
             // icon.
             IconKt.b(favoriteIcon, null, androidx.compose.foundation.layout.d_2.m(companion, corner), iconColor,
                     composer, 432, 0);
-            TextStyle labelStyle = MaterialTheme.j(composer).l;
-            long labelColor = app.epg.AppHelpers.chooseColor(favoritesFocused, MaterialTheme.h(composer).s, composer);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long labelColor = app.epg.AppHelpers.chooseColor(favoritesFocused, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer);
             double weight = 1.0F;
             // Weight validation inlined from the weight modifier
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            TextKt.b("Favorites only", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, 0L, null, 0L,
-                    0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
+            app.compose.ComposeInterop.Text("Favorites only", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The row only reads favoritesOnly to pick the icon and the knob state. Nothing here
             // changes it.
             PlaylistScreens.toggleKnob(favoritesOnly, favoritesFocused, composer, 0);
@@ -2125,9 +2106,8 @@ public abstract class ChannelCategoryKt {
             // The weighted element takes the column's leftover height, which places the hint after
             // it at the bottom of the panel.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle hintStyle = MaterialTheme.j(composer).o;
-            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, MaterialTheme.h(composer).s, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2167,10 +2147,10 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
                     TvModifiers.background(sized, shape, new r_2(panelColor)), 22, 24);
             f0_2 arrangements = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.gap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2193,26 +2173,24 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
             j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String subtitle = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            TextStyle subtitleStyle = ((Typography) composer.j(typography)).o;
-            TextKt.b(subtitle, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    subtitleStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            TextStyle subtitleStyle = ((Typography) composer.j(typography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 lets the list box take all space left after the title, subtitle
             // and hint.
             androidx.compose.ui.Modifier listBoxModifier = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
+            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(listBoxModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2233,7 +2211,7 @@ public abstract class ChannelCategoryKt {
             // the favorites slot. A new listState alone reuses the old content.
             boolean invalid = composer.changedInstance(categories) | (dirty & 0x380) == 256 | composer.changed(moving) | (dirty & 0x70) == 32;
             Object content = composer.rememberedValue();
-            if (invalid || content == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || content == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ListContentLambda listContentLambda = new ListContentLambda(categories, movingCategory, moving, categoryFavorites, 0);
                 composer.updateRememberedValue(listContentLambda);
                 content = listContentLambda;
@@ -2247,9 +2225,8 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             String hint = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.j(typography)).o;
-            TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    hintStyle, composer, 0, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.j(typography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             // This is paired with the f0 for the outer panel, and the p(true) above is paired with
             // the list box. Closing them in reverse order keeps the hint inside the panel but
             // outside the list box.
@@ -2288,11 +2265,11 @@ public abstract class ChannelCategoryKt {
             f0_2 arrangements = g_2.a;
             float gap = Spacing.gap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = g_2.g(gap);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(spacedArrangement, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2311,11 +2288,11 @@ public abstract class ChannelCategoryKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 headerPolicy = s0_2.a(g_2.g(gap), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2337,7 +2314,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2351,19 +2328,17 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.j(typography)).o;
+            TextStyle captionStyle = ((Typography) composer.j(typography)).getLabelSmall();
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b("Channel options", null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    captionStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            TextKt.b(channelName, null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    nameStyle, composer, 0, 3120, 55290);
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // Two p(true) calls close the title column and then the header row, in reverse of the
             // order in which they were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             k1_2 scrollState = ScrollHelpers.rememberScroll(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Integer indexKey = selectedIndex;
@@ -2373,7 +2348,7 @@ public abstract class ChannelCategoryKt {
             // density or scrollState changes.
             boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.f(scrollState));
             Object effect = composer.rememberedValue();
-            if (invalid || effect == androidx.compose.runtime.Composer.Companion.a) {
+            if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new ScrollRestoreContinuation(density, scrollState, selectedIndex, null, 0);
                 composer.updateRememberedValue(effect);
             }
@@ -2392,7 +2367,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = q_2.a(itemsArrangement, start, composer, 0);
             int itemsKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.c(itemsModifier, composer);
+            androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemsModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -2465,9 +2440,8 @@ public abstract class ChannelCategoryKt {
             // This closes the scrolling items column, so the hint below stays fixed under the list
             // rather than scrolling with it.
             composer.endNode();
-            TextStyle hintStyle = ((Typography) composer.j(typography)).o;
-            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, 0L,
-                    null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.j(typography)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2500,16 +2474,16 @@ public abstract class ChannelCategoryKt {
                     50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = ((androidx.compose.material3.ColorScheme) composer.j(colors)).a;
+            long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colors));
             int transparent = r_2.h;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F, 2);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 arrangements = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.gap), centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2525,15 +2499,13 @@ public abstract class ChannelCategoryKt {
                 y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long iconTint = TvModifiers.highlightColor(selected, ((androidx.compose.material3.ColorScheme) composer.j(colors)).s, composer);
+            long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), composer);
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L,
                     null, 16777211);
-            TextKt.b(label, null,
-                    TvModifiers.highlightColor(selected, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14),
-                            composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
+                            composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             usedModifier = companion;
         }
@@ -2577,10 +2549,10 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.a_2.l(
                     ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(Spacing.panelGap), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2598,17 +2570,15 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = moving ? "Moving channel" : "Reorder channels";
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null,
                     16777211);
             j2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).o;
-            TextKt.b(hint, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).getLabelSmall();
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2623,8 +2593,8 @@ public abstract class ChannelCategoryKt {
             // because it is passed to lazyColumn directly.
             boolean invalid = composer.changedInstance(channels) | (dirty & 0x380) == 256 | composer.changed(moving) | (dirty & 0x70) == 32;
             Object cached = composer.rememberedValue();
-            // A slot still holding androidx.compose.runtime.Composer.Companion.a also forces a build, which covers the first composition.
-            if (invalid || cached == androidx.compose.runtime.Composer.Companion.a) {
+            // A slot still holding androidx.compose.runtime.Composer.Companion.getEmpty() also forces a build, which covers the first composition.
+            if (invalid || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ListContentLambda content = new ListContentLambda(channels, moveOrdinal, moving, moveFromName, 1);
                 composer.updateRememberedValue(content);
                 cached = content;
@@ -2637,9 +2607,8 @@ public abstract class ChannelCategoryKt {
                     composer, dirty >> 6 & 0x70, 492);
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.j(typographyLocal)).o;
-            TextKt.b(footer, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                    0, null, footerStyle, composer, 0, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.j(typographyLocal)).getLabelSmall();
+            app.compose.ComposeInterop.Text(footer, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2673,11 +2642,11 @@ public abstract class ChannelCategoryKt {
                     ModifierExtKt.surfaceBackground(sizedModifier, shape, new r_2(backgroundColor)), 22, 24);
             f0_2 arrangement = g_2.a;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(Spacing.panelGap);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(panelArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2701,7 +2670,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), startAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2714,17 +2683,15 @@ public abstract class ChannelCategoryKt {
                 HashUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
-            TextStyle headerStyle = MaterialTheme.j(composer).o;
-            TextKt.b("Channel sorting", null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    headerStyle, composer, 6, 0, 65530);
+            TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             String groupName = group.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            TextKt.b(groupName, null, MaterialTheme.h(composer).q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle,
-                    composer, 0, 3120, 55290);
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text(groupName, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column only; the panel column stays open until the final
             // p(true).
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // activeIndex mapping is fixed by this order: 0 to 4 are the sort modes as listed, 5
             // is reorder and 6 is the favorites toggle. Any other value highlights no row, and the
             // checked state comes from sortMode independently.
@@ -2733,7 +2700,7 @@ public abstract class ChannelCategoryKt {
             showSelectableItem("Date added", sortMode == SortMode.DATE_ADDED, activeIndex == 2, null, composer, 6);
             showSelectableItem("Most watched", sortMode == SortMode.WATCH_TIME, activeIndex == 3, null, composer, 6);
             showSelectableItem("Custom order", sortMode == SortMode.CUSTOM, activeIndex == 4, null, composer, 6);
-            MaterialTheme.d(null, 0.0F, r_2.c(MaterialTheme.h(composer).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             showOptionItem(ac.a_2.v(), "Reorder channels", activeIndex == 5, null, composer, 48);
             // Both the icon and the "On"/"Off" suffix follow favoritesOnly, so the row always
             // shows the current state and not the state a press would set.
@@ -2743,9 +2710,8 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle footerStyle = MaterialTheme.j(composer).o;
-            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, MaterialTheme.h(composer).s, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
+            TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -2767,7 +2733,7 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium();
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Companion base = Companion.a;
             androidx.compose.ui.Modifier rowBackground = androidx.compose.foundation.a_2.b(
                     g.a_2.j(androidx.compose.foundation.layout.d_2.f(base, 1.0F), shape), h0_2.d(4279508008L), h0_2.a);
@@ -2776,7 +2742,7 @@ public abstract class ChannelCategoryKt {
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -2799,10 +2765,10 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -2826,8 +2792,7 @@ public abstract class ChannelCategoryKt {
                     ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNumber
                     : download.title;
             long white = r_2.c;
-            TextKt.b(title, null, white, 0L, FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120,
-                    120794);
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
             // Order matters: failed wins over paused, and paused wins over queued. An item that is
             // both failed and paused shows the failure text.
@@ -2856,16 +2821,15 @@ public abstract class ChannelCategoryKt {
                 status = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
-            TextKt.b(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1,
-                    0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 384, 3120, 55290);
+            app.compose.ComposeInterop.Text(status, null, r_2.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(base, 8), composer);
             long indicatorColor;
             if (download.isFailed()) {
                 composer.startReplaceGroup(-551424118);
-                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                indicatorColor = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-551422932);
-                indicatorColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                indicatorColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
             long trackColor = r_2.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
@@ -2876,7 +2840,7 @@ public abstract class ChannelCategoryKt {
             int downloadBits = dirty & 0xe;
             int downloadChanged = downloadBits == 4 ? 1 : 0;
             Object cachedProgress = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (downloadChanged != 0 || cachedProgress == empty) {
                 cachedProgress = new DispatchLambda(17, download);
                 composer.updateRememberedValue(cachedProgress);
@@ -2948,7 +2912,7 @@ public abstract class ChannelCategoryKt {
         } else {
             composer.startReplaceGroup(-225910556);
             Object focusedValue = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Focus state starts false and is created only on the first composition of this slot.
             if (focusedValue == empty) {
                 focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -2983,11 +2947,11 @@ public abstract class ChannelCategoryKt {
             // column, so changing it moves both.
             float verticalPadding = 14;
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, 18, verticalPadding);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emit the row node: create or reuse it, then apply policy, locals, hash and modifier
@@ -3022,10 +2986,10 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3042,9 +3006,7 @@ public abstract class ChannelCategoryKt {
             int episode = item.episode;
             String title = item.title;
             // Season and episode numbers, with the "S", " E" and dash markers, prefix the title.
-            TextKt.b(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null,
-                    app.epg.AppHelpers.focusContentColor((Boolean) focused.getValue(), contentColor, composer), 0L, FontWeight.u, null, 0L,
-                    null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null, app.epg.AppHelpers.focusContentColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             Number runtime = item.runtimeSeconds;
             String durationText;
             if (runtime != null) {
@@ -3065,11 +3027,9 @@ public abstract class ChannelCategoryKt {
             } else {
                 durationText = null;
             }
-            TextKt.b(kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", null, null,
-                    null, 62), null,
-                    app.epg.AppHelpers.focusSecondaryColor((Boolean) focused.getValue(),
-                            r_2.c(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer),
-                    0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{durationText, formatFileSize(item.sizeBytes)}), "  \u00b7  ", null, null,
+                    null, 62), null, app.epg.AppHelpers.focusSecondaryColor((Boolean) focused.getValue(),
+                            r_2.c(contentColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0, 65530);
             long position;
             long duration;
             Float fraction;
@@ -3140,17 +3100,17 @@ public abstract class ChannelCategoryKt {
             Companion modifierCompanion = Companion.a;
             androidx.compose.ui.Modifier rowSize = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 76);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.i(composer).b;
-            long primaryColor = MaterialTheme.h(composer).a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = MaterialTheme.INSTANCE.getShapes(composer, 0).b;
+            long primaryColor = app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             int colorFlags = r_2.h;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     app.epg.AppHelpers.focusCard(rowSize, shape, selected, false, composer, 4), 12, 0.0F, 2);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             f0_2 arrangementStart = g_2.a;
             t0_2 rowPolicy = s0_2.a(g_2.g(Spacing.itemGap), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3171,12 +3131,12 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             androidx.compose.ui.Modifier thumbModifier = androidx.compose.foundation.a_2.b(
                     g.a_2.j(androidx.compose.foundation.layout.d_2.h(
-                            androidx.compose.foundation.layout.d_2.q(modifierCompanion, 40), 56), MaterialTheme.i(composer).a),
-                    MaterialTheme.h(composer).r, h0_2.a);
-            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.r, false);
+                            androidx.compose.foundation.layout.d_2.q(modifierCompanion, 40), 56), MaterialTheme.INSTANCE.getShapes(composer, 0).a),
+                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), h0_2.a);
+            MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(thumbModifier, composer);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, thumbModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3195,13 +3155,13 @@ public abstract class ChannelCategoryKt {
             // switching between them replaces the content cleanly.
             if (posterUrl != null && !gc.n_2.g0(posterUrl)) {
                 composer.startReplaceGroup(-1876860147);
-                a8.t_2.b(item.posterUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
+                a8.t_2.b(item.posterUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), composer,
                         1572912, 4024);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1876593051);
                 q1.e_2 placeholderIcon = jd.l_2.u();
-                long iconTint = MaterialTheme.h(composer).s;
+                long iconTint = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 IconKt.b(placeholderIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 20), iconTint,
                         composer, 432, 0);
                 composer.endReplaceGroup();
@@ -3212,10 +3172,10 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3229,21 +3189,19 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = item.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
             long titleColor = app.epg.AppHelpers.focusContentColor(selected,
-                    r_2.c(MaterialTheme.h(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+                    r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             modifier = modifierCompanion;
-            TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0,
-                    3120, 55290);
+            app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
             boolean hasMovies = item.hasMovies;
             // With both flags set the label is "Movie & Series", and movies alone give "Movie".
             // Anything else, including neither flag, gives "Series".
             String kind = hasMovies && item.hasSeries ? "Movie & Series" : hasMovies ? "Movie" : "Series";
             String subtitle = e0_2.v(item.sourceName, " \u00b7 ", kind);
-            TextStyle subtitleStyle = MaterialTheme.j(composer).o;
-            TextKt.b(subtitle, null, app.epg.AppHelpers.focusContentColor(selected, MaterialTheme.h(composer).s, composer), 0L, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, app.epg.AppHelpers.focusContentColor(selected, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.endNode();
             composer.endNode();
         }
@@ -3276,11 +3234,11 @@ public abstract class ChannelCategoryKt {
             f0_2 arrangementStart = g_2.a;
             float gap = Spacing.itemGap;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical panelArrangement = g_2.g(gap);
-            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal alignStart = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = q_2.a(panelArrangement, alignStart, composer, 0);
             int panelHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panel);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -3302,7 +3260,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = q_2.a(g_2.g(2), alignStart, composer, 6);
             int headerHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(Companion.a, composer);
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Companion.a);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3316,15 +3274,13 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.j(typography)).o;
+            TextStyle captionStyle = ((Typography) composer.j(typography)).getLabelSmall();
             j2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b("Watch in Movies & Shows", null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).i, 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            TextKt.b(title, null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                    titleStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             k1_2 scrollState = ScrollSupport.rememberScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Boxed so the effect below can be keyed on the selected position.
@@ -3335,7 +3291,7 @@ public abstract class ChannelCategoryKt {
             // the instance stored on the previous pass is reused.
             boolean effectInvalid = composer.changed(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
             Object effectValue = composer.rememberedValue();
-            if (effectInvalid || effectValue == androidx.compose.runtime.Composer.Companion.a) {
+            if (effectInvalid || effectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScrollRestoreContinuation scrollToSelection = new ScrollRestoreContinuation(density, scrollState, selectedIndex,
                         null, 1);
                 composer.m0(scrollToSelection);
@@ -3356,7 +3312,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = q_2.a(listArrangement, alignStart, composer, 0);
             int listHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.c(listScroll, composer);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, listScroll);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -3373,9 +3329,8 @@ public abstract class ChannelCategoryKt {
             // An empty list shows a notice instead of rows. The search entry is still added after
             // it, and selectedIndex 0 then selects that entry.
             if (items.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.j(typography)).l;
-                TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((androidx.compose.material3.ColorScheme) composer.j(colorScheme)).s, 0L, null,
-                        null, 0L, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                TextStyle emptyStyle = ((Typography) composer.j(typography)).getBodySmall();
+                app.compose.ComposeInterop.Text("Not in any of your Movies & Shows catalogs.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(62219694);
@@ -3401,10 +3356,8 @@ public abstract class ChannelCategoryKt {
             showOptionItem(l7.a_2.z(), "Search Movies & Shows", selectedIndex == items.size(), null, composer, 48);
             // Closes the list column, so the hint text sits below it inside the panel.
             composer.endNode();
-            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
-            TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null,
-                    ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
-                    6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -3471,13 +3424,13 @@ public abstract class ChannelCategoryKt {
             ui.HorizontalArrangement centerVertically = Alignment.centerVertically;
             VerticalArrangement startArrangement = ArrangementSpec.start;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.regular), centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposeNode rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            ComposeNode rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = ComposedModifiers.materialize(rowModifier, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3485,7 +3438,7 @@ public abstract class ChannelCategoryKt {
             ComposeBits.updateNode(rowPolicy, composer, UiNodeOps.setMeasurePolicy);
             ComposeBits.updateNode(rowLocals, composer, UiNodeOps.setCompositionLocalMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 utils.HashUtils.applyCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeBits.updateNode(rowContentModifier, composer, UiNodeOps.setModifier);
@@ -3497,7 +3450,7 @@ public abstract class ChannelCategoryKt {
                     font.FontWeightSpec.labelWeight, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material.TextKt.text(label, null, SelectionStyles.selectionContentColor(selected, ((TypographyScheme) composer.consume(colorsLocal)).contentColor, composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -3535,7 +3488,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(loaderValue);
             }
             Function2 bitmapLoader = (Function2) loaderValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object bitmapValue = composer.rememberedValue();
             // The bitmap state has no key, so a bitmap from an earlier recording stays until
             // something writes bitmapState again.
@@ -3574,12 +3527,12 @@ public abstract class ChannelCategoryKt {
                     composer.updateRememberedValue(painterValue);
                 }
                 Images.image((painter.ImagePainter) painterValue, title, fillMaxSize, center, contentScale, composer, 24960);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2033602101);
                 RemoteImage.asyncImage(recording.imageUrl, recording.title, androidx.compose.foundation.layout.d_2.c, null, contentScale, composer,
                         1573248, 4024);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -3617,7 +3570,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(focusedValue);
             }
             MutableState focusedState = (MutableState) focusedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             String id = recording.id;
             String status = recording.status;
             composer.startReplaceGroup(-650645402);
@@ -3631,7 +3584,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(previewValue);
             }
             MutableState previewState = (MutableState) previewValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeBits.rememberCoroutineScope(composer);
@@ -3646,7 +3599,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(pressedValue);
             }
             MutableState pressedState = (MutableState) pressedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-650639357);
             boolean pressTimeKeyChanged = composer.changed(id);
             Object pressTimeValue = composer.rememberedValue();
@@ -3655,7 +3608,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(pressTimeValue);
             }
             MutableState pressTimeState = (MutableState) pressTimeValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-650637141);
             boolean pendingKeyChanged = composer.changed(id);
             Object pendingValue = composer.rememberedValue();
@@ -3664,7 +3617,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(pendingValue);
             }
             MutableState pendingState = (MutableState) pendingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-650634709);
             boolean keyJobKeyChanged = composer.changed(id);
             Object keyJobValue = composer.rememberedValue();
@@ -3673,7 +3626,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(keyJobValue);
             }
             MutableState keyJobState = (MutableState) keyJobValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Boolean focused = (Boolean) focusedState.getValue();
             // Throws if the focus state ever holds null instead of a Boolean.
             focused.getClass();
@@ -3690,7 +3643,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(previewTaskValue);
             }
             Function2 previewTask = (Function2) previewTaskValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The preview effect is keyed on focus, selection mode and file path, and restarts
             // when any of them changes.
             ComposeBits.launchedEffectThreeKeys(focused, selectionKey, filePath, previewTask, composer);
@@ -3719,7 +3672,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Function1 keyHandler = (Function1) keyHandlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(focusModifier, keyHandler);
             composer.startReplaceGroup(-650520278);
             int selectChanged = selectBits == 2048 ? 1 : 0;
@@ -3730,7 +3683,7 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(longClickValue);
             }
             Function0 onLongClick = (Function0) longClickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-650522841);
             // The tap action depends on onOpen, selectionMode and onSelect, and a change in any of
             // them rebuilds it.
@@ -3741,20 +3694,20 @@ public abstract class ChannelCategoryKt {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onCardClick = (Function0) clickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.g(keyModifier, onLongClick, onCardClick, 111);
             VerticalArrangement startArrangement = ArrangementSpec.start;
             float spacing = Spacing.regular;
             ColumnPolicy columnPolicy = BoxLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing), Alignment.start, composer, 6);
-            int columnKeyHash = composer.compoundKeyHash;
-            ComposeNode columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            ComposeNode columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(clickableModifier, composer);
             UiNode.companion.getClass();
             NodeConstructor constructor = UiNodeOps.constructor;
             // A node is created on first insert and reused on recomposition. The key hash is
             // written only on insert or when it differs from the remembered one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3764,7 +3717,7 @@ public abstract class ChannelCategoryKt {
             NodeSetter setLocals = UiNodeOps.setCompositionLocalMap;
             ComposeBits.updateNode(columnLocals, composer, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 utils.HashUtils.applyCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -3780,21 +3733,21 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(-136157506);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.local)).color
                     : ColorValue.copy(ColorValue.white, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier thumbnailModifier = SelectionStyles.focusBorder(thumbnailBase, borderWidth, borderColor, cardShape);
             MeasurePolicy boxPolicy = ColumnMeasurePolicy.boxMeasurePolicy(Alignment.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            ComposeNode boxLocals = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(thumbnailModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeBits.updateNode(boxPolicy, composer, setMeasurePolicy);
             ComposeBits.updateNode(boxLocals, composer, setLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 utils.HashUtils.applyCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeBits.updateNode(boxModifier, composer, setModifier);
@@ -3805,7 +3758,7 @@ public abstract class ChannelCategoryKt {
             if (previewing && filePath != null) {
                 composer.startReplaceGroup(508313256);
                 playFile(filePath, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(508400056);
                 // Only the recording's bits are passed on, so ItemThumbnail can skip when the
@@ -3823,7 +3776,7 @@ public abstract class ChannelCategoryKt {
                 long iconColor = ColorValue.white;
                 androidx.compose.material.IconKt.icon(overlayIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(modifierCompanion, Alignment.center), 52), iconColor,
                         composer, 3120, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Locale.ROOT keeps the upper-casing independent of the device language. status must
             // be non-null or this throws.
@@ -3857,9 +3810,9 @@ public abstract class ChannelCategoryKt {
                         ((TextSelectionColors) composer.consume(shapesLocal)).extraSmall), badgeHorizontalPadding, badgeVerticalPadding),
                         previewLabelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the thumbnail box. The title and the text lines below belong to the column.
-            composer.end(true);
+            composer.endNode();
             String title = recording.title;
             long textColor = ColorValue.white;
             androidx.compose.material.TextKt.text(title, null, textColor, 0L, emphasisWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
@@ -3872,7 +3825,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.material.TextKt.text(formatFileSize(recording.fileSize), null, ColorValue.copy(textColor, 0.52F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null,
                     0L, 0, false, 1, 0, null, ((material.TypographyHolder) composer.consume(typographyLocal)).labelMedium, composer, 384, 3072, 57338);
             // Closes the column node opened for the card.
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
@@ -3905,7 +3858,7 @@ public abstract class ChannelCategoryKt {
             // reported changed with no other bit in that range set.
             boolean pathChanged = (dirty & 0xe) == 4;
             Object rememberedPlayer = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // a new player for the local file is built whenever the path changes
             if (pathChanged || rememberedPlayer == empty) {
                 h0.k_2 dataSourceFactory = new h0.k_2(context);
@@ -4066,10 +4019,10 @@ public abstract class ChannelCategoryKt {
             State downloadsState = g.a_2.l(downloadsVm.downloads, composer);
             jd.d_2.a(48, 1, composer, onBack, false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.n, false);
+            MeasurePolicy measurePolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4092,7 +4045,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(902430956);
             boolean cancelChanged = composer.changedInstance(recordingsVm);
             Object rememberedCancel = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each callback is remembered keyed on its own view model. RecordingsContent therefore
             // receives the same instance across recompositions until that view model changes.
             if (cancelChanged || rememberedCancel == empty) {
@@ -4182,7 +4135,7 @@ public abstract class ChannelCategoryKt {
             // the navigation bar is only shown when a navigation callback is given
             if (onNavigate != null) {
                 Destination current = Destination.Recordings;
-                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.q;
+                androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenterStart();
                 NavigationKt.NavigationBar(current, onNavigate,
                         androidx.compose.foundation.layout.b_2.a.a(Companion.a, alignment), null, composer,
                         dirtyWithDefaults >> 6 & 0x70 | 6);
@@ -4269,7 +4222,7 @@ public abstract class ChannelCategoryKt {
             // recording, the action-running flag, the owner-sheet target, the confirm target and
             // the pending delete group. All start null except the flag, which starts false.
             Object remembered = composer.rememberedValue();
-            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
@@ -4564,11 +4517,11 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
-                    fillMaxSize, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).n, h0_2.a), Spacing.screenPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.z, composer, 0);
+                    fillMaxSize, app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), h0_2.a), Spacing.screenPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4589,11 +4542,11 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.focus.FocusRequester defaultFocus = androidx.compose.ui.focus.FocusRequester.b;
             Companion baseModifier = Companion.a;
             androidx.compose.ui.Modifier rowModifier = android.support.v4.media.session.b_2.m(baseModifier, defaultFocus);
-            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             t0_2 rowPolicy = s0_2.a(g_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -4609,11 +4562,10 @@ public abstract class ChannelCategoryKt {
             RecordingsTab tab = (RecordingsTab) selectedTab.getValue();
             RecordingsTab dvrTab = RecordingsTab.DVR;
             String title = tab == dvrTab ? "DVR" : "Downloads";
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
             FontWeight bold = FontWeight.w;
             long textColor = r_2.c;
-            TextKt.b(title, null, textColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
-                    196992, 0, 65498);
+            app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             float gap = 24;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(baseModifier, gap), composer);
             boolean dvrSelected = (RecordingsTab) selectedTab.getValue() == dvrTab;
@@ -4637,9 +4589,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(1778817651);
             // The preview hint is shown only on the DVR tab.
             if ((RecordingsTab) selectedTab.getValue() == dvrTab) {
-                TextKt.b("Focus a completed recording for 1 second to preview it", null,
-                        r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 390, 0, 131066);
+                app.compose.ComposeInterop.Text("Focus a completed recording for 1 second to preview it", null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(baseModifier, gap), composer);
@@ -4647,10 +4597,10 @@ public abstract class ChannelCategoryKt {
             // the selected tab.
             if (!hasContent) {
                 composer.startReplaceGroup(-691003969);
-                MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.r, false);
+                MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
+                androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -4663,9 +4613,7 @@ public abstract class ChannelCategoryKt {
                     y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
-                TextKt.b((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet",
-                        null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, null, composer, 384, 0, 131066);
+                app.compose.ComposeInterop.Text((RecordingsTab) selectedTab.getValue() == dvrTab ? "No recordings yet" : "No downloads yet", null, r_2.c(textColor, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -4884,7 +4832,7 @@ public abstract class ChannelCategoryKt {
                 $composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = shapes.RoundedCornerShapes.pill();
             long accent = ((androidx.compose.material3.ColorScheme) $composer.consume(ColorSchemeKey.KEY)).primary;
             androidx.compose.ui.Modifier clipped = app.pairing.ui.PairingUi.clip(androidx.compose.foundation.layout.d_2.h(modifier2, 40), shape);
@@ -4895,7 +4843,7 @@ public abstract class ChannelCategoryKt {
                     ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
                     : isPinned ? ColorValue.copy(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14)
                             : ColorValue.copy(ColorValue.WHITE, 0.06F, 0.0F, 0.0F, 0.0F, 14);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, shape);
             float borderWidth;
             // The border shows only when the button is pinned and not focused. In every other
@@ -4921,12 +4869,12 @@ public abstract class ChannelCategoryKt {
                 $composer.updateRememberedValue(focusCallback);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged), false, null, onClick, 7);
             ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpec.START, centerVertically, $composer, 48);
-            int keyHash = $composer.compoundKeyHash;
+            int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap locals = $composer.currentLocals();
             androidx.compose.ui.Modifier materialized = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
@@ -4934,7 +4882,7 @@ public abstract class ChannelCategoryKt {
             $composer.startReusableNode();
             // A node is created only on first insertion. On later passes the existing node is
             // reused and only its setters run.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -4944,7 +4892,7 @@ public abstract class ChannelCategoryKt {
             node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the stored value.
             // Otherwise the write is skipped.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 util.HashUtils.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             app.selection.ComposeBits.setNodeValue(materialized, $composer, node.ComposeIds.SET_MODIFIER);
@@ -4959,12 +4907,12 @@ public abstract class ChannelCategoryKt {
             } else if (!isPinned) {
                 accent = ColorValue.copy(ColorValue.WHITE, 0.82F, 0.0F, 0.0F, 0.0F, 14);
             }
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             androidx.compose.material.TextKt.Text(label, androidx.compose.foundation.layout.a_2.m(companion, 18, 0.0F, 2), accent, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 54, 0, 65528);
             // This closes the row node started by startReusableNode above. The label must be
             // emitted before it.
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -4993,7 +4941,7 @@ public abstract class ChannelCategoryKt {
                 $composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             runtime.CompositionKey shapesKey = material.LocalContentColor.KEY;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = ((ContentHolder) $composer.consume(shapesKey)).medium;
             $composer.startReplaceGroup(1352399865);
@@ -5003,14 +4951,14 @@ public abstract class ChannelCategoryKt {
                 $composer.updateRememberedValue(focusCallback);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusCallback;
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.g(
                     androidx.compose.ui.focus.a_2.d(modifier, onFocusChanged), null, onClick, 127);
             layouts.HorizontalArrangement start = ArrangementSpec.START;
             float spacing = app.theme.Spacing.SMALL;
             app.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementSpec.spacedBy(spacing),
                     ui.Alignments.START, $composer, 6);
-            int columnKeyHash = $composer.compoundKeyHash;
+            int columnKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = $composer.currentLocals();
             androidx.compose.ui.Modifier columnModifier = ui.ComposedModifiers.materialize(clickable, $composer);
             node.ComposeSlots.COMPANION.getClass();
@@ -5018,7 +4966,7 @@ public abstract class ChannelCategoryKt {
             // The column node is reused when not inserting. The same constructor is reused for the
             // inner box below.
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -5028,7 +4976,7 @@ public abstract class ChannelCategoryKt {
             node.ComposeSetter setLocals = node.ComposeIds.SET_LOCALS;
             app.selection.ComposeBits.setNodeValue(columnLocals, $composer, setLocals);
             node.ComposeSetter setKeyHash = node.ComposeIds.SET_KEY_HASH;
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 util.HashUtils.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
             }
             node.ComposeSetter setModifier = node.ComposeIds.SET_MODIFIER;
@@ -5048,21 +4996,21 @@ public abstract class ChannelCategoryKt {
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ((app.theme.FocusHighlight) $composer.consume(app.theme.SurfaceColorsKt.LOCAL_FOCUS_HIGHLIGHT)).background
                     : ColorValue.copy(ColorValue.WHITE, 0.12F, 0.0F, 0.0F, 0.0F, 14);
-            $composer.endGroup(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier bordered = app.epg.AppHelpers.withBorder(coverBackground, borderWidth, borderColor, cardShape);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ui.Alignments.TOP_START, false);
-            int boxKeyHash = $composer.compoundKeyHash;
+            int boxKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = $composer.currentLocals();
             androidx.compose.ui.Modifier boxModifier = ui.ComposedModifiers.materialize(bordered, $composer);
             $composer.startReusableNode();
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
             app.selection.ComposeBits.setNodeValue(boxPolicy, $composer, setMeasurePolicy);
             app.selection.ComposeBits.setNodeValue(boxLocals, $composer, setLocals);
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                 util.HashUtils.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setKeyHash);
             }
             app.selection.ComposeBits.setNodeValue(boxModifier, $composer, setModifier);
@@ -5095,7 +5043,7 @@ public abstract class ChannelCategoryKt {
                             ((ContentHolder) $composer.consume(shapesKey)).extraSmall), 8, 4),
                     white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, $composer, 390, 0, 65528);
             // This closes the cover box. The title and subtitle below are children of the column.
-            $composer.endGroup(true);
+            $composer.endNode();
             androidx.compose.material.TextKt.Text(group.title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, $composer, 196992,
                     3120, 120794);
             String subtitle;
@@ -5111,7 +5059,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.material.TextKt.Text(subtitle, null, ColorValue.copy(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, null, $composer, 384, 3120, 120826);
             // This closes the column node.
-            $composer.endGroup(true);
+            $composer.endNode();
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -672,7 +672,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState closeFocused = (MutableState) rememberedState;
-            composer.end(false);
+            composer.endReplaceGroup();
             float outerPadding = 28;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The size passed here is 340 multiplied by the float read from LocalDefaultAlpha,
@@ -690,8 +690,8 @@ public abstract class TrackUtils implements HasContentContinuation {
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnMeasurePolicy panelColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int panelHash = composer.compoundKeyHash;
-            CompositionLocalMap panelLocals = composer.currentCompositionLocalMap();
+            int panelHash = composer.getCompoundKeyHash();
+            CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 panelModifier = ComposedModifierKt.materialize(withBorder, composer);
             NodeFactory nodeConstructor = UiNodeSetters.constructor;
             // Every layout node follows the same order. The node is created or reused, then it
@@ -699,7 +699,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             // key hash is set only when it differs from the remembered one. Each startReusableNode
             // pairs with an end(true) further down.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
@@ -709,7 +709,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
             ComposeBits.setNodeValue(panelLocals, composer, setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(panelHash))) {
                 HashUtils.setCompositeKeyHash(panelHash, composer, panelHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -719,18 +719,18 @@ public abstract class TrackUtils implements HasContentContinuation {
             Modifier2 headerPadding = androidx.compose.foundation.layout.a_2.l(headerWidth, horizontalPadding, 14);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy headerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerHash = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 headerModifier = ComposedModifierKt.materialize(headerPadding, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeBits.setNodeValue(headerRowPolicy, composer, setMeasurePolicy);
             ComposeBits.setNodeValue(headerLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 HashUtils.setCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
             }
             ComposeBits.setNodeValue(headerModifier, composer, setModifier);
@@ -750,7 +750,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             long closeBackground = ((Boolean) closeFocused.getValue()).booleanValue()
                     ? ((AppColors) composer.consume(SurfaceColorsKt.LocalAppColors)).accent
                     : ColorValue.copy(white, 0.07F, 0.0F, 0.0F, 0.0F, 14);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 closeBackgroundModifier = androidx.compose.foundation.a_2.b(closeSize, closeBackground,
                     RoundedShapes.CIRCLE);
             composer.startReplaceableGroup(-387807276);
@@ -760,22 +760,22 @@ public abstract class TrackUtils implements HasContentContinuation {
                 composer.updateRememberedValue(rememberedFocusCallback);
             }
             Function1 onFocusChanged = (Function1) rememberedFocusCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier2 closeModifier = androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.focus.a_2.d(closeBackgroundModifier, onFocusChanged), false, null, onClose, 7);
             MeasurePolicy closeBoxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment.center, false);
-            int closeHash = composer.compoundKeyHash;
-            CompositionLocalMap closeLocals = composer.currentCompositionLocalMap();
+            int closeHash = composer.getCompoundKeyHash();
+            CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 closeMaterialized = ComposedModifierKt.materialize(closeModifier, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeBits.setNodeValue(closeBoxPolicy, composer, setMeasurePolicy);
             ComposeBits.setNodeValue(closeLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(closeHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(closeHash))) {
                 HashUtils.setCompositeKeyHash(closeHash, composer, closeHash, setCompositeKeyHash);
             }
             ComposeBits.setNodeValue(closeMaterialized, composer, setModifier);
@@ -784,8 +784,8 @@ public abstract class TrackUtils implements HasContentContinuation {
             IconKt.Icon(closeIcon, "Close", androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), closeTint,
                     composer, 432, 0);
             // The first end closes the close-button box, the second closes the header row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             if (!(weight > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -795,18 +795,18 @@ public abstract class TrackUtils implements HasContentContinuation {
             float listPadding = 8;
             Modifier2 listPadded = androidx.compose.foundation.layout.a_2.m(listScroll, listPadding, 0.0F, 2);
             ColumnMeasurePolicy listColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int listHash = composer.compoundKeyHash;
-            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
+            int listHash = composer.getCompoundKeyHash();
+            CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier2 listModifier = ComposedModifierKt.materialize(listPadded, composer);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             ComposeBits.setNodeValue(listColumnPolicy, composer, setMeasurePolicy);
             ComposeBits.setNodeValue(listLocals, composer, setCompositionLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(listHash))) {
                 HashUtils.setCompositeKeyHash(listHash, composer, listHash, setCompositeKeyHash);
             }
             ComposeBits.setNodeValue(listModifier, composer, setModifier);
@@ -834,7 +834,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             if (!hasSupportedAudio) {
                 ChannelCategoryKt.EmptyTracksNote("No alternative audio tracks.", composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-387772917);
             int audioRowIndex = 0;
             // The first selected audio track receives the panel focus.
@@ -909,14 +909,14 @@ public abstract class TrackUtils implements HasContentContinuation {
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onClick = (Function0) rememberedAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ChannelCategoryKt.TrackOptionRow(title, trackLabel, details, noTags, selected, false, onClick,
                                 requestsFocus ? panelFocusRequester : null, composer, 199680);
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             int subtitleGroupTotal = subtitleGroups.size();
             int subtitleCountIndex = 0;
             int subtitleTrackCount = 0;
@@ -940,7 +940,7 @@ public abstract class TrackUtils implements HasContentContinuation {
             if (subtitleGroups.isEmpty()) {
                 ChannelCategoryKt.EmptyTracksNote("This stream has no subtitle tracks.", composer, 6);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-387686929);
             int subtitleRowIndex = 0;
             while (subtitleRowIndex < subtitleGroupTotal) {
@@ -998,17 +998,17 @@ public abstract class TrackUtils implements HasContentContinuation {
                             composer.updateRememberedValue(rememberedAction);
                         }
                         Function0 onClick = (Function0) rememberedAction;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ChannelCategoryKt.TrackOptionRow(title, trackLabel, codec, tags, selected, false, onClick, null, composer,
                                 12779520);
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.h(resolvedModifier, listPadding), composer);
             // Closes the scrolling list column, so the divider and hint stay fixed below it.
-            composer.end(true);
+            composer.endNode();
             DividerKt.HorizontalDivider(null, 0.0F, ColorValue.copy(ColorValue.white, 0.07F, 0.0F, 0.0F, 0.0F, 14), composer,
                     384, 3);
             TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
@@ -1018,7 +1018,7 @@ public abstract class TrackUtils implements HasContentContinuation {
                     horizontalPadding, 9), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                     54, 0, 65528);
             // Closes the outer panel column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

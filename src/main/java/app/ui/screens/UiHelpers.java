@@ -281,7 +281,7 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(786318293);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(13);
                 composer.updateRememberedValue(initCached);
@@ -380,7 +380,7 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(1766659849);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(14);
                 composer.updateRememberedValue(initCached);
@@ -439,10 +439,9 @@ public abstract class UiHelpers {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).l;
-            long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-            TextKt.b(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+            long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -471,7 +470,7 @@ public abstract class UiHelpers {
             Object[] inputs = {channel.sourceKey + ":" + channelId};
             composer.startReplaceGroup(1668643878);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(10);
                 composer.updateRememberedValue(initCached);
@@ -544,7 +543,7 @@ public abstract class UiHelpers {
             Object[] inputs = {item.sourceKey + ":" + item.kind + ":" + itemId};
             composer.startReplaceGroup(701790219);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(12);
                 composer.updateRememberedValue(initCached);
@@ -605,7 +604,7 @@ public abstract class UiHelpers {
         } else {
             composer.startReplaceGroup(-1020432572);
             Object focusedCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedCached == empty) {
                 focusedCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedCached);
@@ -628,10 +627,10 @@ public abstract class UiHelpers {
             Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
                     false, 3);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(focusable, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -652,22 +651,22 @@ public abstract class UiHelpers {
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             Modifier posterModifier = androidx.compose.foundation.a_2.b(
                     g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(base,
-                            1.0F), 220), MaterialTheme.i(composer).a),
-                    MaterialTheme.h(composer).r, ColorKt.a);
+                            1.0F), 220), MaterialTheme.INSTANCE.getShapes(composer, 0).a),
+                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorKt.a);
             // Focus widens the border from 1 to 3 and switches its colour to the theme's
-            // focusBorder. Unfocused cards use a fixed colour built from androidx.compose.ui.graphics.Color.c rather than a
+            // focusBorder. Unfocused cards use a fixed colour built from app.compose.ComposeInterop.white() rather than a
             // theme value.
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(1380977907);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ((AppColors) composer.j(ThemeLocals.appColors)).focusBorder
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
-            Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.i(composer).a);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
+            Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).a);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(bordered, composer);
+            Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -687,7 +686,7 @@ public abstract class UiHelpers {
             if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(1710896592);
                 t_2.b(credit.imageUrl, credit.name,
-                        g.a_2.j(androidx.compose.foundation.layout.d_2.c, MaterialTheme.i(composer).a), null, androidx.compose.ui.layout.ContentScale.Companion.a,
+                        g.a_2.j(androidx.compose.foundation.layout.d_2.c, MaterialTheme.INSTANCE.getShapes(composer, 0).a), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         composer, 1572864, 4024);
                 composer.endReplaceGroup();
                 focused = focusedState;
@@ -697,26 +696,24 @@ public abstract class UiHelpers {
                 // the same on every device locale.
                 String initial = StringsKt.take(credit.name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null,
+                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null,
                         16777211);
-                long initialColor = MaterialTheme.h(composer).s;
+                long initialColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 focused = focusedState;
-                TextKt.b(initial, null, initialColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        initialStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(initial, null, initialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             String name = credit.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).k, 0L, 0L,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L,
                     ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
                     16777211);
             // Focus also affects the name's weight and colour, so the card changes appearance on
             // focus beyond the border.
-            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.c
-                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14);
+            long nameColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.white()
+                    : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.85F);
             String characterLine = null;
-            TextKt.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0,
-                    3120, 55290);
+            app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             String role = credit.role;
             // Blank role and blank character are both treated as absent, so neither produces an
             // empty segment between separators.
@@ -740,9 +737,8 @@ public abstract class UiHelpers {
             // When neither role nor character survives, the subtitle is skipped whenever kotlin.collections.CollectionsKt.G0
             // returns a blank string.
             if (!StringsKt.isBlank(subtitle)) {
-                TextStyle subtitleStyle = MaterialTheme.j(composer).o;
-                TextKt.b(subtitle, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        subtitleStyle, composer, 0, 3120, 55290);
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -808,7 +804,7 @@ public abstract class UiHelpers {
             // differs. personKey is passed with it, so a new personId reaches the load call.
             boolean loadChanged = (flags & 0xe) == 4 | composer.changedInstance(model);
             Object loadCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (loadChanged || loadCached == empty) {
                 loadCached = new TaggedSuspendLambda(model, personId, null, 22);
                 composer.updateRememberedValue(loadCached);
@@ -848,7 +844,7 @@ public abstract class UiHelpers {
             // loading and hasCredits pair.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loading, hasCredits, focusEffect, composer, 0);
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            long background = MaterialTheme.h(composer).n;
+            long background = app.compose.ComposeInterop.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             j6.j_2 rectangle = ColorKt.a;
             Modifier scrolling = o2.b_2.G(androidx.compose.foundation.a_2.b(fillSize, background, rectangle),
                     o2.b_2.F(composer), true);
@@ -857,12 +853,12 @@ public abstract class UiHelpers {
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float sectionSpacing = Spacing.sectionSpacing;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(sectionSpacing);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             State state = uiState;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -882,11 +878,11 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             PersonDetail detail = ((PersonUiState) state.getValue()).detail;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion base = Companion.a;
-            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.c(base, composer);
+            Modifier headerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -902,12 +898,12 @@ public abstract class UiHelpers {
             Modifier photoSize = androidx.compose.foundation.layout.d_2.m(base, 150);
             androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             Modifier photoModifier = androidx.compose.foundation.a_2.b(g.a_2.j(photoSize, circle),
-                    MaterialTheme.h(composer).r, rectangle);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+                    app.compose.ComposeInterop.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), rectangle);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             MeasurePolicy photoPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int photoKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap photoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier photoBoxModifier = androidx.compose.ui.ComposedModifierKt.c(photoModifier, composer);
+            Modifier photoBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, photoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -930,7 +926,7 @@ public abstract class UiHelpers {
             // so the null guard inside the call never fires.
             if (photoUrl != null && !StringsKt.isBlank(photoUrl)) {
                 composer.startReplaceGroup(-485256236);
-                t_2.b(detail != null ? detail.imageUrl : null, null, g.a_2.j(fillSize, circle), null, androidx.compose.ui.layout.ContentScale.Companion.a,
+                t_2.b(detail != null ? detail.imageUrl : null, null, g.a_2.j(fillSize, circle), null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(),
                         composer, 1572912, 4024);
                 composer.endReplaceGroup();
             } else {
@@ -939,10 +935,9 @@ public abstract class UiHelpers {
                 // it shows even before or without a loaded detail.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.j(composer).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                         16777211);
-                TextKt.b(initial, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        initialStyle, composer, 0, 0, 65530);
+                app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -954,7 +949,7 @@ public abstract class UiHelpers {
             androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), start, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
-            Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
+            Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -973,10 +968,9 @@ public abstract class UiHelpers {
             if (detail == null || (displayName = detail.name) == null) {
                 displayName = name;
             }
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.j(composer).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-            long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(displayName, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer,
-                    384, 3120, 55290);
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            long white = app.compose.ComposeInterop.white();
+            app.compose.ComposeInterop.Text(displayName, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55290);
             // department is dropped only when null. A blank department still becomes a part,
             // unlike birthday and birthplace.
             String department = detail != null ? detail.department : null;
@@ -994,9 +988,8 @@ public abstract class UiHelpers {
                     "  \u00b7  ", null, null, null, 62);
             composer.startReplaceGroup(1092770189);
             if (!StringsKt.isBlank(facts)) {
-                TextStyle factsStyle = MaterialTheme.j(composer).k;
-                TextKt.b(facts, null, MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                        factsStyle, composer, 0, 3120, 55290);
+                TextStyle factsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                app.compose.ComposeInterop.Text(facts, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, factsStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
             String biography;
@@ -1006,9 +999,8 @@ public abstract class UiHelpers {
             }
             composer.startReplaceGroup(1092784013);
             if (biography != null) {
-                TextStyle biographyStyle = MaterialTheme.j(composer).k;
-                TextKt.b(biography, null, androidx.compose.ui.graphics.Color.c(white, 0.82F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L,
-                        2, false, 6, 0, null, biographyStyle, composer, 384, 3120, 55290);
+                TextStyle biographyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                app.compose.ComposeInterop.Text(biography, null, app.compose.ComposeInterop.copy(white, 0.82F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 6, 0, null, biographyStyle, composer, 384, 3120, 55290);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -1023,7 +1015,7 @@ public abstract class UiHelpers {
                 MeasurePolicy loaderPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int loaderKeyHash = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
-                Modifier loaderBoxModifier = androidx.compose.ui.ComposedModifierKt.c(loaderModifier, composer);
+                Modifier loaderBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, loaderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1036,34 +1028,26 @@ public abstract class UiHelpers {
                     HashUtils.updateKeyHash(loaderKeyHash, composer, loaderKeyHash, setKeyHash);
                 }
                 app.compose.ComposeInterop.set(composer, loaderBoxModifier, setModifier);
-                androidx.compose.material3.ProgressIndicatorKt.a(null, MaterialTheme.h(composer).a, 0.0F, 0L, 0, composer, 0, 29);
+                androidx.compose.material3.ProgressIndicatorKt.a(null, app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.0F, 0L, 0, composer, 0, 29);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (detail == null) {
                 composer.startReplaceGroup(-1517246617);
-                TextStyle messageStyle = MaterialTheme.j(composer).j;
-                long messageColor = MaterialTheme.h(composer).s;
-                TextKt.b("Couldn't load this person's details.",
-                        androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                                3),
-                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0,
-                        65528);
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                long messageColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                app.compose.ComposeInterop.Text("Couldn't load this person's details.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
+                                3), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else if (credits.isEmpty()) {
                 composer.startReplaceGroup(-1516930510);
-                TextStyle messageStyle = MaterialTheme.j(composer).j;
-                long messageColor = MaterialTheme.h(composer).s;
-                TextKt.b("No filmography available.",
-                        androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
-                                3),
-                        messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0,
-                        65528);
+                TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                long messageColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                app.compose.ComposeInterop.Text("No filmography available.", androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(base, focusRequester), false,
+                                3), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 6, 0, 65528);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1516627175);
-                TextKt.b("Known for", null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer,
-                        390, 0, 65530);
+                app.compose.ComposeInterop.Text("Known for", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.rowSpacing);
                 composer.startReplaceGroup(-1850029520);
                 // CreditRowItems is rebuilt only when credits differs, and it receives the same
@@ -1107,7 +1091,7 @@ public abstract class UiHelpers {
         } else {
             composer.startReplaceGroup(663583894);
             Object focusCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FocusRequester focusRequester = (FocusRequester) (focusCached == empty ? AppHelpers.newRegistered(composer) : focusCached);
             composer.endReplaceGroup();
             composer.startReplaceGroup(663588262);
@@ -1182,7 +1166,7 @@ public abstract class UiHelpers {
             composer.startReplaceGroup(-211789246);
             boolean modelChanged = composer.h(viewModel);
             Object loadCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged || loadCached == empty) {
                 loadCached = new LoadEffect(8, viewModel, null);
                 composer.updateRememberedValue(loadCached);
@@ -1205,10 +1189,10 @@ public abstract class UiHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, focusEffect, composer, 0);
             Modifier scrolling = o2.b_2.G(modifier, contentScroll, true);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(scrolling, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolling);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1231,10 +1215,9 @@ public abstract class UiHelpers {
             // Until a report exists, only "Measuring..." is shown, and none of the action buttons
             // are composed.
             if (report == null) {
-                TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                TextKt.b("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+                TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                app.compose.ComposeInterop.Text("Measuring...", androidx.compose.foundation.layout.a_2.k(base, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
@@ -1242,11 +1225,10 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 String total = AppHelpers.concat("RalvaVo is using ",
                         android.support.v4.media.session.b_2.v(report.totalBytes));
-                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                         null, 16777211);
                 float padding = 4;
-                TextKt.b(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, 0L,
-                        null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
+                app.compose.ComposeInterop.Text(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
                 SettingsWidgets.SectionHeader("Where it goes", composer, 6);
                 StorageRow("Database", android.support.v4.media.session.b_2.v(report.databaseBytes),
                         "guide, channels, movies & series", composer, 390, 0);
@@ -1364,10 +1346,9 @@ public abstract class UiHelpers {
                 String message = (String) messageState.getValue();
                 composer.startReplaceGroup(1093314886);
                 if (message != null) {
-                    TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                    long color = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
-                    TextKt.b(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                    TextStyle style = ((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long color = app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    app.compose.ComposeInterop.Text(message, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 composer.endReplaceGroup();
                 // busyAction values must match these literals ("guide", "images", "episodes",
@@ -1508,10 +1489,10 @@ public abstract class UiHelpers {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F), 4, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.w, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1534,10 +1515,10 @@ public abstract class UiHelpers {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -1551,22 +1532,19 @@ public abstract class UiHelpers {
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyLarge();
             j2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            TextKt.b(label, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.startReplaceGroup(-1005717143);
             if (detailText != null) {
-                TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
-                TextKt.b(detailText, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false,
-                        0, 0, null, detailStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+                TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
+                app.compose.ComposeInterop.Text(detailText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).j, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
                     null, 16777211);
-            TextKt.b(size, null, ((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(size, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1594,7 +1572,7 @@ public abstract class UiHelpers {
             Object[] inputs = {categoryId};
             composer.startReplaceGroup(416602341);
             Object initCached = composer.rememberedValue();
-            Object empty = androidx.compose.runtime.Composer.Companion.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (initCached == empty) {
                 initCached = new DefaultValueSupplier(11);
                 composer.updateRememberedValue(initCached);
