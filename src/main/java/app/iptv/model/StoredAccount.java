@@ -6,7 +6,7 @@
  * from an existing one. SavedPlaylist stores one of these, and its own hashCode includes this
  * class's hashCode.
  */
-package app.epg.data;
+package app.iptv.model;
 
 import java.util.List;
 
@@ -32,14 +32,14 @@ public final class StoredAccount {
     }
 
     /**
-     * serverUrl, username, password, provider and backupUrls go through kotlin.jvm.internal.Intrinsics.e and are later
+     * serverUrl, username, password, provider and backupUrls go through checkNotNullParameter and are later
      * dereferenced directly in hashCode; the other strings may be null.
      */
     public StoredAccount(String str, String str2, String str3, PlaylistType playlistType, String str4, String str5, String str6, String str7, List list, String str8) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "serverUrl");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "username");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "password");
-        kotlin.jvm.internal.Intrinsics.e(playlistType, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistType, "provider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "backupUrls");
         this.serverUrl = str;
         this.username = str2;
@@ -54,7 +54,7 @@ public final class StoredAccount {
     }
 
     // Set bits of i keep the current value instead of the given argument; macAddress is cleared unless kept.
-    public static StoredAccount copy(StoredAccount storedAccount, String str, String str2, String str3, PlaylistType playlistType, String str4, String str5, String str6, List list, String str7, int i) {
+    public static StoredAccount copy$default(StoredAccount storedAccount, String str, String str2, String str3, PlaylistType playlistType, String str4, String str5, String str6, List list, String str7, int i) {
         // Bits 1 to 512 each keep one field, so i 1023 reproduces the account exactly, and i 1007
         // (1023 minus 16) differs only in taking accessToken from str4. No parameter feeds
         // macAddress, which is why a clear 128 bit leaves it null.

@@ -5,7 +5,7 @@
  * existing one, keeping id, name and both content flags, while a second mask chooses which other
  * fields come from the old value. Instances are never mutated, so every change goes through copy.
  */
-package app.epg.data;
+package app.iptv.model;
 
 public final class SavedPlaylist {
     public final String id;

@@ -2,7 +2,7 @@
  * Pairs a SavedPlaylist with the time it was deleted, as an immutable value whose equality and
  * hash cover both fields.
  */
-package app.epg.data;
+package app.iptv.model;
 
 public final class TrashedPlaylist {
     public final SavedPlaylist playlist;
