@@ -121,7 +121,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 // The key depends on arg0, so each string has its own flag: "abc" gives
                 // "playlist_refresh_on_launch_abc".
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.j("playlist_refresh_on_launch_" + (String) arg0);
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("playlist_refresh_on_launch_" + (String) arg0);
                 Boolean enabled = flag0;
                 preferences.set(key, enabled);
                 return unit;

@@ -1,20 +1,20 @@
 package app.settings;
 
 /**
- * Function object wrapping booleanKey from x3.f_2. The single shared instance takes one argument.
+ * Function object wrapping booleanKey from PreferencesKeys. The single shared instance takes one argument.
  */
 public final class BooleanKeyFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
-    public static final BooleanKeyFunction INSTANCE = new BooleanKeyFunction(1, x3.f_2.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
+    public static final BooleanKeyFunction INSTANCE = new BooleanKeyFunction(1, androidx.datastore.preferences.core.PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     /**
      * The name must be a String. It is checked under the parameter name "p0" before being handed
-     * to x3.f_2.j.
+     * to PreferencesKeys.booleanKey.
      */
     @Override
     public final Object invoke(Object name) {
         String str = (String) name;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "p0");
-        return x3.f_2.j(str);
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(str);
     }
 
     public BooleanKeyFunction(int parameterCount, Class context, String name, String mapping, int flags) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to PreferencesKeys.booleanKey, held as one shared instance so callers can
  * pass it wherever a key factory is expected.
  */
-public final class BooleanKeyRef42 extends FunctionReferenceImpl implements Function1<String, androidx.datastore.preferences.core.Preferences.Key> {
+public final class BooleanKeyRef42 extends FunctionReferenceImpl implements Function1 {
     public static final BooleanKeyRef42 instance = new BooleanKeyRef42(1, PreferencesKeys.class, "booleanPreferencesKey", "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     public BooleanKeyRef42(int arity, Class owner, String name, String signature, int flags) {
@@ -16,8 +16,8 @@ public final class BooleanKeyRef42 extends FunctionReferenceImpl implements Func
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final androidx.datastore.preferences.core.Preferences.Key invoke(String p0) {
-        String name = p0;
+    public final Object invoke(Object p0) {
+        String name = (String) p0;
         // A null name fails here, before any key is built.
         Intrinsics.checkNotNullParameter(name, "p0");
         return PreferencesKeys.booleanKey(name);

@@ -5,7 +5,7 @@ public final class BooleanPreferencesKeyRefC extends kotlin.jvm.internal.Functio
      * Behaves like BooleanPreferencesKeyRefB but has its own INSTANCE, so the two are distinct
      * objects.
      */
-    public static final BooleanPreferencesKeyRefC INSTANCE = new BooleanPreferencesKeyRefC(1, x3.f_2.class, "booleanPreferencesKey",
+    public static final BooleanPreferencesKeyRefC INSTANCE = new BooleanPreferencesKeyRefC(1, androidx.datastore.preferences.core.PreferencesKeys.class, "booleanPreferencesKey",
             "booleanKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     public BooleanPreferencesKeyRefC(int arity, Class owner, String name, String signature, int flags) {
@@ -16,6 +16,6 @@ public final class BooleanPreferencesKeyRefC extends kotlin.jvm.internal.Functio
     public final Object invoke(Object arg) {
         String name = (String) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
-        return x3.f_2.j(name);
+        return androidx.datastore.preferences.core.PreferencesKeys.booleanKey(name);
     }
 }

@@ -97,7 +97,7 @@ public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.F("playlist_channels_refreshed_" + this.playlistId);
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.longKey("playlist_channels_refreshed_" + this.playlistId);
                 Long value = new Long(this.intervalMillis);
                 preferences.getClass();
                 preferences.set(key, value);
@@ -106,7 +106,7 @@ public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.F("playlist_refresh_interval_" + this.playlistId);
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.longKey("playlist_refresh_interval_" + this.playlistId);
                 // Clamps only the lower end: -5000 becomes 0, while 60000 passes through
                 // unchanged. Variants 0 and 3 store the raw value, so -5000 is kept there.
                 long clamped = this.intervalMillis >= 0L ? this.intervalMillis : 0L;
@@ -118,7 +118,7 @@ public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal
             case 2: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.F("playlist_vod_interval_" + this.playlistId);
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.longKey("playlist_vod_interval_" + this.playlistId);
                 long clamped = this.intervalMillis >= 0L ? this.intervalMillis : 0L;
                 Long value = new Long(clamped);
                 preferences.getClass();
@@ -130,7 +130,7 @@ public final class PlaylistIntervalWriter extends kotlin.coroutines.jvm.internal
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.store;
                 // Uses the same key scheme with the prefix push_wm_; for example, playlist p1
                 // gives push_wm_p1.
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.F("push_wm_" + this.playlistId);
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.longKey("push_wm_" + this.playlistId);
                 Long value = new Long(this.intervalMillis);
                 preferences.getClass();
                 preferences.set(key, value);

@@ -107,7 +107,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
                 String profileId = this.scopeId;
                 // Throws NullPointerException before any read if owner is null.
                 owner.getClass();
-                androidx.datastore.preferences.core.Preferences.Key KEY_CHANNEL_SEARCH_HISTORY = x3.f_2.L(ProfileSettingsStore.profileKey(profileId, "channel_search_history"));
+                androidx.datastore.preferences.core.Preferences.Key KEY_CHANNEL_SEARCH_HISTORY = androidx.datastore.preferences.core.PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(profileId, "channel_search_history"));
                 String profileKey = (String) store1.get(KEY_CHANNEL_SEARCH_HISTORY);
                 // Falls back to the global channelSearchHistory only while the profile has no
                 // entry of its own; once a profile entry is written, the profile key always wins.
@@ -133,7 +133,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "preferred_audio_language"));
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.scopeId, "preferred_audio_language"));
                 String language = (String) value;
                 // A null language is stored as an empty string, and the subtitle branch below does
                 // the same.
@@ -143,7 +143,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
             case 2: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "preferred_subtitle_language"));
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.scopeId, "preferred_subtitle_language"));
                 String language = (String) value;
                 store1.set(key, language == null ? "" : language);
                 return kotlin.Unit.INSTANCE;
@@ -151,7 +151,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
             case 3: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "sports_hidden_leagues"));
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.scopeId, "sports_hidden_leagues"));
                 String leagues = (String) value;
                 // Unlike the language branches, this branch passes the league string through with
                 // no null substitution.
@@ -161,7 +161,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
             case 4: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.L(ProfileSettingsStore.profileKey(this.scopeId, "sports_league_order"));
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringKey(ProfileSettingsStore.profileKey(this.scopeId, "sports_league_order"));
                 String order = (String) value;
                 store1.set(key, order);
                 return kotlin.Unit.INSTANCE;
@@ -169,7 +169,7 @@ public final class PlaylistPreferenceWriter extends kotlin.coroutines.jvm.intern
             default: {
                 kotlin.ResultKt.throwOnFailure(result);
                 androidx.datastore.preferences.core.MutablePreferences store1 = this.store;
-                androidx.datastore.preferences.core.Preferences.Key key = x3.f_2.M(ProfileSettingsStore.profileKey(this.scopeId, "player_bar_pinned"));
+                androidx.datastore.preferences.core.Preferences.Key key = androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(ProfileSettingsStore.profileKey(this.scopeId, "player_bar_pinned"));
                 LinkedHashSet pinned = (LinkedHashSet) value;
                 // Keep only ids that still belong to a known player bar item
                 Collection kept = new LinkedHashSet<>();

@@ -117,7 +117,7 @@ public final class PlaylistRefreshJob extends SuspendLambda implements Function2
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Built with f_2.o rather than L, with $checked boxed before the write; for
                 // example, id "7" gives playlist_refresh_on_launch_7.
-                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.o("playlist_refresh_on_launch_" + (String) this.$target);
+                androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("playlist_refresh_on_launch_" + (String) this.$target);
                 Boolean checked = this.$checked;
                 preferences.set(prefKey, checked);
                 return Unit.INSTANCE;

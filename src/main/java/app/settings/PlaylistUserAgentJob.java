@@ -90,7 +90,7 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // The key is the prefix plus the raw id; for example, id "42" gives
                 // playlist_discovered_user_agent_42.
-                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.L("playlist_discovered_user_agent_" + this.$playlistId);
+                androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_discovered_user_agent_" + this.$playlistId);
                 // A blank user agent removes the stored value
                 if (StringsKt.p0(this.$userAgent)) {
                     preferences.get(prefKey);
@@ -107,7 +107,7 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // Same steps as variant 0 with a different prefix, so the two keys for one
                 // playlist stay distinct.
-                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.L("playlist_user_agent_" + this.$playlistId);
+                androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_user_agent_" + this.$playlistId);
                 if (StringsKt.p0(this.$userAgent)) {
                     preferences.get(prefKey);
                 } else {
@@ -130,7 +130,7 @@ public final class PlaylistUserAgentJob extends SuspendLambda implements Functio
         MutablePreferences preferences = (MutablePreferences) this.receiver;
         // $playlistId is the whole key name with no prefix, and $userAgent is tested only for
         // null, not with p0, then passed to f without N0.
-        androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.L(this.$playlistId);
+        androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey(this.$playlistId);
         if (this.$userAgent == null) {
             preferences.get(prefKey);
         } else {

@@ -54,7 +54,7 @@ public final class ProfilePreferenceReader implements kotlin.jvm.functions.Funct
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                     // Only the per-profile key is read, without resolve. When that key is absent,
                     // the shared DEFAULT_PINNED set itself is returned, not a copy.
-                    Set pinned = (Set) prefs.c(x3.f_2.P(SettingsStore.profileKeyName(profileId, "player_bar_pinned")));
+                    Set pinned = (Set) prefs.c(androidx.datastore.preferences.core.PreferencesKeys.stringSetKey(SettingsStore.profileKeyName(profileId, "player_bar_pinned")));
                     if (pinned == null) {
                         PlayerBarItem.Companion.getClass();
                         pinned = PlayerBarItem.DEFAULT_PINNED;
@@ -138,7 +138,7 @@ public final class ProfilePreferenceReader implements kotlin.jvm.functions.Funct
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                     // Only the per-profile key is read, without resolve. When it is unset, the
                     // result is the empty string.
-                    String value = (String) prefs.c(x3.f_2.O(SettingsStore.profileKeyName(profileId, "sports_league_order")));
+                    String value = (String) prefs.c(androidx.datastore.preferences.core.PreferencesKeys.stringKey(SettingsStore.profileKeyName(profileId, "sports_league_order")));
                     return value == null ? "" : value;
                 }
             case 15:
@@ -154,7 +154,7 @@ public final class ProfilePreferenceReader implements kotlin.jvm.functions.Funct
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                     // The cast to String happens before the fallback, so a stored non-string value
                     // throws instead of falling back.
-                    String history = (String) prefs.c(x3.f_2.O(SettingsStore.profileKeyName(profileId, "channel_search_history")));
+                    String history = (String) prefs.c(androidx.datastore.preferences.core.PreferencesKeys.stringKey(SettingsStore.profileKeyName(profileId, "channel_search_history")));
                     // Falls back to the history stored outside any profile.
                     return SettingsStore.parseHistory(history == null ? (String) prefs.get(PrefKeys.channelSearchHistory) : history);
                 }
@@ -164,7 +164,7 @@ public final class ProfilePreferenceReader implements kotlin.jvm.functions.Funct
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileId, "profileId");
                     // Only the per-profile key is read, without resolve. When it is unset, the
                     // result is the empty string.
-                    String value = (String) prefs.c(x3.f_2.O(SettingsStore.profileKeyName(profileId, "sports_hidden_leagues")));
+                    String value = (String) prefs.c(androidx.datastore.preferences.core.PreferencesKeys.stringKey(SettingsStore.profileKeyName(profileId, "sports_hidden_leagues")));
                     return value == null ? "" : value;
                 }
             case 18:
@@ -191,7 +191,7 @@ public final class ProfilePreferenceReader implements kotlin.jvm.functions.Funct
                     // a found value goes through normalizeGuideDays, and the default 1 is returned
                     // as is. For example, with no profile value and a global 5, the result is
                     // normalizeGuideDays(5).
-                    Integer days = (Integer) prefs.c(x3.f_2.F(SettingsStore.profileKeyName(profileId, "guide_days")));
+                    Integer days = (Integer) prefs.c(androidx.datastore.preferences.core.PreferencesKeys.longKey(SettingsStore.profileKeyName(profileId, "guide_days")));
                     if (days == null) {
                         days = (Integer) prefs.get(PrefKeys.guideDays);
                     }

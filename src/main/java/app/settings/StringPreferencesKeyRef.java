@@ -4,7 +4,7 @@ public final class StringPreferencesKeyRef extends kotlin.jvm.internal.FunctionR
     /**
      * One shared instance. Arity 1 matches the single String argument that a accepts.
      */
-    public static final StringPreferencesKeyRef INSTANCE = new StringPreferencesKeyRef(1, x3.f_2.class, "stringPreferencesKey",
+    public static final StringPreferencesKeyRef INSTANCE = new StringPreferencesKeyRef(1, androidx.datastore.preferences.core.PreferencesKeys.class, "stringPreferencesKey",
             "stringKey(Ljava/lang/String;)Landroidx/datastore/preferences/core/Preferences$Key;", 1);
 
     public StringPreferencesKeyRef(int arity, Class owner, String name, String signature, int flags) {
@@ -15,6 +15,6 @@ public final class StringPreferencesKeyRef extends kotlin.jvm.internal.FunctionR
     public final Object invoke(Object arg) {
         String name = (String) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "p0");
-        return x3.f_2.O(name);
+        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
 }

@@ -294,7 +294,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 0:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                androidx.datastore.preferences.core.Preferences.Key prefKeyForName = x3.f_2.F("playlist_catchup_days_" + ((String) obj3));
+                androidx.datastore.preferences.core.Preferences.Key prefKeyForName = androidx.datastore.preferences.core.PreferencesKeys.longKey("playlist_catchup_days_" + ((String) obj3));
                 Integer num = (Integer) obj4;
                 // Null, zero or a negative value removes the key, so a stored day count is always
                 // positive. For playlist id p1 the key is playlist_catchup_days_p1.
@@ -308,7 +308,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 1:
                 kotlin.ResultKt.throwOnFailure(obj);
                 androidx.datastore.preferences.core.MutablePreferences coroutineScope2 = (androidx.datastore.preferences.core.MutablePreferences) this.L$1;
-                androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle = x3.f_2.O("playlist_catchup_mode_" + ((String) obj3));
+                androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle = androidx.datastore.preferences.core.PreferencesKeys.stringKey("playlist_catchup_mode_" + ((String) obj3));
                 // The constant's name is stored, not its ordinal.
                 String string2 = ((PlaylistCatchupMode) obj4).name();
                 coroutineScope2.getClass();
@@ -321,7 +321,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(leagueId, "leagueId");
                 // The key is conf_order_ followed by the league id. The order entries are joined
                 // with "|".
-                androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle2 = x3.f_2.O("conf_order_".concat(leagueId));
+                androidx.datastore.preferences.core.Preferences.Key prefKeyForTitle2 = androidx.datastore.preferences.core.PreferencesKeys.stringKey("conf_order_".concat(leagueId));
                 String joinedOrder = kotlin.collections.CollectionsKt.G0((ArrayList) obj4, "|", null, null, null, 62);
                 coroutineScope3.getClass();
                 coroutineScope3.set(prefKeyForTitle2, joinedOrder);

@@ -1,16 +1,18 @@
 package app.iptv.model;
 
+import app.epg.data.Channel;
+
 import kotlin.jvm.internal.Intrinsics;
 /**
  * A channel with its watch statistics. channel is dereferenced in hashCode, so it must be
  * non-null. Watching again changes lastWatchedMillis or watchCount and so yields an unequal value.
  */
 public final class RecentChannel {
-    public final LiveChannel channel;
+    public final Channel channel;
     public final long lastWatchedMillis;
     public final int watchCount;
 
-    public RecentChannel(LiveChannel channel2, long lastWatchedMillis2, int watchCount2) {
+    public RecentChannel(Channel channel2, long lastWatchedMillis2, int watchCount2) {
         this.channel = channel2;
         this.lastWatchedMillis = lastWatchedMillis2;
         this.watchCount = watchCount2;

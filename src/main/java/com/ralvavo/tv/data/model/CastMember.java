@@ -1,6 +1,5 @@
 package com.ralvavo.tv.data.model;
 
-import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;

@@ -6,7 +6,6 @@ import app.library.ui.PlaylistUi;
 
 import app.regex.u;
 
-import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -2,7 +2,6 @@ package com.ralvavo.tv.data.model;
 
 import app.coroutine.AppHelpers;
 
-import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;

@@ -1,6 +1,5 @@
 package com.ralvavo.tv.data.model;
 
-import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
