@@ -1,8 +1,13 @@
 package com.ralvavo.tv.data.account;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,14 +18,13 @@ import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
 
-import app.library.ui.g_2;
 
-import tc.d_2;
+import kotlinx.serialization.Serializable;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -36,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * childSerializers and the switch in deserialize all depend on that order, so reordering or
  * inserting a field means updating all of them together.
  */
-@d_2
+@Serializable
 public final class SavedPlaylistPayload {
     public final String id;
     public final String name;
@@ -60,7 +64,7 @@ public final class SavedPlaylistPayload {
 
     public static final Companion Companion = new Companion();
     // Element serializers by index; only the enum and list elements need their own instances.
-    public static final KSerializer[] serializers = {null, null, null, null, null, new u("com.ralvavo.tv.data.model.AccountProvider", PlaylistType.values()), null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, new u("com.ralvavo.tv.data.model.AccountProvider", PlaylistType.values()), null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null};
 
     // Used by the serializer: bit n of mask is set when element n was read.
     public SavedPlaylistPayload(int mask, String id, String name, String serverUrl, String username, String password, PlaylistType provider, String accessToken, String userId, String epgUrl, String macAddress, List backupUrls, boolean liveEnabled, boolean vodEnabled, boolean localOnly, String iconKey, Long backgroundColor, int epgShiftMinutes, int sortOrder, boolean locked) {
@@ -107,9 +111,9 @@ public final class SavedPlaylistPayload {
             this.macAddress = macAddress;
         }
         if ((mask & 1024) == 0) {
-            // A missing backupUrls becomes v_2.n, the same value serialize compares the list
+            // A missing backupUrls becomes CollectionsKt.emptyList(), the same value serialize compares the list
             // against.
-            this.backupUrls = v_2.n;
+            this.backupUrls = CollectionsKt.emptyList();
         } else {
             this.backupUrls = backupUrls;
         }
@@ -190,7 +194,7 @@ public final class SavedPlaylistPayload {
         this.locked = locked;
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -231,14 +235,14 @@ public final class SavedPlaylistPayload {
             // Position n holds the serializer for element n. Elements 6–9, 14 and 15 are wrapped
             // by g_2.F; these are the elements deserialize reads with composite.x and that may
             // hold null.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SavedPlaylistPayload.serializers[5], g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), SavedPlaylistPayload.serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, g_2.F(stringSerializer), g_2.F(j0_2.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SavedPlaylistPayload.serializers[5], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), SavedPlaylistPayload.serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(j0_2.a), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final SavedPlaylistPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = SavedPlaylistPayload.serializers;
             Object backupUrls = null;
             // mask gets one bit per element read: element n sets 1 << n, so element 10 sets 1024.
@@ -352,9 +356,9 @@ public final class SavedPlaylistPayload {
                         mask |= 262144;
                         break;
                     default:
-                        // An index outside 0–18 throws tc.f_2 carrying that index, so an element
+                        // An index outside 0–18 throws UnknownFieldException carrying that index, so an element
                         // with no case is never skipped silently.
-                        throw new tc.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The object is built only after composite.a, so a missing required element is
@@ -372,7 +376,7 @@ public final class SavedPlaylistPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(savedPlaylistPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = SavedPlaylistPayload.serializers;
             composite.p(serialDescriptor, 0, savedPlaylistPayload.id);
             composite.p(serialDescriptor, 1, savedPlaylistPayload.name);
@@ -382,60 +386,60 @@ public final class SavedPlaylistPayload {
             PlaylistType playlistType = savedPlaylistPayload.provider;
             // An optional element is left out only when it equals the default the mask constructor
             // restores, so decoding the output yields an equal object. When
-            // composite.E(serialDescriptor) is true, the element is written regardless.
-            if (composite.E(serialDescriptor) || playlistType != PlaylistType.XTREAM) {
+            // composite.shouldEncodeElementDefault(serialDescriptor, 5) is true, the element is written regardless.
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || playlistType != PlaylistType.XTREAM) {
                 composite.h(serialDescriptor, 5, fieldSerializers[5], playlistType);
             }
-            if (composite.E(serialDescriptor) || savedPlaylistPayload.accessToken != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || savedPlaylistPayload.accessToken != null) {
                 composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, savedPlaylistPayload.accessToken);
             }
-            if (composite.E(serialDescriptor) || savedPlaylistPayload.userId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || savedPlaylistPayload.userId != null) {
                 composite.q(serialDescriptor, 7, StringSerializer.INSTANCE, savedPlaylistPayload.userId);
             }
-            if (composite.E(serialDescriptor) || savedPlaylistPayload.epgUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || savedPlaylistPayload.epgUrl != null) {
                 composite.q(serialDescriptor, 8, StringSerializer.INSTANCE, savedPlaylistPayload.epgUrl);
             }
-            if (composite.E(serialDescriptor) || savedPlaylistPayload.macAddress != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || savedPlaylistPayload.macAddress != null) {
                 composite.q(serialDescriptor, 9, StringSerializer.INSTANCE, savedPlaylistPayload.macAddress);
             }
             List list = savedPlaylistPayload.backupUrls;
-            // backupUrls is skipped only when Intrinsics.a matches it against v_2.n, the value read back
+            // backupUrls is skipped only when Intrinsics.a matches it against CollectionsKt.emptyList(), the value read back
             // for an absent element.
-            if (composite.E(serialDescriptor) || !Intrinsics.a(list, v_2.n)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
                 composite.h(serialDescriptor, 10, fieldSerializers[10], list);
             }
             boolean liveEnabled = savedPlaylistPayload.liveEnabled;
             // Booleans that default to true are written only when false. localOnly and locked
             // default to false and are written only when true.
-            if (composite.E(serialDescriptor) || !liveEnabled) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !liveEnabled) {
                 composite.n(serialDescriptor, 11, liveEnabled);
             }
             boolean vodEnabled = savedPlaylistPayload.vodEnabled;
-            if (composite.E(serialDescriptor) || !vodEnabled) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || !vodEnabled) {
                 composite.n(serialDescriptor, 12, vodEnabled);
             }
             boolean localOnly = savedPlaylistPayload.localOnly;
-            if (composite.E(serialDescriptor) || localOnly) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || localOnly) {
                 composite.n(serialDescriptor, 13, localOnly);
             }
-            if (composite.E(serialDescriptor) || savedPlaylistPayload.iconKey != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 14) || savedPlaylistPayload.iconKey != null) {
                 composite.q(serialDescriptor, 14, StringSerializer.INSTANCE, savedPlaylistPayload.iconKey);
             }
-            if (composite.E(serialDescriptor) || savedPlaylistPayload.backgroundColor != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 15) || savedPlaylistPayload.backgroundColor != null) {
                 composite.q(serialDescriptor, 15, j0_2.a, savedPlaylistPayload.backgroundColor);
             }
             int epgShiftMinutes = savedPlaylistPayload.epgShiftMinutes;
             // epgShiftMinutes and sortOrder default to 0, so 0 is written only when forced. Any
             // other value, negative ones included, is always written.
-            if (composite.E(serialDescriptor) || epgShiftMinutes != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 16) || epgShiftMinutes != 0) {
                 composite.k(16, epgShiftMinutes, serialDescriptor);
             }
             int sortOrder = savedPlaylistPayload.sortOrder;
-            if (composite.E(serialDescriptor) || sortOrder != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 17) || sortOrder != 0) {
                 composite.k(17, sortOrder, serialDescriptor);
             }
             boolean locked = savedPlaylistPayload.locked;
-            if (composite.E(serialDescriptor) || locked) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 18) || locked) {
                 composite.n(serialDescriptor, 18, locked);
             }
             composite.a(serialDescriptor);
@@ -443,7 +447,7 @@ public final class SavedPlaylistPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

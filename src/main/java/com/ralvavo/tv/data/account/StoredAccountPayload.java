@@ -1,16 +1,18 @@
 package com.ralvavo.tv.data.account;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Record of an account's server URL, username and password. All three elements are required and
  * always written, and none has a default.
  */
-@d_2
+@Serializable
 public final class StoredAccountPayload {
     public final String serverUrl;
     public final String username;
@@ -44,7 +46,7 @@ public final class StoredAccountPayload {
         this.password = password;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -70,7 +72,7 @@ public final class StoredAccountPayload {
         public final StoredAccountPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Object serverUrl = null;
             boolean reading = true;
             // Element n sets bit 1 << n: serverUrl sets 1, username 2 and password 4.
@@ -92,7 +94,7 @@ public final class StoredAccountPayload {
                     mask |= 4;
                 } else {
                     // Any index other than -1, 0, 1 or 2 throws f_2 carrying that index.
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.a(serialDescriptor);
@@ -108,7 +110,7 @@ public final class StoredAccountPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(storedAccountPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // All three elements are written unconditionally, in index order, since none has a
             // default to fall back on.
             composite.p(serialDescriptor, 0, storedAccountPayload.serverUrl);
@@ -119,7 +121,7 @@ public final class StoredAccountPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

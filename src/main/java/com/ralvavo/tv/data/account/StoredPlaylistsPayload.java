@@ -1,13 +1,15 @@
 package com.ralvavo.tv.data.account;
 
-import annotations.SerializableAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.streamutil.CollectionSizes;
 import collections.EmptyItemList;
 
-import hashing.HashUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,9 +32,7 @@ import app.iptv.model.StoredAccount;
 import app.iptv.model.TrashedPlaylist;
 
 import serializers.ElementListSerializer;
-import serializers.MissingFieldHelper;
 
-import serialutil.NullableSerializers;
 
 import app.account.PlaylistState;
 
@@ -125,7 +125,7 @@ public final class StoredPlaylistsPayload {
         String selected = selectedPlaylistId;
         // Must stay consistent with equals: it mixes the same three fields, and a null id counts
         // as 0.
-        int result = HashUtils.addHash((selected == null ? 0 : selected.hashCode()) * 31, 31, playlists);
+        int result = ((selected == null ? 0 : selected.hashCode()) * 31 + playlists.hashCode()) * 31;
         return trashed.hashCode() + result;
     }
 
@@ -145,7 +145,7 @@ public final class StoredPlaylistsPayload {
         this.trashed = trashed;
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -169,7 +169,7 @@ public final class StoredPlaylistsPayload {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = StoredPlaylistsPayload.childSerializers;
-            return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), serializers[1],
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[1],
                     serializers[2]};
         }
 
@@ -220,21 +220,21 @@ public final class StoredPlaylistsPayload {
             List playlists = value.playlists;
             String selectedPlaylistId = value.selectedPlaylistId;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] serializers = StoredPlaylistsPayload.childSerializers;
             // Defaults are left out unless the format asks for them. A null id and lists equal to
             // the empty default are not written, and decoding the result restores the same
             // defaults through the unset bits.
-            if (composite.shouldEncodeDefaults(descriptor) || selectedPlaylistId != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || selectedPlaylistId != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE,
                         selectedPlaylistId);
             }
-            boolean encodeDefaults = composite.shouldEncodeDefaults(descriptor);
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
             EmptyItemList empty = EmptyItemList.INSTANCE;
             if (encodeDefaults || !Intrinsics.areEqual(playlists, empty)) {
                 composite.encodeSerializableElement(descriptor, 1, serializers[1], playlists);
             }
-            if (composite.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(trashed, empty)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(trashed, empty)) {
                 composite.encodeSerializableElement(descriptor, 2, serializers[2], trashed);
             }
             composite.endStructure(descriptor);
@@ -242,7 +242,7 @@ public final class StoredPlaylistsPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,11 @@
 package com.ralvavo.tv.data.account;
 
-import annotations.SerializableAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.MissingFieldHelper;
 
 /**
  * A deleted playlist paired with its deletedAtMillis value. Both elements are required on the
@@ -34,7 +36,7 @@ public final class TrashedPlaylistPayload {
         // Example: input with only "playlist" gives seenFields 1. Since 1 & 3 is 1, not 3, the
         // helper reports the missing element using the descriptor.
         if (3 != (seenFields & 3)) {
-            MissingFieldHelper.throwMissingFields(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. throw null ends the branch so no final field is
             // left unassigned, and it raises NullPointerException if the helper ever returns.
             throw null;
@@ -77,7 +79,7 @@ public final class TrashedPlaylistPayload {
         this.deletedAtMillis = deletedAtMillis;
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -140,7 +142,7 @@ public final class TrashedPlaylistPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Both elements are always written, whatever their value, so the output always carries
             // what the bit check needs.
             composite.encodeSerializableElement(descriptor, 0, SavedPlaylistPayload.$serializer.INSTANCE,
@@ -151,7 +153,7 @@ public final class TrashedPlaylistPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
-import annotations.SerializableAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +20,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import serializers.MissingFieldHelper;
 
-import serialutil.NullableSerializers;
 
 /**
  * Carries a single optional preference flag, where null means the flag is not set.
@@ -75,7 +76,7 @@ public final class AccountPreferencesRequest {
         this.playlistSortByName = playlistSortByName;
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -95,7 +96,7 @@ public final class AccountPreferencesRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
 
         @Override
@@ -134,10 +135,10 @@ public final class AccountPreferencesRequest {
             Intrinsics.checkNotNullParameter(value, "value");
             Boolean sortByName = value.playlistSortByName;
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A null flag is omitted unless the format encodes defaults, so a request built with
             // null encodes as an empty object.
-            if (composite.shouldEncodeDefaults(descriptor) || sortByName != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || sortByName != null) {
                 composite.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, sortByName);
             }
             composite.endStructure(descriptor);
@@ -145,7 +146,7 @@ public final class AccountPreferencesRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

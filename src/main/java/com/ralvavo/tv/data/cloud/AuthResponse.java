@@ -1,8 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
-import annotations.SerializableAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,9 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.MissingFieldHelper;
 
-import support.DataClassSupport;
 
 /**
  * Holds a user with an access token and a refresh token. All three elements are required. The only
@@ -37,7 +38,7 @@ public final class AuthResponse {
         // Mask 7 covers bits 0 to 2. Example: a missing refreshToken gives seenFields 3. Since 3 &
         // 7 is 3, not 7, construction fails and the missing name comes from the descriptor.
         if (7 != (seenFields & 7)) {
-            MissingFieldHelper.throwMissingFields(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // The helper is expected to throw. throw null ends the branch and raises
             // NullPointerException if the helper ever returns.
             throw null;
@@ -72,17 +73,17 @@ public final class AuthResponse {
     public final int hashCode() {
         // Calls hashCode on user and refreshToken directly. This relies on the bit check in the
         // constructor, which rejects input where either is absent.
-        int result = DataClassSupport.addHash(user.hashCode() * 31, 31, accessToken);
+        int result = (user.hashCode() * 31 + accessToken.hashCode()) * 31;
         return refreshToken.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return DataClassSupport.appendAndBuild(new StringBuilder("AuthResponse(user=").append(user)
-                .append(", accessToken=").append(accessToken).append(", refreshToken="), refreshToken, ")");
+        return new StringBuilder("AuthResponse(user=").append(user)
+                .append(", accessToken=").append(accessToken).append(", refreshToken=").append(refreshToken).append(")").toString();
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -155,7 +156,7 @@ public final class AuthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All three elements are written unconditionally, and none is treated as a default.
             composite.encodeSerializableElement(descriptor, 0, RalvaVoUser.$serializer.INSTANCE, value.user);
             composite.encodeStringElement(descriptor, 1, value.accessToken);
@@ -165,7 +166,7 @@ public final class AuthResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,9 +1,12 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +22,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wire form of a catalog: a version number and six lists, as three pairs of categories plus items
@@ -35,12 +38,12 @@ public final class CatalogSnapshot {
      */
     public static final KSerializer[] serializers = {
         null,
-        new c_2(SnapshotCategory.$serializer.INSTANCE, 0),
-        new c_2(SnapshotChannel.$serializer.INSTANCE, 0),
-        new c_2(SnapshotCategory.$serializer.INSTANCE, 0),
-        new c_2(SnapshotMovie.$serializer.INSTANCE, 0),
-        new c_2(SnapshotCategory.$serializer.INSTANCE, 0),
-        new c_2(SnapshotSeries.$serializer.INSTANCE, 0)
+        new ArrayListSerializer(SnapshotCategory.$serializer.INSTANCE),
+        new ArrayListSerializer(SnapshotChannel.$serializer.INSTANCE),
+        new ArrayListSerializer(SnapshotCategory.$serializer.INSTANCE),
+        new ArrayListSerializer(SnapshotMovie.$serializer.INSTANCE),
+        new ArrayListSerializer(SnapshotCategory.$serializer.INSTANCE),
+        new ArrayListSerializer(SnapshotSeries.$serializer.INSTANCE)
     };
     public final List liveCategories;
     public final List liveChannels;
@@ -119,45 +122,45 @@ public final class CatalogSnapshot {
     public CatalogSnapshot(int seen, int version, List liveCategories, List liveChannels, List movieCategories, List movies, List seriesCategories, List series) {
         // Bit 1<<i belongs to descriptor index i: bit 0 is version and bit 6 (64) is series. An
         // absent version becomes 1, the same value the public constructor sets. Every absent list
-        // becomes v_2.n.
+        // becomes CollectionsKt.emptyList().
         if ((seen & 1) == 0) {
             this.version = 1;
         } else {
             this.version = version;
         }
         if ((seen & 2) == 0) {
-            this.liveCategories = v_2.n;
+            this.liveCategories = CollectionsKt.emptyList();
         } else {
             this.liveCategories = liveCategories;
         }
         if ((seen & 4) == 0) {
-            this.liveChannels = v_2.n;
+            this.liveChannels = CollectionsKt.emptyList();
         } else {
             this.liveChannels = liveChannels;
         }
         if ((seen & 8) == 0) {
-            this.movieCategories = v_2.n;
+            this.movieCategories = CollectionsKt.emptyList();
         } else {
             this.movieCategories = movieCategories;
         }
         if ((seen & 16) == 0) {
-            this.movies = v_2.n;
+            this.movies = CollectionsKt.emptyList();
         } else {
             this.movies = movies;
         }
         if ((seen & 32) == 0) {
-            this.seriesCategories = v_2.n;
+            this.seriesCategories = CollectionsKt.emptyList();
         } else {
             this.seriesCategories = seriesCategories;
         }
         if ((seen & 64) == 0) {
-            this.series = v_2.n;
+            this.series = CollectionsKt.emptyList();
         } else {
             this.series = series;
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -170,7 +173,7 @@ public final class CatalogSnapshot {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -282,27 +285,27 @@ public final class CatalogSnapshot {
             CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer[] serializers = CatalogSnapshot.serializers;
             // Elements still holding their defaults are written only when the format asks for defaults.
-            if (composite.E(desc) || value.version != 1) {
-                composite.k(0, value.version, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.version != 1) {
+                composite.encodeIntElement(desc, 0, value.version);
             }
-            // The check uses equals against v_2.n, not identity. Any list equal to it may be
-            // omitted, and an omitted list decodes back as v_2.n itself.
-            if (composite.E(desc) || !Intrinsics.areEqual(value.liveCategories, v_2.n)) {
+            // The check uses equals against CollectionsKt.emptyList(), not identity. Any list equal to it may be
+            // omitted, and an omitted list decodes back as CollectionsKt.emptyList() itself.
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.liveCategories, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 1, serializers[1], value.liveCategories);
             }
-            if (composite.E(desc) || !Intrinsics.areEqual(value.liveChannels, v_2.n)) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.liveChannels, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 2, serializers[2], value.liveChannels);
             }
-            if (composite.E(desc) || !Intrinsics.areEqual(value.movieCategories, v_2.n)) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.movieCategories, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 3, serializers[3], value.movieCategories);
             }
-            if (composite.E(desc) || !Intrinsics.areEqual(value.movies, v_2.n)) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.movies, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 4, serializers[4], value.movies);
             }
-            if (composite.E(desc) || !Intrinsics.areEqual(value.seriesCategories, v_2.n)) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.seriesCategories, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 5, serializers[5], value.seriesCategories);
             }
-            if (composite.E(desc) || !Intrinsics.areEqual(value.series, v_2.n)) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.series, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 6, serializers[6], value.series);
             }
             composite.endStructure(desc);

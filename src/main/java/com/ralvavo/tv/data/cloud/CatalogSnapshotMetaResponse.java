@@ -1,5 +1,9 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +20,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -102,7 +105,7 @@ public final class CatalogSnapshotMetaResponse {
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -115,7 +118,7 @@ public final class CatalogSnapshotMetaResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -139,7 +142,7 @@ public final class CatalogSnapshotMetaResponse {
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The order must match the descriptor: a string, two longs and an int. Only the last
             // three go through g_2.F.
-            return new KSerializer[]{StringSerializer.INSTANCE, g_2.F(longSerializer), g_2.F(longSerializer), g_2.F(IntSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -187,15 +190,15 @@ public final class CatalogSnapshotMetaResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             // contentHash is always written. A null optional field is skipped unless
-            // composite.E(desc) is true.
+            // composite.shouldEncodeElementDefault(desc, 0) is true.
             composite.encodeStringElement(desc, 0, value.contentHash);
-            if (composite.E(desc) || value.updatedAtMillis != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.updatedAtMillis != null) {
                 composite.encodeNullableSerializableElement(desc, 1, LongSerializer.INSTANCE, value.updatedAtMillis);
             }
-            if (composite.E(desc) || value.sizeBytes != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || value.sizeBytes != null) {
                 composite.encodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, value.sizeBytes);
             }
-            if (composite.E(desc) || value.formatVersion != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.formatVersion != null) {
                 composite.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.formatVersion);
             }
             composite.endStructure(desc);

@@ -1,5 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -75,7 +78,7 @@ public final class CategoryOrderRequest {
         this.order = order;
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -88,7 +91,7 @@ public final class CategoryOrderRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -1,8 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Response wrapping one list of CloudCategoryOrder. An absent key is accepted.
@@ -30,7 +33,7 @@ public final class CategoryOrdersResponse {
      * all read it from here.
      */
     public static final KSerializer[] serializers = {
-        new c_2(CloudCategoryOrder.$serializer.INSTANCE, 0)
+        new ArrayListSerializer(CloudCategoryOrder.$serializer.INSTANCE)
     };
     public final List categoryOrders;
 
@@ -62,13 +65,13 @@ public final class CategoryOrdersResponse {
     // Without the seen bit, categoryOrders defaults to the empty list.
     public CategoryOrdersResponse(int seen, List categoryOrders) {
         if ((seen & 1) == 0) {
-            this.categoryOrders = v_2.n;
+            this.categoryOrders = CollectionsKt.emptyList();
         } else {
             this.categoryOrders = categoryOrders;
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -81,7 +84,7 @@ public final class CategoryOrdersResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -89,7 +92,7 @@ public final class CategoryOrdersResponse {
             INSTANCE = serializer;
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.cloud.CategoryOrdersResponse", serializer, 1);
-            // true allows the key to be absent; the constructor then substitutes v_2.n.
+            // true allows the key to be absent; the constructor then substitutes CollectionsKt.emptyList().
             pluginGeneratedSerialDescriptor.addElement("categoryOrders", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -136,9 +139,9 @@ public final class CategoryOrdersResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(desc);
             KSerializer[] serializers = CategoryOrdersResponse.serializers;
-            // The check uses equals, so any list equal to v_2.n is treated as the default and may
+            // The check uses equals, so any list equal to CollectionsKt.emptyList() is treated as the default and may
             // be left out.
-            if (composite.E(desc) || !Intrinsics.areEqual(value.categoryOrders, v_2.n)) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.categoryOrders, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(desc, 0, serializers[0], value.categoryOrders);
             }
             composite.endStructure(desc);

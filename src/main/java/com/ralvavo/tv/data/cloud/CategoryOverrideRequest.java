@@ -1,16 +1,16 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.SerializerHelpers;
 
-import strings.HashCombiner;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -123,7 +123,7 @@ public final class CategoryOverrideRequest {
      */
     @Override
     public final int hashCode() {
-        int hash = AppHelpers.mixHash(this.playlistId.hashCode() * 31, 31, this.categoryId);
+        int hash = (this.playlistId.hashCode() * 31 + this.categoryId.hashCode()) * 31;
         String customName = this.customName;
         int flagsHash = ((((hash + (customName == null ? 0 : customName.hashCode())) * 31 + (this.hidden ? 1231 : 1237)) * 31 + (this.blocked ? 1231 : 1237)) * 31 + (this.favoritesOnly ? 1231 : 1237)) * 31;
         Integer sortOrder = this.sortOrder;
@@ -138,9 +138,9 @@ public final class CategoryOverrideRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.startBuilder("CategoryOverrideRequest(playlistId=", this.playlistId, ", categoryId=", this.categoryId, ", customName=");
-        HashCombiner.appendStringAndBoolean(builder, this.customName, ", hidden=", this.hidden, ", blocked=");
-        AppHelpers.appendBooleanFields(builder, this.blocked, ", favoritesOnly=", this.favoritesOnly, ", sortOrder=");
+        StringBuilder builder = new StringBuilder("CategoryOverrideRequest(playlistId=").append(this.playlistId).append(", categoryId=").append(this.categoryId).append(", customName=");
+        builder.append(this.customName).append(", hidden=").append(this.hidden).append(", blocked=");
+        builder.append(this.blocked).append(", favoritesOnly=").append(this.favoritesOnly).append(", sortOrder=");
         builder.append(this.sortOrder);
         builder.append(", channelSortMode=");
         builder.append(this.channelSortMode);
@@ -179,7 +179,7 @@ public final class CategoryOverrideRequest {
         this.currentPin = currentPin;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -210,11 +210,11 @@ public final class CategoryOverrideRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer customNameSerializer = SerializerHelpers.nullable(stringSerializer);
-            KSerializer sortOrderSerializer = SerializerHelpers.nullable(IntSerializer.INSTANCE);
-            KSerializer channelSortModeSerializer = SerializerHelpers.nullable(stringSerializer);
-            KSerializer channelOrderSerializer = SerializerHelpers.nullable(stringSerializer);
-            KSerializer currentPinSerializer = SerializerHelpers.nullable(stringSerializer);
+            KSerializer customNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer sortOrderSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer channelSortModeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer channelOrderSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer currentPinSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -331,28 +331,28 @@ public final class CategoryOverrideRequest {
             // Each optional element is written only when output.E(descriptor) is true or the value
             // differs from its decode default (null or false). A skipped field comes back as that
             // same default, so the decoded object equals the original.
-            if (output.E(descriptor) || customName != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || customName != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customName);
             }
-            if (output.E(descriptor) || hidden) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || hidden) {
                 output.encodeBooleanElement(descriptor, 3, hidden);
             }
-            if (output.E(descriptor) || blocked) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || blocked) {
                 output.encodeBooleanElement(descriptor, 4, blocked);
             }
-            if (output.E(descriptor) || favoritesOnly) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || favoritesOnly) {
                 output.encodeBooleanElement(descriptor, 5, favoritesOnly);
             }
-            if (output.E(descriptor) || sortOrder != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || sortOrder != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, sortOrder);
             }
-            if (output.E(descriptor) || channelSortMode != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || channelSortMode != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, channelSortMode);
             }
-            if (output.E(descriptor) || channelOrder != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || channelOrder != null) {
                 output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, channelOrder);
             }
-            if (output.E(descriptor) || currentPin != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || currentPin != null) {
                 output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, currentPin);
             }
             output.endStructure(descriptor);
@@ -360,7 +360,7 @@ public final class CategoryOverrideRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -1,5 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +16,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -26,7 +29,7 @@ public final class CategoryOverridesResponse {
      * List serializer for CloudCategoryOverride elements. It is built once and shared by
      * childSerializers, deserialize and serialize, so all three use the same instance.
      */
-    public static final KSerializer[] categoryOverridesSerializers = {new c_2(CloudCategoryOverride.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] categoryOverridesSerializers = {new ArrayListSerializer(CloudCategoryOverride.$serializer.INSTANCE)};
     public final List categoryOverrides;
     public static final Companion Companion = new Companion();
 
@@ -66,7 +69,7 @@ public final class CategoryOverridesResponse {
         return "CategoryOverridesResponse(categoryOverrides=" + this.categoryOverrides + ")";
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -129,7 +132,7 @@ public final class CategoryOverridesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

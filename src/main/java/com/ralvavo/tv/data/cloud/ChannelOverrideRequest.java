@@ -1,8 +1,9 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -60,7 +61,7 @@ public final class ChannelOverrideRequest {
         // Multiply-by-31 fold over playlistId, streamId (its int value), then type. value is added
         // last without a further multiply. This must stay consistent with the four fields compared
         // in equals.
-        int hash = AppHelpers.mixHash((this.playlistId.hashCode() * 31 + this.streamId) * 31, 31, this.type);
+        int hash = ((this.playlistId.hashCode() * 31 + this.streamId) * 31 + this.type.hashCode()) * 31;
         return this.value.hashCode() + hash;
     }
 
@@ -94,7 +95,7 @@ public final class ChannelOverrideRequest {
         this.value = value;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -184,7 +185,7 @@ public final class ChannelOverrideRequest {
             output.encodeStringElement(descriptor, 0, value.playlistId);
             // streamId is element 1. This call takes the index first and the descriptor last,
             // unlike the string calls around it.
-            output.k(1, value.streamId, descriptor);
+            output.encodeIntElement(descriptor, 1, value.streamId);
             output.encodeStringElement(descriptor, 2, value.type);
             output.encodeStringElement(descriptor, 3, value.value);
             output.endStructure(descriptor);
@@ -192,7 +193,7 @@ public final class ChannelOverrideRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +18,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -24,15 +27,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @Serializable
 public final class ChannelOverridesResponse {
-    public static final KSerializer[] overridesSerializers = {new c_2(RemoteChannelOverride.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] overridesSerializers = {new ArrayListSerializer(RemoteChannelOverride.$serializer.INSTANCE)};
     public final List overrides;
     public static final Companion Companion = new Companion();
 
     // Used by the generated serializer; a missing list falls back to the empty default.
     public ChannelOverridesResponse(int seen, List list) {
-        // A missing key yields v_2.n rather than null, so hashCode and equals can use the list
+        // A missing key yields CollectionsKt.emptyList() rather than null, so hashCode and equals can use the list
         // directly.
-        this.overrides = (seen & 1) == 0 ? v_2.n : list;
+        this.overrides = (seen & 1) == 0 ? CollectionsKt.emptyList() : list;
     }
 
     @Override
@@ -53,7 +56,7 @@ public final class ChannelOverridesResponse {
         return "ChannelOverridesResponse(overrides=" + this.overrides + ")";
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -112,10 +115,10 @@ public final class ChannelOverridesResponse {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer[] kSerializerArr = ChannelOverridesResponse.overridesSerializers;
-            // overrides is left out when it equals v_2.n, unless output.E(descriptor) is true.
-            // Decoding then restores v_2.n, so the round trip gives an equal object. Because the
-            // check uses equals, any list equal to v_2.n is also left out.
-            if (output.E(descriptor) || !Intrinsics.areEqual(overrides, v_2.n)) {
+            // overrides is left out when it equals CollectionsKt.emptyList(), unless output.E(descriptor) is true.
+            // Decoding then restores CollectionsKt.emptyList(), so the round trip gives an equal object. Because the
+            // check uses equals, any list equal to CollectionsKt.emptyList() is also left out.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(overrides, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(descriptor, 0, kSerializerArr[0], overrides);
             }
             output.endStructure(descriptor);
@@ -123,7 +126,7 @@ public final class ChannelOverridesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,14 +1,15 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.coroutine.AppHelpers;
 
-import app.library.ui.PlaylistUi;
 
-import text.HashCombiner;
 
-import annotation.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,7 +19,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ public final class CloudCategoryOrder {
     public CloudCategoryOrder(int bits, String playlistId, String order, String updatedAt) {
         // each set bit in bits marks an element that was present in the input
         if (3 != (bits & 3)) {
-            MissingFieldHelper.throwMissingFieldException(bits, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistId = playlistId;
@@ -82,17 +82,17 @@ public final class CloudCategoryOrder {
     public final int hashCode() {
         // playlistId is dereferenced directly, so a null there throws here. A null updatedAt adds
         // 0. The fields are the same three that equals compares, so equal records hash alike.
-        int h = AppHelpers.hashCombine(this.playlistId.hashCode() * 31, 31, this.order);
+        int h = (this.playlistId.hashCode() * 31 + this.order.hashCode()) * 31;
         String stamp = this.updatedAt;
         return h + (stamp == null ? 0 : stamp.hashCode());
     }
 
     @Override
     public final String toString() {
-        return AppHelpers.appendPair(HashCombiner.beginRecord("CloudCategoryOrder(playlistId=", this.playlistId, ", order=", this.order, ", updatedAt="), this.updatedAt, ")");
+        return new StringBuilder("CloudCategoryOrder(playlistId=").append(this.playlistId).append(", order=").append(this.order).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -118,14 +118,14 @@ public final class CloudCategoryOrder {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot positions match element indices. Only updatedAt accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final CloudCategoryOrder deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String playlistId = null;
             String order = null;
             String updatedAt = null;
@@ -135,28 +135,28 @@ public final class CloudCategoryOrder {
             // UnknownFieldException. A repeated element overwrites the earlier value, and for
             // updatedAt the earlier value is passed back into the read.
             while (more != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            updatedAt = (String) input.x(descriptor, 2, StringSerializer.INSTANCE, updatedAt);
+                            updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, updatedAt);
                             bits |= 4;
                         } else {
-                            order = input.s(descriptor, 1);
+                            order = input.decodeStringElement(descriptor, 1);
                             bits |= 2;
                         }
                     } else {
-                        playlistId = input.s(descriptor, 0);
+                        playlistId = input.decodeStringElement(descriptor, 0);
                         bits |= 1;
                     }
                 } else {
                     more = 0;
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // A required field counts as missing only if its element never appeared, because
             // presence bits are checked, not null values.
             return new CloudCategoryOrder(bits, playlistId, order, updatedAt);
@@ -171,22 +171,22 @@ public final class CloudCategoryOrder {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String playlistId = value.playlistId;
             String updatedAt = value.updatedAt;
             output.encodeStringElement(descriptor, 0, playlistId);
             output.encodeStringElement(descriptor, 1, value.order);
-            // A null updatedAt is omitted unless output.E(descriptor) is true. On reading, the
+            // A null updatedAt is omitted unless output.shouldEncodeElementDefault(descriptor, 2) is true. On reading, the
             // missing bit 4 restores null, so the round trip keeps the record equal.
-            if (output.E(descriptor) || updatedAt != null) {
-                output.q(descriptor, 2, StringSerializer.INSTANCE, updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, updatedAt);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,14 +1,15 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.coroutine.AppHelpers;
 
-import app.library.ui.PlaylistUi;
 
-import text.HashCombiner;
 
-import annotation.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +21,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import serializers.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class CloudCategoryOverride {
     public CloudCategoryOverride(int bits, String playlistId, String categoryId, String customName, boolean hidden, boolean blocked, boolean favoritesOnly, Integer sortOrder, String channelSortMode, String channelOrder, String updatedAt) {
         // each set bit in bits marks an element that was present in the input
         if (3 != (bits & 3)) {
-            MissingFieldHelper.throwMissingFieldException(bits, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistId = playlistId;
@@ -155,7 +155,7 @@ public final class CloudCategoryOverride {
 
     @Override
     public final int hashCode() {
-        int h = AppHelpers.hashCombine(this.playlistId.hashCode() * 31, 31, this.categoryId);
+        int h = (this.playlistId.hashCode() * 31 + this.categoryId.hashCode()) * 31;
         String name = this.customName;
         // Booleans contribute 1231 or 1237, the values Boolean.hashCode uses, and nulls contribute
         // 0. Each step multiplies by 31 before adding the next field, in equals order. playlistId
@@ -173,13 +173,13 @@ public final class CloudCategoryOverride {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.beginRecord("CloudCategoryOverride(playlistId=", this.playlistId, ", categoryId=", this.categoryId, ", customName=");
-        HashCombiner.appendField(builder, this.customName, ", hidden=", this.hidden, ", blocked=");
-        AppHelpers.appendMixed(builder, this.blocked, ", favoritesOnly=", this.favoritesOnly, ", sortOrder=");
+        StringBuilder builder = new StringBuilder("CloudCategoryOverride(playlistId=").append(this.playlistId).append(", categoryId=").append(this.categoryId).append(", customName=");
+        builder.append(this.customName).append(", hidden=").append(this.hidden).append(", blocked=");
+        builder.append(this.blocked).append(", favoritesOnly=").append(this.favoritesOnly).append(", sortOrder=");
         return builder.append(this.sortOrder).append(", channelSortMode=").append(this.channelSortMode).append(", channelOrder=").append(this.channelOrder).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -212,11 +212,11 @@ public final class CloudCategoryOverride {
             // One slot per element index. The three flags use the plain boolean serializer.
             // sortOrder and the optional strings are wrapped to accept null.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = PlaylistUi.nullable(stringSerializer);
-            KSerializer nullableInt = PlaylistUi.nullable(IntSerializer.INSTANCE);
-            KSerializer nullableString2 = PlaylistUi.nullable(stringSerializer);
-            KSerializer nullableString3 = PlaylistUi.nullable(stringSerializer);
-            KSerializer nullableString4 = PlaylistUi.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            KSerializer nullableString2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableString4 = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[10];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -236,7 +236,7 @@ public final class CloudCategoryOverride {
         public final CloudCategoryOverride deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These starting values only reach the constructor for absent elements, and the
             // constructor replaces those with defaults based on the bits.
             String playlistId = null;
@@ -252,7 +252,7 @@ public final class CloudCategoryOverride {
             boolean favoritesOnly = false;
             int more = 1;
             while (more != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop, and any index above 9 throws UnknownFieldException. Each case
                 // sets 1 << index. A repeated element overwrites the earlier value.
                 switch (index) {
@@ -260,50 +260,50 @@ public final class CloudCategoryOverride {
                         more = 0;
                         break;
                     case 0:
-                        playlistId = input.s(descriptor, 0);
+                        playlistId = input.decodeStringElement(descriptor, 0);
                         bits |= 1;
                         break;
                     case 1:
-                        categoryId = input.s(descriptor, 1);
+                        categoryId = input.decodeStringElement(descriptor, 1);
                         bits |= 2;
                         break;
                     case 2:
-                        customName = (String) input.x(descriptor, 2, StringSerializer.INSTANCE, customName);
+                        customName = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customName);
                         bits |= 4;
                         break;
                     case 3:
-                        hidden = input.p(descriptor, 3);
+                        hidden = input.decodeBooleanElement(descriptor, 3);
                         bits |= 8;
                         break;
                     case 4:
-                        blocked = input.p(descriptor, 4);
+                        blocked = input.decodeBooleanElement(descriptor, 4);
                         bits |= 16;
                         break;
                     case 5:
-                        favoritesOnly = input.p(descriptor, 5);
+                        favoritesOnly = input.decodeBooleanElement(descriptor, 5);
                         bits |= 32;
                         break;
                     case 6:
-                        sortOrder = (Integer) input.x(descriptor, 6, IntSerializer.INSTANCE, sortOrder);
+                        sortOrder = (Integer) input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, sortOrder);
                         bits |= 64;
                         break;
                     case 7:
-                        channelSortMode = (String) input.x(descriptor, 7, StringSerializer.INSTANCE, channelSortMode);
+                        channelSortMode = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, channelSortMode);
                         bits |= 128;
                         break;
                     case 8:
-                        channelOrder = (String) input.x(descriptor, 8, StringSerializer.INSTANCE, channelOrder);
+                        channelOrder = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, channelOrder);
                         bits |= 256;
                         break;
                     case 9:
-                        updatedAt = (String) input.x(descriptor, 9, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, updatedAt);
                         bits |= 512;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // The constructor throws here if playlistId or categoryId never appeared.
             return new CloudCategoryOverride(bits, playlistId, categoryId, customName, hidden, blocked, favoritesOnly, sortOrder, channelSortMode, channelOrder, updatedAt);
         }
@@ -317,7 +317,7 @@ public final class CloudCategoryOverride {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String playlistId = value.playlistId;
             String updatedAt = value.updatedAt;
             String channelOrder = value.channelOrder;
@@ -330,40 +330,40 @@ public final class CloudCategoryOverride {
             output.encodeStringElement(descriptor, 0, playlistId);
             output.encodeStringElement(descriptor, 1, value.categoryId);
             // Optional elements holding their default (null or false) are skipped unless
-            // output.E(descriptor) is true. Skipping loses nothing, because the constructor
+            // output.shouldEncodeElementDefault(descriptor, 2) is true. Skipping loses nothing, because the constructor
             // restores the same defaults when the bit is unset.
-            if (output.E(descriptor) || customName != null) {
-                output.q(descriptor, 2, StringSerializer.INSTANCE, customName);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || customName != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, customName);
             }
             // A true flag is always written. A false flag is written only when
-            // output.E(descriptor) is true.
-            if (output.E(descriptor) || hidden) {
+            // output.shouldEncodeElementDefault(descriptor, 3) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 3) || hidden) {
                 output.encodeBooleanElement(descriptor, 3, hidden);
             }
-            if (output.E(descriptor) || blocked) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || blocked) {
                 output.encodeBooleanElement(descriptor, 4, blocked);
             }
-            if (output.E(descriptor) || favoritesOnly) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || favoritesOnly) {
                 output.encodeBooleanElement(descriptor, 5, favoritesOnly);
             }
-            if (output.E(descriptor) || sortOrder != null) {
-                output.q(descriptor, 6, IntSerializer.INSTANCE, sortOrder);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || sortOrder != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, sortOrder);
             }
-            if (output.E(descriptor) || channelSortMode != null) {
-                output.q(descriptor, 7, StringSerializer.INSTANCE, channelSortMode);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || channelSortMode != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, channelSortMode);
             }
-            if (output.E(descriptor) || channelOrder != null) {
-                output.q(descriptor, 8, StringSerializer.INSTANCE, channelOrder);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || channelOrder != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, channelOrder);
             }
-            if (output.E(descriptor) || updatedAt != null) {
-                output.q(descriptor, 9, StringSerializer.INSTANCE, updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, updatedAt);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

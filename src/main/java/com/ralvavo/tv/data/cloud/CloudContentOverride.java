@@ -1,14 +1,15 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.coroutine.AppHelpers;
 
-import app.library.ui.PlaylistUi;
 
-import text.HashCombiner;
 
-import annotation.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +20,6 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serializers.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class CloudContentOverride {
     public CloudContentOverride(int bits, String playlistId, String kind, String itemId, boolean hidden, boolean locked, String updatedAt) {
         // each set bit in bits marks an element that was present in the input
         if (7 != (bits & 7)) {
-            MissingFieldHelper.throwMissingFieldException(bits, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(bits, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.playlistId = playlistId;
@@ -109,19 +109,19 @@ public final class CloudContentOverride {
     public final int hashCode() {
         // Fields are folded in equals order with multiplier 31. The flags add 1231 or 1237, and a
         // null updatedAt adds 0. playlistId is dereferenced directly, so a null there throws.
-        int withFlags = ((AppHelpers.hashCombine(AppHelpers.hashCombine(this.playlistId.hashCode() * 31, 31, this.kind), 31, this.itemId) + (this.hidden ? 1231 : 1237)) * 31 + (this.locked ? 1231 : 1237)) * 31;
+        int withFlags = ((((this.playlistId.hashCode() * 31 + this.kind.hashCode()) * 31 + this.itemId.hashCode()) * 31 + (this.hidden ? 1231 : 1237)) * 31 + (this.locked ? 1231 : 1237)) * 31;
         String stamp = this.updatedAt;
         return withFlags + (stamp == null ? 0 : stamp.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.beginRecord("CloudContentOverride(playlistId=", this.playlistId, ", kind=", this.kind, ", itemId=");
-        HashCombiner.appendField(builder, this.itemId, ", hidden=", this.hidden, ", locked=");
+        StringBuilder builder = new StringBuilder("CloudContentOverride(playlistId=").append(this.playlistId).append(", kind=").append(this.kind).append(", itemId=");
+        builder.append(this.itemId).append(", hidden=").append(this.hidden).append(", locked=");
         return builder.append(this.locked).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -147,7 +147,7 @@ public final class CloudContentOverride {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = PlaylistUi.nullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer[] serializers = new KSerializer[6];
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
@@ -163,7 +163,7 @@ public final class CloudContentOverride {
         public final CloudContentOverride deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String playlistId = null;
             String kind = null;
             String itemId = null;
@@ -173,7 +173,7 @@ public final class CloudContentOverride {
             boolean locked = false;
             int more = 1;
             while (more != 0) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop, and any index above 5 throws UnknownFieldException. A repeated
                 // element overwrites the earlier value.
                 switch (index) {
@@ -181,34 +181,34 @@ public final class CloudContentOverride {
                         more = 0;
                         break;
                     case 0:
-                        playlistId = input.s(descriptor, 0);
+                        playlistId = input.decodeStringElement(descriptor, 0);
                         bits |= 1;
                         break;
                     case 1:
-                        kind = input.s(descriptor, 1);
+                        kind = input.decodeStringElement(descriptor, 1);
                         bits |= 2;
                         break;
                     case 2:
-                        itemId = input.s(descriptor, 2);
+                        itemId = input.decodeStringElement(descriptor, 2);
                         bits |= 4;
                         break;
                     case 3:
-                        hidden = input.p(descriptor, 3);
+                        hidden = input.decodeBooleanElement(descriptor, 3);
                         bits |= 8;
                         break;
                     case 4:
-                        locked = input.p(descriptor, 4);
+                        locked = input.decodeBooleanElement(descriptor, 4);
                         bits |= 16;
                         break;
                     case 5:
-                        updatedAt = (String) input.x(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
+                        updatedAt = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
                         bits |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.a(descriptor);
+            input.endStructure(descriptor);
             // The constructor throws here unless playlistId, kind and itemId all appeared.
             return new CloudContentOverride(bits, playlistId, kind, itemId, hidden, locked, updatedAt);
         }
@@ -222,7 +222,7 @@ public final class CloudContentOverride {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.c(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             String playlistId = value.playlistId;
             String updatedAt = value.updatedAt;
             boolean locked = value.locked;
@@ -231,25 +231,25 @@ public final class CloudContentOverride {
             output.encodeStringElement(descriptor, 0, playlistId);
             output.encodeStringElement(descriptor, 1, value.kind);
             output.encodeStringElement(descriptor, 2, value.itemId);
-            // A flag is written when it is true or when output.E(descriptor) is true. An omitted
+            // A flag is written when it is true or when output.shouldEncodeElementDefault(descriptor, 3) is true. An omitted
             // false reads back as false through the constructor default.
-            if (output.E(descriptor) || hidden) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || hidden) {
                 output.encodeBooleanElement(descriptor, 3, hidden);
             }
-            if (output.E(descriptor) || locked) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || locked) {
                 output.encodeBooleanElement(descriptor, 4, locked);
             }
-            // A null updatedAt is skipped unless output.E(descriptor) is true. Bit 32 stays unset
+            // A null updatedAt is skipped unless output.shouldEncodeElementDefault(descriptor, 5) is true. Bit 32 stays unset
             // on read, so the value returns as null.
-            if (output.E(descriptor) || updatedAt != null) {
-                output.q(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || updatedAt != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, updatedAt);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

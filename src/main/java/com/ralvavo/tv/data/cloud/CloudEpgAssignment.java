@@ -1,16 +1,15 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import text.HashCombiner;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import format.HashUtils;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,15 +67,15 @@ public final class CloudEpgAssignment {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal assignments hash alike. Keep
         // both methods in step when a field changes.
-        return AppHelpers.hashCombine(this.playlistId.hashCode() * 31, 31, this.epgSourceId) + this.priority;
+        return (this.playlistId.hashCode() * 31 + this.epgSourceId.hashCode()) * 31 + this.priority;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        return HashUtils.concatWithInt(HashCombiner.concatThree("CloudEpgAssignment(playlistId=", this.playlistId, ", epgSourceId=", this.epgSourceId, ", priority="), this.priority, ")");
+        return new StringBuilder("CloudEpgAssignment(playlistId=").append(this.playlistId).append(", epgSourceId=").append(this.epgSourceId).append(", priority=").append(this.priority).append(")").toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -101,7 +100,7 @@ public final class CloudEpgAssignment {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -159,10 +158,10 @@ public final class CloudEpgAssignment {
             beginStructure.encodeStringElement(descriptor2, 0, value.playlistId);
             beginStructure.encodeStringElement(descriptor2, 1, value.epgSourceId);
             // The priority is left out while it still has its default value.
-            if (beginStructure.E(descriptor2) || priority != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || priority != 0) {
                 // The 0 that is skipped here must equal the 0 the seen constructor fills in, or a
                 // round trip would change the priority.
-                beginStructure.k(2, priority, descriptor2);
+                beginStructure.encodeIntElement(descriptor2, 2, priority);
             }
             beginStructure.endStructure(descriptor2);
         }

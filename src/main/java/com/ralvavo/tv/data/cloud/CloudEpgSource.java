@@ -1,10 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import text.HashCombiner;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,17 +59,17 @@ public final class CloudEpgSource {
     @Override
     public final int hashCode() {
         // Covers the same three fields as equals, so equal sources hash alike.
-        return this.sourceUrl.hashCode() + AppHelpers.hashCombine(this.sourceId.hashCode() * 31, 31, this.sourceName);
+        return this.sourceUrl.hashCode() + (this.sourceId.hashCode() * 31 + this.sourceName.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         // The labels use the serial names id, name and url rather than the field names.
-        return AppHelpers.appendPair(HashCombiner.concatThree("CloudEpgSource(id=", this.sourceId, ", name=", this.sourceName, ", url="), this.sourceUrl, ")");
+        return new StringBuilder("CloudEpgSource(id=").append(this.sourceId).append(", name=").append(this.sourceName).append(", url=").append(this.sourceUrl).append(")").toString();
     }
 
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -150,7 +150,7 @@ public final class CloudEpgSource {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -1,16 +1,16 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import text.HashCombiner;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -75,13 +75,13 @@ public final class CloudFavorite {
     @Override
     public final int hashCode() {
         // A null displayName adds 0. The fields used are the same five that equals compares.
-        int n = ((AppHelpers.hashCombine(this.favoriteId.hashCode() * 31, 31, this.playlistId) + this.streamId) * 31) + (this.displayName == null ? 0 : this.displayName.hashCode());
+        int n = (((this.favoriteId.hashCode() * 31 + this.playlistId.hashCode()) * 31 + this.streamId) * 31) + (this.displayName == null ? 0 : this.displayName.hashCode());
         return n * 31 + this.contentType.hashCode();
     }
 
     @Override
     public final String toString() {
-        return AppHelpers.appendPair(HashCombiner.concatThree("CloudFavorite(id=", this.favoriteId, ", playlistId=", this.playlistId, ", streamId=").append(this.streamId).append(", name=").append(this.displayName).append(", contentType="), this.contentType, ")");
+        return new StringBuilder("CloudFavorite(id=").append(this.favoriteId).append(", playlistId=").append(this.playlistId).append(", streamId=").append(this.streamId).append(", name=").append(this.displayName).append(", contentType=").append(this.contentType).append(")").toString();
     }
 
     // Used by the serializer; each bit of seen marks a field that was read.
@@ -110,7 +110,7 @@ public final class CloudFavorite {
         this.contentType = contentType;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -138,7 +138,7 @@ public final class CloudFavorite {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 uses the nullable wrapper because name may be encoded as an explicit null.
-            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, g_2.getNullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -203,14 +203,14 @@ public final class CloudFavorite {
             beginStructure.encodeStringElement(descriptor2, 0, value.favoriteId);
             beginStructure.encodeStringElement(descriptor2, 1, value.playlistId);
             // streamId is always written because it is required.
-            beginStructure.k(2, value.streamId, descriptor2);
+            beginStructure.encodeIntElement(descriptor2, 2, value.streamId);
             // Optional fields are left out while they still have their default values.
-            if (beginStructure.E(descriptor2) || name != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || name != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, name);
             }
             // A contentType equal to "live" is skipped, and decoding restores "live", so the value
             // survives a round trip.
-            if (beginStructure.E(descriptor2) || !Intrinsics.areEqual(contentType, "live")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(contentType, "live")) {
                 beginStructure.encodeStringElement(descriptor2, 4, contentType);
             }
             beginStructure.endStructure(descriptor2);
@@ -218,7 +218,7 @@ public final class CloudFavorite {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -1,37 +1,40 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i1.HashCombiner;
 
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
-import o8.HashUtils;
 
-import tc.d_2;
+import kotlinx.serialization.Serializable;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-@d_2
+@Serializable
 public final class CloudPlaylist {
     public static final Companion Companion = new Companion();
 
     // Only backupUrls (index 10) needs a dedicated serializer.
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new c_2(StringSerializer.INSTANCE, 0), null, null, null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null};
 
     public final String id;
 
@@ -115,9 +118,9 @@ public final class CloudPlaylist {
             this.macAddress = macAddress;
         }
         if ((seenFields & 1024) == 0) {
-            // serialize leaves backupUrls out when it equals v_2.n. Keep both places on the same
+            // serialize leaves backupUrls out when it equals CollectionsKt.emptyList(). Keep both places on the same
             // value.
-            this.backupUrls = v_2.n;
+            this.backupUrls = CollectionsKt.emptyList();
         } else {
             this.backupUrls = backupUrls;
         }
@@ -229,7 +232,7 @@ public final class CloudPlaylist {
     public final int hashCode() {
         // id is dereferenced directly, so it must never be null. The optional strings add 0 when
         // null instead.
-        int hashCombine = AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.serverUrl), 31, this.username), 31, this.password), 31, this.provider);
+        int hashCombine = (((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.serverUrl.hashCode()) * 31 + this.username.hashCode()) * 31 + this.password.hashCode()) * 31 + this.provider.hashCode()) * 31;
         String accessToken = this.accessToken;
         int afterAccessToken = (hashCombine + (accessToken == null ? 0 : accessToken.hashCode())) * 31;
         String userId = this.userId;
@@ -239,7 +242,7 @@ public final class CloudPlaylist {
         String macAddress = this.macAddress;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. Between
         // properties the running total is multiplied by 31, as in the other steps.
-        int afterVodEnabled = ((HashUtils.combineList((afterEpgUrl + (macAddress == null ? 0 : macAddress.hashCode())) * 31, 31, this.backupUrls) + (this.liveEnabled ? 1231 : 1237)) * 31 + (this.vodEnabled ? 1231 : 1237)) * 31;
+        int afterVodEnabled = ((((afterEpgUrl + (macAddress == null ? 0 : macAddress.hashCode())) * 31 + this.backupUrls.hashCode()) * 31 + (this.liveEnabled ? 1231 : 1237)) * 31 + (this.vodEnabled ? 1231 : 1237)) * 31;
         String iconKey = this.iconKey;
         int afterIconKey = (afterVodEnabled + (iconKey == null ? 0 : iconKey.hashCode())) * 31;
         String backgroundColor = this.backgroundColor;
@@ -251,11 +254,11 @@ public final class CloudPlaylist {
     @Override
     public final String toString() {
         // Property order in the text follows descriptor order.
-        StringBuilder concatFields = HashCombiner.concatFields("CloudPlaylist(id=", this.id, ", name=", this.name, ", serverUrl=");
-        AppHelpers.appendStrings(concatFields, this.serverUrl, ", username=", this.username, ", password=");
-        AppHelpers.appendStrings(concatFields, this.password, ", provider=", this.provider, ", accessToken=");
-        AppHelpers.appendStrings(concatFields, this.accessToken, ", userId=", this.userId, ", epgUrl=");
-        AppHelpers.appendStrings(concatFields, this.epgUrl, ", macAddress=", this.macAddress, ", backupUrls=");
+        StringBuilder concatFields = new StringBuilder("CloudPlaylist(id=").append(this.id).append(", name=").append(this.name).append(", serverUrl=");
+        concatFields.append(this.serverUrl).append(", username=").append(this.username).append(", password=");
+        concatFields.append(this.password).append(", provider=").append(this.provider).append(", accessToken=");
+        concatFields.append(this.accessToken).append(", userId=").append(this.userId).append(", epgUrl=");
+        concatFields.append(this.epgUrl).append(", macAddress=").append(this.macAddress).append(", backupUrls=");
         concatFields.append(this.backupUrls);
         concatFields.append(", liveEnabled=");
         concatFields.append(this.liveEnabled);
@@ -275,7 +278,7 @@ public final class CloudPlaylist {
         return concatFields.toString();
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -324,18 +327,18 @@ public final class CloudPlaylist {
             // list serializer.
             KSerializer[] serializers = CloudPlaylist.childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer accessTokenSerializer = g_2.F(stringSerializer);
-            KSerializer userIdSerializer = g_2.F(stringSerializer);
-            KSerializer epgUrlSerializer = g_2.F(stringSerializer);
-            KSerializer macAddressSerializer = g_2.F(stringSerializer);
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, accessTokenSerializer, userIdSerializer, epgUrlSerializer, macAddressSerializer, serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, g_2.F(stringSerializer), g_2.F(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            KSerializer accessTokenSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer userIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer epgUrlSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer macAddressSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, accessTokenSerializer, userIdSerializer, epgUrlSerializer, macAddressSerializer, serializers[10], BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final CloudPlaylist deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.a_2 input = decoder.c(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String name = null;
             String serverUrl = null;
@@ -359,7 +362,7 @@ public final class CloudPlaylist {
             // bit clear, and the constructor then applies that property's default.
             int seenFields = 0;
             while (reading) {
-                int index = input.v(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     // An index of -1 ends the read loop. Any index outside 0 to 17 throws, so
                     // unexpected indices are never skipped.
@@ -367,84 +370,84 @@ public final class CloudPlaylist {
                         reading = false;
                         break;
                     case 0:
-                        id = input.s(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        name = input.s(descriptor, 1);
+                        name = input.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        serverUrl = input.s(descriptor, 2);
+                        serverUrl = input.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        username = input.s(descriptor, 3);
+                        username = input.decodeStringElement(descriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        password = input.s(descriptor, 4);
+                        password = input.decodeStringElement(descriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        provider = input.s(descriptor, 5);
+                        provider = input.decodeStringElement(descriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        accessToken = (String) input.x(descriptor, 6, StringSerializer.INSTANCE, accessToken);
+                        accessToken = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, accessToken);
                         seenFields |= 64;
                         break;
                     case 7:
-                        userId = (String) input.x(descriptor, 7, StringSerializer.INSTANCE, userId);
+                        userId = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, userId);
                         seenFields |= 128;
                         break;
                     case 8:
-                        epgUrl = (String) input.x(descriptor, 8, StringSerializer.INSTANCE, epgUrl);
+                        epgUrl = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, epgUrl);
                         seenFields |= 256;
                         break;
                     case 9:
-                        macAddress = (String) input.x(descriptor, 9, StringSerializer.INSTANCE, macAddress);
+                        macAddress = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, macAddress);
                         seenFields |= 512;
                         break;
                     case 10:
-                        backupUrls = (List) input.A(descriptor, 10, CloudPlaylist.childSerializers[10], backupUrls);
+                        backupUrls = (List) input.decodeSerializableElement(descriptor, 10, CloudPlaylist.childSerializers[10], backupUrls);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        liveEnabled = input.p(descriptor, 11);
+                        liveEnabled = input.decodeBooleanElement(descriptor, 11);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        vodEnabled = input.p(descriptor, 12);
+                        vodEnabled = input.decodeBooleanElement(descriptor, 12);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        iconKey = (String) input.x(descriptor, 13, StringSerializer.INSTANCE, iconKey);
+                        iconKey = (String) input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, iconKey);
                         seenFields |= 8192;
                         break;
                     case 14:
-                        backgroundColor = (String) input.x(descriptor, 14, StringSerializer.INSTANCE, backgroundColor);
+                        backgroundColor = (String) input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, backgroundColor);
                         seenFields |= 16384;
                         break;
                     case 15:
-                        epgShiftMinutes = input.k(descriptor, 15);
+                        epgShiftMinutes = input.decodeIntElement(descriptor, 15);
                         seenFields |= 32768;
                         break;
                     case 16:
-                        sortOrder = input.k(descriptor, 16);
+                        sortOrder = input.decodeIntElement(descriptor, 16);
                         seenFields |= 65536;
                         break;
                     case 17:
-                        locked = input.p(descriptor, 17);
+                        locked = input.decodeBooleanElement(descriptor, 17);
                         seenFields |= 131072;
                         break;
                     default:
-                        throw new tc.f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the loop ends, and before the instance is built.
             // The constructor can still throw there if a required property was missing.
-            input.a(descriptor);
+            input.endStructure(descriptor);
             return new CloudPlaylist(seenFields, id, name, serverUrl, username, password, provider, accessToken, userId, epgUrl, macAddress, backupUrls, liveEnabled, vodEnabled, iconKey, backgroundColor, epgShiftMinutes, sortOrder, locked);
         }
 
@@ -462,62 +465,62 @@ public final class CloudPlaylist {
             int sortOrder = value.sortOrder;
             int epgShiftMinutes = value.epgShiftMinutes;
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.b_2 output = encoder.c(descriptor);
-            output.p(descriptor, 0, value.id);
-            output.p(descriptor, 1, value.name);
-            output.p(descriptor, 2, value.serverUrl);
-            output.p(descriptor, 3, value.username);
-            output.p(descriptor, 4, value.password);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.id);
+            output.encodeStringElement(descriptor, 1, value.name);
+            output.encodeStringElement(descriptor, 2, value.serverUrl);
+            output.encodeStringElement(descriptor, 3, value.username);
+            output.encodeStringElement(descriptor, 4, value.password);
             // Each optional property is written only when output.E(descriptor) is true or when the
             // value differs from the constructor's default for that index. On read-back, a skipped
             // property therefore gets the same value again.
-            if (output.E(descriptor) || !Intrinsics.areEqual(value.provider, "XTREAM")) {
-                output.p(descriptor, 5, value.provider);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.provider, "XTREAM")) {
+                output.encodeStringElement(descriptor, 5, value.provider);
             }
-            if (output.E(descriptor) || value.accessToken != null) {
-                output.q(descriptor, 6, StringSerializer.INSTANCE, value.accessToken);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.accessToken != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.accessToken);
             }
-            if (output.E(descriptor) || value.userId != null) {
-                output.q(descriptor, 7, StringSerializer.INSTANCE, value.userId);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.userId != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.userId);
             }
-            if (output.E(descriptor) || value.epgUrl != null) {
-                output.q(descriptor, 8, StringSerializer.INSTANCE, value.epgUrl);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.epgUrl != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.epgUrl);
             }
-            if (output.E(descriptor) || value.macAddress != null) {
-                output.q(descriptor, 9, StringSerializer.INSTANCE, value.macAddress);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || value.macAddress != null) {
+                output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.macAddress);
             }
-            if (output.E(descriptor) || !Intrinsics.a(value.backupUrls, v_2.n)) {
-                output.h(descriptor, 10, CloudPlaylist.childSerializers[10], value.backupUrls);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.backupUrls, CollectionsKt.emptyList())) {
+                output.encodeSerializableElement(descriptor, 10, CloudPlaylist.childSerializers[10], value.backupUrls);
             }
-            if (output.E(descriptor) || !value.liveEnabled) {
-                output.n(descriptor, 11, value.liveEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !value.liveEnabled) {
+                output.encodeBooleanElement(descriptor, 11, value.liveEnabled);
             }
-            if (output.E(descriptor) || !value.vodEnabled) {
-                output.n(descriptor, 12, value.vodEnabled);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || !value.vodEnabled) {
+                output.encodeBooleanElement(descriptor, 12, value.vodEnabled);
             }
-            if (output.E(descriptor) || value.iconKey != null) {
-                output.q(descriptor, 13, StringSerializer.INSTANCE, value.iconKey);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.iconKey != null) {
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.iconKey);
             }
-            if (output.E(descriptor) || value.backgroundColor != null) {
-                output.q(descriptor, 14, StringSerializer.INSTANCE, value.backgroundColor);
+            if (output.shouldEncodeElementDefault(descriptor, 14) || value.backgroundColor != null) {
+                output.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, value.backgroundColor);
             }
-            if (output.E(descriptor) || epgShiftMinutes != 0) {
-                output.k(15, epgShiftMinutes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 15) || epgShiftMinutes != 0) {
+                output.encodeIntElement(descriptor, 15, epgShiftMinutes);
             }
-            if (output.E(descriptor) || sortOrder != 0) {
-                output.k(16, sortOrder, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 16) || sortOrder != 0) {
+                output.encodeIntElement(descriptor, 16, sortOrder);
             }
             // locked defaults to false, so it is written only when true, unless
-            // output.E(descriptor) is true.
-            if (output.E(descriptor) || locked) {
-                output.n(descriptor, 17, locked);
+            // output.shouldEncodeElementDefault(descriptor, 17) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 17) || locked) {
+                output.encodeBooleanElement(descriptor, 17, locked);
             }
-            output.a(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

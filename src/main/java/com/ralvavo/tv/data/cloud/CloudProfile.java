@@ -1,13 +1,15 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.library.ui.PlaylistUi;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -27,9 +29,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-import util.HashCombiner;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /** One cloud-stored profile. */
 @Serializable
@@ -47,7 +48,7 @@ public final class CloudProfile {
      * childSerializers all refer to the same field. Adding or reordering a field means updating
      * all three together.
      */
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -93,18 +94,18 @@ public final class CloudProfile {
             serializers[2] = stringSerializer;
             // Slots follow descriptor order. Nullable wrappers are used exactly for the fields
             // declared as nullable String, Long or CloudProfileDevice.
-            serializers[3] = PlaylistUi.nullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             serializers[4] = booleanSerializer;
             serializers[5] = booleanSerializer;
             serializers[6] = booleanSerializer;
             serializers[7] = booleanSerializer;
-            serializers[8] = PlaylistUi.nullable(LongSerializer.INSTANCE);
+            serializers[8] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             serializers[9] = JsonObjectSerializer.INSTANCE;
-            serializers[10] = PlaylistUi.nullable(LongSerializer.INSTANCE);
+            serializers[10] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             serializers[11] = IntSerializer.INSTANCE;
-            serializers[12] = PlaylistUi.nullable(LongSerializer.INSTANCE);
-            serializers[13] = PlaylistUi.nullable(CloudProfileDevice.$serializer.INSTANCE);
+            serializers[12] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[13] = BuiltinSerializersKt.getNullable(CloudProfileDevice.$serializer.INSTANCE);
             // The list serializer is taken from CloudProfile.$childSerializers, which the class's
             // static initializer fills.
             serializers[14] = childSerializers[14];
@@ -238,7 +239,7 @@ public final class CloudProfile {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -261,60 +262,60 @@ public final class CloudProfile {
             composite.encodeStringElement(serialDesc, 1, value.name);
             // This literal must stay identical to the default set in the constructor. Otherwise an
             // omitted color would decode to a different value.
-            if(composite.E(serialDesc) || !Intrinsics.areEqual(value.avatarColor, "#4F8EF7")) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.avatarColor, "#4F8EF7")) {
                 composite.encodeStringElement(serialDesc, 2, value.avatarColor);
             }
 
-            if(composite.E(serialDesc) || value.avatarId != null) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 3) || value.avatarId != null) {
                 composite.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.avatarId);
             }
 
-            if(composite.E(serialDesc) || value.isKids) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 4) || value.isKids) {
                 composite.encodeBooleanElement(serialDesc, 4, value.isKids);
             }
 
-            if(composite.E(serialDesc) || value.isDefault) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 5) || value.isDefault) {
                 composite.encodeBooleanElement(serialDesc, 5, value.isDefault);
             }
 
-            if(composite.E(serialDesc) || value.hasPin) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 6) || value.hasPin) {
                 composite.encodeBooleanElement(serialDesc, 6, value.hasPin);
             }
 
-            if(composite.E(serialDesc) || value.lockOnEntry) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 7) || value.lockOnEntry) {
                 composite.encodeBooleanElement(serialDesc, 7, value.lockOnEntry);
             }
 
-            if(composite.E(serialDesc) || value.pinUpdatedAt != null) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 8) || value.pinUpdatedAt != null) {
                 composite.encodeNullableSerializableElement(serialDesc, 8, LongSerializer.INSTANCE, value.pinUpdatedAt);
             }
 
             // JsonObject equality compares content, so any empty prefs object is omitted, not just
             // this fresh instance.
-            if(composite.E(serialDesc) || !Intrinsics.areEqual(value.prefs, new JsonObject(EmptyMap.INSTANCE))) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(value.prefs, new JsonObject(MapsKt.emptyMap()))) {
                 composite.encodeSerializableElement(serialDesc, 9, JsonObjectSerializer.INSTANCE, value.prefs);
             }
 
-            if(composite.E(serialDesc) || value.prefsUpdatedAt != null) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 10) || value.prefsUpdatedAt != null) {
                 composite.encodeNullableSerializableElement(serialDesc, 10, LongSerializer.INSTANCE, value.prefsUpdatedAt);
             }
 
-            if(composite.E(serialDesc) || value.sortOrder != 0) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 11) || value.sortOrder != 0) {
                 // A sortOrder of 0 is omitted and restored as 0.
-                composite.k(11, value.sortOrder, serialDesc);
+                composite.encodeIntElement(serialDesc, 11, value.sortOrder);
             }
 
-            if(composite.E(serialDesc) || value.lastUsedAt != null) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 12) || value.lastUsedAt != null) {
                 composite.encodeNullableSerializableElement(serialDesc, 12, LongSerializer.INSTANCE, value.lastUsedAt);
             }
 
-            if(composite.E(serialDesc) || value.lastUsedDevice != null) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 13) || value.lastUsedDevice != null) {
                 composite.encodeNullableSerializableElement(serialDesc, 13, CloudProfileDevice.$serializer.INSTANCE, value.lastUsedDevice);
             }
 
             // The equals comparison makes any empty list, whatever its class, get omitted. It then
             // decodes back as EmptyList.
-            if(composite.E(serialDesc) || !Intrinsics.areEqual(value.playlistIds, EmptyList.INSTANCE)) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(value.playlistIds, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDesc, 14, childSerializers[14], value.playlistIds);
             }
 
@@ -354,7 +355,7 @@ public final class CloudProfile {
     static {
         Companion = new CloudProfile.Companion();
         KSerializer[] childSerializers = new KSerializer[15];
-        childSerializers[14] = new c_2(StringSerializer.INSTANCE, 0);
+        childSerializers[14] = new ArrayListSerializer(StringSerializer.INSTANCE);
         $childSerializers = childSerializers;
     }
 
@@ -427,7 +428,7 @@ public final class CloudProfile {
         if((seen & 0x200) == 0) {
             // Each absent prefs gets its own empty JsonObject, which still equals any other empty
             // one.
-            this.prefs = new JsonObject(EmptyMap.INSTANCE);
+            this.prefs = new JsonObject(MapsKt.emptyMap());
         }
         else {
             this.prefs = prefs;
@@ -550,7 +551,7 @@ public final class CloudProfile {
     public final int hashCode() {
         // Fields are mixed in declaration order with multiplier 31. Any field added to equals must
         // be mixed in here too, or equal objects could hash differently.
-        int hash = AppHelpers.appendValue(AppHelpers.appendValue(this.id.hashCode() * 31, 31, this.name), 31, this.avatarColor);
+        int hash = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.avatarColor.hashCode()) * 31;
         String avatarId = this.avatarId;
         // Booleans contribute 1231 for true and 1237 for false, the same values Boolean.hashCode
         // uses.
@@ -558,7 +559,7 @@ public final class CloudProfile {
         Long pinUpdatedAt = this.pinUpdatedAt;
         // prefs contributes through its content map, matching equals, which compares JsonObjects
         // by content.
-        result = HashCombiner.combineHash((result + (pinUpdatedAt == null ? 0 : pinUpdatedAt.hashCode())) * 31, 31, this.prefs.content);
+        result = ((result + (pinUpdatedAt == null ? 0 : pinUpdatedAt.hashCode())) * 31 + this.prefs.hashCode()) * 31;
         Long prefsUpdatedAt = this.prefsUpdatedAt;
         result = ((result + (prefsUpdatedAt == null ? 0 : prefsUpdatedAt.hashCode())) * 31 + this.sortOrder) * 31;
         Long lastUsedAt = this.lastUsedAt;
@@ -571,10 +572,10 @@ public final class CloudProfile {
     @Override
     public final String toString() {
         // Prints every field in declaration order. prefs appears as its JSON text.
-        StringBuilder builder = HashCombiner.newBuilder("CloudProfile(id=", this.id, ", name=", this.name, ", avatarColor=");
-        AppHelpers.appendStrings(builder, this.avatarColor, ", avatarId=", this.avatarId, ", isKids=");
-        AppHelpers.appendBooleans(builder, this.isKids, ", isDefault=", this.isDefault, ", hasPin=");
-        AppHelpers.appendBooleans(builder, this.hasPin, ", lockOnEntry=", this.lockOnEntry, ", pinUpdatedAt=");
+        StringBuilder builder = new StringBuilder("CloudProfile(id=").append(this.id).append(", name=").append(this.name).append(", avatarColor=");
+        builder.append(this.avatarColor).append(", avatarId=").append(this.avatarId).append(", isKids=");
+        builder.append(this.isKids).append(", isDefault=").append(this.isDefault).append(", hasPin=");
+        builder.append(this.hasPin).append(", lockOnEntry=").append(this.lockOnEntry).append(", pinUpdatedAt=");
         return builder.append(this.pinUpdatedAt).append(", prefs=").append(this.prefs).append(", prefsUpdatedAt=").append(this.prefsUpdatedAt)
                 .append(", sortOrder=").append(this.sortOrder).append(", lastUsedAt=").append(this.lastUsedAt).append(", lastUsedDevice=")
                 .append(this.lastUsedDevice).append(", playlistIds=").append(this.playlistIds).append(")").toString();

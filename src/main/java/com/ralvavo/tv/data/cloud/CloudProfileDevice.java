@@ -1,8 +1,9 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +18,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import util.HashCombiner;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -31,7 +31,7 @@ public final class CloudProfileDevice {
     public final String name;
     public final String platform;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -102,7 +102,7 @@ public final class CloudProfileDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -122,7 +122,7 @@ public final class CloudProfileDevice {
             String platform = value.platform;
             composite.encodeStringElement(serialDesc, 0, value.id);
             composite.encodeStringElement(serialDesc, 1, value.name);
-            if(composite.E(serialDesc) || !Intrinsics.areEqual(platform, "android-tv")) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(platform, "android-tv")) {
                 composite.encodeStringElement(serialDesc, 2, platform);
             }
 
@@ -188,11 +188,11 @@ public final class CloudProfileDevice {
     @Override
     public final int hashCode() {
         // Combines id, name and platform, the same fields equals compares.
-        return this.platform.hashCode() + AppHelpers.appendValue(this.id.hashCode() * 0x1F, 0x1F, this.name);
+        return this.platform.hashCode() + (this.id.hashCode() * 0x1F + this.name.hashCode()) * 0x1F;
     }
 
     @Override
     public final String toString() {
-        return AppHelpers.appendPair(HashCombiner.newBuilder("CloudProfileDevice(id=", this.id, ", name=", this.name, ", platform="), this.platform, ")");
+        return new StringBuilder("CloudProfileDevice(id=").append(this.id).append(", name=").append(this.name).append(", platform=").append(this.platform).append(")").toString();
     }
 }

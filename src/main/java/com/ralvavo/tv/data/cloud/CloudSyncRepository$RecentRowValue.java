@@ -1,10 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.library.ui.PlaylistUi;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -28,7 +29,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class CloudSyncRepository$RecentRowValue {
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -56,7 +57,7 @@ public final class CloudSyncRepository$RecentRowValue {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order is Long, String, nullable String, String, matching keys t, n, i, u at indexes
             // 0–3.
-            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, PlaylistUi.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -108,7 +109,7 @@ public final class CloudSyncRepository$RecentRowValue {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -123,13 +124,13 @@ public final class CloudSyncRepository$RecentRowValue {
             CompositeEncoder composite = encoder.beginStructure(serialDesc);
             composite.encodeLongElement(serialDesc, 0, value.timestamp);
             composite.encodeStringElement(serialDesc, 1, value.name);
-            if(composite.E(serialDesc) || value.iconId != null) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 2) || value.iconId != null) {
                 composite.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.iconId);
             }
 
             String url = value.url;
             // An empty url is omitted. The constructor restores "" when bit 8 is clear.
-            if(composite.E(serialDesc) || !Intrinsics.areEqual(url, "")) {
+            if(composite.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(url, "")) {
                 composite.encodeStringElement(serialDesc, 3, url);
             }
 
@@ -226,7 +227,7 @@ public final class CloudSyncRepository$RecentRowValue {
     public final int hashCode() {
         // The timestamp is folded to an int the same way Long.hashCode does it, by XOR of the high
         // and low 32 bits. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
-        int hash = AppHelpers.appendValue(((int)(this.timestamp ^ this.timestamp >>> 0x20)) * 0x1F, 0x1F, this.name);
+        int hash = (((int)(this.timestamp ^ this.timestamp >>> 0x20)) * 0x1F + this.name.hashCode()) * 0x1F;
         String iconId = this.iconId;
         return this.url.hashCode() + (hash + (iconId == null ? 0 : iconId.hashCode())) * 0x1F;
     }
@@ -238,7 +239,7 @@ public final class CloudSyncRepository$RecentRowValue {
         builder.append(this.timestamp);
         builder.append(", n=");
         builder.append(this.name);
-        AppHelpers.appendStrings(builder, ", i=", this.iconId, ", u=", this.url);
+        builder.append(", i=").append(this.iconId).append(", u=").append(this.url);
         return builder.append(")").toString();
     }
 }

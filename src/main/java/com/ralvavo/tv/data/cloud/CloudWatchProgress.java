@@ -1,6 +1,9 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,9 +21,8 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -229,7 +231,7 @@ public final class CloudWatchProgress {
      * Singleton serializer. Element indices 0 to 15 follow the field declaration order and are
      * shared by the descriptor, childSerializers, deserialize and serialize.
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -270,15 +272,15 @@ public final class CloudWatchProgress {
             childs[0] = StringSerializer.INSTANCE;
             childs[1] = StringSerializer.INSTANCE;
             childs[2] = StringSerializer.INSTANCE;
-            childs[3] = g_2.F(IntSerializer.INSTANCE);
-            childs[4] = g_2.F(StringSerializer.INSTANCE);
+            childs[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+            childs[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             childs[5] = IntSerializer.INSTANCE;
             childs[6] = StringSerializer.INSTANCE;
             childs[7] = StringSerializer.INSTANCE;
             childs[8] = IntSerializer.INSTANCE;
             childs[9] = IntSerializer.INSTANCE;
-            childs[10] = g_2.F(StringSerializer.INSTANCE);
-            childs[11] = g_2.F(StringSerializer.INSTANCE);
+            childs[10] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            childs[11] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             childs[12] = LongSerializer.INSTANCE;
             childs[13] = LongSerializer.INSTANCE;
             childs[14] = BooleanSerializer.INSTANCE;
@@ -406,7 +408,7 @@ public final class CloudWatchProgress {
             SerialDescriptor descriptor = getDescriptor();
             // Elements are written in index order 0 to 15, and the required ones are always
             // written.
-            b_2 enc = encoder.c(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             String playlistId = value.playlistId;
             boolean completed = value.completed;
             String cover = value.cover;
@@ -416,63 +418,63 @@ public final class CloudWatchProgress {
             int seriesId = value.seriesId;
             String episodeId = value.episodeId;
             Integer movieStreamId = value.movieStreamId;
-            enc.p(descriptor, 0, playlistId);
-            enc.p(descriptor, 1, value.contentType);
-            enc.p(descriptor, 2, value.itemId);
+            enc.encodeStringElement(descriptor, 0, playlistId);
+            enc.encodeStringElement(descriptor, 1, value.contentType);
+            enc.encodeStringElement(descriptor, 2, value.itemId);
             // Example: a null movieStreamId is skipped unless enc.E(descriptor) is true. It then
             // decodes back to null through the cleared bit 3.
             boolean outShouldEncodeElementDefault0 =
-                    enc.E(descriptor) || movieStreamId != null;
+                    enc.shouldEncodeElementDefault(descriptor, 3) || movieStreamId != null;
             if (outShouldEncodeElementDefault0) {
-                enc.q(descriptor, 3, IntSerializer.INSTANCE, movieStreamId);
+                enc.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, movieStreamId);
             }
             boolean outShouldEncodeElementDefault1 =
-                    enc.E(descriptor) || episodeId != null;
+                    enc.shouldEncodeElementDefault(descriptor, 4) || episodeId != null;
             if (outShouldEncodeElementDefault1) {
-                enc.q(descriptor, 4, StringSerializer.INSTANCE, episodeId);
+                enc.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, episodeId);
             }
             boolean outShouldEncodeElementDefault2 =
-                    enc.E(descriptor) || seriesId != 0;
+                    enc.shouldEncodeElementDefault(descriptor, 5) || seriesId != 0;
             if (outShouldEncodeElementDefault2) {
-                enc.k(5, seriesId, descriptor);
+                enc.encodeIntElement(descriptor, 5, seriesId);
             }
-            enc.p(descriptor, 6, value.seriesName);
-            enc.p(descriptor, 7, value.episodeTitle);
+            enc.encodeStringElement(descriptor, 6, value.seriesName);
+            enc.encodeStringElement(descriptor, 7, value.episodeTitle);
             boolean outShouldEncodeElementDefault3 =
-                    enc.E(descriptor) || seasonNumber != 0;
+                    enc.shouldEncodeElementDefault(descriptor, 8) || seasonNumber != 0;
             if (outShouldEncodeElementDefault3) {
-                enc.k(8, seasonNumber, descriptor);
+                enc.encodeIntElement(descriptor, 8, seasonNumber);
             }
             boolean outShouldEncodeElementDefault4 =
-                    enc.E(descriptor) || episodeNum != 0;
+                    enc.shouldEncodeElementDefault(descriptor, 9) || episodeNum != 0;
             if (outShouldEncodeElementDefault4) {
-                enc.k(9, episodeNum, descriptor);
+                enc.encodeIntElement(descriptor, 9, episodeNum);
             }
             boolean outShouldEncodeElementDefault5 =
-                    enc.E(descriptor) || containerExtension != null;
+                    enc.shouldEncodeElementDefault(descriptor, 10) || containerExtension != null;
             if (outShouldEncodeElementDefault5) {
-                enc.q(descriptor, 10, StringSerializer.INSTANCE, containerExtension);
+                enc.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, containerExtension);
             }
             boolean outShouldEncodeElementDefault6 =
-                    enc.E(descriptor) || cover != null;
+                    enc.shouldEncodeElementDefault(descriptor, 11) || cover != null;
             if (outShouldEncodeElementDefault6) {
-                enc.q(descriptor, 11, StringSerializer.INSTANCE, cover);
+                enc.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, cover);
             }
             // positionMs and durationMs are written even when zero, because input must contain
             // them.
-            enc.C(descriptor, 12, value.positionMs);
-            enc.C(descriptor, 13, value.durationMs);
+            enc.encodeLongElement(descriptor, 12, value.positionMs);
+            enc.encodeLongElement(descriptor, 13, value.durationMs);
             boolean outShouldEncodeElementDefault7 =
-                    enc.E(descriptor) || completed;
+                    enc.shouldEncodeElementDefault(descriptor, 14) || completed;
             if (outShouldEncodeElementDefault7) {
-                enc.n(descriptor, 14, completed);
+                enc.encodeBooleanElement(descriptor, 14, completed);
             }
-            enc.C(descriptor, 15, value.updatedMillis);
-            enc.a(descriptor);
+            enc.encodeLongElement(descriptor, 15, value.updatedMillis);
+            enc.endStructure(descriptor);
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return PluginExceptionsKt.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder encoder, Object o) {

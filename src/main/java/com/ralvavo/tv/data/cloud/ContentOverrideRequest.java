@@ -1,6 +1,9 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,9 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -121,7 +123,7 @@ public final class ContentOverrideRequest {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -152,7 +154,7 @@ public final class ContentOverrideRequest {
             childs[3] = BooleanSerializer.INSTANCE;
             childs[4] = BooleanSerializer.INSTANCE;
             // Only index 5, currentPin, is nullable and goes through g_2.F.
-            childs[5] = g_2.F(StringSerializer.INSTANCE);
+            childs[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return childs;
         }
 
@@ -215,36 +217,36 @@ public final class ContentOverrideRequest {
         // Optional fields are written only when they differ from their defaults or defaults are requested.
         public final void serialize(Encoder encoder, ContentOverrideRequest value) {
             SerialDescriptor descriptor = getDescriptor();
-            b_2 enc = encoder.c(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             String playlistId = value.playlistId;
             String currentPin = value.currentPin;
             boolean locked = value.locked;
             boolean hidden = value.hidden;
-            enc.p(descriptor, 0, playlistId);
-            enc.p(descriptor, 1, value.kind);
-            enc.p(descriptor, 2, value.itemId);
+            enc.encodeStringElement(descriptor, 0, playlistId);
+            enc.encodeStringElement(descriptor, 1, value.kind);
+            enc.encodeStringElement(descriptor, 2, value.itemId);
             // Example: hidden=false, locked=true and currentPin=null write only indices 0, 1, 2
             // and 4, unless enc.E(descriptor) is true.
             boolean outShouldEncodeElementDefault0 =
-                    enc.E(descriptor) || hidden;
+                    enc.shouldEncodeElementDefault(descriptor, 3) || hidden;
             if (outShouldEncodeElementDefault0) {
-                enc.n(descriptor, 3, hidden);
+                enc.encodeBooleanElement(descriptor, 3, hidden);
             }
             boolean outShouldEncodeElementDefault1 =
-                    enc.E(descriptor) || locked;
+                    enc.shouldEncodeElementDefault(descriptor, 4) || locked;
             if (outShouldEncodeElementDefault1) {
-                enc.n(descriptor, 4, locked);
+                enc.encodeBooleanElement(descriptor, 4, locked);
             }
             boolean outShouldEncodeElementDefault2 =
-                    enc.E(descriptor) || currentPin != null;
+                    enc.shouldEncodeElementDefault(descriptor, 5) || currentPin != null;
             if (outShouldEncodeElementDefault2) {
-                enc.q(descriptor, 5, StringSerializer.INSTANCE, currentPin);
+                enc.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, currentPin);
             }
-            enc.a(descriptor);
+            enc.endStructure(descriptor);
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return PluginExceptionsKt.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder encoder, Object o) {

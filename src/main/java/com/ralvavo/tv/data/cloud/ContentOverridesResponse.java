@@ -1,5 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -16,9 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wrapper around a list of CloudContentOverride. The single element is optional and defaults to
@@ -32,7 +35,7 @@ public final class ContentOverridesResponse {
      * here, so the three stay identical.
      */
     public static final KSerializer[] childSerializers = {
-            new c_2(CloudContentOverride.$serializer.INSTANCE, 0)};
+            new ArrayListSerializer(CloudContentOverride.$serializer.INSTANCE)};
 
     public final List contentOverrides;
 
@@ -75,7 +78,7 @@ public final class ContentOverridesResponse {
      * Written fully qualified because the simple name c_2 in this file refers to the imported
      * xc.c_2 used for the list serializer.
      */
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -129,22 +132,22 @@ public final class ContentOverridesResponse {
         // The list is written only when it is not empty or defaults are requested.
         public final void serialize(Encoder encoder, ContentOverridesResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            b_2 enc = encoder.c(descriptor);
+            CompositeEncoder enc = encoder.beginStructure(descriptor);
             List contentOverrides = value.contentOverrides;
             // Intrinsics.areEqual calls equals on the value, and under the List equality contract
             // any empty list equals EmptyList. So an empty ArrayList is omitted too and decodes
             // back as EmptyList.INSTANCE.
             boolean outShouldEncodeElementDefault0 =
-                    enc.E(descriptor) || 
+                    enc.shouldEncodeElementDefault(descriptor, 0) || 
                     !Intrinsics.areEqual(contentOverrides, EmptyList.INSTANCE);
             if (outShouldEncodeElementDefault0) {
-                enc.h(descriptor, 0, ContentOverridesResponse.childSerializers[0], contentOverrides);
+                enc.encodeSerializableElement(descriptor, 0, ContentOverridesResponse.childSerializers[0], contentOverrides);
             }
-            enc.a(descriptor);
+            enc.endStructure(descriptor);
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return PluginExceptionsKt.b; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
 
         @Override
         public void serialize(Encoder encoder, Object o) {

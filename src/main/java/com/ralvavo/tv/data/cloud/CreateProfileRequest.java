@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.text.HashCombiner;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -21,7 +23,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Request body for creating a profile. Only name is required on decode. avatarColor and avatarId
@@ -32,14 +34,14 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class CreateProfileRequest {
     public static final Companion Companion = new Companion();
     // Only element 4 (playlistIds) needs a serializer of its own: a list of strings.
-    public static final KSerializer[] fieldSerializers = {null, null, null, null, new c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     public final String avatarColor;
     public final String avatarId;
     public final boolean isKids;
     public final String name;
     public final List playlistIds;
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -163,7 +165,7 @@ public final class CreateProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -252,8 +254,8 @@ public final class CreateProfileRequest {
         String avatarId = this.avatarId;
         boolean isKids = this.isKids;
         List playlistIds = this.playlistIds;
-        StringBuilder builder = HashCombiner.startBuilder("CreateProfileRequest(name=", name, ", avatarColor=", avatarColor, ", avatarId=");
-        HashCombiner.appendWithBoolean(builder, avatarId, ", isKids=", isKids, ", playlistIds=");
+        StringBuilder builder = new StringBuilder("CreateProfileRequest(name=").append(name).append(", avatarColor=").append(avatarColor).append(", avatarId=");
+        builder.append(avatarId).append(", isKids=").append(isKids).append(", playlistIds=");
         builder.append(playlistIds);
         builder.append(")");
         return builder.toString();

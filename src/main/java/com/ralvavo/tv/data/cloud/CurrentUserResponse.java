@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +25,7 @@ public final class CurrentUserResponse {
     public static final Companion Companion = new Companion();
     public final RalvaVoUser user;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -88,7 +90,7 @@ public final class CurrentUserResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,9 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.format.HashUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -29,7 +30,7 @@ public final class DeleteProfileRequest {
     public final String accountPassword;
     public final String currentPin;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -109,7 +110,7 @@ public final class DeleteProfileRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -159,7 +160,7 @@ public final class DeleteProfileRequest {
     }
 
     public final String toString() {
-        return HashUtils.concat("DeleteProfileRequest(currentPin=", this.currentPin, ", accountPassword=", this.accountPassword, ")");
+        return "DeleteProfileRequest(currentPin=" + this.currentPin + ", accountPassword=" + this.accountPassword + ")";
     }
 
     /**

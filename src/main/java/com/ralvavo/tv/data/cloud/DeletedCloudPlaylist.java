@@ -1,10 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.text.HashCombiner;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -36,7 +36,7 @@ public final class DeletedCloudPlaylist {
     public final String serverUrl;
     public final String username;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -161,7 +161,7 @@ public final class DeletedCloudPlaylist {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -242,7 +242,7 @@ public final class DeletedCloudPlaylist {
     public final int hashCode() {
         // id.hashCode() is called directly, so id must be non-null. deletedAt and purgeAt each add
         // 0 when null.
-        int combined = AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.serverUrl), 31, this.provider), 31, this.username);
+        int combined = ((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.serverUrl.hashCode()) * 31 + this.provider.hashCode()) * 31 + this.username.hashCode()) * 31;
         String deletedAt = this.deletedAt;
         int hash = (combined + (deletedAt == null ? 0 : deletedAt.hashCode())) * 31;
         String purgeAt = this.purgeAt;
@@ -250,9 +250,9 @@ public final class DeletedCloudPlaylist {
     }
 
     public final String toString() {
-        StringBuilder builder = HashCombiner.startBuilder("DeletedCloudPlaylist(id=", this.id, ", name=", this.name, ", serverUrl=");
-        AppHelpers.appendStrings(builder, this.serverUrl, ", provider=", this.provider, ", username=");
-        AppHelpers.appendStrings(builder, this.username, ", deletedAt=", this.deletedAt, ", purgeAt=");
-        return AppHelpers.appendAndBuild(builder, this.purgeAt, ")");
+        StringBuilder builder = new StringBuilder("DeletedCloudPlaylist(id=").append(this.id).append(", name=").append(this.name).append(", serverUrl=");
+        builder.append(this.serverUrl).append(", provider=").append(this.provider).append(", username=");
+        builder.append(this.username).append(", deletedAt=").append(this.deletedAt).append(", purgeAt=");
+        return builder.append(this.purgeAt).append(")").toString();
     }
 }

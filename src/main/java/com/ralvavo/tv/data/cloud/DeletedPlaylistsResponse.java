@@ -1,8 +1,13 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,18 +15,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
-import tc.d_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Wire form of a list of deleted playlists. "playlists" is optional and falls back to v_2.n when
+ * Wire form of a list of deleted playlists. "playlists" is optional and falls back to CollectionsKt.emptyList() when
  * absent.
  */
-@d_2
+@Serializable
 public final class DeletedPlaylistsResponse {
 
     public static final Companion Companion = new Companion();
@@ -34,10 +39,10 @@ public final class DeletedPlaylistsResponse {
 
     // Used by the serializer; bit 0 of seenMask tells whether playlists was present.
     public DeletedPlaylistsResponse(int seenMask, List list) {
-        // A missing field leaves bit 0 clear, so an absent key and an explicit v_2.n build equal
+        // A missing field leaves bit 0 clear, so an absent key and an explicit CollectionsKt.emptyList() build equal
         // objects.
         if ((seenMask & 1) == 0) {
-            this.playlists = v_2.n;
+            this.playlists = CollectionsKt.emptyList();
         } else {
             this.playlists = list;
         }
@@ -68,7 +73,7 @@ public final class DeletedPlaylistsResponse {
         return "DeletedPlaylistsResponse(playlists=" + this.playlists + ")";
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -94,7 +99,7 @@ public final class DeletedPlaylistsResponse {
         public final DeletedPlaylistsResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.a_2 composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = DeletedPlaylistsResponse.childSerializers;
             List list = null;
             int reading = 1;
@@ -102,20 +107,20 @@ public final class DeletedPlaylistsResponse {
             // Reads field indices until -1. Index 0 is the only known one, so any other index
             // throws UnknownFieldException.
             while (reading != 0) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated key passes the earlier list back in, and the returned one is
                     // kept. seenMask stays 1.
-                    list = (List) composite.A(descriptor, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], list);
                     seenMask = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new DeletedPlaylistsResponse(seenMask, list);
         }
 
@@ -129,18 +134,18 @@ public final class DeletedPlaylistsResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             List playlists = value.playlists;
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.b_2 composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             KSerializer[] serializers = DeletedPlaylistsResponse.childSerializers;
             // The default empty list is only written when defaults are to be encoded.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(playlists, v_2.n)) {
-                composite.h(descriptor, 0, serializers[0], playlists);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(playlists, CollectionsKt.emptyList())) {
+                composite.encodeSerializableElement(descriptor, 0, serializers[0], playlists);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -159,7 +164,7 @@ public final class DeletedPlaylistsResponse {
         // Built once at class load. Both $serializer.childSerializers and deserialize read slot 0
         // of this array, so it must hold exactly one entry.
         KSerializer[] serializers = new KSerializer[1];
-        serializers[0] = new c_2(DeletedCloudPlaylist.$serializer.INSTANCE, 0);
+        serializers[0] = new ArrayListSerializer(DeletedCloudPlaylist.$serializer.INSTANCE);
         childSerializers = serializers;
     }
 

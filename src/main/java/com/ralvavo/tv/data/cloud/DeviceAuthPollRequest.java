@@ -1,15 +1,18 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o8.y_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import tc.d_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -19,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wire form of one device-auth poll. It carries only the required deviceCode.
  */
-@d_2
+@Serializable
 public final class DeviceAuthPollRequest {
 
     public static final Companion Companion = new Companion();
@@ -57,7 +60,7 @@ public final class DeviceAuthPollRequest {
 
     @Override
     public final String toString() {
-        return y_2.p("DeviceAuthPollRequest(deviceCode=", this.deviceCode, ")");
+        return "DeviceAuthPollRequest(deviceCode=" + this.deviceCode + ")";
     }
 
     /**
@@ -68,7 +71,7 @@ public final class DeviceAuthPollRequest {
         this.deviceCode = deviceCode;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -94,25 +97,25 @@ public final class DeviceAuthPollRequest {
         public final DeviceAuthPollRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.a_2 composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String deviceCode = null;
             int reading = 1;
             int seenMask = 0;
             // The loop ends at index -1, and any index but 0 throws UnknownFieldException. A body
             // without deviceCode reaches the constructor with seenMask 0 and fails there.
             while (reading != 0) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    deviceCode = composite.s(descriptor, 0);
+                    deviceCode = composite.decodeStringElement(descriptor, 0);
                     seenMask = 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new DeviceAuthPollRequest(deviceCode, seenMask);
         }
 
@@ -125,15 +128,15 @@ public final class DeviceAuthPollRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.b_2 composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Always written, since deviceCode has no default to skip.
-            composite.p(descriptor, 0, value.deviceCode);
-            composite.a(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.deviceCode);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,17 +1,20 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.e0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.UnknownFieldException;
-import tc.d_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
@@ -23,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wire form of a device-auth poll reply. Only status is required; interval, user, accessToken and
  * refreshToken stay null when absent.
  */
-@d_2
+@Serializable
 public final class DeviceAuthPollResponse {
 
     public static final Companion Companion = new Companion();
@@ -119,10 +122,10 @@ public final class DeviceAuthPollResponse {
         sb.append(", accessToken=");
         sb.append(this.accessToken);
         sb.append(", refreshToken=");
-        return e0_2.x(sb, this.refreshToken, ")");
+        return sb.append(this.refreshToken).append(")").toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -146,14 +149,14 @@ public final class DeviceAuthPollResponse {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, g_2.F(LongSerializer.INSTANCE), g_2.F(RalvaVoUser.$serializer.INSTANCE), g_2.F(stringSerializer), g_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RalvaVoUser.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DeviceAuthPollResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.a_2 composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String status = null;
             Long interval = null;
             RalvaVoUser user = null;
@@ -164,7 +167,7 @@ public final class DeviceAuthPollResponse {
             while (reading != 0) {
                 // Each known index sets its own bit with OR, so fields may arrive in any order. -1
                 // ends the loop, and an index above 4 throws UnknownFieldException.
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -176,29 +179,29 @@ public final class DeviceAuthPollResponse {
                                     // For a repeated key the earlier value is passed in and
                                     // replaced by the result. The same holds for indices 1 to 3
                                     // below.
-                                    refreshToken = (String) composite.x(descriptor, 4, StringSerializer.INSTANCE, refreshToken);
+                                    refreshToken = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, refreshToken);
                                     seenMask |= 0x10;
                                     continue;
                                 }
-                                accessToken = (String) composite.x(descriptor, 3, StringSerializer.INSTANCE, accessToken);
+                                accessToken = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, accessToken);
                                 seenMask |= 8;
                                 continue;
                             }
-                            user = (RalvaVoUser) composite.x(descriptor, 2, RalvaVoUser.$serializer.INSTANCE, user);
+                            user = (RalvaVoUser) composite.decodeNullableSerializableElement(descriptor, 2, RalvaVoUser.$serializer.INSTANCE, user);
                             seenMask |= 4;
                             continue;
                         }
-                        interval = (Long) composite.x(descriptor, 1, LongSerializer.INSTANCE, interval);
+                        interval = (Long) composite.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, interval);
                         seenMask |= 2;
                         continue;
                     }
-                    status = composite.s(descriptor, 0);
+                    status = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new DeviceAuthPollResponse(seenMask, status, interval, user, accessToken, refreshToken);
         }
 
@@ -211,33 +214,33 @@ public final class DeviceAuthPollResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.b_2 composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String status = value.status;
             String refreshToken = value.refreshToken;
             String accessToken = value.accessToken;
             RalvaVoUser user = value.user;
             Long interval = value.interval;
             // status is written unconditionally because the descriptor marks it required.
-            composite.p(descriptor, 0, status);
+            composite.encodeStringElement(descriptor, 0, status);
             // Optional fields are skipped while null unless defaults are to be encoded.
-            if (composite.E(descriptor) || interval != null) {
-                composite.q(descriptor, 1, LongSerializer.INSTANCE, interval);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || interval != null) {
+                composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, interval);
             }
-            if (composite.E(descriptor) || user != null) {
-                composite.q(descriptor, 2, RalvaVoUser.$serializer.INSTANCE, user);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || user != null) {
+                composite.encodeNullableSerializableElement(descriptor, 2, RalvaVoUser.$serializer.INSTANCE, user);
             }
-            if (composite.E(descriptor) || accessToken != null) {
-                composite.q(descriptor, 3, StringSerializer.INSTANCE, accessToken);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || accessToken != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, accessToken);
             }
-            if (composite.E(descriptor) || refreshToken != null) {
-                composite.q(descriptor, 4, StringSerializer.INSTANCE, refreshToken);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || refreshToken != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, refreshToken);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,17 +1,19 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.e0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import i1.z_2;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.UnknownFieldException;
-import tc.d_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -22,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Wire form of a device-auth start request. platform is always "android-tv" when built by the
  * public constructor, and differs only when decoded from input that carries another value.
  */
-@d_2
+@Serializable
 public final class DeviceAuthStartRequest {
 
     public static final Companion Companion = new Companion();
@@ -63,12 +65,12 @@ public final class DeviceAuthStartRequest {
 
     @Override
     public final int hashCode() {
-        return this.platform.hashCode() + e0_2.m(this.clientDeviceId.hashCode() * 31, 31, this.name);
+        return this.platform.hashCode() + (this.clientDeviceId.hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        return e0_2.x(z_2.v("DeviceAuthStartRequest(clientDeviceId=", this.clientDeviceId, ", name=", this.name, ", platform="), this.platform, ")");
+        return new StringBuilder("DeviceAuthStartRequest(clientDeviceId=").append(this.clientDeviceId).append(", name=").append(this.name).append(", platform=").append(this.platform).append(")").toString();
     }
 
     // Used by the serializer; seenMask marks which fields were present.
@@ -90,7 +92,7 @@ public final class DeviceAuthStartRequest {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -123,14 +125,14 @@ public final class DeviceAuthStartRequest {
         public final DeviceAuthStartRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.a_2 composite = decoder.c(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String clientDeviceId = null;
             String name = null;
             String platform = null;
             int reading = 1;
             int seenMask = 0;
             while (reading != 0) {
-                int index = composite.v(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
@@ -139,21 +141,21 @@ public final class DeviceAuthStartRequest {
                             }
                             // Because the mask only records presence, a body that sends
                             // "android-tv" explicitly builds the same object as one that omits it.
-                            platform = composite.s(descriptor, 2);
+                            platform = composite.decodeStringElement(descriptor, 2);
                             seenMask |= 4;
                             continue;
                         }
-                        name = composite.s(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    clientDeviceId = composite.s(descriptor, 0);
+                    clientDeviceId = composite.decodeStringElement(descriptor, 0);
                     seenMask |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
             return new DeviceAuthStartRequest(seenMask, clientDeviceId, name, platform);
         }
 
@@ -166,21 +168,21 @@ public final class DeviceAuthStartRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            wc.b_2 composite = encoder.c(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             String clientDeviceId = value.clientDeviceId;
             String platform = value.platform;
-            composite.p(descriptor, 0, clientDeviceId);
-            composite.p(descriptor, 1, value.name);
+            composite.encodeStringElement(descriptor, 0, clientDeviceId);
+            composite.encodeStringElement(descriptor, 1, value.name);
             // The default platform is only written when defaults are to be encoded.
-            if (composite.E(descriptor) || !Intrinsics.areEqual(platform, "android-tv")) {
-                composite.p(descriptor, 2, platform);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(platform, "android-tv")) {
+                composite.encodeStringElement(descriptor, 2, platform);
             }
-            composite.a(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

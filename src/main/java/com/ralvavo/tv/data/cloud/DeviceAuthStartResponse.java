@@ -1,21 +1,22 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.e0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import xc.j0_2;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Six-field value where every field is required, so a decoded instance never holds a null string
  * from a missing key.
  */
-@d_2
+@Serializable
 public final class DeviceAuthStartResponse
 {
     public static final Companion Companion = new Companion();
@@ -81,7 +82,7 @@ public final class DeviceAuthStartResponse
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, so reordering fields changes
         // hash values while equality stays the same.
-        int result = e0_2.m(e0_2.m(e0_2.m(deviceCode.hashCode() * 31, 31, userCode), 31, verificationUri), 31, verificationUriComplete);
+        int result = (((deviceCode.hashCode() * 31 + userCode.hashCode()) * 31 + verificationUri.hashCode()) * 31 + verificationUriComplete.hashCode()) * 31;
         // Each long is folded to 32 bits by XOR of its two halves. A value below 2^32, such as
         // 600, hashes to itself.
         return (result + (int) (expiresIn ^ (expiresIn >>> 32))) * 31 + (int) (interval ^ (interval >>> 32));
@@ -109,7 +110,7 @@ public final class DeviceAuthStartResponse
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -140,14 +141,14 @@ public final class DeviceAuthStartResponse
         public final KSerializer[] childSerializers() {
             // There is one serializer per element index: four strings for indices 0 to 3, then two
             // longs for indices 4 and 5.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, j0_2.a, j0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final DeviceAuthStartResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structureDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             String deviceCode = null;
             String userCode = null;
             String verificationUri = null;
@@ -163,48 +164,48 @@ public final class DeviceAuthStartResponse
             {
                 // Elements may arrive in any order. -1 ends the loop and any index outside 0 to 5
                 // throws f_2. A repeated key overwrites the earlier value.
-                int index = structureDecoder.v(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 switch (index)
                 {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        deviceCode = structureDecoder.s(serialDescriptor, 0);
+                        deviceCode = structureDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        userCode = structureDecoder.s(serialDescriptor, 1);
+                        userCode = structureDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        verificationUri = structureDecoder.s(serialDescriptor, 2);
+                        verificationUri = structureDecoder.decodeStringElement(serialDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        verificationUriComplete = structureDecoder.s(serialDescriptor, 3);
+                        verificationUriComplete = structureDecoder.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        expiresIn = structureDecoder.h(serialDescriptor, 4);
+                        expiresIn = structureDecoder.decodeLongElement(serialDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        interval = structureDecoder.h(serialDescriptor, 5);
+                        interval = structureDecoder.decodeLongElement(serialDescriptor, 5);
                         seenMask |= 32;
                         break;
                     default:
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            structureDecoder.a(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             // The mask, not the values, decides whether the required fields were present.
             return new DeviceAuthStartResponse(seenMask, deviceCode, userCode, verificationUri, verificationUriComplete, expiresIn, interval);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -216,14 +217,14 @@ public final class DeviceAuthStartResponse
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 structureEncoder = encoder.c(serialDescriptor);
-            structureEncoder.p(serialDescriptor, 0, value.deviceCode);
-            structureEncoder.p(serialDescriptor, 1, value.userCode);
-            structureEncoder.p(serialDescriptor, 2, value.verificationUri);
-            structureEncoder.p(serialDescriptor, 3, value.verificationUriComplete);
-            structureEncoder.C(serialDescriptor, 4, value.expiresIn);
-            structureEncoder.C(serialDescriptor, 5, value.interval);
-            structureEncoder.a(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            structureEncoder.encodeStringElement(serialDescriptor, 0, value.deviceCode);
+            structureEncoder.encodeStringElement(serialDescriptor, 1, value.userCode);
+            structureEncoder.encodeStringElement(serialDescriptor, 2, value.verificationUri);
+            structureEncoder.encodeStringElement(serialDescriptor, 3, value.verificationUriComplete);
+            structureEncoder.encodeLongElement(serialDescriptor, 4, value.expiresIn);
+            structureEncoder.encodeLongElement(serialDescriptor, 5, value.interval);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,20 +1,21 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.e0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -25,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request body whose only optional element is previousClientDeviceId, and that element may be
  * null.
  */
-@d_2
+@Serializable
 public final class DeviceRequest
 {
     public static final Companion Companion = new Companion();
@@ -84,7 +85,7 @@ public final class DeviceRequest
 
     @Override
     public final int hashCode() {
-        int result = e0_2.m(e0_2.m(clientDeviceId.hashCode() * 31, 31, name), 31, platform);
+        int result = ((clientDeviceId.hashCode() * 31 + name.hashCode()) * 31 + platform.hashCode()) * 31;
         // A null previous id adds 0 to the hash.
         return result + (previousClientDeviceId == null
                 ? 0
@@ -111,7 +112,7 @@ public final class DeviceRequest
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -139,14 +140,14 @@ public final class DeviceRequest
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 3 gets a wrapped serializer, unlike the plain string serializers at 0 to 2,
             // matching its nullable value.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final DeviceRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structureDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             int seenMask = 0;
             boolean reading = true;
             String clientDeviceId = null;
@@ -155,35 +156,35 @@ public final class DeviceRequest
             String previousClientDeviceId = null;
             while (reading)
             {
-                int index = structureDecoder.v(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    clientDeviceId = structureDecoder.s(serialDescriptor, 0);
+                    clientDeviceId = structureDecoder.decodeStringElement(serialDescriptor, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    name = structureDecoder.s(serialDescriptor, 1);
+                    name = structureDecoder.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    platform = structureDecoder.s(serialDescriptor, 2);
+                    platform = structureDecoder.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 } else {
                     if (index != 3) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Index 3 is read through this call, with the current value passed in, rather
                     // than through the plain string read used for 0 to 2.
-                    previousClientDeviceId = (String) structureDecoder.x(serialDescriptor, 3, StringSerializer.INSTANCE, previousClientDeviceId);
+                    previousClientDeviceId = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, previousClientDeviceId);
                     seenMask |= 8;
                 }
             }
-            structureDecoder.a(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new DeviceRequest(seenMask, clientDeviceId, name, platform, previousClientDeviceId);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -195,15 +196,15 @@ public final class DeviceRequest
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 structureEncoder = encoder.c(serialDescriptor);
-            structureEncoder.p(serialDescriptor, 0, value.clientDeviceId);
-            structureEncoder.p(serialDescriptor, 1, value.name);
-            structureEncoder.p(serialDescriptor, 2, value.platform);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            structureEncoder.encodeStringElement(serialDescriptor, 0, value.clientDeviceId);
+            structureEncoder.encodeStringElement(serialDescriptor, 1, value.name);
+            structureEncoder.encodeStringElement(serialDescriptor, 2, value.platform);
             // The optional field is written only when it differs from its default or defaults are encoded.
-            if (structureEncoder.E(serialDescriptor) || value.previousClientDeviceId != null) {
-                structureEncoder.q(serialDescriptor, 3, StringSerializer.INSTANCE, value.previousClientDeviceId);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.previousClientDeviceId != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.previousClientDeviceId);
             }
-            structureEncoder.a(serialDescriptor);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override

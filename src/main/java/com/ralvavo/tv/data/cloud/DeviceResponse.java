@@ -1,18 +1,20 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wrapper around one optional device. A decoded instance holds null when the key was absent.
  */
-@d_2
+@Serializable
 public final class DeviceResponse
 {
     public static final Companion Companion = new Companion();
@@ -71,7 +73,7 @@ public final class DeviceResponse
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -93,38 +95,38 @@ public final class DeviceResponse
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g_2.F(RalvaVoDevice.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(RalvaVoDevice.$serializer.INSTANCE)};
         }
 
         @Override
         public final DeviceResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structureDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenMask = 0;
             RalvaVoDevice device = null;
             while (reading)
             {
                 // Only index 0 is valid. -1 ends the loop and anything else throws f_2.
-                int index = structureDecoder.v(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    device = (RalvaVoDevice) structureDecoder.x(serialDescriptor, 0, RalvaVoDevice.$serializer.INSTANCE, device);
+                    device = (RalvaVoDevice) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 0, RalvaVoDevice.$serializer.INSTANCE, device);
                     seenMask |= 1;
                 }
             }
-            structureDecoder.a(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new DeviceResponse(seenMask, device);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -136,12 +138,12 @@ public final class DeviceResponse
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 structureEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             // The optional field is written only when it differs from its default or defaults are encoded.
-            if (structureEncoder.E(serialDescriptor) || value.device != null) {
-                structureEncoder.q(serialDescriptor, 0, RalvaVoDevice.$serializer.INSTANCE, value.device);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.device != null) {
+                structureEncoder.encodeNullableSerializableElement(serialDescriptor, 0, RalvaVoDevice.$serializer.INSTANCE, value.device);
             }
-            structureEncoder.a(serialDescriptor);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override

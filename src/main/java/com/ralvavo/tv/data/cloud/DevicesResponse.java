@@ -1,26 +1,29 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
-@d_2
+@Serializable
 public final class DevicesResponse
 {
     public static final Companion Companion = new Companion();
@@ -35,7 +38,7 @@ public final class DevicesResponse
     static {
         KSerializer[] listSerializers = new KSerializer[1];
         // List serializer whose elements are RalvaVoDevice values.
-        listSerializers[0] = new c_2(RalvaVoDevice.$serializer.INSTANCE, 0);
+        listSerializers[0] = new ArrayListSerializer(RalvaVoDevice.$serializer.INSTANCE);
         serializers = listSerializers;
     }
 
@@ -44,7 +47,7 @@ public final class DevicesResponse
         if ((seen1 & 1) == 0) {
             // Example: a payload with no devices key leaves seen1 = 0, so devices becomes the
             // shared empty default rather than null.
-            this.devices = v_2.n;
+            this.devices = CollectionsKt.emptyList();
         } else {
             this.devices = devices;
         }
@@ -83,7 +86,7 @@ public final class DevicesResponse
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -110,33 +113,33 @@ public final class DevicesResponse
         public final DevicesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structureDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = DevicesResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
             List list = null;
             while (reading)
             {
-                int index = structureDecoder.v(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // The current list is passed back in together with the serializer. Only index
                     // 0 is accepted, and -1 ends the loop.
-                    list = (List) structureDecoder.A(serialDescriptor, 0, elementSerializers[0], list);
+                    list = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], list);
                     seenMask |= 1;
                 }
             }
-            structureDecoder.a(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new DevicesResponse(seenMask, list);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -148,13 +151,13 @@ public final class DevicesResponse
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 structureEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = DevicesResponse.serializers;
             // The list is written only when it is not the empty default or defaults are encoded.
-            if (structureEncoder.E(serialDescriptor) || !Intrinsics.a(value.devices, v_2.n)) {
-                structureEncoder.h(serialDescriptor, 0, elementSerializers[0], value.devices);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.devices, CollectionsKt.emptyList())) {
+                structureEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], value.devices);
             }
-            structureEncoder.a(serialDescriptor);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,21 +1,24 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds two independent optional lists, and either one can be absent without affecting the other.
  */
-@d_2
+@Serializable
 public final class EpgSourcesResponse
 {
     public static final Companion Companion = new Companion();
@@ -39,15 +42,15 @@ public final class EpgSourcesResponse
 
     static {
         KSerializer[] listSerializers = new KSerializer[2];
-        listSerializers[0] = new c_2(CloudEpgSource.$serializer.INSTANCE, 0);
-        listSerializers[1] = new c_2(CloudEpgAssignment.$serializer.INSTANCE, 0);
+        listSerializers[0] = new ArrayListSerializer(CloudEpgSource.$serializer.INSTANCE);
+        listSerializers[1] = new ArrayListSerializer(CloudEpgAssignment.$serializer.INSTANCE);
         serializers = listSerializers;
     }
 
     public EpgSourcesResponse(int seen1, List sources, List assignments) {
         // Both fields are optional and fall back to an empty list when absent.
         if ((seen1 & 1) == 0) {
-            this.sources = v_2.n;
+            this.sources = CollectionsKt.emptyList();
         } else {
             this.sources = sources;
         }
@@ -55,7 +58,7 @@ public final class EpgSourcesResponse
         // Bit 2 marks index 1. Example: seen1 = 2 means only assignments arrived, so sources
         // becomes the empty default and assignments keeps the decoded list.
         if ((seen1 & 2) == 0) {
-            this.assignments = v_2.n;
+            this.assignments = CollectionsKt.emptyList();
         } else {
             this.assignments = assignments;
         }
@@ -97,7 +100,7 @@ public final class EpgSourcesResponse
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -128,7 +131,7 @@ public final class EpgSourcesResponse
         public final EpgSourcesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 structureDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = EpgSourcesResponse.serializers;
             boolean reading = true;
             int seenMask = 0;
@@ -137,27 +140,27 @@ public final class EpgSourcesResponse
             while (reading)
             {
                 // Keys may arrive in either order. Any index other than 0, 1 or -1 throws f_2.
-                int index = structureDecoder.v(serialDescriptor);
+                int index = structureDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    sources = (List) structureDecoder.A(serialDescriptor, 0, elementSerializers[0], sources);
+                    sources = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], sources);
                     seenMask |= 1;
                 } else {
                     if (index != 1) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    assignments = (List) structureDecoder.A(serialDescriptor, 1, elementSerializers[1], assignments);
+                    assignments = (List) structureDecoder.decodeSerializableElement(serialDescriptor, 1, elementSerializers[1], assignments);
                     seenMask |= 2;
                 }
             }
-            structureDecoder.a(serialDescriptor);
+            structureDecoder.endStructure(serialDescriptor);
             return new EpgSourcesResponse(seenMask, sources, assignments);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -169,17 +172,17 @@ public final class EpgSourcesResponse
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 structureEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] elementSerializers = EpgSourcesResponse.serializers;
             // Each list is written only when it is not the empty default or defaults are encoded.
-            if (structureEncoder.E(serialDescriptor) || !Intrinsics.a(value.sources, v_2.n)) {
-                structureEncoder.h(serialDescriptor, 0, elementSerializers[0], value.sources);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.sources, CollectionsKt.emptyList())) {
+                structureEncoder.encodeSerializableElement(serialDescriptor, 0, elementSerializers[0], value.sources);
             }
             // Each list is checked on its own, so one may be written while the other is omitted.
-            if (structureEncoder.E(serialDescriptor) || !Intrinsics.a(value.assignments, v_2.n)) {
-                structureEncoder.h(serialDescriptor, 1, elementSerializers[1], value.assignments);
+            if (structureEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.assignments, CollectionsKt.emptyList())) {
+                structureEncoder.encodeSerializableElement(serialDescriptor, 1, elementSerializers[1], value.assignments);
             }
-            structureEncoder.a(serialDescriptor);
+            structureEncoder.endStructure(serialDescriptor);
         }
 
         @Override

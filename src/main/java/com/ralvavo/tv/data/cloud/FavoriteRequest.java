@@ -1,9 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.HashCombiner;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -95,18 +95,18 @@ public final class FavoriteRequest {
         String idValue = this.id;
         // A null id or name contributes 0 instead of being dereferenced. contentType is
         // dereferenced directly below, so it must be non-null when hashed.
-        int hash = (AppHelpers.hashStep((idValue == null ? 0 : idValue.hashCode()) * 31, 31, this.playlistId) + this.streamId) * 31;
+        int hash = (((idValue == null ? 0 : idValue.hashCode()) * 31 + this.playlistId.hashCode()) * 31 + this.streamId) * 31;
         String nameValue = this.name;
         return this.contentType.hashCode() + ((hash + (nameValue != null ? nameValue.hashCode() : 0)) * 31);
     }
 
     public final String toString() {
-        StringBuilder builder = HashCombiner.newBuilder("FavoriteRequest(id=", this.id, ", playlistId=", this.playlistId, ", streamId=");
+        StringBuilder builder = new StringBuilder("FavoriteRequest(id=").append(this.id).append(", playlistId=").append(this.playlistId).append(", streamId=");
         builder.append(this.streamId);
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", contentType=");
-        return AppHelpers.finishString(builder, this.contentType, ")");
+        return builder.append(this.contentType).append(")").toString();
     }
 
     // The bits in defaults select which arguments take their default values.
@@ -130,7 +130,7 @@ public final class FavoriteRequest {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -158,8 +158,8 @@ public final class FavoriteRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableId = PlaylistUi.nullable(stringSerializer);
-            KSerializer nullableName = PlaylistUi.nullable(stringSerializer);
+            KSerializer nullableId = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
             // The order matches the descriptor elements. id and name are nullable strings, and
             // contentType is a plain string.
             return new KSerializer[]{nullableId, stringSerializer, IntSerializer.INSTANCE, nullableName, stringSerializer};
@@ -220,17 +220,17 @@ public final class FavoriteRequest {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null id is written only when the call in the condition returns true. Otherwise it
             // is left out and decodes back to null.
-            if (composite.E(serialDescriptor) || value.id != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             composite.encodeStringElement(serialDescriptor, 1, value.playlistId);
-            composite.k(2, value.streamId, serialDescriptor);
-            if (composite.E(serialDescriptor) || value.name != null) {
+            composite.encodeIntElement(serialDescriptor, 2, value.streamId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.name != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.name);
             }
             // A contentType equal to "live" may be left out, since decoding restores "live" for an
             // absent element.
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(value.contentType, "live")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.contentType, "live")) {
                 composite.encodeStringElement(serialDescriptor, 4, value.contentType);
             }
             composite.endStructure(serialDescriptor);
@@ -238,7 +238,7 @@ public final class FavoriteRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Response holding the favorites list. The single favorites element is required.
@@ -26,7 +29,7 @@ public final class FavoritesResponse {
      * Shared by childSerializers, deserialize and serialize, so the list element uses the same
      * serializer in all three. Changing it here changes every path at once.
      */
-    public static final KSerializer[] $childSerializers = new KSerializer[]{new c_2(CloudFavorite.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = new KSerializer[]{new ArrayListSerializer(CloudFavorite.$serializer.INSTANCE)};
     public static final Companion Companion = new Companion();
     public final List<CloudFavorite> favorites;
 
@@ -66,7 +69,7 @@ public final class FavoritesResponse {
         return "FavoritesResponse(favorites=" + this.favorites + ")";
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -128,7 +131,7 @@ public final class FavoritesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -6,18 +6,18 @@ import java.util.zip.GZIPOutputStream;
 
 import app.sync2.ValueSelector;
 
-import app.ui.channels.ChannelCategoryKt;
-import app.ui.channels.TrackUtils;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import yc.LazyValue;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public abstract class GzipCompressor {
 
-	public static final LazyValue lazyInstance;
+	public static final Json json;
 
 	static {
-		lazyInstance = ChannelCategoryKt.buildPrettyPrinter(new ValueSelector(0));
+		json = JsonKt.Json(Json.Default, new ValueSelector(0));
 	}
 
 	/**
@@ -36,7 +36,7 @@ public abstract class GzipCompressor {
 			try {
 				throw error;
 			} finally {
-				TrackUtils.closeSuppressed(gzipStream, error);
+				CloseableKt.closeFinally(gzipStream, error);
 			}
 		}
 		// close finishes the deflater and writes the trailer. Reading the buffer before this would

@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import strings.HashUtils;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -62,7 +63,7 @@ public final class LivePlaybackLeaseRequest {
     }
 
     public final String toString() {
-        return HashUtils.concat("LivePlaybackLeaseRequest(clientDeviceId=", this.clientDeviceId, ", deviceName=", this.deviceName, ")");
+        return "LivePlaybackLeaseRequest(clientDeviceId=" + this.clientDeviceId + ", deviceName=" + this.deviceName + ")";
     }
 
     public static final class Companion {
@@ -78,7 +79,7 @@ public final class LivePlaybackLeaseRequest {
         this.deviceName = deviceName;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -148,7 +149,7 @@ public final class LivePlaybackLeaseRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -76,7 +78,7 @@ public final class LivePlaybackLeaseResponse {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -98,7 +100,7 @@ public final class LivePlaybackLeaseResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableOwner = PlaylistUi.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableOwner = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullableOwner};
         }
 
@@ -144,7 +146,7 @@ public final class LivePlaybackLeaseResponse {
             composite.encodeBooleanElement(serialDescriptor, 0, value.active);
             // A null owner is written only when the call in the condition returns true. Otherwise
             // it is left out and decodes back to null.
-            if (composite.E(serialDescriptor) || value.ownerDeviceName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || value.ownerDeviceName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.ownerDeviceName);
             }
             composite.endStructure(serialDescriptor);
@@ -152,7 +154,7 @@ public final class LivePlaybackLeaseResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

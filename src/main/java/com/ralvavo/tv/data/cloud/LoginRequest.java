@@ -1,9 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.HashCombiner;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -71,14 +71,14 @@ public final class LoginRequest {
     public final int hashCode() {
         // A null clientDeviceId contributes 0. email is dereferenced directly, so it must be
         // non-null when hashed.
-        int hash = AppHelpers.hashStep(this.email.hashCode() * 31, 31, this.password);
+        int hash = (this.email.hashCode() * 31 + this.password.hashCode()) * 31;
         String deviceId = this.clientDeviceId;
         return hash + (deviceId == null ? 0 : deviceId.hashCode());
     }
 
     public final String toString() {
-        StringBuilder builder = HashCombiner.newBuilder("LoginRequest(email=", this.email, ", password=", this.password, ", clientDeviceId=");
-        return AppHelpers.finishString(builder, this.clientDeviceId, ")");
+        StringBuilder builder = new StringBuilder("LoginRequest(email=").append(this.email).append(", password=").append(this.password).append(", clientDeviceId=");
+        return builder.append(this.clientDeviceId).append(")").toString();
     }
 
     public static final class Companion {
@@ -87,7 +87,7 @@ public final class LoginRequest {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -114,7 +114,7 @@ public final class LoginRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -165,7 +165,7 @@ public final class LoginRequest {
             composite.encodeStringElement(serialDescriptor, 1, loginRequest.password);
             // A null clientDeviceId is left out unless the call in the condition returns true.
             // Decoding an absent one yields null.
-            if (composite.E(serialDescriptor) || loginRequest.clientDeviceId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || loginRequest.clientDeviceId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, loginRequest.clientDeviceId);
             }
             composite.endStructure(serialDescriptor);
@@ -173,7 +173,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

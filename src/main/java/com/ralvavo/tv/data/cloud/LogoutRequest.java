@@ -1,18 +1,19 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import util.HashUtils;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -23,12 +24,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Wire form is a structure with exactly one element, "refreshToken", at index 0. Decoding fails
  * unless that element appears in the input.
  */
-@d_2
+@Serializable
 public final class LogoutRequest {
     public static final Companion Companion = new Companion();
     public final String refreshToken;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -57,28 +58,28 @@ public final class LogoutRequest {
         public final LogoutRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // If the input never supplies element 0, refreshToken stays null and bit 0 stays
             // clear. The bitmask constructor then refuses to build the object.
             String refreshToken = null;
             boolean decoding = true;
             int i = 0;
             while (decoding) {
-                int elementIndex = beginStructure.v(serialDescriptor);
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 // -1 ends the element loop. Any index other than 0 throws, because this type has
                 // no other elements.
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex != 0) {
-                    throw new f_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 } else {
-                    refreshToken = beginStructure.s(serialDescriptor, 0);
+                    refreshToken = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 }
             }
             // The structure is closed before the object is built, so a missing field surfaces from
             // the constructor only after reading is finished.
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new LogoutRequest(refreshToken, i);
         }
 
@@ -91,14 +92,14 @@ public final class LogoutRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(logoutRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.c(serialDescriptor);
-            beginStructure.p(serialDescriptor, 0, logoutRequest.refreshToken);
-            beginStructure.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, logoutRequest.refreshToken);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,7 +144,7 @@ public final class LogoutRequest {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("LogoutRequest(refreshToken=", this.refreshToken, ")");
+        return "LogoutRequest(refreshToken=" + this.refreshToken + ")";
     }
 
     /**

@@ -1,28 +1,28 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
 import kotlin.Deprecated;
-import app.streamutil.v_2;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import text.HashCombiner;
 
-import util.HashUtils;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * must be present in decoded input. The rest fall back to the defaults set in the bitmask
  * constructor.
  */
-@d_2
+@Serializable
 public final class PlaylistRequest {
     public static final KSerializer[] $childSerializers;
     public static final Companion Companion = new Companion();
@@ -63,7 +63,7 @@ public final class PlaylistRequest {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -107,14 +107,14 @@ public final class PlaylistRequest {
             // Array position must match element index. Position 10 reuses $childSerializers[10],
             // so the list element has one serializer instance across childSerializers, deserialize
             // and serialize.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), kSerializerArr[10], kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(IntSerializer.INSTANCE), g_2.F(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[10], kotlinx.serialization.internal.BooleanSerializer.INSTANCE, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public final PlaylistRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.c(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = PlaylistRequest.$childSerializers;
             // These starting values are placeholders. For any element whose bit stays clear, the
             // constructor ignores them, so liveEnabled starting false still ends up true when
@@ -141,85 +141,85 @@ public final class PlaylistRequest {
             int i = 0;
             boolean decoding = true;
             while (decoding) {
-                int elementIndex = beginStructure.v(serialDescriptor);
+                int elementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (elementIndex) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
                         i |= 1;
-                        id = beginStructure.s(serialDescriptor, 0);
+                        id = beginStructure.decodeStringElement(serialDescriptor, 0);
                         continue;
                     case 1:
-                        name = beginStructure.s(serialDescriptor, 1);
+                        name = beginStructure.decodeStringElement(serialDescriptor, 1);
                         i |= 2;
                         continue;
                     case 2:
-                        serverUrl = beginStructure.s(serialDescriptor, 2);
+                        serverUrl = beginStructure.decodeStringElement(serialDescriptor, 2);
                         i |= 4;
                         continue;
                     case 3:
-                        username = beginStructure.s(serialDescriptor, 3);
+                        username = beginStructure.decodeStringElement(serialDescriptor, 3);
                         i |= 8;
                         continue;
                     case 4:
-                        password = beginStructure.s(serialDescriptor, 4);
+                        password = beginStructure.decodeStringElement(serialDescriptor, 4);
                         i |= 16;
                         continue;
                     case 5:
-                        provider = beginStructure.s(serialDescriptor, 5);
+                        provider = beginStructure.decodeStringElement(serialDescriptor, 5);
                         i |= 32;
                         continue;
                     case 6:
-                        accessToken = (String) beginStructure.x(serialDescriptor, 6, StringSerializer.INSTANCE, accessToken);
+                        accessToken = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, accessToken);
                         i |= 64;
                         continue;
                     case 7:
-                        userId = (String) beginStructure.x(serialDescriptor, 7, StringSerializer.INSTANCE, userId);
+                        userId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, userId);
                         i |= 128;
                         continue;
                     case 8:
-                        epgUrl = (String) beginStructure.x(serialDescriptor, 8, StringSerializer.INSTANCE, epgUrl);
+                        epgUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, epgUrl);
                         i |= 256;
                         continue;
                     case 9:
-                        macAddress = (String) beginStructure.x(serialDescriptor, 9, StringSerializer.INSTANCE, macAddress);
+                        macAddress = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, macAddress);
                         i |= 512;
                         continue;
                     case 10:
-                        backupUrls = (List) beginStructure.A(serialDescriptor, 10, kSerializerArr[10], backupUrls);
+                        backupUrls = (List) beginStructure.decodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], backupUrls);
                         i |= 1024;
                         continue;
                     case 11:
-                        liveEnabled = beginStructure.p(serialDescriptor, 11);
+                        liveEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 11);
                         i |= 2048;
                         continue;
                     case 12:
-                        vodEnabled = beginStructure.p(serialDescriptor, 12);
+                        vodEnabled = beginStructure.decodeBooleanElement(serialDescriptor, 12);
                         i |= 4096;
                         continue;
                     case 13:
-                        iconKey = (String) beginStructure.x(serialDescriptor, 13, StringSerializer.INSTANCE, iconKey);
+                        iconKey = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, iconKey);
                         i |= 8192;
                         continue;
                     case 14:
-                        backgroundColor = (String) beginStructure.x(serialDescriptor, 14, StringSerializer.INSTANCE, backgroundColor);
+                        backgroundColor = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, backgroundColor);
                         i |= 16384;
                         continue;
                     case 15:
-                        epgShiftMinutes = (Integer) beginStructure.x(serialDescriptor, 15, IntSerializer.INSTANCE, epgShiftMinutes);
+                        epgShiftMinutes = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, epgShiftMinutes);
                         i |= 32768;
                         continue;
                     case 16:
-                        sortOrder = (Integer) beginStructure.x(serialDescriptor, 16, IntSerializer.INSTANCE, sortOrder);
+                        sortOrder = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, sortOrder);
                         i |= 65536;
                         continue;
                     default:
                         // Any index outside 0-16 throws rather than being skipped.
-                        throw new f_2(elementIndex);
+                        throw new UnknownFieldException(elementIndex);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // The mask goes first. The constructor, not this method, decides which values become
             // defaults.
             return new PlaylistRequest(i, id, name, serverUrl, username, password, provider, accessToken, userId, epgUrl, macAddress, backupUrls, liveEnabled, vodEnabled, iconKey, backgroundColor, epgShiftMinutes, sortOrder);
@@ -234,61 +234,61 @@ public final class PlaylistRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(playlistRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 beginStructure = encoder.c(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = PlaylistRequest.$childSerializers;
-            beginStructure.p(serialDescriptor, 0, playlistRequest.id);
-            beginStructure.p(serialDescriptor, 1, playlistRequest.name);
-            beginStructure.p(serialDescriptor, 2, playlistRequest.serverUrl);
-            beginStructure.p(serialDescriptor, 3, playlistRequest.username);
-            beginStructure.p(serialDescriptor, 4, playlistRequest.password);
+            beginStructure.encodeStringElement(serialDescriptor, 0, playlistRequest.id);
+            beginStructure.encodeStringElement(serialDescriptor, 1, playlistRequest.name);
+            beginStructure.encodeStringElement(serialDescriptor, 2, playlistRequest.serverUrl);
+            beginStructure.encodeStringElement(serialDescriptor, 3, playlistRequest.username);
+            beginStructure.encodeStringElement(serialDescriptor, 4, playlistRequest.password);
             // Each optional element is written only when the first check passes or its value
             // differs from the default the bitmask constructor supplies ("XTREAM" here). An
             // omitted element therefore decodes back to the same value.
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(playlistRequest.provider, "XTREAM")) {
-                beginStructure.p(serialDescriptor, 5, playlistRequest.provider);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(playlistRequest.provider, "XTREAM")) {
+                beginStructure.encodeStringElement(serialDescriptor, 5, playlistRequest.provider);
             }
-            if (beginStructure.E(serialDescriptor) || playlistRequest.accessToken != null) {
-                beginStructure.q(serialDescriptor, 6, StringSerializer.INSTANCE, playlistRequest.accessToken);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || playlistRequest.accessToken != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, playlistRequest.accessToken);
             }
-            if (beginStructure.E(serialDescriptor) || playlistRequest.userId != null) {
-                beginStructure.q(serialDescriptor, 7, StringSerializer.INSTANCE, playlistRequest.userId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || playlistRequest.userId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, playlistRequest.userId);
             }
-            if (beginStructure.E(serialDescriptor) || playlistRequest.epgUrl != null) {
-                beginStructure.q(serialDescriptor, 8, StringSerializer.INSTANCE, playlistRequest.epgUrl);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || playlistRequest.epgUrl != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, playlistRequest.epgUrl);
             }
-            if (beginStructure.E(serialDescriptor) || playlistRequest.macAddress != null) {
-                beginStructure.q(serialDescriptor, 9, StringSerializer.INSTANCE, playlistRequest.macAddress);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || playlistRequest.macAddress != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, playlistRequest.macAddress);
             }
-            // Compared against v_2.n, the same value the constructor assigns when bit 10 is clear.
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.a(playlistRequest.backupUrls, v_2.n)) {
-                beginStructure.h(serialDescriptor, 10, kSerializerArr[10], playlistRequest.backupUrls);
+            // Compared against CollectionsKt.emptyList(), the same value the constructor assigns when bit 10 is clear.
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(playlistRequest.backupUrls, CollectionsKt.emptyList())) {
+                beginStructure.encodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], playlistRequest.backupUrls);
             }
             // liveEnabled and vodEnabled default to true, so only false is written unless the
             // first check passes.
-            if (beginStructure.E(serialDescriptor) || !playlistRequest.liveEnabled) {
-                beginStructure.n(serialDescriptor, 11, playlistRequest.liveEnabled);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || !playlistRequest.liveEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 11, playlistRequest.liveEnabled);
             }
-            if (beginStructure.E(serialDescriptor) || !playlistRequest.vodEnabled) {
-                beginStructure.n(serialDescriptor, 12, playlistRequest.vodEnabled);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 12) || !playlistRequest.vodEnabled) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 12, playlistRequest.vodEnabled);
             }
-            if (beginStructure.E(serialDescriptor) || playlistRequest.iconKey != null) {
-                beginStructure.q(serialDescriptor, 13, StringSerializer.INSTANCE, playlistRequest.iconKey);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 13) || playlistRequest.iconKey != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, playlistRequest.iconKey);
             }
-            if (beginStructure.E(serialDescriptor) || playlistRequest.backgroundColor != null) {
-                beginStructure.q(serialDescriptor, 14, StringSerializer.INSTANCE, playlistRequest.backgroundColor);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 14) || playlistRequest.backgroundColor != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, playlistRequest.backgroundColor);
             }
-            if (beginStructure.E(serialDescriptor) || playlistRequest.epgShiftMinutes != null) {
-                beginStructure.q(serialDescriptor, 15, IntSerializer.INSTANCE, playlistRequest.epgShiftMinutes);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 15) || playlistRequest.epgShiftMinutes != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, playlistRequest.epgShiftMinutes);
             }
-            if (beginStructure.E(serialDescriptor) || playlistRequest.sortOrder != null) {
-                beginStructure.q(serialDescriptor, 16, IntSerializer.INSTANCE, playlistRequest.sortOrder);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 16) || playlistRequest.sortOrder != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, playlistRequest.sortOrder);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -301,7 +301,7 @@ public final class PlaylistRequest {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only index 10 needs a prebuilt serializer. The null entries are never read, because
         // childSerializers, deserialize and serialize index this array only at 10.
-        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new xc.c_2(stringSerializer, 0), null, null, null, null, null, null};
+        $childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null};
     }
 
     // Bit n of i marks element n as present in the decoded input; elements 0-4 are required,
@@ -344,7 +344,7 @@ public final class PlaylistRequest {
                 this.macAddress = macAddress;
             }
             if ((i & 1024) == 0) {
-                this.backupUrls = v_2.n;
+                this.backupUrls = CollectionsKt.emptyList();
             } else {
                 this.backupUrls = backupUrls;
             }
@@ -406,7 +406,7 @@ public final class PlaylistRequest {
     public final int hashCode() {
         // Hash is built as h = (h + fieldHash) * 31 in field declaration order, starting from
         // id.hashCode() * 31. Null optional fields add 0.
-        int hashCombine = AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.serverUrl), 31, this.username), 31, this.password), 31, this.provider);
+        int hashCombine = (((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.serverUrl.hashCode()) * 31 + this.username.hashCode()) * 31 + this.password.hashCode()) * 31 + this.provider.hashCode()) * 31;
         String accessToken = this.accessToken;
         int withAccessToken = (hashCombine + (accessToken == null ? 0 : accessToken.hashCode())) * 31;
         String userId = this.userId;
@@ -415,7 +415,7 @@ public final class PlaylistRequest {
         int withEpgUrl = (withUserId + (epgUrl == null ? 0 : epgUrl.hashCode())) * 31;
         String macAddress = this.macAddress;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        int hashCombineList = (((HashUtils.hashCombineList((withEpgUrl + (macAddress == null ? 0 : macAddress.hashCode())) * 31, 31, this.backupUrls) + (this.liveEnabled ? 1231 : 1237)) * 31) + (this.vodEnabled ? 1231 : 1237)) * 31;
+        int hashCombineList = (((((withEpgUrl + (macAddress == null ? 0 : macAddress.hashCode())) * 31 + this.backupUrls.hashCode()) * 31 + (this.liveEnabled ? 1231 : 1237)) * 31) + (this.vodEnabled ? 1231 : 1237)) * 31;
         String iconKey = this.iconKey;
         int withIconKey = (hashCombineList + (iconKey == null ? 0 : iconKey.hashCode())) * 31;
         String backgroundColor = this.backgroundColor;
@@ -429,11 +429,11 @@ public final class PlaylistRequest {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.newBuilder("PlaylistRequest(id=", this.id, ", name=", this.name, ", serverUrl=");
-        AppHelpers.appendStrings(builder, this.serverUrl, ", username=", this.username, ", password=");
-        AppHelpers.appendStrings(builder, this.password, ", provider=", this.provider, ", accessToken=");
-        AppHelpers.appendStrings(builder, this.accessToken, ", userId=", this.userId, ", epgUrl=");
-        AppHelpers.appendStrings(builder, this.epgUrl, ", macAddress=", this.macAddress, ", backupUrls=");
+        StringBuilder builder = new StringBuilder("PlaylistRequest(id=").append(this.id).append(", name=").append(this.name).append(", serverUrl=");
+        builder.append(this.serverUrl).append(", username=").append(this.username).append(", password=");
+        builder.append(this.password).append(", provider=").append(this.provider).append(", accessToken=");
+        builder.append(this.accessToken).append(", userId=").append(this.userId).append(", epgUrl=");
+        builder.append(this.epgUrl).append(", macAddress=").append(this.macAddress).append(", backupUrls=");
         builder.append(this.backupUrls);
         builder.append(", liveEnabled=");
         builder.append(this.liveEnabled);

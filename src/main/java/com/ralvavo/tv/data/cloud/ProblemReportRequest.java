@@ -1,10 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
-import builders.StringBuilders;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import helpers.DataClassHelpers;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -129,7 +129,7 @@ public final class ProblemReportRequest {
         // The three required fields go through DataClassHelpers.hashCombine first. Each optional
         // field then adds its hash, or 0 when null, before the next multiply by 31. Any field
         // added to equals must be folded in here too.
-        int result = DataClassHelpers.hashCombine(DataClassHelpers.hashCombine(this.message.hashCode() * 31, 31, this.platform), 31, this.appVersion);
+        int result = ((this.message.hashCode() * 31 + this.platform.hashCode()) * 31 + this.appVersion.hashCode()) * 31;
         String buildId = this.buildId;
         int withBuildId = (result + (buildId == null ? 0 : buildId.hashCode())) * 31;
         String deviceInfo = this.deviceInfo;
@@ -146,9 +146,9 @@ public final class ProblemReportRequest {
     public final String toString() {
         // Every field is printed, including logs and contactEmail. For logs and contactEmail, a
         // null value appends the text "null".
-        StringBuilder sb = StringBuilders.newBuilder("ProblemReportRequest(message=", this.message, ", platform=", this.platform, ", appVersion=");
-        DataClassHelpers.appendFields(sb, this.appVersion, ", buildId=", this.buildId, ", deviceInfo=");
-        DataClassHelpers.appendFields(sb, this.deviceInfo, ", lastError=", this.lastError, ", logs=");
+        StringBuilder sb = new StringBuilder("ProblemReportRequest(message=").append(this.message).append(", platform=").append(this.platform).append(", appVersion=");
+        sb.append(this.appVersion).append(", buildId=").append(this.buildId).append(", deviceInfo=");
+        sb.append(this.deviceInfo).append(", lastError=").append(this.lastError).append(", logs=");
         sb.append(this.logs);
         sb.append(", contactEmail=");
         sb.append(this.contactEmail);
@@ -172,7 +172,7 @@ public final class ProblemReportRequest {
         this.contactEmail = null;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -203,7 +203,7 @@ public final class ProblemReportRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must stay in descriptor index order, 0-7. The last five entries belong to
             // the nullable elements.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override // KSerializer
@@ -289,23 +289,23 @@ public final class ProblemReportRequest {
             output.encodeStringElement(desc, 2, value.appVersion);
             // Optional fields are written when the format asks for defaults or the value is set.
             String buildId = value.buildId;
-            if (output.E(desc) || buildId != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || buildId != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, buildId);
             }
             String deviceInfo = value.deviceInfo;
-            if (output.E(desc) || deviceInfo != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || deviceInfo != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, deviceInfo);
             }
             String lastError = value.lastError;
-            if (output.E(desc) || lastError != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || lastError != null) {
                 output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, lastError);
             }
             String logs = value.logs;
-            if (output.E(desc) || logs != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || logs != null) {
                 output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, logs);
             }
             String contactEmail = value.contactEmail;
-            if (output.E(desc) || contactEmail != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || contactEmail != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, contactEmail);
             }
             output.endStructure(desc);
@@ -313,7 +313,7 @@ public final class ProblemReportRequest {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // KSerializer

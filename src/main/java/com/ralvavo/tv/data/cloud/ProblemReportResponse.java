@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextConcat;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -65,10 +66,10 @@ public final class ProblemReportResponse {
 
     @Override
     public final String toString() {
-        return TextConcat.join("ProblemReportResponse(id=", this.id, ")");
+        return "ProblemReportResponse(id=" + this.id + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -130,7 +131,7 @@ public final class ProblemReportResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             // Written when the format asks for defaults or the id is not empty.
-            if (output.E(desc) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(desc, 0, id);
             }
             output.endStructure(desc);
@@ -138,7 +139,7 @@ public final class ProblemReportResponse {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // KSerializer

@@ -1,9 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -95,7 +97,7 @@ public final class ProfilePrefsRequest {
         return "ProfilePrefsRequest(prefs=" + this.prefs + ", clientUpdatedAt=" + this.clientUpdatedAt + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -166,7 +168,7 @@ public final class ProfilePrefsRequest {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // KSerializer

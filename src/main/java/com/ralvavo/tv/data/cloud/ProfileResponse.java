@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -65,7 +67,7 @@ public final class ProfileResponse {
         return "ProfileResponse(profile=" + this.profile + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -129,7 +131,7 @@ public final class ProfileResponse {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // KSerializer

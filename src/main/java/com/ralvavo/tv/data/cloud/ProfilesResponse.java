@@ -1,8 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +20,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
- * Response listing profiles. The list element is optional and falls back to v_2.n.
+ * Response listing profiles. The list element is optional and falls back to CollectionsKt.emptyList().
  */
 @Serializable
 public final class ProfilesResponse {
@@ -29,7 +32,7 @@ public final class ProfilesResponse {
      * Single element serializer shared by childSerializers, deserialize and serialize, so all
      * three agree on the list format.
      */
-    public static final KSerializer[] $childSerializers = {new c_2(CloudProfile.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(CloudProfile.$serializer.INSTANCE)};
     public final List profiles;
 
     public static final class Companion {
@@ -44,7 +47,7 @@ public final class ProfilesResponse {
     public ProfilesResponse(int seen, List list) {
         // A missing list falls back to the shared empty list.
         if ((seen & 1) == 0) {
-            this.profiles = v_2.n;
+            this.profiles = CollectionsKt.emptyList();
         } else {
             this.profiles = list;
         }
@@ -63,7 +66,7 @@ public final class ProfilesResponse {
 
     @Override
     public final int hashCode() {
-        // profiles is either the decoded list or v_2.n.
+        // profiles is either the decoded list or CollectionsKt.emptyList().
         return this.profiles.hashCode();
     }
 
@@ -72,7 +75,7 @@ public final class ProfilesResponse {
         return "ProfilesResponse(profiles=" + this.profiles + ")";
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -127,14 +130,14 @@ public final class ProfilesResponse {
         public final void serialize(Encoder encoder, ProfilesResponse value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            // The comparison below uses equals, not identity, so any list equal to v_2.n is left
+            // The comparison below uses equals, not identity, so any list equal to CollectionsKt.emptyList() is left
             // out as well.
             List list = value.profiles;
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] serializers = ProfilesResponse.$childSerializers;
             // Written when the format asks for defaults or the list differs from the empty default.
-            if (output.E(desc) || !Intrinsics.areEqual(list, v_2.n)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(list, CollectionsKt.emptyList())) {
                 output.encodeSerializableElement(desc, 0, serializers[0], list);
             }
             output.endStructure(desc);
@@ -142,7 +145,7 @@ public final class ProfilesResponse {
 
         @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // KSerializer

@@ -1,8 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.e0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /** A device registered on the account. */
@@ -91,7 +92,7 @@ public final class RalvaVoDevice {
     public final int hashCode() {
         // id.hashCode() is called with no null check. This relies on id being non-null, which
         // holds for decoded instances because id is required and read as a plain string.
-        int withPlatform = e0_2.m(e0_2.m(e0_2.m(this.id.hashCode() * 31, 31, this.clientDeviceId), 31, this.name), 31, this.platform);
+        int withPlatform = (((this.id.hashCode() * 31 + this.clientDeviceId.hashCode()) * 31 + this.name.hashCode()) * 31 + this.platform.hashCode()) * 31;
         String lastSeenAt = this.lastSeenAt;
         return withPlatform + (lastSeenAt == null ? 0 : lastSeenAt.hashCode());
     }
@@ -103,11 +104,11 @@ public final class RalvaVoDevice {
         sb.append(", clientDeviceId=");
         sb.append(this.clientDeviceId);
         sb.append(", name=");
-        e0_2.D(sb, this.name, ", platform=", this.platform, ", lastSeenAt=");
-        return e0_2.x(sb, this.lastSeenAt, ")");
+        sb.append(this.name).append(", platform=").append(this.platform).append(", lastSeenAt=");
+        return sb.append(this.lastSeenAt).append(")").toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -135,7 +136,7 @@ public final class RalvaVoDevice {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, g_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -199,7 +200,7 @@ public final class RalvaVoDevice {
             composite.encodeStringElement(serialDescriptor, 1, ralvaVoDevice.clientDeviceId);
             composite.encodeStringElement(serialDescriptor, 2, ralvaVoDevice.name);
             composite.encodeStringElement(serialDescriptor, 3, ralvaVoDevice.platform);
-            if (composite.E(serialDescriptor) || ralvaVoDevice.lastSeenAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || ralvaVoDevice.lastSeenAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, ralvaVoDevice.lastSeenAt);
             }
             composite.endStructure(serialDescriptor);
@@ -207,7 +208,7 @@ public final class RalvaVoDevice {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

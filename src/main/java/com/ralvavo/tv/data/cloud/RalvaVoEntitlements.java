@@ -1,8 +1,12 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +23,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /** Plan limits and features of the account. */
 @Serializable
@@ -29,7 +32,7 @@ public final class RalvaVoEntitlements {
 
     public static final Companion Companion = new Companion();
     /** Per-element serializers; only the features list needs one. */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, new c_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
     /** Plan name. */
     public final String plan;
 
@@ -68,10 +71,10 @@ public final class RalvaVoEntitlements {
         } else {
             this.maxProfiles = maxProfiles;
         }
-        // v_2.n is both the decode default here and the value the serializer compares against to
+        // CollectionsKt.emptyList() is both the decode default here and the value the serializer compares against to
         // skip writing. The two must stay the same value.
         if ((seenMask & 16) == 0) {
-            this.features = v_2.n;
+            this.features = CollectionsKt.emptyList();
         } else {
             this.features = features;
         }
@@ -111,7 +114,7 @@ public final class RalvaVoEntitlements {
         int hashCode = ((this.plan.hashCode() * 31) + this.maxDevices) * 31;
         Integer sources = this.maxSources;
         // features.hashCode() is called with no null check, so features must never be null. Absent
-        // input yields v_2.n rather than null.
+        // input yields CollectionsKt.emptyList() rather than null.
         return this.features.hashCode() + ((((hashCode + (sources == null ? 0 : sources.hashCode())) * 31) + this.maxProfiles) * 31);
     }
 
@@ -131,7 +134,7 @@ public final class RalvaVoEntitlements {
         return sb.toString();
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -161,7 +164,7 @@ public final class RalvaVoEntitlements {
             KSerializer[] serializers = RalvaVoEntitlements.$childSerializers;
             // Entry 4 comes from $childSerializers, so childSerializers, deserialize and serialize
             // all use the same list serializer instance.
-            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, g_2.F(IntSerializer.INSTANCE), IntSerializer.INSTANCE, serializers[4]};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, serializers[4]};
         }
 
         @Override
@@ -221,16 +224,16 @@ public final class RalvaVoEntitlements {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             serializers = RalvaVoEntitlements.$childSerializers;
             composite.encodeStringElement(serialDescriptor, 0, ralvaVoEntitlements.plan);
-            composite.k(1, ralvaVoEntitlements.maxDevices, serialDescriptor);
-            if (composite.E(serialDescriptor) || ralvaVoEntitlements.maxSources != null) {
+            composite.encodeIntElement(serialDescriptor, 1, ralvaVoEntitlements.maxDevices);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || ralvaVoEntitlements.maxSources != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, ralvaVoEntitlements.maxSources);
             }
             // maxProfiles is skipped when it equals 1. A plan with exactly one profile therefore
             // omits the key and decodes back to 1 through the default.
-            if (composite.E(serialDescriptor) || ralvaVoEntitlements.maxProfiles != 1) {
-                composite.k(3, ralvaVoEntitlements.maxProfiles, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || ralvaVoEntitlements.maxProfiles != 1) {
+                composite.encodeIntElement(serialDescriptor, 3, ralvaVoEntitlements.maxProfiles);
             }
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(ralvaVoEntitlements.features, v_2.n)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(ralvaVoEntitlements.features, CollectionsKt.emptyList())) {
                 composite.encodeSerializableElement(serialDescriptor, 4, serializers[4], ralvaVoEntitlements.features);
             }
             composite.endStructure(serialDescriptor);
@@ -238,7 +241,7 @@ public final class RalvaVoEntitlements {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,10 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.library.ui.PlaylistUi;
 
-import app.meta.SerializableAnnotation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +48,7 @@ public final class RalvaVoSession {
      * seen-based constructor all rely on that order, so any reordering must change all of them
      * together.
      */
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -59,7 +59,7 @@ public final class RalvaVoSession {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order: user, accessToken, refreshToken,
             // then clientDeviceId, deviceId and deviceName.
-            return new KSerializer[]{RalvaVoUser.$serializer.INSTANCE, stringSerializer, stringSerializer, PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{RalvaVoUser.$serializer.INSTANCE, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -145,13 +145,13 @@ public final class RalvaVoSession {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, userSerializer, user);
             beginStructure.encodeStringElement(serialDescriptor, 1, ralvaVoSession.accessToken);
             beginStructure.encodeStringElement(serialDescriptor, 2, ralvaVoSession.refreshToken);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || clientDeviceId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || clientDeviceId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, clientDeviceId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || deviceId != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || deviceId != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceId);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || deviceName != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || deviceName != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, deviceName);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -281,7 +281,7 @@ public final class RalvaVoSession {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31. A null optional field
         // contributes 0, and every field that equals compares is included.
-        int result = AppHelpers.hashCombine(AppHelpers.hashCombine(this.user.hashCode() * 31, 31, this.accessToken), 31, this.refreshToken);
+        int result = ((this.user.hashCode() * 31 + this.accessToken.hashCode()) * 31 + this.refreshToken.hashCode()) * 31;
         String clientDeviceId = this.clientDeviceId;
         int withClientDeviceId = (result + (clientDeviceId == null ? 0 : clientDeviceId.hashCode())) * 31;
         String deviceId = this.deviceId;
@@ -297,7 +297,7 @@ public final class RalvaVoSession {
         builder.append(", accessToken=");
         builder.append(this.accessToken);
         builder.append(", refreshToken=");
-        AppHelpers.appendStrings(builder, this.refreshToken, ", clientDeviceId=", this.clientDeviceId, ", deviceId=");
+        builder.append(this.refreshToken).append(", clientDeviceId=").append(this.clientDeviceId).append(", deviceId=");
         builder.append(this.deviceId);
         builder.append(", deviceName=");
         builder.append(this.deviceName);

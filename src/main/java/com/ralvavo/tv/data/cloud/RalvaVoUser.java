@@ -1,12 +1,11 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import app.library.ui.PlaylistUi;
 
-import app.meta.SerializableAnnotation;
 
-import app.text.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +51,7 @@ public final class RalvaVoUser {
      * block, not the field declaration order. The seen bits, childSerializers and both encode and
      * decode paths depend on that order.
      */
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -63,7 +62,7 @@ public final class RalvaVoUser {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor order: id, email, plan, planExpiresAt,
             // entitlements, billingSource, playlistSortByName.
-            return new KSerializer[]{stringSerializer, stringSerializer, PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(RalvaVoEntitlements.$serializer.INSTANCE), PlaylistUi.nullable(stringSerializer), BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(RalvaVoEntitlements.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -151,19 +150,19 @@ public final class RalvaVoUser {
             String plan = ralvaVoUser.plan;
             beginStructure.encodeStringElement(serialDescriptor, 0, id);
             beginStructure.encodeStringElement(serialDescriptor, 1, ralvaVoUser.email);
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || plan != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || plan != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plan);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || planExpiresAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || planExpiresAt != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, planExpiresAt);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || entitlements != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || entitlements != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, RalvaVoEntitlements.$serializer.INSTANCE, entitlements);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || billingSource != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || billingSource != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, billingSource);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || playlistSortByName) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || playlistSortByName) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 6, playlistSortByName);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -264,7 +263,7 @@ public final class RalvaVoUser {
 
     @Override
     public final int hashCode() {
-        int result = AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.email);
+        int result = (this.id.hashCode() * 31 + this.email.hashCode()) * 31;
         String plan = this.plan;
         int withPlan = (result + (plan == null ? 0 : plan.hashCode())) * 31;
         String planExpiresAt = this.planExpiresAt;
@@ -278,8 +277,8 @@ public final class RalvaVoUser {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.concatFields("RalvaVoUser(id=", this.id, ", email=", this.email, ", plan=");
-        AppHelpers.appendStrings(builder, this.plan, ", planExpiresAt=", this.planExpiresAt, ", entitlements=");
+        StringBuilder builder = new StringBuilder("RalvaVoUser(id=").append(this.id).append(", email=").append(this.email).append(", plan=");
+        builder.append(this.plan).append(", planExpiresAt=").append(this.planExpiresAt).append(", entitlements=");
         builder.append(this.entitlements);
         builder.append(", billingSource=");
         builder.append(this.billingSource);

@@ -1,12 +1,14 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -17,7 +19,6 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import text.HashUtils;
 
 /**
  * Request body with a required refreshToken and an optional clientDeviceId, serialized through the
@@ -69,7 +70,7 @@ public final /* data */ class RefreshRequest {
     }
 
     public final String toString() {
-        return HashUtils.concatFields("RefreshRequest(refreshToken=", this.refreshToken, ", clientDeviceId=", this.clientDeviceId, ")");
+        return "RefreshRequest(refreshToken=" + this.refreshToken + ", clientDeviceId=" + this.clientDeviceId + ")";
     }
 
     /**
@@ -81,7 +82,7 @@ public final /* data */ class RefreshRequest {
         this.clientDeviceId = clientDeviceId;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -108,12 +109,12 @@ public final /* data */ class RefreshRequest {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry order must match the descriptor indexes. Index 1 takes the nullable form
             // because clientDeviceId may be null.
-            return new KSerializer[]{stringSerializer, g_2.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -131,7 +132,7 @@ public final /* data */ class RefreshRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, refreshToken);
             // clientDeviceId is written only when E returns true or the value is non-null. An
             // omitted null reads back as null because bit 2 stays clear.
-            if (compositeEncoder.E(serialDescriptor) || clientDeviceId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || clientDeviceId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clientDeviceId);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,14 +1,15 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -74,7 +75,7 @@ public final /* data */ class RemoteChannelOverride {
     public final int hashCode() {
         // Fields fold in declaration order with multiplier 31: playlistId's hash times 31 plus
         // streamId, times 31, then type and value. updatedAt adds 0 when null.
-        int combined = AppHelpers.hashCombine(AppHelpers.hashCombine(((this.playlistId.hashCode() * 31) + this.streamId) * 31, 31, this.type), 31, this.value);
+        int combined = ((((this.playlistId.hashCode() * 31) + this.streamId) * 31 + this.type.hashCode()) * 31 + this.value.hashCode()) * 31;
         String updated = this.updatedAt;
         return combined + (updated == null ? 0 : updated.hashCode());
     }
@@ -85,11 +86,11 @@ public final /* data */ class RemoteChannelOverride {
         builder.append(", streamId=");
         builder.append(this.streamId);
         builder.append(", type=");
-        AppHelpers.appendStrings(builder, this.type, ", value=", this.value, ", updatedAt=");
-        return AppHelpers.appendPair(builder, this.updatedAt, ")");
+        builder.append(this.type).append(", value=").append(this.value).append(", updatedAt=");
+        return builder.append(this.updatedAt).append(")").toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -117,7 +118,7 @@ public final /* data */ class RemoteChannelOverride {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = g_2.getNullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // Entry order must match the descriptor. Index 1 is the int serializer for streamId,
             // and index 4 is the nullable entry for updatedAt.
             return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, stringSerializer, stringSerializer, nullableString};
@@ -125,7 +126,7 @@ public final /* data */ class RemoteChannelOverride {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -142,11 +143,11 @@ public final /* data */ class RemoteChannelOverride {
             String updatedAt = remoteChannelOverride.updatedAt;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, playlistId);
             // The four required elements are always written, in index order.
-            compositeEncoder.k(1, remoteChannelOverride.streamId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, remoteChannelOverride.streamId);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, remoteChannelOverride.type);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, remoteChannelOverride.value);
             // updatedAt is written only when E returns true or it is non-null.
-            if (compositeEncoder.E(serialDescriptor) || updatedAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || updatedAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, updatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

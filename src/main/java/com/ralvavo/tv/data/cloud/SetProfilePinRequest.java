@@ -1,16 +1,16 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import strings.HashCombiner;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -77,8 +77,8 @@ public final /* data */ class SetProfilePinRequest {
     }
 
     public final String toString() {
-        StringBuilder builder = HashCombiner.builderOf("SetProfilePinRequest(pin=", this.pin, ", currentPin=", this.currentPin, ", accountPassword=");
-        return AppHelpers.appendPair(builder, this.accountPassword, ")");
+        StringBuilder builder = new StringBuilder("SetProfilePinRequest(pin=").append(this.pin).append(", currentPin=").append(this.currentPin).append(", accountPassword=");
+        return builder.append(this.accountPassword).append(")").toString();
     }
 
     /**
@@ -92,7 +92,7 @@ public final /* data */ class SetProfilePinRequest {
         this.accountPassword = null;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -117,15 +117,15 @@ public final /* data */ class SetProfilePinRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableString = g_2.getNullable(stringSerializer);
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
             // Both optional entries get the nullable form, while pin uses the plain string
             // serializer.
-            return new KSerializer[]{stringSerializer, nullableString, g_2.getNullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, nullableString, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -144,10 +144,10 @@ public final /* data */ class SetProfilePinRequest {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, pin);
             // Each optional field is checked on its own, so either can be written while the other
             // is omitted.
-            if (compositeEncoder.E(serialDescriptor) || currentPin != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || currentPin != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, currentPin);
             }
-            if (compositeEncoder.E(serialDescriptor) || accountPassword != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || accountPassword != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, accountPassword);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,6 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -11,13 +12,14 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 /**
  * Request with a single required list of playlist ids.
  */
@@ -67,7 +69,7 @@ public final /* data */ class SetProfilePlaylistsRequest {
         this.playlistIds = playlistIds;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -93,7 +95,7 @@ public final /* data */ class SetProfilePlaylistsRequest {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,7 +151,7 @@ public final /* data */ class SetProfilePlaylistsRequest {
         KSerializer[] serializers = new KSerializer[1];
         // The only child serializer, built from StringSerializer. Index 0 must stay aligned with
         // the playlistIds element.
-        serializers[0] = new c_2(StringSerializer.INSTANCE, 0);
+        serializers[0] = new ArrayListSerializer(StringSerializer.INSTANCE);
         childSerializers = serializers;
     }
 

@@ -1,16 +1,15 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import strings.HashCombiner;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import text.HashUtils;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -67,12 +66,12 @@ public final /* data */ class SnapshotCategory {
     public final int hashCode() {
         // sortOrder is added last, so two categories that differ only in sortOrder 2 and 3 differ
         // by exactly 1 in hash.
-        return this.sortOrder + AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name);
+        return this.sortOrder + (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
     }
 
     public final String toString() {
-        StringBuilder builder = HashCombiner.builderOf("SnapshotCategory(id=", this.id, ", name=", this.name, ", sortOrder=");
-        return HashUtils.concatIntField(builder, this.sortOrder, ")");
+        StringBuilder builder = new StringBuilder("SnapshotCategory(id=").append(this.id).append(", name=").append(this.name).append(", sortOrder=");
+        return builder.append(this.sortOrder).append(")").toString();
     }
 
     /**
@@ -86,7 +85,7 @@ public final /* data */ class SnapshotCategory {
         this.sortOrder = sortOrder;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         private static final SerialDescriptor descriptor;
@@ -116,7 +115,7 @@ public final /* data */ class SnapshotCategory {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -135,8 +134,8 @@ public final /* data */ class SnapshotCategory {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, snapshotCategory.name);
             // A sortOrder of 0 is omitted unless E returns true. It reads back as 0, so omitting
             // it round-trips.
-            if (compositeEncoder.E(serialDescriptor) || sortOrder != 0) {
-                compositeEncoder.k(2, sortOrder, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || sortOrder != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, sortOrder);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -1,8 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -20,7 +22,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -31,7 +32,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SnapshotChannel {
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -73,11 +74,11 @@ public final class SnapshotChannel {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer kseFunc = g_2.F(stringSerializer);
-            KSerializer kseFunc2 = g_2.F(stringSerializer);
-            KSerializer kseFunc3 = g_2.F(stringSerializer);
-            KSerializer kseFunc4 = g_2.F(stringSerializer);
-            KSerializer kseFunc5 = g_2.F(stringSerializer);
+            KSerializer kseFunc = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc5 = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slots follow descriptor indices. Entries 3 to 6 and 10 are the ones read as nullable
             // strings in deserialize, while entry 2 is the plain string serializer for categoryId.
             KSerializer[] kserializerArr = new KSerializer[12];
@@ -192,7 +193,7 @@ public final class SnapshotChannel {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -205,40 +206,40 @@ public final class SnapshotChannel {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder publicEncoderObj = encoder.beginStructure(serialDescriptor);
-            publicEncoderObj.k(0, value.streamId, serialDescriptor);
+            publicEncoderObj.encodeIntElement(serialDescriptor, 0, value.streamId);
             publicEncoderObj.encodeStringElement(serialDescriptor, 1, value.name);
             // categoryId is compared with "", its default, not with null.
-            if (publicEncoderObj.E(serialDescriptor) || !Intrinsics.areEqual(value.categoryId, "")) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.categoryId, "")) {
                 publicEncoderObj.encodeStringElement(serialDescriptor, 2, value.categoryId);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.streamIcon != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 3) || value.streamIcon != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.streamIcon);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.epgChannelId != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 4) || value.epgChannelId != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.epgChannelId);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.tvgName != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 5) || value.tvgName != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.tvgName);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.containerExtension != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 6) || value.containerExtension != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.containerExtension);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.sortOrder != 0) {
-                publicEncoderObj.k(7, value.sortOrder, serialDescriptor);
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 7) || value.sortOrder != 0) {
+                publicEncoderObj.encodeIntElement(serialDescriptor, 7, value.sortOrder);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.tvArchive) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 8) || value.tvArchive) {
                 publicEncoderObj.encodeBooleanElement(serialDescriptor, 8, value.tvArchive);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.tvArchiveDuration != 0) {
-                publicEncoderObj.k(9, value.tvArchiveDuration, serialDescriptor);
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 9) || value.tvArchiveDuration != 0) {
+                publicEncoderObj.encodeIntElement(serialDescriptor, 9, value.tvArchiveDuration);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.directStreamUrl != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 10) || value.directStreamUrl != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.directStreamUrl);
             }
             // Example: a channel whose optional fields all hold defaults, including addedAtMillis
             // = 0, produces only streamId and name. Reading that back sets addedAtMillis to 0
             // again.
-            if (publicEncoderObj.E(serialDescriptor) || value.addedAtMillis != 0L) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 11) || value.addedAtMillis != 0L) {
                 publicEncoderObj.encodeLongElement(serialDescriptor, 11, value.addedAtMillis);
             }
 
@@ -270,7 +271,7 @@ public final class SnapshotChannel {
      */
     @Override
     public final int hashCode() {
-        int hash = AppHelpers.hashStep(AppHelpers.hashStep(this.streamId * 31, 31, this.name), 31, this.categoryId);
+        int hash = ((this.streamId * 31 + this.name.hashCode()) * 31 + this.categoryId.hashCode()) * 31;
         String streamIcon = this.streamIcon;
         int iconHash = (hash + (streamIcon == null ? 0 : streamIcon.hashCode())) * 31;
         String epgChannelId = this.epgChannelId;
@@ -295,8 +296,8 @@ public final class SnapshotChannel {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", categoryId=");
-        AppHelpers.appendStrings(builder, this.categoryId, ", streamIcon=", this.streamIcon, ", epgChannelId=");
-        AppHelpers.appendStrings(builder, this.epgChannelId, ", tvgName=", this.tvgName, ", containerExtension=");
+        builder.append(this.categoryId).append(", streamIcon=").append(this.streamIcon).append(", epgChannelId=");
+        builder.append(this.epgChannelId).append(", tvgName=").append(this.tvgName).append(", containerExtension=");
         return builder.append(this.containerExtension).append(", sortOrder=").append(this.sortOrder).append(", tvArchive=").append(this.tvArchive)
                 .append(", tvArchiveDuration=").append(this.tvArchiveDuration).append(", directStreamUrl=").append(this.directStreamUrl)
                 .append(", addedAtMillis=").append(this.addedAtMillis).append(")").toString();

@@ -1,8 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +21,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -30,7 +31,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class SnapshotMovie {
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -68,17 +69,17 @@ public final class SnapshotMovie {
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer kseFunc = g_2.F(stringSerializer);
-            KSerializer kseFunc2 = g_2.F(stringSerializer);
-            KSerializer kseFunc3 = g_2.F(stringSerializer);
-            KSerializer kseFunc4 = g_2.F(stringSerializer);
-            KSerializer kseFunc5 = g_2.F(LongSerializer.INSTANCE);
-            KSerializer kseFunc6 = g_2.F(stringSerializer);
-            KSerializer kseFunc7 = g_2.F(stringSerializer);
+            KSerializer kseFunc = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc4 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc5 = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            KSerializer kseFunc6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kseFunc7 = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slot order follows descriptor indices. Slot 3 is the plain string serializer for
             // categoryId, slot 7 is built from LongSerializer for addedMillis, and slot 10 is
             // built from IntSerializer for durationSecs.
-            return new KSerializer[]{intSerializer, stringSerializer, kseFunc, stringSerializer, kseFunc2, kseFunc3, kseFunc4, kseFunc5, kseFunc6, kseFunc7, g_2.F(intSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, kseFunc, stringSerializer, kseFunc2, kseFunc3, kseFunc4, kseFunc5, kseFunc6, kseFunc7, BuiltinSerializersKt.getNullable(intSerializer)};
         }
 
         @Override
@@ -174,7 +175,7 @@ public final class SnapshotMovie {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -187,36 +188,36 @@ public final class SnapshotMovie {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder publicEncoderObj = encoder.beginStructure(serialDescriptor);
-            publicEncoderObj.k(0, value.streamId, serialDescriptor);
+            publicEncoderObj.encodeIntElement(serialDescriptor, 0, value.streamId);
             publicEncoderObj.encodeStringElement(serialDescriptor, 1, value.name);
-            if (publicEncoderObj.E(serialDescriptor) || value.icon != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 2) || value.icon != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.icon);
             }
             // categoryId is compared with "", its default, not with null.
-            if (publicEncoderObj.E(serialDescriptor) || !Intrinsics.areEqual(value.categoryId, "")) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.categoryId, "")) {
                 publicEncoderObj.encodeStringElement(serialDescriptor, 3, value.categoryId);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.containerExtension != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 4) || value.containerExtension != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.containerExtension);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.rating != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 5) || value.rating != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.rating);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.directStreamUrl != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 6) || value.directStreamUrl != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.directStreamUrl);
             }
             // Unlike addedAtMillis in SnapshotChannel, a value of 0 is still written here, since
             // only null is the default. Reading it back yields 0, not null.
-            if (publicEncoderObj.E(serialDescriptor) || value.addedMillis != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 7) || value.addedMillis != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, value.addedMillis);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.releaseDate != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 8) || value.releaseDate != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.releaseDate);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.genre != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 9) || value.genre != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.genre);
             }
-            if (publicEncoderObj.E(serialDescriptor) || value.durationSecs != null) {
+            if (publicEncoderObj.shouldEncodeElementDefault(serialDescriptor, 10) || value.durationSecs != null) {
                 publicEncoderObj.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, value.durationSecs);
             }
 
@@ -247,9 +248,9 @@ public final class SnapshotMovie {
      */
     @Override
     public final int hashCode() {
-        int hash = AppHelpers.hashStep(this.streamId * 31, 31, this.name);
+        int hash = (this.streamId * 31 + this.name.hashCode()) * 31;
         String icon = this.icon;
-        int categoryHash = AppHelpers.hashStep((hash + (icon == null ? 0 : icon.hashCode())) * 31, 31, this.categoryId);
+        int categoryHash = ((hash + (icon == null ? 0 : icon.hashCode())) * 31 + this.categoryId.hashCode()) * 31;
         String containerExtension = this.containerExtension;
         int extensionHash = (categoryHash + (containerExtension == null ? 0 : containerExtension.hashCode())) * 31;
         String rating = this.rating;
@@ -274,13 +275,13 @@ public final class SnapshotMovie {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", icon=");
-        AppHelpers.appendStrings(builder, this.icon, ", categoryId=", this.categoryId, ", containerExtension=");
-        AppHelpers.appendStrings(builder, this.containerExtension, ", rating=", this.rating, ", directStreamUrl=");
+        builder.append(this.icon).append(", categoryId=").append(this.categoryId).append(", containerExtension=");
+        builder.append(this.containerExtension).append(", rating=").append(this.rating).append(", directStreamUrl=");
         builder.append(this.directStreamUrl);
         builder.append(", addedMillis=");
         builder.append(this.addedMillis);
         builder.append(", releaseDate=");
-        AppHelpers.appendStrings(builder, this.releaseDate, ", genre=", this.genre, ", durationSecs=");
+        builder.append(this.releaseDate).append(", genre=").append(this.genre).append(", durationSecs=");
         return builder.append(this.durationSecs).append(")").toString();
     }
 

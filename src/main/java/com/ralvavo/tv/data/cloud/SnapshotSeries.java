@@ -1,8 +1,10 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.coroutine.e0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +21,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /** Series row in a cloud snapshot. */
@@ -144,9 +145,9 @@ public final class SnapshotSeries {
     public final int hashCode() {
         // Fields are mixed in declaration order with factor 31. A null optional field contributes
         // 0.
-        int withName = e0_2.m(this.seriesId * 31, 31, this.name);
+        int withName = (this.seriesId * 31 + this.name.hashCode()) * 31;
         String cover = this.cover;
-        int withCategory = e0_2.m((withName + (cover == null ? 0 : cover.hashCode())) * 31, 31, this.categoryId);
+        int withCategory = ((withName + (cover == null ? 0 : cover.hashCode())) * 31 + this.categoryId.hashCode()) * 31;
         String plot = this.plot;
         int withPlot = (withCategory + (plot == null ? 0 : plot.hashCode())) * 31;
         String rating = this.rating;
@@ -166,13 +167,13 @@ public final class SnapshotSeries {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", cover=");
-        e0_2.D(sb, this.cover, ", categoryId=", this.categoryId, ", plot=");
-        e0_2.D(sb, this.plot, ", rating=", this.rating, ", addedMillis=");
+        sb.append(this.cover).append(", categoryId=").append(this.categoryId).append(", plot=");
+        sb.append(this.plot).append(", rating=").append(this.rating).append(", addedMillis=");
         sb.append(this.addedMillis);
         sb.append(", releaseDate=");
         sb.append(this.releaseDate);
         sb.append(", genre=");
-        return e0_2.x(sb, this.genre, ")");
+        return sb.append(this.genre).append(")").toString();
     }
 
     /**
@@ -194,7 +195,7 @@ public final class SnapshotSeries {
         this.genre = genre;
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -228,7 +229,7 @@ public final class SnapshotSeries {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // There is one entry per descriptor index, in the same order. categoryId at index 3
             // has no nullable wrapper because its default is "" rather than null.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, g_2.F(stringSerializer), stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(LongSerializer.INSTANCE), g_2.F(stringSerializer), g_2.F(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -315,27 +316,27 @@ public final class SnapshotSeries {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // seriesId and name are always written. Each optional field is written only when it
             // differs from its default or when the descriptor check on the left returns true.
-            composite.k(0, snapshotSeries.seriesId, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, snapshotSeries.seriesId);
             composite.encodeStringElement(serialDescriptor, 1, snapshotSeries.name);
-            if (composite.E(serialDescriptor) || snapshotSeries.cover != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || snapshotSeries.cover != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, snapshotSeries.cover);
             }
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(snapshotSeries.categoryId, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(snapshotSeries.categoryId, "")) {
                 composite.encodeStringElement(serialDescriptor, 3, snapshotSeries.categoryId);
             }
-            if (composite.E(serialDescriptor) || snapshotSeries.plot != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || snapshotSeries.plot != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, snapshotSeries.plot);
             }
-            if (composite.E(serialDescriptor) || snapshotSeries.rating != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || snapshotSeries.rating != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, snapshotSeries.rating);
             }
-            if (composite.E(serialDescriptor) || snapshotSeries.addedMillis != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || snapshotSeries.addedMillis != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, snapshotSeries.addedMillis);
             }
-            if (composite.E(serialDescriptor) || snapshotSeries.releaseDate != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || snapshotSeries.releaseDate != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, snapshotSeries.releaseDate);
             }
-            if (composite.E(serialDescriptor) || snapshotSeries.genre != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || snapshotSeries.genre != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, snapshotSeries.genre);
             }
             composite.endStructure(serialDescriptor);
@@ -343,7 +344,7 @@ public final class SnapshotSeries {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,8 @@
 package com.ralvavo.tv.data.cloud;
 
-import app.meta.SerializableAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import app.util.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class SyncVersionResponse {
 
     public final String version;
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -83,7 +83,7 @@ public final class SyncVersionResponse {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A version equal to "" is omitted unless the format encodes defaults. On decode the
             // constructor restores "", so the round trip keeps the value.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(version, "")) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(version, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, version);
             }
             beginStructure.endStructure(serialDescriptor);
@@ -149,6 +149,6 @@ public final class SyncVersionResponse {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("SyncVersionResponse(version=", this.version, ")");
+        return "SyncVersionResponse(version=" + this.version + ")";
     }
 }

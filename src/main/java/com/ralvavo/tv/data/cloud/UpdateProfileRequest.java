@@ -1,25 +1,25 @@
 package com.ralvavo.tv.data.cloud;
 
-import i1.HashCombiner;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import jb.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.PlaylistUi;
 
-import tc.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import xc.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Request body whose eight properties are all nullable and optional. Null means the property was
  * absent or not set, and by default serialize leaves such properties out.
  */
-@SerializableMarker
+@Serializable
 public final class UpdateProfileRequest {
 
 	public static final Companion Companion = new Companion();
@@ -41,7 +41,7 @@ public final class UpdateProfileRequest {
 	public final Integer sortOrder;
 
 
-	@SerializableAnnotation()
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;
@@ -71,26 +71,26 @@ public final class UpdateProfileRequest {
 
 		@Override()
 		public KSerializer[] typeParametersSerializers() {
-			return MissingFieldHelper.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override()
 		public final KSerializer[] childSerializers() {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			KSerializer nameSerializer = PlaylistUi.nullable(stringSerializer);
-			KSerializer avatarColorSerializer = PlaylistUi.nullable(stringSerializer);
-			KSerializer avatarIdSerializer = PlaylistUi.nullable(stringSerializer);
+			KSerializer nameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+			KSerializer avatarColorSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+			KSerializer avatarIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
 			BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
 			// One serializer per element, in descriptor order: three strings, two booleans, an
 			// integer and two more strings, each passed through nullable.
-			return new KSerializer[]{nameSerializer, avatarColorSerializer, avatarIdSerializer, PlaylistUi.nullable(booleanSerializer), PlaylistUi.nullable(booleanSerializer), PlaylistUi.nullable(IntSerializer.INSTANCE), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+			return new KSerializer[]{nameSerializer, avatarColorSerializer, avatarIdSerializer, BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 		}
 
 		@Override()
 		public final UpdateProfileRequest deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementDecoder elements = decoder.beginStructure(descriptor);
+			CompositeDecoder elements = decoder.beginStructure(descriptor);
 			String name = null;
 			String avatarColor = null;
 			String avatarId = null;
@@ -165,37 +165,37 @@ public final class UpdateProfileRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementEncoder elements = encoder.beginStructure(descriptor);
+			CompositeEncoder elements = encoder.beginStructure(descriptor);
 			// Properties still holding their null default are only written when the format asks for defaults
-			if (elements.shouldEncodeElementDefault(descriptor) || value.name != null) {
+			if (elements.shouldEncodeElementDefault(descriptor, 0) || value.name != null) {
 				elements.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.name);
 			}
 
-			if (elements.shouldEncodeElementDefault(descriptor) || value.avatarColor != null) {
+			if (elements.shouldEncodeElementDefault(descriptor, 1) || value.avatarColor != null) {
 				elements.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.avatarColor);
 			}
 
-			if (elements.shouldEncodeElementDefault(descriptor) || value.avatarId != null) {
+			if (elements.shouldEncodeElementDefault(descriptor, 2) || value.avatarId != null) {
 				elements.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.avatarId);
 			}
 
-			if (elements.shouldEncodeElementDefault(descriptor) || value.isKids != null) {
+			if (elements.shouldEncodeElementDefault(descriptor, 3) || value.isKids != null) {
 				elements.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.isKids);
 			}
 
-			if (elements.shouldEncodeElementDefault(descriptor) || value.lockOnEntry != null) {
+			if (elements.shouldEncodeElementDefault(descriptor, 4) || value.lockOnEntry != null) {
 				elements.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.lockOnEntry);
 			}
 
-			if (elements.shouldEncodeElementDefault(descriptor) || value.sortOrder != null) {
+			if (elements.shouldEncodeElementDefault(descriptor, 5) || value.sortOrder != null) {
 				elements.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.sortOrder);
 			}
 
-			if (elements.shouldEncodeElementDefault(descriptor) || value.currentPin != null) {
+			if (elements.shouldEncodeElementDefault(descriptor, 6) || value.currentPin != null) {
 				elements.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.currentPin);
 			}
 
-			if (elements.shouldEncodeElementDefault(descriptor) || value.accountPassword != null) {
+			if (elements.shouldEncodeElementDefault(descriptor, 7) || value.accountPassword != null) {
 				elements.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.accountPassword);
 			}
 
@@ -345,7 +345,7 @@ public final class UpdateProfileRequest {
 	public final String toString() {
 		// Output lists every property, null ones included, as name=value pairs in declaration
 		// order.
-		StringBuilder builder = HashCombiner.startBuilder("UpdateProfileRequest(name=", this.name, ", avatarColor=", this.avatarColor, ", avatarId=");
+		StringBuilder builder = new StringBuilder("UpdateProfileRequest(name=").append(this.name).append(", avatarColor=").append(this.avatarColor).append(", avatarId=");
 		builder.append(this.avatarId);
 		builder.append(", isKids=");
 		builder.append(this.isKids);

@@ -1,35 +1,36 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.SerializableAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o8.HashUtils;
 
-import tc.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import xc.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body with a single required pin string.
  */
-@SerializableMarker
+@Serializable
 public final class VerifyProfilePinRequest {
 
 	public static final Companion Companion = new Companion();
 	public final String pin;
 
 
-	@SerializableAnnotation()
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;
@@ -49,7 +50,7 @@ public final class VerifyProfilePinRequest {
 
 		@Override()
 		public KSerializer[] typeParametersSerializers() {
-			return MissingFieldHelper.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override()
@@ -61,7 +62,7 @@ public final class VerifyProfilePinRequest {
 		public final VerifyProfilePinRequest deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementDecoder elements = decoder.beginStructure(descriptor);
+			CompositeDecoder elements = decoder.beginStructure(descriptor);
 			String pin = null;
 			int decoding = 1;
 			int seenFields = 0;
@@ -94,7 +95,7 @@ public final class VerifyProfilePinRequest {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementEncoder elements = encoder.beginStructure(descriptor);
+			CompositeEncoder elements = encoder.beginStructure(descriptor);
 			// pin is always written, since it has no default to skip.
 			elements.encodeStringElement(descriptor, 0, value.pin);
 			elements.endStructure(descriptor);
@@ -123,7 +124,7 @@ public final class VerifyProfilePinRequest {
 		// A clear bit 1 means no pin key was read, and the helper reports the missing field
 		// against the descriptor.
 		if (1 != (seenFields & 1)) {
-			MissingFieldHelper.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
 			// Ends this path so pin is never assigned after a failed check. If the helper
 			// returned, this line would throw NullPointerException.
 			throw null;
@@ -154,6 +155,6 @@ public final class VerifyProfilePinRequest {
 
 	@Override()
 	public final String toString() {
-		return HashUtils.concat("VerifyProfilePinRequest(pin=", this.pin, ")");
+		return "VerifyProfilePinRequest(pin=" + this.pin + ")";
 	}
 }

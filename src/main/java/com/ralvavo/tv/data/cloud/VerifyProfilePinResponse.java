@@ -1,33 +1,34 @@
 package com.ralvavo.tv.data.cloud;
 
-import jb.SerializableAnnotation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import xc.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Response carrying one ok flag that defaults to false.
  */
-@SerializableMarker
+@Serializable
 public final class VerifyProfilePinResponse {
 
 	public static final Companion Companion = new Companion();
 	public final boolean ok;
 
 
-	@SerializableAnnotation()
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;
@@ -47,7 +48,7 @@ public final class VerifyProfilePinResponse {
 
 		@Override()
 		public KSerializer[] typeParametersSerializers() {
-			return MissingFieldHelper.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override()
@@ -59,7 +60,7 @@ public final class VerifyProfilePinResponse {
 		public final VerifyProfilePinResponse deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementDecoder elements = decoder.beginStructure(descriptor);
+			CompositeDecoder elements = decoder.beginStructure(descriptor);
 			int decoding = 1;
 			int seenFields = 0;
 			// This starting value only survives if the key never appears, and the constructor then
@@ -95,9 +96,9 @@ public final class VerifyProfilePinResponse {
 			Intrinsics.checkNotNullParameter(value, "value");
 			boolean ok = value.ok;
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementEncoder elements = encoder.beginStructure(descriptor);
+			CompositeEncoder elements = encoder.beginStructure(descriptor);
 			// The false default is only written when the format asks for defaults
-			if (elements.shouldEncodeElementDefault(descriptor) || ok) {
+			if (elements.shouldEncodeElementDefault(descriptor, 0) || ok) {
 				elements.encodeBooleanElement(descriptor, 0, ok);
 			}
 			elements.endStructure(descriptor);

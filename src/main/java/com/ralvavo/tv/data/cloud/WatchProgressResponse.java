@@ -1,5 +1,9 @@
 package com.ralvavo.tv.data.cloud;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -7,22 +11,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import jb.SerializableAnnotation;
 
-import tc.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import xc.ListSerializer;
-import xc.MissingFieldHelper;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Response wrapping a required list of CloudWatchProgress entries.
  */
-@SerializableMarker
+@Serializable
 public final class WatchProgressResponse {
 
 	public static final Companion Companion = new Companion();
@@ -30,11 +32,11 @@ public final class WatchProgressResponse {
 	 * A single shared list serializer, reached through index 0 by childSerializers, deserialize
 	 * and serialize, so all three handle the list the same way.
 	 */
-	public static final KSerializer[] progressSerializers = new KSerializer[]{new ListSerializer(CloudWatchProgress.$serializer.INSTANCE, 0)};
+	public static final KSerializer[] progressSerializers = new KSerializer[]{new ArrayListSerializer(CloudWatchProgress.$serializer.INSTANCE)};
 	public final List progress;
 
 
-	@SerializableAnnotation()
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final $serializer INSTANCE = new $serializer();
 		public static final int $stable;
@@ -54,7 +56,7 @@ public final class WatchProgressResponse {
 
 		@Override()
 		public KSerializer[] typeParametersSerializers() {
-			return MissingFieldHelper.EMPTY_SERIALIZERS;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		@Override()
@@ -66,7 +68,7 @@ public final class WatchProgressResponse {
 		public final WatchProgressResponse deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementDecoder elements = decoder.beginStructure(descriptor);
+			CompositeDecoder elements = decoder.beginStructure(descriptor);
 			KSerializer[] serializers = WatchProgressResponse.progressSerializers;
 			List progress = null;
 			int decoding = 1;
@@ -101,7 +103,7 @@ public final class WatchProgressResponse {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = $serializer.descriptor;
-			ElementEncoder elements = encoder.beginStructure(descriptor);
+			CompositeEncoder elements = encoder.beginStructure(descriptor);
 			// The list is always written, even when empty, since it has no default.
 			elements.encodeSerializableElement(descriptor, 0, WatchProgressResponse.progressSerializers[0], value.progress);
 			elements.endStructure(descriptor);
@@ -123,7 +125,7 @@ public final class WatchProgressResponse {
 	public WatchProgressResponse(int seenFields, List progress) {
 		// A clear bit 1 means no progress key was read, and the helper reports the missing field.
 		if (1 != (seenFields & 1)) {
-			MissingFieldHelper.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
 			// Ends this path so progress is never assigned after a failed check. If the helper
 			// returned, this line would throw NullPointerException.
 			throw null;

@@ -1,6 +1,9 @@
 package com.ralvavo.tv.data.favorites;
 
-import hashing.HashCombiner;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -22,9 +25,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import xc.f0_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -45,7 +47,7 @@ public final class VodFavoritesState {
         // Positions follow the descriptor order confirmed, pendingAdds, pendingRemoves.
         // childSerializers, deserialize and serialize all index this array by position, so
         // reordering it breaks all three.
-        serializers = new KSerializer[]{new c_2(stringSerializer, 1), new f0_2(stringSerializer, g_2.F(stringSerializer)), new c_2(stringSerializer, 1)};
+        serializers = new KSerializer[]{new c_2(stringSerializer, 1), new f0_2(stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)), new c_2(stringSerializer, 1)};
     }
 
     /**
@@ -138,7 +140,7 @@ public final class VodFavoritesState {
     @Override
     public final int hashCode() {
         // This covers the same three fields as equals; keep the two in step when adding a field.
-        return this.pendingRemoves.hashCode() + HashCombiner.mixHash(this.confirmed.hashCode() * 31, 31, this.pendingAdds);
+        return this.pendingRemoves.hashCode() + (this.confirmed.hashCode() * 31 + this.pendingAdds.hashCode()) * 31;
     }
 
     @Override
@@ -146,7 +148,7 @@ public final class VodFavoritesState {
         return "VodFavoritesState(confirmed=" + this.confirmed + ", pendingAdds=" + this.pendingAdds + ", pendingRemoves=" + this.pendingRemoves + ")";
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<VodFavoritesState> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -240,11 +242,11 @@ public final class VodFavoritesState {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], confirmed);
             }
 
-            if (output.E(descriptor) || !Intrinsics.areEqual(pendingAdds, EmptyMap.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pendingAdds, EmptyMap.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], pendingAdds);
             }
 
-            if (output.E(descriptor) || !Intrinsics.areEqual(pendingRemoves, emptySet)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(pendingRemoves, emptySet)) {
                 output.encodeSerializableElement(descriptor, 2, serializers[2], pendingRemoves);
             }
 
@@ -253,7 +255,7 @@ public final class VodFavoritesState {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
