@@ -4,5 +4,5 @@
 package app.sync;
 
 public abstract class ClientDeviceIdKeys {
-    public static final androidx.datastore.preferences.core.Preferences.Key clientDeviceIdKey = x3.f_2.L("stream_ease_client_device_id");
+    public static final androidx.datastore.preferences.core.Preferences.Key clientDeviceIdKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("stream_ease_client_device_id");
 }

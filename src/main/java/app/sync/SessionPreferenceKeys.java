@@ -4,5 +4,5 @@
 package app.sync;
 
 public abstract class SessionPreferenceKeys {
-    public static final androidx.datastore.preferences.core.Preferences.Key encryptedSessionKey = x3.f_2.L("encrypted_stream_ease_session");
+    public static final androidx.datastore.preferences.core.Preferences.Key encryptedSessionKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("encrypted_stream_ease_session");
 }

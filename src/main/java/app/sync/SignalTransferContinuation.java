@@ -60,11 +60,11 @@ public final class SignalTransferContinuation extends kotlin.coroutines.jvm.inte
         switch (this.$r8$classId) {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).f(x3.f_2.o("receive_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).f(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("receive_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
                 return kotlin.Unit.INSTANCE;
             default:
                 kotlin.ResultKt.throwOnFailure(result);
-                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).f(x3.f_2.o("send_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
+                ((androidx.datastore.preferences.core.MutablePreferences) this.L$0).f(androidx.datastore.preferences.core.PreferencesKeys.booleanKey("send_".concat(this.$endpoint.transport)), Boolean.valueOf(this.Z$0));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class SyncSettingsObserver {
 
     public SyncSettingsObserver(Context context) {
         this.context = context;
-        this.syncEnabledKey = x3.f_2.o("sync_enabled");
+        this.syncEnabledKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("sync_enabled");
         // Casts the store to DataStoreHolder and its delegate to DataStore; either cast throws
         // ClassCastException if the runtime type differs.
         this.syncEnabledFlow = new FlowDelegate(((DataStore) ((DataStoreHolder) SyncSettingsStores.getSyncSettingsStore(context)).delegate).getData(), 3, this);

@@ -75,7 +75,7 @@ public final class SyncFlagUpdate extends SuspendLambda implements Function2 {
                 // Calling getClass on the store throws a NullPointerException if the store is
                 // null.
                 this.this$0.getClass();
-                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.j("receive_".concat(this.$target.key));
+                androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("receive_".concat(this.$target.key));
                 Boolean bl = this.$enabled;
                 preferences.getClass();
                 preferences.set(prefKey, bl);
@@ -86,7 +86,7 @@ public final class SyncFlagUpdate extends SuspendLambda implements Function2 {
                 androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.L$0;
                 this.this$0.getClass();
                 // For target key k, this writes "send_k".
-                androidx.datastore.preferences.core.Preferences.Key prefKey = x3.f_2.j("send_".concat(this.$target.key));
+                androidx.datastore.preferences.core.Preferences.Key prefKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("send_".concat(this.$target.key));
                 Boolean bl = this.$enabled;
                 preferences.getClass();
                 preferences.set(prefKey, bl);

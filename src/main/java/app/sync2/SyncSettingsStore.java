@@ -11,7 +11,7 @@ public final class SyncSettingsStore {
     public SyncSettingsStore(Context context) {
         this.appContext = context;
         // Stored values are found by this key name, so renaming it orphans them.
-        androidx.datastore.preferences.core.Preferences.Key preferenceKey = x3.f_2.j("sync_enabled");
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("sync_enabled");
         this.syncEnabledKey = preferenceKey;
         v1.t_2 dataStore = (v1.t_2) SyncSettingsDataStores.syncSettingsStoreOf(this.appContext);
         // The flow is built once, in the constructor, over the sync settings store.

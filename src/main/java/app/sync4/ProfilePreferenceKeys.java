@@ -12,13 +12,13 @@ public abstract class ProfilePreferenceKeys {
     static {
         // Key names are what gets stored, so renaming one leaves values saved under the old name
         // unread.
-        pendingContentOverrides = x3.f_2.O("pending_content_overrides");
-        activeProfileId = x3.f_2.O("active_profile_id");
+        pendingContentOverrides = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pending_content_overrides");
+        activeProfileId = androidx.datastore.preferences.core.PreferencesKeys.stringKey("active_profile_id");
         // rememberProfile alone is built with j rather than O.
-        rememberProfile = x3.f_2.j("remember_profile");
-        profilesJson = x3.f_2.O("profiles_json");
-        adoptedUserId = x3.f_2.O("adopted_user_id");
-        cloudLinkedPlaylistIds = x3.f_2.O("cloud_linked_playlist_ids");
-        pendingSignoutPurgeIds = x3.f_2.O("pending_signout_purge_ids");
+        rememberProfile = androidx.datastore.preferences.core.PreferencesKeys.booleanKey("remember_profile");
+        profilesJson = androidx.datastore.preferences.core.PreferencesKeys.stringKey("profiles_json");
+        adoptedUserId = androidx.datastore.preferences.core.PreferencesKeys.stringKey("adopted_user_id");
+        cloudLinkedPlaylistIds = androidx.datastore.preferences.core.PreferencesKeys.stringKey("cloud_linked_playlist_ids");
+        pendingSignoutPurgeIds = androidx.datastore.preferences.core.PreferencesKeys.stringKey("pending_signout_purge_ids");
     }
 }
