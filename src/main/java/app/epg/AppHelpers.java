@@ -37,8 +37,182 @@ import app.theme.TvColors;
 import app.theme.TvColorsKt;
 import app.theme.TvSurfaceLambdas;
 
-public abstract class AppHelpers {
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import helpers.HashUtils;
+import helpers.ThemeDefaults;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import keys.HashCombiner;
+import app.iptv.model.LiveChannel;
+import app.player2.CellWrapper;
+import app.player2.KeyEventHandler2;
+import app.player2.MenuItem;
+import app.player2.ProfileListBody;
+import app.player2.SearchBarContent2;
+import app.settings.MultiviewBufferSize;
+import app.settings.MultiviewQualityMode;
+import app.status.RetryPolicy;
+import ui.EffectLambda;
+import app.ui.SoundLocals;
+import app.util2.RalvaVoHelpers;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
+import animation.ColorAnimations;
+import canvas.ColorValue;
+import composable.ComposableLambda;
+import datasource.ContextDataFactory;
+import engine.BufferPolicy;
+import engine.PlaybackPlayer;
+import engine.PlayerBuilder;
+import androidx.media3.exoplayer.RenderersFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import groups.ComposerSteps;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicLong;
+import app.layout.SpacerLayout;
+import android.media.PlaybackParams;
+import mediasource.FactoryWrapper;
+import mediasource.SourceWrapper;
+import net.StreamHttpClient;
+import app.player2.ChannelScreenKt;
+import app.player2.LivePlayerContent;
+import app.player2.PlaybackMonitor;
+import app.player2.PlayerEffectLambda;
+import app.player2.PlayerVolumeJob;
+import playback.ReconnectLoop;
+import app.player2.SettingsContent;
+import app.selection.ComposeBits;
+import androidx.compose.runtime.Composer;
+import app.selection.ComposerEmpty;
+import app.selection.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.State;
+import app.session.PlexRepository;
+import app.settings.BackgroundTask;
+import source.LayoutSource;
+import app.store.ActionCallbackFactory;
+import app.sync2.SyncJob;
+import app.regex.StringUtils;
+import kotlin.text.StringsKt;
+import theme.LocalTypographyKey;
+import theme.TypographyScheme;
+import transfer.BandwidthMeter;
+import android.net.connectivity.com.google.protobuf.BufferAllocator;
+import transition.FloatAnimations;
+import transition.PlaybackRequests;
+import androidx.compose.ui.Alignment;
+import ui.Modifier2;
+import upstream.SourceFactory;
+import androidx.media3.common.util.Assertions;
+import app.art.ArtIcons;
+import app.check.Preconditions;
+import canvas.ColorFactoryKt;
+import androidx.compose.ui.graphics.SolidColor;
+import app.drawable.DrawableIcons;
+import app.error.InvalidEnumException;
+import androidx.compose.ui.focus.FocusRequester;
+import app.focus.PathSteps;
+import app.font.FontWeightSpec;
+import kotlin.jvm.functions.Function0;
+import app.graphics.GraphicsIcons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.image.ImageVectorBuilder;
+import app.image.ImageVectorDefaults;
+import app.lang.Equality;
+import app.layout.ArrangementSpec;
+import app.layout.ColumnLayout;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.HorizontalArrangement;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import app.material.ColorSchemeLocal;
+import app.material.LocalTheme;
+import androidx.compose.material.Shapes;
+import app.material.ShapesLocal;
+import androidx.compose.material.TextKt;
+import androidx.compose.material.Typography;
+import app.material.TypographyLocal;
+import app.modifier.LayoutModifierCompat;
+import app.modifier.ModifierCompanion;
+import app.modifier.VerticalAlignment;
+import app.node.ComposeIds;
+import app.node.ComposeSetter;
+import app.node.NodeFactory;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import app.player2.OverlayContent2;
+import app.player2.StateUpdateLambda;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import app.selection.ProvidableLocal;
+import kotlin.collections.CollectionsKt;
+import app.streamutil.ListIndexing;
+import app.streamutil.StreamIcons;
+import androidx.compose.ui.text.TextStyle;
+import app.theme.Spacing;
+import app.theme.SurfaceColorsKt;
+import app.ui.ChannelLogo;
+import app.ui.ScreenContentLambda2;
+import app.ui.channels.ChannelCategoryKt;
+import app.vector.VectorIcons;
+import java.util.List;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.ui.Modifier;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.action.HostActivity;
+import app.background.ResultSupplier;
+import app.compose.MultiCall;
+import app.compose.Outlines;
+import app.forms.StateSetterLambda;
+import app.pairing.ui.PairingUi;
+import app.player2.FlagGate;
+import app.player2.LiveChannelSource;
+import app.plex.util.Clock;
+import app.screens.RestartLambda;
+import app.settings.MultiFunction;
+import app.subtitles2.OpenSubtitlesConnectState;
+import app.subtitles2.OpenSubtitlesViewModel;
+import app.subtitles2.SubtitleLambdas;
+import app.theme.FocusHighlight;
+import app.ui.ContentWrapper;
+import app.util.MiscUtilsKt;
+import app.viewmodel.ViewModelFactory;
+import kotlin.jvm.internal.Intrinsics;
+
+import android.content.ContentProviderClient;
+import android.content.res.TypedArray;
+import android.drm.DrmManagerClient;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
+import android.view.View;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import app.player2.Direction;
+import app.player2.ListContentBuilder;
+import app.player2.ScreenDispatcher;
+import app.player2.UiColors;
+import app.theme.AccentColors;
+import app.theme.ThemeLocals;
+import app.callbacks.f3_2;
+import java.io.FilterInputStream;
+import java.io.InputStream;
+import java.io.PushbackInputStream;
+import java.util.concurrent.ExecutorService;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+public abstract class AppHelpers {
     public static y3.o_2 findEmojiConfig(Context context) {
         v3.l_2 helper = Build.VERSION.SDK_INT >= 28 ? new y3.b_2(5) : new v3.l_2(5);
         PackageManager packageManager = context.getPackageManager();
@@ -556,5 +730,2846 @@ public abstract class AppHelpers {
             shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.b(12);
         }
         return applyTvPanelShape($this$tvPanel, shape, null);
+    }
+
+    /**
+     * Abstract holder for static multiview helpers; it is never instantiated directly.
+     */
+    /**
+     * Full multiview screen: lays out the channel tiles for the current layout mode and wires up
+     * D-pad key handling, the long-press menu, and arrange / swap logic.
+     */
+    public static final void multiviewScreen(
+            List                       channels,
+            int                        selectedIndex,
+            int                        detailIndex,
+            boolean                    isPaidUser,
+            int                        freeTileLimit,
+            kotlin.jvm.functions.Function1                     buildStreamUrl,
+            okhttp3.OkHttpClient                     streamHttpClient,
+            MultiviewBufferSize        multiviewBufferSize,
+            MultiviewQualityMode       multiviewQualityMode,
+            kotlin.jvm.functions.Function1                     onMoveSelection,
+            kotlin.jvm.functions.Function1                     onRequestFullscreen,
+            kotlin.jvm.functions.Function0                     onRequestChange,
+            kotlin.jvm.functions.Function0                     onRequestAdd,
+            kotlin.jvm.functions.Function0                     onRequestSports,
+            boolean                    sportsInFree,
+            kotlin.jvm.functions.Function0                     onRemoveTile,
+            kotlin.jvm.functions.Function2                     onSwap,
+            kotlin.jvm.functions.Function0                     onExit,
+            androidx.compose.ui.Modifier                     modifier,
+            boolean                    showCaptions,
+            androidx.compose.runtime.Composer                     composer,
+            int                        _changed
+    ) {
+        androidx.compose.ui.Alignment.Horizontal _verticalAlignment = androidx.compose.ui.Alignment.Companion.z;
+        androidx.compose.ui.Alignment.Vertical horizontalArrangement = androidx.compose.ui.Alignment.Companion.w;
+        Integer num = 6;
+        Integer num2 = 0;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channels, "channels");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buildStreamUrl, "buildStreamUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(streamHttpClient, "streamHttpClient");
+        kotlin.jvm.internal.Intrinsics.e(multiviewBufferSize, "multiviewBufferSize");
+        kotlin.jvm.internal.Intrinsics.e(multiviewQualityMode, "multiviewQualityMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onMoveSelection, "onMoveSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestChange, "onRequestChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestAdd, "onRequestAdd");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRequestSports, "onRequestSports");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRemoveTile, "onRemoveTile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSwap, "onSwap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExit, "onExit");
+        composer.startRestartGroup(1325113184);
+        // Each argument gets a three-bit slot. The first slot takes 4 or 2, the next 32 or 16,
+        // then 256 or 128, and so on by factors of 8, up to 536870912 or 268435456 for the tenth.
+        // The larger value is picked when the composer test returns true. isFree covers channels
+        // through onMoveSelection, and isArranging covers onRequestFullscreen through
+        // showCaptions; composer itself and _changed get no slot. Slots are positional, so adding,
+        // removing or reordering a parameter shifts every mask used later in this method.
+        int innerState = _changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changed(selectedIndex) ? 32 : 16) | (composer.changed(detailIndex) ? 256 : 128) | (composer.changed(isPaidUser) ? 2048 : 1024) | (composer.changed(freeTileLimit) ? 16384 : 8192);
+        int isFree = innerState | (composer.changedInstance(buildStreamUrl) ? 131072 : 65536) | (composer.changedInstance(streamHttpClient) ? 1048576 : 524288) | (composer.f(multiviewBufferSize) ? 8388608 : 4194304) | (composer.f(multiviewQualityMode) ? 67108864 : 33554432) | (composer.changedInstance(onMoveSelection) ? 536870912 : 268435456);
+        int isArranging = (composer.changedInstance(onRequestFullscreen) ? 4 : 2) | (composer.changedInstance(onRequestChange) ? 32 : 16) | (composer.changedInstance(onRequestAdd) ? 256 : 128) | (composer.changedInstance(onRequestSports) ? 2048 : 1024) | (composer.changed(sportsInFree) ? 16384 : 8192) | (composer.changedInstance(onRemoveTile) ? 131072 : 65536) | (composer.changedInstance(onSwap) ? 1048576 : 524288) | (composer.changedInstance(onExit) ? 8388608 : 4194304) | (composer.changed(modifier) ? 67108864 : 33554432) | (composer.changed(showCaptions) ? 536870912 : 268435456);
+        // The value 306783378 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 + 4194304 + 33554432
+        // + 268435456, which is the false-side value of all ten slots. The mask adds bit 0. The
+        // test holds only when every flag in both words came from the false side and bit 0 of
+        // _changed is clear. In that case the whole body is skipped and only composer.W() runs.
+        if ((isFree & 306783379) == 306783378 && (isArranging & 306783379) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Each holder from here through overlaySkipState is built only when the lookup returns
+            // noValue, and is otherwise reused as it is. The starting values (false, 0,
+            // player.LayoutMode.GRID, null, 0L) therefore apply only the first time.
+            composer.startReplaceGroup(-942487014);
+            Object itemId = composer.rememberedValue();
+            java.lang.Object noValue = androidx.compose.runtime.Composer.Companion.a;
+            if (itemId == noValue) {
+                itemId = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(itemId);
+            }
+            androidx.compose.runtime.MutableState overflowOpen = (androidx.compose.runtime.MutableState) itemId;
+            Object hoveredItem = HashCombiner.cache(-942485226, composer);
+            if (hoveredItem == noValue) {
+                hoveredItem = r0.b_2.x(num2);
+                composer.updateRememberedValue(hoveredItem);
+            }
+            androidx.compose.runtime.MutableState overflowCursor = (androidx.compose.runtime.MutableState) hoveredItem;
+            Object selectedItem = HashCombiner.cache(-942483494, composer);
+            if (selectedItem == noValue) {
+                selectedItem = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(selectedItem);
+            }
+            androidx.compose.runtime.MutableState selectedTile = (androidx.compose.runtime.MutableState) selectedItem;
+            Object prevOverlayTracker = HashCombiner.cache(-942481783, composer);
+            if (prevOverlayTracker == noValue) {
+                // The screen starts in GRID. The layout actually drawn is what pickSupportedMode
+                // returns for this value and the tile count.
+                prevOverlayTracker = r0.b_2.x(player.LayoutMode.GRID);
+                composer.updateRememberedValue(prevOverlayTracker);
+            }
+            androidx.compose.runtime.MutableState layoutMode = (androidx.compose.runtime.MutableState) prevOverlayTracker;
+            Object layoutState = HashCombiner.cache(-942479238, composer);
+            if (layoutState == noValue) {
+                layoutState = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(layoutState);
+            }
+            androidx.compose.runtime.MutableState spotlightMode = (androidx.compose.runtime.MutableState) layoutState;
+            Object freshOverlay = HashCombiner.cache(-942477098, composer);
+            if (freshOverlay == noValue) {
+                freshOverlay = r0.b_2.x(num2);
+                composer.updateRememberedValue(freshOverlay);
+            }
+            androidx.compose.runtime.MutableState spotlightCandidate = (androidx.compose.runtime.MutableState) freshOverlay;
+            Object seenIdx = HashCombiner.cache(-942469141, composer);
+            if (seenIdx == noValue) {
+                seenIdx = r0.b_2.x(null);
+                composer.updateRememberedValue(seenIdx);
+            }
+            androidx.compose.runtime.MutableState pendingOverlayIndex = (androidx.compose.runtime.MutableState) seenIdx;
+            Object pendingActionState = HashCombiner.cache(-942463093, composer);
+            if (pendingActionState == noValue) {
+                pendingActionState = r0.b_2.x(null);
+                composer.updateRememberedValue(pendingActionState);
+            }
+            androidx.compose.runtime.MutableState pendingOverlayAction = (androidx.compose.runtime.MutableState) pendingActionState;
+            Object liveIds = HashCombiner.cache(-942446534, composer);
+            if (liveIds == noValue) {
+                liveIds = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(liveIds);
+            }
+            androidx.compose.runtime.MutableState dragStartCount = (androidx.compose.runtime.MutableState) liveIds;
+            Object firstDown = HashCombiner.cache(-942444585, composer);
+            if (firstDown == noValue) {
+                firstDown = r0.b_2.x(0L);
+                composer.updateRememberedValue(firstDown);
+            }
+            androidx.compose.runtime.MutableState spotlightHintSeen = (androidx.compose.runtime.MutableState) firstDown;
+            Object lastSeen = HashCombiner.cache(-942442697, composer);
+            if (lastSeen == noValue) {
+                lastSeen = r0.b_2.x(0L);
+                composer.updateRememberedValue(lastSeen);
+            }
+            androidx.compose.runtime.MutableState myStreamsShown = (androidx.compose.runtime.MutableState) lastSeen;
+            Object lastPressTracker = HashCombiner.cache(-942440870, composer);
+            if (lastPressTracker == noValue) {
+                lastPressTracker = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(lastPressTracker);
+            }
+            androidx.compose.runtime.MutableState lastSwapTracker = (androidx.compose.runtime.MutableState) lastPressTracker;
+            Object fallbackHintTracker = HashCombiner.cache(-942439073, composer);
+            if (fallbackHintTracker == noValue) {
+                fallbackHintTracker = r0.b_2.x(null);
+                composer.updateRememberedValue(fallbackHintTracker);
+            }
+            androidx.compose.runtime.MutableState overlayKeyMap = (androidx.compose.runtime.MutableState) fallbackHintTracker;
+            Object overlaySkipMap = HashCombiner.cache(-942437025, composer);
+            if (overlaySkipMap == noValue) {
+                overlaySkipMap = r0.b_2.x(null);
+                composer.updateRememberedValue(overlaySkipMap);
+            }
+            androidx.compose.runtime.MutableState overlaySkipState = (androidx.compose.runtime.MutableState) overlaySkipMap;
+            composer.endReplaceGroup();
+            Object scopeValue = composer.rememberedValue();
+            if (scopeValue == noValue) {
+                // The scope is built only once and is then passed to KeyEventHandler2 on every
+                // rebuild of the handler.
+                scopeValue = r0.b_2.n(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            kotlinx.coroutines.CoroutineScope coroutineScopeValue = (kotlinx.coroutines.CoroutineScope) scopeValue;
+            composer.startReplaceGroup(-942426794);
+            Object parentOverlay = composer.rememberedValue();
+            if (parentOverlay == noValue) {
+                parentOverlay = r0.b_2.x(num2);
+                composer.updateRememberedValue(parentOverlay);
+            }
+            androidx.compose.runtime.MutableState overlayKey = (androidx.compose.runtime.MutableState) parentOverlay;
+            Object tmpOffsetMs = HashCombiner.cache(-942424902, composer);
+            if (tmpOffsetMs == noValue) {
+                tmpOffsetMs = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(tmpOffsetMs);
+            }
+            androidx.compose.runtime.MutableState overlaySkipKey = (androidx.compose.runtime.MutableState) tmpOffsetMs;
+            composer.endReplaceGroup();
+            // overlayKey's current int goes to r0.b_2.i next to an EffectLambda that is built only
+            // once. The lambda object, which holds overlaySkipKey, stays the same across calls,
+            // while the int passed beside it can change.
+            Integer overlayKeyValue = ((Number) overlayKey.getValue()).intValue();
+            composer.startReplaceGroup(-942422328);
+            Object overlayPhase = composer.rememberedValue();
+            if (overlayPhase == noValue) {
+                overlayPhase = new EffectLambda(2, null, overlaySkipKey);
+                composer.updateRememberedValue(overlayPhase);
+            }
+            kotlin.jvm.functions.Function2 hyphenBreakState2 = (kotlin.jvm.functions.Function2) overlayPhase;
+            composer.endReplaceGroup();
+            r0.b_2.i(overlayKeyValue, composer, hyphenBreakState2);
+            Integer tileLimitKey = freeTileLimit;
+            composer.startReplaceGroup(-942392198);
+            // The mask 0xe000 is the freeTileLimit slot, the fifth in isFree, and 16384 is its
+            // true-side value. The h0_2 object is rebuilt when that test came out true or nothing
+            // is stored yet; otherwise the stored one is kept.
+            boolean tileLimitChanged = (isFree & 0xe000) == 16384;
+            Object localValue = composer.rememberedValue();
+            if (tileLimitChanged || localValue == noValue) {
+                localValue = new androidx.lifecycle.h0_2(freeTileLimit, spotlightCandidate, spotlightMode, overflowOpen, selectedTile, null);
+                composer.updateRememberedValue(localValue);
+            }
+            kotlin.jvm.functions.Function2 hyphenEndSentinel2 = (kotlin.jvm.functions.Function2) localValue;
+            composer.endReplaceGroup();
+            r0.b_2.i(tileLimitKey, composer, hyphenEndSentinel2);
+            // The order of the add calls is the menu order. overflowCursor is passed to
+            // showItemList together with this list, so it is a position in this order. CHANGE is
+            // always added, so the list is never empty. LAYOUT, ARRANGE and REMOVE need more than
+            // one channel, ADD needs isPaidUser, and SPORTS needs both isPaidUser and
+            // sportsInFree. Example: a free user with one channel gets only CHANGE.
+            lb.b_2 menuBuilder = RalvaVoHelpers.createListBuilder();
+            int channelCount = channels.size();
+            player.LayoutMode fullscreenMode = player.LayoutMode.FULLSCREEN;
+            // This reads the stored layoutMode directly, not the pickSupportedMode result that
+            // decides what is drawn.
+            if (channelCount > 1 && (player.LayoutMode) layoutMode.getValue() != fullscreenMode) {
+                menuBuilder.add(MenuItem.FULLSCREEN);
+            }
+            menuBuilder.add(MenuItem.CHANGE);
+            if (channels.size() > 1) {
+                menuBuilder.add(MenuItem.LAYOUT);
+            }
+            if (channels.size() > 1) {
+                menuBuilder.add(MenuItem.ARRANGE);
+            }
+            if (isPaidUser) {
+                menuBuilder.add(MenuItem.ADD);
+            }
+            if (isPaidUser && sportsInFree) {
+                menuBuilder.add(MenuItem.SPORTS);
+            }
+            if (channels.size() > 1) {
+                menuBuilder.add(MenuItem.REMOVE);
+            }
+            lb.b_2 intervalText = RalvaVoHelpers.toImmutableList(menuBuilder);
+            // This value is used both as the gap between tiles and as padding around the root and
+            // the label boxes.
+            float spacing = 6;
+            // Tile content below is built once per channel id and then cached, so it receives
+            // these holders rather than the raw argument values.
+            androidx.compose.runtime.MutableState tileCountState = r0.b_2.A(channels.size(), composer);
+            androidx.compose.runtime.MutableState pendingArrangementIndex = r0.b_2.A(buildStreamUrl, composer);
+            androidx.compose.runtime.MutableState pendingOverlayKey = r0.b_2.A(streamHttpClient, composer);
+            androidx.compose.runtime.MutableState previousMode = r0.b_2.A(multiviewBufferSize, composer);
+            androidx.compose.runtime.MutableState bufferMode2 = r0.b_2.A(multiviewQualityMode, composer);
+            // selectedChannel may be null; the id passed on is then null as well.
+            LiveChannel selectedChannel = (LiveChannel) kotlin.collections.CollectionsKt.getOrNull(selectedIndex, channels);
+            androidx.compose.runtime.MutableState selectedIdState = r0.b_2.A(selectedChannel != null ? selectedChannel.getId() : null, composer);
+            composer.startReplaceGroup(-942346143);
+            Object stateListValue = composer.rememberedValue();
+            if (stateListValue == noValue) {
+                stateListValue = r0.b_2.w();
+                composer.updateRememberedValue(stateListValue);
+            }
+            b1.s_2 strugglingTiles = (b1.s_2) stateListValue;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-942343785);
+            boolean intervalChars = composer.changedInstance(channels);
+            Object menuHeightDp = composer.rememberedValue();
+            // The q_2 object, which receives channels and strugglingTiles, is rebuilt whenever
+            // composer.h(channels) returns true.
+            if (intervalChars || menuHeightDp == noValue) {
+                menuHeightDp = new androidx.lifecycle.q_2(channels, strugglingTiles, null, 25);
+                composer.updateRememberedValue(menuHeightDp);
+            }
+            kotlin.jvm.functions.Function2 lastWasOutside2 = (kotlin.jvm.functions.Function2) menuHeightDp;
+            composer.endReplaceGroup();
+            r0.b_2.i(channels, composer, lastWasOutside2);
+            composer.startReplaceGroup(-942338881);
+            Object tileContentCache = composer.rememberedValue();
+            if (tileContentCache == noValue) {
+                tileContentCache = new LinkedHashMap<>();
+                composer.updateRememberedValue(tileContentCache);
+            }
+            Map autoMugenMap = (Map) tileContentCache;
+            composer.endReplaceGroup();
+            // Drop cached tile content for channels that are no longer shown.
+            Set cachedIds = autoMugenMap.keySet();
+            Collection liveIdSet = new LinkedHashSet<>();
+            Iterator channelIterator = channels.iterator();
+            while (channelIterator.hasNext()) {
+                liveIdSet.add(((LiveChannel) channelIterator.next()).getId());
+            }
+            cachedIds.retainAll(liveIdSet);
+            composer.startReplaceGroup(-942331357);
+            // Content is created only for ids not yet in the map, so a channel that changes
+            // position keeps its existing content. After this loop every channel id has an entry,
+            // which the lookup in the next loop relies on.
+            for (LiveChannel channel : (List<LiveChannel>) channels) {
+                composer.startReplaceGroup(-942329968);
+                String intervalMs = channel.getId();
+                Object overlayHintText = autoMugenMap.get(intervalMs);
+                if (overlayHintText == null) {
+                    overlayHintText = r0.b_2.u(androidx.compose.runtime.internal.ComposableLambdaKt.e(2141559193,
+                            new SearchBarContent2(channel, pendingArrangementIndex, pendingOverlayKey, previousMode, tileCountState, bufferMode2, selectedIdState, overlaySkipKey, overflowOpen, selectedTile, spotlightMode, strugglingTiles),
+                            composer));
+                    autoMugenMap.put(intervalMs, overlayHintText);
+                }
+                composer.endReplaceGroup();
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-942284872);
+            ArrayList tileItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(channels, 10));
+            Iterator tileIterator = channels.iterator();
+            int index = 0;
+            while (tileIterator.hasNext()) {
+                Object next = tileIterator.next();
+                int nextIndex = index + 1;
+                // index becomes negative only after int overflow, and that path ends in throw
+                // null.
+                if (index < 0) {
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                LiveChannel tileChannel = (LiveChannel) next;
+                // Only the tile at detailIndex gets the detail flag. arrangingSelected is true
+                // only while selectedTile reads true and this tile is at selectedIndex.
+                boolean _rowWeight = index == detailIndex;
+                boolean arrangingSelected = readBoolean(selectedTile) && index == selectedIndex;
+                // The long multiplication keeps the product out of int overflow. Positions 0, 1
+                // and 3 give delays of 0, 900 and 2700.
+                long startDelay = index * 900L;
+                kotlin.jvm.functions.Function6 content = (kotlin.jvm.functions.Function6) kotlin.collections.MapsKt.getValue(tileChannel.getId(), autoMugenMap);
+                tileItems.add(androidx.compose.runtime.internal.ComposableLambdaKt.e(-638406555, new CellWrapper(content, _rowWeight, arrangingSelected, startDelay), composer));
+                index = nextIndex;
+            }
+            composer.endReplaceGroup();
+            kotlin.jvm.functions.Function1 keyHandlerFn = (kotlin.jvm.functions.Function1) composer.j(SoundLocals.soundLocal);
+            androidx.compose.ui.Modifier boxScope = androidx.compose.foundation.layout.d_2.e(modifier);
+            int backgroundColorKey = androidx.compose.ui.graphics.Color.h;
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.c(boxScope, androidx.compose.ui.graphics.ColorKt.n());
+            composer.startReplaceGroup(-942250794);
+            // Each mask picks one slot and compares it with that slot's true-side value. From
+            // isArranging these are onRequestFullscreen (0xe, 4), onRequestChange (0x70, 32),
+            // onRequestAdd (0x380, 256), onRequestSports (0x1c00, 2048), onRemoveTile (0x70000,
+            // 131072), onSwap (0x380000, 1048576), onExit (0x1c00000, 8388608) and showCaptions
+            // (0x70000000, 536870912). From isFree they are selectedIndex (0x70, 32) and
+            // onMoveSelection (0x70000000). The handler is also rebuilt on direct tests of
+            // keyHandlerFn, the menu list, channels and the scope. An argument handed to
+            // KeyEventHandler2 but absent from this test does not cause a rebuild. The
+            // non-short-circuit | means every composer test here runs on each call.
+            boolean keyHandlerChanged = (isArranging & 0xe) == 4 | ((isFree & 0x70000000) == 536870912 | ((isArranging & 0x70000000) == 536870912
+                    | composer.changed(keyHandlerFn) | (0x1c00000 & isArranging) == 8388608 | composer.h(intervalText) | (isArranging & 0x70) == 32 | composer.changedInstance(channels)
+                    | (isArranging & 0x380) == 256 | (isArranging & 0x1c00) == 2048 | (0x70000 & isArranging) == 131072) | (isFree & 0x70) == 32
+                    | (0x380000 & isArranging) == 1048576 | composer.changedInstance(coroutineScopeValue));
+            Object keyHandlerValue = composer.rememberedValue();
+            if (keyHandlerChanged || keyHandlerValue == noValue) {
+                KeyEventHandler2 keyHandler = new KeyEventHandler2(showCaptions, keyHandlerFn, onExit, intervalText, onRequestChange, channels, onRequestAdd, onRequestSports, onRemoveTile, onMoveSelection, selectedIndex, coroutineScopeValue, onRequestFullscreen, overlayKey, spotlightMode,
+                        spotlightCandidate, overflowOpen, overflowCursor, layoutMode, pendingOverlayAction, selectedTile, onSwap, overlaySkipState, dragStartCount, spotlightHintSeen, lastSwapTracker, overlayKeyMap, pendingOverlayIndex,
+                        myStreamsShown);
+                composer.updateRememberedValue(keyHandler);
+                keyHandlerValue = keyHandler;
+            }
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
+            composer.endReplaceGroup();
+            androidx.compose.ui.Modifier rootModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(background,
+                    onKeyEvent), false, 3), spacing);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int rootKey = r0.b_2.r(composer);
+            androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+            kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            // When HashUtils.isUiApplier is false, r0.b_2.t() is called and the method ends with
+            // throw null. Every node opened below repeats this check.
+            if (!HashUtils.isUiApplier(composer.getApplier())) {
+                r0.b_2.t();
+                throw null;
+            }
+            // Each f0() in this method is matched by exactly one r() on the same path. Nested
+            // layouts close the inner node before the outer one.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+            r0.b_2.B(rootLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+            kotlin.jvm.functions.Function2 rootSetKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
+                HashUtils.updateNode(rootKey, composer, rootKey, rootSetKey);
+            }
+            r0.b_2.B(rootMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+            // tileItems.size() equals channels.size(), so the later pickSupportedMode calls that
+            // pass channels.size() yield the same mode. An empty list draws nothing, and a single
+            // tile fills the box whatever the mode; the mode is consulted only after those two
+            // checks.
+            player.LayoutMode shownMode = pickSupportedMode((player.LayoutMode) layoutMode.getValue(), tileItems.size());
+            boolean noTiles = tileItems.isEmpty();
+            player.LayoutMode spotlight = player.LayoutMode.SPOTLIGHT;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
+            androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
+            // The empty case still opens and closes a group, so every branch keeps a matching b0/s
+            // pair.
+            if (noTiles) {
+                composer.startReplaceGroup(-1167460741);
+                composer.endReplaceGroup();
+            } else if (tileItems.size() == 1) {
+                composer.startReplaceGroup(-1167459561);
+                ((kotlin.jvm.functions.Function3) tileItems.get(0)).g(androidx.compose.foundation.layout.d_2.e(baseModifier), composer, num);
+                composer.endReplaceGroup();
+            } else if (shownMode == player.LayoutMode.COLUMNS) {
+                // Tiles side by side, each filling the height.
+                composer.startReplaceGroup(-1167456658);
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                int key = r0.b_2.r(composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!HashUtils.isUiApplier(composer.getApplier())) {
+                    r0.b_2.t();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                kotlin.jvm.functions.Function2 setKey = HashUtils.initRowNode(composer, rowPolicy, composer, locals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                    HashUtils.updateNode(key, composer, key, setKey);
+                }
+                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                composer.startReplaceGroup(-1958293495);
+                int tileCount = tileItems.size();
+                int position = 0;
+                while (position < tileCount) {
+                    Object tileItem = tileItems.get(position);
+                    position++;
+                    kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
+                    if (!(1.0F > 0.0)) {
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    }
+                    tile.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), composer, num2);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (shownMode == player.LayoutMode.ROWS) {
+                // Tiles stacked vertically, each filling the width.
+                composer.startReplaceGroup(-1167448178);
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
+                int key = r0.b_2.r(composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!HashUtils.isUiApplier(composer.getApplier())) {
+                    r0.b_2.t();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                kotlin.jvm.functions.Function2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                    HashUtils.updateNode(key, composer, key, setKey);
+                }
+                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                composer.startReplaceGroup(-1958284984);
+                int tileCount = tileItems.size();
+                int position = 0;
+                while (position < tileCount) {
+                    Object tileItem = tileItems.get(position);
+                    position++;
+                    kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
+                    if (!(1.0F > 0.0)) {
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    }
+                    tile.g(androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true)), composer, num2);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (shownMode == fullscreenMode) {
+                // The selected tile fills the screen; the others stay composed but invisible.
+                composer.startReplaceGroup(-1830860400);
+                // selectedIndex is clamped with RetryPolicy.clamp, lower bound 0, before it is
+                // used to index tileItems.
+                int selectedIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
+                androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                androidx.compose.ui.layout.MeasurePolicy fullscreenPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                int key = r0.b_2.r(composer);
+                androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                if (!HashUtils.isUiApplier(composer.getApplier())) {
+                    r0.b_2.t();
+                    throw null;
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                r0.b_2.B(fullscreenPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                    HashUtils.updateNode(key, composer, key, setKey);
+                }
+                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                composer.startReplaceGroup(-1958254624);
+                int tileCount = tileItems.size();
+                int tileIndex = 0;
+                int position = 0;
+                while (position < tileCount) {
+                    Object tileItem = tileItems.get(position);
+                    position++;
+                    int followingIndex = tileIndex + 1;
+                    if (tileIndex < 0) {
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
+                    composer.startReplaceGroup(-1958252910);
+                    // The selected tile is skipped inside the loop and emitted after it, so it
+                    // comes last among the children. The other tiles stay composed rather than
+                    // being dropped.
+                    if (tileIndex != selectedIdx) {
+                        tile.g(androidx.compose.ui.input.key.KeyEvent_androidKt.f(box.b(), 0.0F), composer, num2);
+                    }
+                    composer.endReplaceGroup();
+                    tileIndex = followingIndex;
+                }
+                composer.endReplaceGroup();
+                ((kotlin.jvm.functions.Function3) tileItems.get(selectedIdx)).g(androidx.compose.foundation.layout.d_2.e(baseModifier), composer, num);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                x.s_2 column = x.s_2.a;
+                if (shownMode == spotlight) {
+                    // Selected tile on top with double weight, the rest in a row beneath it.
+                    composer.startReplaceGroup(-1829772703);
+                    // The spotlight tile has weight 2 against weight 1 for the row beneath it, so
+                    // it gets two thirds of the height left after spacing. Example: with 606
+                    // available, 6 goes to the gap and the rest splits 400 and 200.
+                    int spotlightIdx = RetryPolicy.clamp(selectedIndex, 0, kotlin.collections.CollectionsKt.getLastIndex(tileItems));
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
+                    int key = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        HashUtils.updateNode(key, composer, key, setKey);
+                    }
+                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    ((kotlin.jvm.functions.Function3) tileItems.get(spotlightIdx))
+                            .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 2.0F)), composer, num2);
+                    androidx.compose.ui.Modifier innerContent = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                    int innerKey = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(innerContent, composer);
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(innerFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 innerSetKey = HashUtils.initRowNode(composer, rowPolicy, composer, innerLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
+                    }
+                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    composer.startReplaceGroup(-288735162);
+                    int tileCount = tileItems.size();
+                    int tileIndex = 0;
+                    int position = 0;
+                    while (position < tileCount) {
+                        Object tileItem = tileItems.get(position);
+                        position++;
+                        int followingIndex = tileIndex + 1;
+                        if (tileIndex < 0) {
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        kotlin.jvm.functions.Function3 tile = (kotlin.jvm.functions.Function3) tileItem;
+                        composer.startReplaceGroup(-288733328);
+                        // The spotlight tile is left out of the bottom row so it is not emitted
+                        // twice. The remaining tiles share the row equally; with four tiles, three
+                        // split the width.
+                        if (tileIndex != spotlightIdx) {
+                            if (!(1.0F > 0.0)) {
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            }
+                            tile.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), composer,
+                                    num2);
+                        }
+                        composer.endReplaceGroup();
+                        tileIndex = followingIndex;
+                    }
+                    composer.endReplaceGroup();
+                    // The two r() calls close the inner row and then the outer column, one for
+                    // each f0() in this branch.
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else if (tileItems.size() == 3) {
+                    // One wide tile on the left, two stacked on the right.
+                    composer.startReplaceGroup(-1167376072);
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                    int key = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setKey = HashUtils.initRowNode(composer, rowPolicy, composer, locals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        HashUtils.updateNode(key, composer, key, setKey);
+                    }
+                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    kotlin.jvm.functions.Function3 tileIdx3 = (kotlin.jvm.functions.Function3) tileItems.get(0);
+                    // The left tile has weight 1.4 against 1.0 for the right column, so it takes
+                    // 1.4 / 2.4, about 58%, of the width after spacing. Tiles 1 and 2 split the
+                    // right column equally.
+                    float mainWeight = 1.4F;
+                    if (!(1.4F > 0.0)) {
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    }
+                    float maxWeight = Float.MAX_VALUE;
+                    tileIdx3.g(androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.4F > Float.MAX_VALUE
+                            ? Float.MAX_VALUE : mainWeight, true)), composer, num2);
+                    if (!(1.0F > 0.0)) {
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    }
+                    androidx.compose.ui.Modifier rightStart = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(maxWeight = !(1.0F
+                            > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
+                    int innerKey = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(rightStart, composer);
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(innerFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 innerSetKey = HashUtils.initColumnNode(composer, columnPolicy, composer, innerLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
+                    }
+                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    ((kotlin.jvm.functions.Function3) tileItems.get(1))
+                            .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F)), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(2))
+                            .g(androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F)), composer, num2);
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    // Two-by-two grid; an empty slot is filled with a spacer.
+                    composer.startReplaceGroup(-1167361807);
+                    androidx.compose.ui.Modifier content = androidx.compose.foundation.layout.d_2.e(baseModifier);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), _verticalAlignment, composer, 6);
+                    int key = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(content, composer);
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 setKey = HashUtils.initColumnNode(composer, columnPolicy, composer, locals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                        HashUtils.updateNode(key, composer, key, setKey);
+                    }
+                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    // Each row has weight 1 inside the column, and each tile has weight 1 inside
+                    // its row, so every tile gets one quarter of the area minus the gaps.
+                    androidx.compose.ui.Modifier topRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
+                    androidx.compose.foundation.layout.RowMeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                    int innerKey = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(topRow, composer);
+                    kotlin.jvm.functions.Function0 innerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(innerFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 innerSetKey = HashUtils.initRowNode(composer, topRowPolicy, composer, innerLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
+                        HashUtils.updateNode(innerKey, composer, innerKey, innerSetKey);
+                    }
+                    r0.b_2.B(innerMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    kotlin.jvm.functions.Function3 tileIdx4 = (kotlin.jvm.functions.Function3) tileItems.get(0);
+                    androidx.compose.foundation.layout.RowScopeInstance row = androidx.compose.foundation.layout.RowScopeInstance.a;
+                    tileIdx4.g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
+                    ((kotlin.jvm.functions.Function3) tileItems.get(1))
+                            .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
+                    composer.endNode();
+                    androidx.compose.ui.Modifier bottomRow = androidx.compose.foundation.layout.d_2.g(t1.a_2.x(column, baseModifier, 1.0F));
+                    androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalArrangement, composer, 6);
+                    int bottomKey = r0.b_2.r(composer);
+                    androidx.compose.runtime.PersistentCompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier bottomMaterialized = androidx.compose.ui.ComposedModifierKt.c(bottomRow, composer);
+                    kotlin.jvm.functions.Function0 bottomFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    if (!HashUtils.isUiApplier(composer.getApplier())) {
+                        r0.b_2.t();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(bottomFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    kotlin.jvm.functions.Function2 bottomSetKey = HashUtils.initRowNode(composer, bottomRowPolicy, composer, bottomLocals);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), bottomKey)) {
+                        HashUtils.updateNode(bottomKey, composer, bottomKey, bottomSetKey);
+                    }
+                    r0.b_2.B(bottomMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                    ((kotlin.jvm.functions.Function3) tileItems.get(2))
+                            .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
+                    if (tileItems.size() > 3) {
+                        // Both branches open a group and share the s() that follows, so the
+                        // pairing holds on either path.
+                        composer.startReplaceGroup(-288693118);
+                        ((kotlin.jvm.functions.Function3) tileItems.get(3))
+                                .g(androidx.compose.foundation.layout.d_2.d(t1.a_2.y(row, 1.0F)), composer, num2);
+                    } else {
+                        composer.startReplaceGroup(-288691504);
+                        androidx.compose.foundation.layout.SpacerKt.d(t1.a_2.y(row, 1.0F), composer);
+                    }
+                    composer.endReplaceGroup();
+                    composer.endNode();
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+            }
+            // Worked cases: with two channels or fewer this is never shown. Three channels need at
+            // least two struggling tiles, and four or more need at least one.
+            boolean showStruggling = channels.size() >= 3 && (strugglingTiles.size() >= 2 || channels.size() >= 4 && !strugglingTiles.isEmpty());
+            composer.startReplaceGroup(-1167335328);
+            if (showStruggling) {
+                showStreamsStruggling(channels.size(), 0, androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.o), 0.0F, 8, 0.0F, 0.0F, 13),
+                        composer);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1167326334);
+            // The menu title is the selected channel's name, or "" when there is no channel at
+            // selectedIndex.
+            if ((Boolean) overflowOpen.getValue()) {
+                LiveChannel menuChannel = (LiveChannel) kotlin.collections.CollectionsKt.getOrNull(selectedIndex, channels);
+                String channelName = menuChannel != null ? menuChannel.getName() : null;
+                showItemList(channelName == null ? "" : channelName, intervalText, ((Number) overflowCursor.getValue()).intValue(),
+                        pickSupportedMode((player.LayoutMode) layoutMode.getValue(), channels.size()),
+                        androidx.compose.foundation.layout.a_2.o(box.a(baseModifier, androidx.compose.ui.Alignment.Companion.v), 0.0F, 0.0F, 32, 32, 3), composer, 0);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1167310966);
+            if (readBoolean(selectedTile)) {
+                // The label depends on whether the drawn layout is spotlight, since in that mode
+                // the D-pad moves focus instead of swapping tiles.
+                String pendingLabel = pickSupportedMode((player.LayoutMode) layoutMode.getValue(), channels.size()) == spotlight
+                        ? "Spotlight — D-pad to change focus · OK or Back to finish"
+                        : "Arranging — D-pad to swap · OK or Back to finish";
+                androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
+                int textColorKey = androidx.compose.ui.graphics.Color.h;
+                long labelColor = androidx.compose.ui.graphics.ColorKt.o();
+                androidx.compose.material3.TextKt.b(pendingLabel,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(box.a(baseModifier,
+                        androidx.compose.ui.Alignment.Companion.o), 0.0F, spacing, 0.0F, 0.0F, 13),
+                        androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).f, 0.9F, 0.0F, 0.0F, 0.0F, 14),
+                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, labelStyle, composer, 384, 0, 65528);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1167268868);
+            // The hint appears only when captions are on, overlaySkipKey is false, the menu is
+            // closed, no arranging is in progress, spotlightMode is false and there is more than
+            // one channel.
+            if (showCaptions && !(Boolean) overlaySkipKey.getValue() && !(Boolean) overflowOpen.getValue() && !readBoolean(selectedTile)
+                    && !(Boolean) spotlightMode.getValue() && channels.size() > 1) {
+                String hintText3 = pickSupportedMode((player.LayoutMode) layoutMode.getValue(), channels.size()) == spotlight
+                        ? "OK options  ·  hold OK exit spotlight  ·  D-pad move"
+                        : "OK options  ·  hold OK spotlight  ·  D-pad move";
+                androidx.compose.ui.text.TextStyle baseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
+                androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.o;
+                androidx.compose.ui.text.TextStyle lastHintWasOverlay = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, 0L, ThemeDefaults.defaultColor(), null, 0L, null, 0L, null, 16777211);
+                int textColorKey = androidx.compose.ui.graphics.Color.h;
+                long calendarColors3 = androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.o(), 0.92F, 0.0F, 0.0F, 0.0F, 14);
+                androidx.compose.material3.TextKt.b(hintText3,
+                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.o(box.a(baseModifier,
+                        androidx.compose.ui.Alignment.Companion.u), 0.0F, 0.0F, 0.0F, 10, 7), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.ColorKt.n(), 0.55F, 0.0F, 0.0F, 0.0F, 14),
+                        ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).a()), 14, spacing), calendarColors3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, lastHintWasOverlay, composer, 384, 0, 65528);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1167238439);
+            if ((Boolean) spotlightMode.getValue()) {
+                showExitConfirmation(((Number) spotlightCandidate.getValue()).intValue(), 48, androidx.compose.foundation.layout.d_2.e(baseModifier), composer);
+            }
+            composer.endReplaceGroup();
+            composer.endNode();
+        }
+        // This runs on both the skipped and the full path. ProfileListBody receives every
+        // argument, with _changed passed through unaltered.
+        androidx.compose.runtime.RecomposeScopeImpl composition = composer.endRestartGroup();
+        if (composition != null) {
+            composition.updateScope(new ProfileListBody(channels, selectedIndex, detailIndex, isPaidUser, freeTileLimit, buildStreamUrl, streamHttpClient, multiviewBufferSize, multiviewQualityMode, onMoveSelection, onRequestFullscreen, onRequestChange, onRequestAdd, onRequestSports, sportsInFree, onRemoveTile, onSwap, onExit, modifier, showCaptions, _changed));
+        }
+    }
+
+    // ---------------------- VIDEO PLAYER ----------
+
+    public static final void VideoPlayer(
+            final LiveChannel channel,
+            final String videoUrl,
+            final StreamHttpClient httpClient,
+            final MultiviewBufferSize bufferSize,
+            final long reconnectDelayMs,
+            final int maxReconnectRetries,
+            final MultiviewQualityMode qualityMode,
+            final boolean paneMuted,
+            final boolean paneFocused,
+            final boolean dense,
+            final boolean isInteractiveMode,
+            final Function2 paneOverlay,
+            final Modifier2 modifier2,
+            Composer composer,
+            final int i,
+            final int i2) {
+        String channelId = channel.id;
+        composer.startRestartGroup(-760707053);
+        // Compose change-tracking bits, one slot per parameter
+        int dirtyBits;
+        // Each parameter owns a 3-bit slot starting at bit 1 (channel 6, videoUrl 48, httpClient
+        // 384, and so on). A caller that already filled a slot in i is trusted; otherwise the
+        // composer compares the value with the last one and writes 4 for changed or 2 for same.
+        if ((i & 6) == 0) {
+            dirtyBits = (composer.changed(channel) ? 4 : 2) | i;
+        } else {
+            dirtyBits = i;
+        }
+        int notChangedBit1 = 16;
+        if ((i & 48) == 0) {
+            dirtyBits |= composer.changed(videoUrl) ? 32 : 16;
+        }
+        int notChangedBit2 = 128;
+        if ((i & 384) == 0) {
+            dirtyBits |= composer.changedInstance(httpClient) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            dirtyBits |= composer.changed(bufferSize) ? 2048 : 1024;
+        }
+        if ((i & 24576) == 0) {
+            dirtyBits |= composer.changed(reconnectDelayMs) ? 16384 : 8192;
+        }
+        if ((i & 196608) == 0) {
+            dirtyBits |= composer.changed(maxReconnectRetries) ? 131072 : 65536;
+        }
+        if ((i & 1572864) == 0) {
+            dirtyBits |= composer.changed(qualityMode) ? 1048576 : 524288;
+        }
+        if ((i & 12582912) == 0) {
+            dirtyBits |= composer.changed(paneMuted) ? 8388608 : 4194304;
+        }
+        if ((i & 100663296) == 0) {
+            dirtyBits |= composer.changed(paneFocused) ? 67108864 : 33554432;
+        }
+        // dense is the tenth slot, so its bits (536870912 changed, 268435456 same) fill the top of
+        // the first mask. isInteractiveMode, paneOverlay and modifier2 start again at the bottom
+        // of dirty1.
+        int dirty = (i & 805306368) == 0 ? dirtyBits | (composer.changed(dense) ? 536870912 : 268435456) : dirtyBits;
+        int dirty1;
+        if ((i2 & 6) == 0) {
+            dirty1 = (composer.changed(isInteractiveMode) ? 4 : 2) | i2;
+        } else {
+            dirty1 = i2;
+        }
+        if ((i2 & 48) == 0) {
+            dirty1 |= composer.changedInstance(paneOverlay) ? 32 : notChangedBit1;
+        }
+        if ((i2 & 384) == 0) {
+            dirty1 |= composer.changed(modifier2) ? 256 : notChangedBit2;
+        }
+        // Skip only when the caller forced no recomposition (bit 0 clear) and every one of the
+        // thirteen slots reads "same" (2 in its slot), e.g. 306783378 has bits 1, 4, 7, up to 28
+        // set. Any slot at 4 ("changed") falls through to a full recomposition.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            composer.startReplaceGroup(-698991912);
+            Object objRememberedValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (objRememberedValue == empty) {
+                objRememberedValue = ComposeBits.mutableStateOf(0);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            MutableState mutableState = (MutableState) objRememberedValue;
+            Object objRememberedValue2 = ComposerSteps.nextGroupValue(-698990104, composer, false);
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = ComposeBits.mutableStateOf(1);
+                composer.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState mutableState2 = (MutableState) objRememberedValue2;
+            Object objRememberedValue3 = ComposerSteps.nextGroupValue(-698987804, composer, false);
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = ComposeBits.mutableStateOf(null);
+                composer.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState mutableState3 = (MutableState) objRememberedValue3;
+            Object objRememberedValue4 = ComposerSteps.nextGroupValue(-698982692, composer, false);
+            if (objRememberedValue4 == empty) {
+                objRememberedValue4 = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue4);
+            }
+            MutableState mutableState4 = (MutableState) objRememberedValue4;
+            Object objRememberedValue5 = ComposerSteps.nextGroupValue(-698980804, composer, false);
+            if (objRememberedValue5 == empty) {
+                objRememberedValue5 = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue5);
+            }
+            MutableState mutableState5 = (MutableState) objRememberedValue5;
+            Object objRememberedValue6 = ComposerSteps.nextGroupValue(-698975940, composer, false);
+            if (objRememberedValue6 == empty) {
+                objRememberedValue6 = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objRememberedValue6);
+            }
+            MutableState mutableState6 = (MutableState) objRememberedValue6;
+            composer.endReplaceGroup(false);
+            // HLS streams are recognised by their path extension or a format/output query parameter
+            boolean isHls;
+            if (videoUrl != null) {
+                String lowerUrl = videoUrl.toLowerCase(Locale.ROOT);
+                // Only the path before '?' is checked for the extension. For example
+                // "/live/ch1.M3U8?t=1" lowers to "/live/ch1.m3u8" and counts as HLS, and so does
+                // any URL whose query carries format=m3u8 or output=m3u8. A null URL is never HLS.
+                if (StringsKt.endsWith(StringUtils.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
+                        || StringUtils.contains(lowerUrl, "format=m3u8", false)
+                        || StringUtils.contains(lowerUrl, "output=m3u8", false)) {
+                    isHls = true;
+                } else {
+                    isHls = false;
+                }
+            } else {
+                isHls = false;
+            }
+            composer.startReplaceGroup(-698963847);
+            // bufferSize's slot reads exactly 2048 only when it changed. A changed buffer size,
+            // client or HLS flag throws away the data factory and, through it, the player.
+            int bufferSizeBits = dirty & 7168;
+            boolean factoryKeysChanged = bufferSizeBits == 2048 | composer.changed(httpClient) | composer.changed(isHls);
+            Object objRememberedValue7 = composer.rememberedValue();
+            if (factoryKeysChanged || objRememberedValue7 == empty) {
+                objRememberedValue7 = new ContextDataFactory(context);
+                composer.updateRememberedValue(objRememberedValue7);
+            }
+            ContextDataFactory contextDataFactory = (ContextDataFactory) objRememberedValue7;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(-698958878);
+            boolean sourceKeysChanged = bufferSizeBits == 2048 | composer.changed(contextDataFactory) | composer.changed(httpClient);
+            boolean playerKeysChanged = composer.changed(isHls) | sourceKeysChanged;
+            Object objRememberedValue8 = composer.rememberedValue();
+            if (playerKeysChanged || objRememberedValue8 == empty) {
+                LayoutSource httpSource = new LayoutSource(httpClient);
+                SourceFactory sourceFactory = httpSource;
+                // HLS URLs use the plain HTTP source. Every other non-null URL gets it wrapped. A
+                // null URL keeps the plain source, even though isHls is false for it.
+                if (videoUrl != null) {
+                    String lowerUrl = videoUrl.toLowerCase(Locale.ROOT);
+                    if (!StringsKt.endsWith(StringUtils.substringBefore(lowerUrl, '?', lowerUrl), ".m3u8", false)
+                            && !StringUtils.contains(lowerUrl, "format=m3u8", false)
+                            && !StringUtils.contains(lowerUrl, "output=m3u8", false)) {
+                        sourceFactory = new PlexRepository(14, httpSource);
+                    }
+                }
+                PlayerBuilder builder = new PlayerBuilder(context);
+                // Each direct field assignment is preceded by this check, so the builder cannot be
+                // reconfigured after build().
+                Assertions.checkState(!builder.buildCalled);
+                builder.dataSourceSupplier = new FactoryWrapper(2, contextDataFactory);
+                builder.setMediaSourceFactory(new SourceWrapper(sourceFactory));
+                BandwidthMeter bandwidthMeter = BandwidthMeter.getInstance(context);
+                Assertions.checkState(!builder.buildCalled);
+                builder.bandwidthMeterSupplier = new FactoryWrapper(5, bandwidthMeter);
+                AtomicLong counter = ChannelScreenKt.counter;
+                int minBufferMs = bufferSize.minBufferMs;
+                int maxBufferMs = bufferSize.maxBufferMs;
+                int bufferForPlaybackMs = bufferSize.bufferForPlaybackMs;
+                int bufferForPlaybackAfterRebufferMs = bufferSize.bufferForPlaybackAfterRebufferMs;
+                // These checks reject a buffer size that breaks the ordering maxBufferMs >=
+                // minBufferMs >= both start thresholds >= 0. For example min 15000, max 50000,
+                // playback 2500 and rebuffer 5000 pass, while min 2000 with playback 2500 fails.
+                BufferPolicy.assertGreaterOrEqual(bufferForPlaybackMs, 0, "bufferForPlaybackMs", "0");
+                BufferPolicy.assertGreaterOrEqual(bufferForPlaybackAfterRebufferMs, 0, "bufferForPlaybackAfterRebufferMs", "0");
+                BufferPolicy.assertGreaterOrEqual(minBufferMs, bufferForPlaybackMs, "minBufferMs", "bufferForPlaybackMs");
+                BufferPolicy.assertGreaterOrEqual(minBufferMs, bufferForPlaybackAfterRebufferMs, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+                BufferPolicy.assertGreaterOrEqual(maxBufferMs, minBufferMs, "maxBufferMs", "minBufferMs");
+                BufferAllocator allocator = new BufferAllocator();
+                BufferPolicy bufferPolicy = new BufferPolicy(allocator, minBufferMs, maxBufferMs, bufferForPlaybackMs, bufferForPlaybackAfterRebufferMs, false);
+                Assertions.checkState(!builder.buildCalled);
+                builder.loadControlSupplier = new FactoryWrapper(4, bufferPolicy);
+                RenderersFactory renderersFactory = new RenderersFactory(context);
+                // Lets playback try another decoder when the first one fails to initialise.
+                renderersFactory.enableDecoderFallback = true;
+                builder.setRenderersFactory(renderersFactory);
+                PlaybackPlayer playbackPlayer = builder.build();
+                objRememberedValue8 = playbackPlayer;
+                // Playback starts as soon as the player is ready, without a separate play call.
+                playbackPlayer.setPlayWhenReady(true);
+                playbackPlayer.setAudioAttributes(new PlaybackParams(3, 0, 1, 1, 0), false);
+                composer.updateRememberedValue(objRememberedValue8);
+            }
+            ExoPlayer player = (ExoPlayer) objRememberedValue8;
+            composer.endReplaceGroup(false);
+            // Effects below read the player state through this holder, so they see the latest
+            // value without being relaunched for it.
+            MutableState playerUiState = ComposeBits.rememberUpdatedState(ChannelScreenKt.playerStateOf(player, composer), composer);
+            Object[] syncKeys = {contextDataFactory, paneMuted, maxReconnectRetries, qualityMode};
+            composer.startReplaceGroup(-698899496);
+            int paneMutedBits = dirty & 29360128;
+            // Each comparison picks the "changed" value of one slot: 131072 for
+            // maxReconnectRetries, 8388608 for paneMuted and 1048576 for qualityMode. These must
+            // stay in step with syncKeys, or the remembered job and the effect keys will disagree.
+            boolean syncKeysChanged = (dirty & 458752) == 131072 | paneMutedBits == 8388608 | (dirty & 3670016) == 1048576 | composer.changedInstance(contextDataFactory);
+            Object objRememberedValue9 = composer.rememberedValue();
+            if (syncKeysChanged || objRememberedValue9 == empty) {
+                SyncJob syncJob = new SyncJob(paneMuted, maxReconnectRetries, qualityMode, contextDataFactory, null);
+                composer.updateRememberedValue(syncJob);
+                objRememberedValue9 = syncJob;
+            }
+            Function2 syncEffect = (Function2) objRememberedValue9;
+            composer.endReplaceGroup(false);
+            ComposeBits.launchedEffect(syncKeys, syncEffect, composer);
+            composer.startReplaceGroup(-698860081);
+            boolean playerChanged = composer.changedInstance(player);
+            Object objRememberedValue10 = composer.rememberedValue();
+            if (playerChanged || objRememberedValue10 == empty) {
+                // Registered once per player instance. A new player disposes the old registration
+                // and registers against the new one.
+                objRememberedValue10 = new PlayerEffectLambda(player, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState, 0);
+                composer.updateRememberedValue(objRememberedValue10);
+            }
+            Function1 function1 = (Function1) objRememberedValue10;
+            composer.endReplaceGroup(false);
+            ComposeBits.disposableEffect(player, function1, composer);
+            // Reading the counter here subscribes this composable to it. Each change recomposes
+            // and relaunches the load effect below with the new key.
+            Integer retryKey = readInt(mutableState);
+            composer.startReplaceGroup(-698799173);
+            int videoUrlBits = dirty & 112;
+            boolean urlChanged = videoUrlBits == 32;
+            boolean playerOrUrlChanged = composer.changedInstance(player) | urlChanged;
+            int delayBits = dirty & 57344;
+            boolean loadKeysChanged = playerOrUrlChanged | delayBits == 16384 | composer.changed(playerUiState);
+            Object objRememberedValue11 = composer.rememberedValue();
+            if (loadKeysChanged || objRememberedValue11 == empty) {
+                objRememberedValue11 = new ReconnectLoop(videoUrl, player, reconnectDelayMs, mutableState4, mutableState5, mutableState, mutableState6, mutableState3, playerUiState, null);
+                composer.updateRememberedValue(objRememberedValue11);
+            }
+            Function2 function2 = (Function2) objRememberedValue11;
+            composer.endReplaceGroup(false);
+            ComposeBits.launchedEffect(player, videoUrl, retryKey, function2, composer);
+            // The counter (starting at 0) and mutableState2 (starting at 1) are effect keys.
+            // Changing either cancels the running loop and starts a fresh one.
+            Object[] reconnectKeys = {player, videoUrl, ((Number) mutableState.getValue()).intValue(), ((Number) mutableState2.getValue()).intValue()};
+            composer.startReplaceGroup(-698700313);
+            boolean reconnectKeysChanged = delayBits == 16384 | videoUrlBits == 32 | composer.changed(playerUiState) | composer.changedInstance(player);
+            Object objRememberedValue12 = composer.rememberedValue();
+            if (reconnectKeysChanged || objRememberedValue12 == empty) {
+                ReconnectLoop reconnectLoop = new ReconnectLoop(videoUrl, reconnectDelayMs, player, mutableState2, mutableState6, mutableState4, playerUiState, mutableState3, mutableState, null);
+                composer.updateRememberedValue(reconnectLoop);
+                objRememberedValue12 = reconnectLoop;
+            }
+            Function2 reconnectEffect = (Function2) objRememberedValue12;
+            composer.endReplaceGroup(false);
+            ComposeBits.launchedEffect(reconnectKeys, reconnectEffect, composer);
+            composer.startReplaceGroup(-698639903);
+            boolean urlChangedAgain = videoUrlBits == 32;
+            boolean monitorKeysChanged = composer.changedInstance(player) | urlChangedAgain | composer.changed(playerUiState);
+            Object objRememberedValue13 = composer.rememberedValue();
+            if (monitorKeysChanged || objRememberedValue13 == empty) {
+                PlaybackMonitor playbackMonitor = new PlaybackMonitor(videoUrl, player, playerUiState, mutableState3, mutableState, null);
+                composer.updateRememberedValue(playbackMonitor);
+                objRememberedValue13 = playbackMonitor;
+            }
+            Function2 monitorEffect = (Function2) objRememberedValue13;
+            composer.endReplaceGroup(false);
+            ComposeBits.launchedEffect(player, videoUrl, monitorEffect, composer);
+            boolean retriesExhausted;
+            // The flag is true only with at least 3 allowed retries, a counter of at least 2 and
+            // mutableState2 not equal to 3. For example, 5 retries, counter 2 and state 1 give
+            // true; 2 retries never do.
+            if (maxReconnectRetries >= 3 && ((Number) mutableState.getValue()).intValue() >= 2 && ((Number) mutableState2.getValue()).intValue() != 3) {
+                retriesExhausted = true;
+            } else {
+                retriesExhausted = false;
+            }
+            Boolean boolValueOf = retriesExhausted;
+            composer.startReplaceGroup(-698607270);
+            int overlayBits = dirty1 & 112;
+            int channelBits = dirty & 14;
+            boolean taskKeysChanged = overlayBits == 32 | channelBits == 4 | composer.changed(retriesExhausted);
+            Object objRememberedValue14 = composer.rememberedValue();
+            if (taskKeysChanged || objRememberedValue14 == empty) {
+                objRememberedValue14 = new BackgroundTask(paneOverlay, channel, retriesExhausted, null);
+                composer.updateRememberedValue(objRememberedValue14);
+            }
+            Function2 function22 = (Function2) objRememberedValue14;
+            composer.endReplaceGroup(false);
+            // Relaunched whenever the channel id or the flag flips, so the overlay callback sees
+            // each transition once.
+            ComposeBits.launchedEffect(channelId, boolValueOf, function22, composer);
+            composer.startReplaceGroup(-698604135);
+            boolean overlayOrChannelChanged = (overlayBits == 32) | (channelBits == 4);
+            Object objRememberedValue15 = composer.rememberedValue();
+            if (overlayOrChannelChanged || objRememberedValue15 == empty) {
+                objRememberedValue15 = new ActionCallbackFactory(paneOverlay, 23, channel);
+                composer.updateRememberedValue(objRememberedValue15);
+            }
+            Function1 function12 = (Function1) objRememberedValue15;
+            composer.endReplaceGroup(false);
+            // Disposed and re-created when the channel id changes.
+            ComposeBits.disposableEffect(channelId, function12, composer);
+            Boolean mutedKey = paneMuted;
+            composer.startReplaceGroup(-698600922);
+            boolean volumeKeysChanged = composer.changedInstance(player) | paneMutedBits == 8388608;
+            Object objRememberedValue16 = composer.rememberedValue();
+            if (volumeKeysChanged || objRememberedValue16 == empty) {
+                objRememberedValue16 = new PlayerVolumeJob(player, paneMuted, null, 0);
+                composer.updateRememberedValue(objRememberedValue16);
+            }
+            Function2 function23 = (Function2) objRememberedValue16;
+            composer.endReplaceGroup(false);
+            ComposeBits.launchedEffect(player, mutedKey, function23, composer);
+            // Border priority is dense, then highlighted, then outlined, then faint. Width follows
+            // highlighted 3, outlined 2, otherwise 1. For example an interactive, focused, muted
+            // pane is highlighted, not outlined, and gets the primary color at width 3.
+            boolean highlighted = isInteractiveMode && (paneFocused || dense);
+            boolean outlined = paneMuted && !highlighted;
+            long borderColor;
+            if (dense) {
+                composer.startReplaceGroup(-698572861);
+                borderColor = ((TypographyScheme) composer.consume(LocalTypographyKey.local)).spacingSecondary;
+                composer.endReplaceGroup(false);
+            } else if (highlighted) {
+                composer.startReplaceGroup(-698570687);
+                borderColor = ((TypographyScheme) composer.consume(LocalTypographyKey.local)).spacingPrimary;
+                composer.endReplaceGroup(false);
+            } else if (outlined) {
+                // These branches open and close an empty group so every branch keeps a group with
+                // its own key at this position.
+                composer.startReplaceGroup(-698569345);
+                composer.endReplaceGroup(false);
+                borderColor = ColorValue.DefaultColor;
+            } else {
+                composer.startReplaceGroup(-698568115);
+                composer.endReplaceGroup(false);
+                borderColor = ColorValue.copy(ColorValue.DefaultColor, 0.12f, 0.0f, 0.0f, 0.0f, 14);
+            }
+            // Color and width both animate over 160 ms, so switching focus between panes fades
+            // rather than jumps.
+            State stateAnimateColor = ColorAnimations.animateColor(borderColor, PlaybackRequests.spec(160, 0, null, 6), composer, 432, 8);
+            State stateAnimateFloat = FloatAnimations.animateFloat(highlighted ? 3.0f : outlined ? 2.0f : 1.0f, PlaybackRequests.spec(160, 0, null, 6), "multiviewPaneBorderWidth", composer, 432, 8);
+            SpacerLayout.layout(modifier2, Alignment.Center,
+                    ComposableLambda.create(-493146135, new LivePlayerContent(stateAnimateFloat, stateAnimateColor, player, videoUrl, isInteractiveMode, mutableState2, mutableState3, mutableState6, paneMuted, channel), composer),
+                    composer, ((dirty1 >> 6) & 14) | 3120, 4);
+        }
+        RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        // The scope is null when nothing read during this pass can invalidate it. Otherwise the
+        // block re-runs this call with the same arguments and flags.
+        if (recomposeScopeEndRestartGroup != null) {
+            recomposeScopeEndRestartGroup.block = new SettingsContent(channel, videoUrl, httpClient, bufferSize, reconnectDelayMs, maxReconnectRetries, qualityMode, paneMuted, paneFocused, dense, isInteractiveMode, paneOverlay, modifier2, i, i2);
+        }
+    }
+
+    /**
+     * Throws ClassCastException if the state holds something other than a Number.
+     */
+    public static final int readInt(MutableState mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    /**
+     * Throws if the state holds null or a non-Boolean value.
+     */
+    public static final boolean readBoolean(MutableState mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final void showItemList(String title, List<MenuItem> items, int selected, LayoutMode currentLayout, app.modifier.Modifier2 modifier, Composer composer, int i) {
+        String strC;
+        composer.startRestartGroup(755022463);
+        int iF = i | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16) | (composer.changedInt(selected) ? 256 : 128) | (composer.changed(currentLayout) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        // Each parameter has a 3-bit slot in iF: "changed" sets 4, 32, 256, 2048 or 16384, and
+        // "unchanged" sets 2, 16, 128, 1024 or 8192. Those unchanged values sum to 9362. The mask
+        // 9363 also checks bit 0, so the body is skipped only when all five inputs are unchanged,
+        // bit 0 is clear and the composer allows skipping.
+        if ((iF & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float width = 180;
+            CompositionLocal scaleLocal = SurfaceColorsKt.LocalDefaultAlpha;
+            // The 180 and 240 bases are each multiplied by the float read from LocalDefaultAlpha.
+            // At 1.5 they become 270 and 360.
+            app.modifier.Modifier2 modifierE = androidx.compose.foundation.layout.d_2.r(modifier, ((Number) composer.consume(scaleLocal)).floatValue() * width, ((Number) composer.consume(scaleLocal)).floatValue() * 240);
+            long background = ColorFactoryKt.color(4027322648L);
+            ProvidableLocal shapesLocal = ShapesLocal.LocalShapes;
+            app.modifier.Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierE, background, ((Shapes) composer.consume(shapesLocal)).mediumShape);
+            long foreground = ColorValue.foreground;
+            app.modifier.Modifier2 modifierK = androidx.compose.foundation.layout.a_2.k(withBorder(modifierB, 1, ColorValue.copy(foreground, 0.1f, 0.0f, 0.0f, 0.0f, 14), ((Shapes) composer.consume(shapesLocal)).mediumShape), Spacing.standard);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.spacedBy(4), Alignment.start, composer, 6);
+            int i4 = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            app.modifier.Modifier2 modifierC = LayoutModifierCompat.materialize(modifierK, composer);
+            NodeFactory factory = ComposeIds.constructor;
+            composer.startReusableNode();
+            // A new layout node is created on first composition. On later passes the existing node
+            // is reused and only changed properties are set.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.update(columnPolicy, composer, ComposeIds.setMeasurePolicy);
+            ComposeBits.update(localMap, composer, ComposeIds.setLocalMap);
+            ComposeSetter setter = ComposeIds.setCompositeKeyHash;
+            // The key hash is written when the node is new or the remembered hash differs from the
+            // current one.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+                app.hash.HashUtils.applyKeyHash(i4, composer, i4, setter);
+            }
+            ComposeBits.update(modifierC, composer, ComposeIds.setModifier);
+            TextStyle textStyleA = TextStyle.copy(((Typography) composer.consume(TypographyLocal.LocalTypography)).headerStyle, 0L, 0L, FontWeightSpec.titleWeight, null, 0L, null, 0L, null, 16777211);
+            // The low 3 bits of iF are title's change bits, handed on so the text call can skip
+            // when title is unchanged.
+            TextKt.text(title, null, ColorValue.copy(foreground, 0.7f, 0.0f, 0.0f, 0.0f, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, (iF & 14) | 384, 3120, 55290);
+            long jC = ColorValue.copy(foreground, 0.08f, 0.0f, 0.0f, 0.0f, 14);
+            LocalTheme.divider(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0f, 2, 1), 0.0f, jC, composer, 390, 2);
+            // The loop sits in its own replace group so the list can grow or shrink between
+            // compositions without disturbing the surrounding slots.
+            composer.startReplaceGroup(656724218);
+            Iterator<MenuItem> it = items.iterator();
+            int i5 = 0;
+            while (it.hasNext()) {
+                Object next = it.next();
+                int i6 = i5 + 1;
+                // The index only goes negative after integer overflow, that is, once more than
+                // Integer.MAX_VALUE items have been seen.
+                if (i5 < 0) {
+                    ListIndexing.throwIndexOverflow();
+                    throw null;
+                }
+                MenuItem menuItem = (MenuItem) next;
+                ImageVector iconVector;
+                // The icon depends only on the item's ordinal. An ordinal outside 0..6 throws, so
+                // a new MenuItem constant needs a case here.
+                switch (menuItem.ordinal()) {
+                    case 0: {
+                        // Built once, then cached.
+                        iconVector = android.support.v4.media.session.b_2.e;
+                        if (iconVector != null) {
+                            break;
+                        }
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Fullscreen", false);
+                        int fillType = ImageVectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorValue.iconFill);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(7.0f, 14.0f);
+                        path.lineTo(5.0f, 14.0f);
+                        path.verticalLineToRelative(5.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-2.0f);
+                        path.lineTo(7.0f, 17.0f);
+                        path.verticalLineToRelative(-3.0f);
+                        path.close();
+                        path.moveTo(5.0f, 10.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(7.0f, 7.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.lineTo(10.0f, 5.0f);
+                        PathSteps.lineVerticalClose(path, 5.0f, 5.0f, 5.0f);
+                        PathSteps.moveHorizontalVertical(path, 17.0f, 17.0f, -3.0f, 2.0f);
+                        path.horizontalLineToRelative(5.0f);
+                        path.verticalLineToRelative(-5.0f);
+                        path.horizontalLineToRelative(-2.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.close();
+                        path.moveTo(14.0f, 5.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(3.0f);
+                        path.verticalLineToRelative(3.0f);
+                        path.horizontalLineToRelative(2.0f);
+                        path.lineTo(19.0f, 5.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        iconVector = builder.build();
+                        android.support.v4.media.session.b_2.e = iconVector;
+                        break;
+                    }
+                    case 1:
+                        iconVector = DrawableIcons.menuIcon();
+                        break;
+                    case 2: {
+                        // Built once, then cached.
+                        iconVector = StreamIcons.dashboardIcon;
+                        if (iconVector != null) {
+                            break;
+                        }
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", false);
+                        int fillType = ImageVectorDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorValue.iconFill);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(3.0f, 13.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.lineTo(11.0f, 3.0f);
+                        PathSteps.lineVerticalClose(path, 3.0f, 3.0f, 10.0f);
+                        PathSteps.moveHorizontalVertical(path, 3.0f, 21.0f, 8.0f, -6.0f);
+                        PathSteps.lineVerticalClose(path, 3.0f, 15.0f, 6.0f);
+                        path.moveTo(13.0f, 21.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.lineTo(21.0f, 11.0f);
+                        path.horizontalLineToRelative(-8.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.close();
+                        path.moveTo(13.0f, 3.0f);
+                        path.verticalLineToRelative(6.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.lineTo(21.0f, 3.0f);
+                        path.horizontalLineToRelative(-8.0f);
+                        path.close();
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        iconVector = builder.build();
+                        StreamIcons.dashboardIcon = iconVector;
+                        break;
+                    }
+                    case 3:
+                        iconVector = GraphicsIcons.menuIcon();
+                        break;
+                    case 4:
+                        iconVector = ArtIcons.menuIcon();
+                        break;
+                    case 5:
+                        iconVector = StreamIcons.menuIcon();
+                        break;
+                    case 6:
+                        iconVector = VectorIcons.menuIcon();
+                        break;
+                    default:
+                        throw new InvalidEnumException(0);
+                }
+                // Only the LAYOUT row shows the current layout in its label. For example, "Layout:
+                // " plus currentLayout.label.
+                if (menuItem == MenuItem.LAYOUT) {
+                    strC = "Layout: ".concat(currentLayout.label);
+                } else {
+                    strC = menuItem.label;
+                }
+                // Exactly one row is highlighted when selected is a valid index. A negative or
+                // too-large selected highlights none.
+                ChannelCategoryKt.showOptionItem(iconVector, strC, i5 == selected, null, composer, 0);
+                i5 = i6;
+            }
+            composer.end(false);
+            // getOrNull yields null for an out-of-range selected, so that case falls back to the
+            // "OK to select" hint.
+            String str = CollectionsKt.getOrNull(selected, items) == MenuItem.LAYOUT ? "OK cycles · Back closes" : "OK to select · Back closes";
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).captionStyle;
+            TextKt.text(str, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            composer.end(true);
+        }
+        // The scope is null when nothing was read that can invalidate it. Otherwise recomposition
+        // reruns this function with the same arguments.
+        RecomposeScope recomposeScopeU = composer.endRestartGroup();
+        if (recomposeScopeU != null) {
+            recomposeScopeU.block = new ScreenContentLambda2(title, items, selected, currentLayout, modifier, i);
+        }
+    }
+
+    /**
+     * A fixed-height row: channel logo, a weighted name and subtitle column, an optional
+     * primaryText line and an optional "Screen N" tag.
+     */
+    public static final void showSelectableCard(LiveChannel channel, String primaryText, String str, boolean z, Integer num, FocusRequester focusRequester, Function0 onClick, app.modifier.Modifier2 modifier, Composer composer, int i) {
+        app.modifier.Modifier2 modifier2;
+        composer.startRestartGroup(-1315941391);
+        int iF = i | (composer.changed(channel) ? 4 : 2) | (composer.changed(primaryText) ? 32 : 16) | (composer.changed(str) ? 256 : 128) | (composer.changedBoolean(z) ? 2048 : 1024) | (composer.changed(num) ? 16384 : 8192) | (composer.changed(focusRequester) ? 131072 : 65536) | (composer.changedInstance(onClick) ? 1048576 : 524288) | 12582912;
+        // Here the "unchanged" values 2+16+128+1024+8192+65536+524288 give 599186. Adding 4194304
+        // for the modifier slot gives 4793490. The modifier is never compared: the constant
+        // 12582912 always fills its slot, so the card skips whenever the seven compared inputs are
+        // unchanged.
+        if ((iF & 4793491) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        } else {
+            composer.startReplaceGroup(-362030087);
+            // The state starts false and lives as long as this call site stays in the composition.
+            Object objO = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.marker;
+            if (objO == empty) {
+                objO = ComposeBits.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objO);
+            }
+            MutableState mutableState = (MutableState) objO;
+            composer.end(false);
+            // A non-null num marks the card with a "Screen N" tag and dims the name to 0.5 alpha.
+            final boolean z2 = num != null;
+            app.modifier.Modifier2 modifier3 = ModifierCompanion.instance;
+            // Full width, 64 high.
+            app.modifier.Modifier2 modifierH = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifier3, 1.0f), 64);
+            composer.startReplaceGroup(-362023201);
+            // The fill is a 0.24-alpha primary when z is set, otherwise a faint foreground.
+            long jC = z ? ColorValue.copy(((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, 0.24f, 0.0f, 0.0f, 0.0f, 14) : ColorValue.copy(ColorValue.foreground, 0.04f, 0.0f, 0.0f, 0.0f, 14);
+            composer.end(false);
+            app.modifier.Modifier2 modifierB = androidx.compose.foundation.a_2.b(modifierH, jC, LocalTheme.shapes(composer).smallShape);
+            // When z is set the border is 2 wide instead of 1.
+            float f = z ? 2 : 1;
+            composer.startReplaceGroup(-362015121);
+            // When mutableState is true, the fixed color wins over the z-based choice. Otherwise z
+            // picks primary, else a faint foreground.
+            long j = ((Boolean) mutableState.getValue()).booleanValue() ? ColorFactoryKt.color(4294112504L) : z ? LocalTheme.colors(composer).primary : ColorValue.copy(ColorValue.foreground, 0.08f, 0.0f, 0.0f, 0.0f, 14);
+            composer.end(false);
+            // The focus requester is attached only when one is given.
+            app.modifier.Modifier2 modifierH2 = withBorder(modifierB, f, j, LocalTheme.shapes(composer).smallShape).then(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3);
+            composer.startReplaceGroup(-362005167);
+            Object objO2 = composer.rememberedValue();
+            // The callback is built once and holds mutableState. That state drives the border
+            // color above.
+            if (objO2 == empty) {
+                objO2 = new StateUpdateLambda(13, mutableState);
+                composer.updateRememberedValue(objO2);
+            }
+            Function1 function1 = (Function1) objO2;
+            composer.end(false);
+            // The result is a focus-aware, clickable card with horizontal padding 12.
+            app.modifier.Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(modifierH2, function1), false, null, onClick, 7), 12, 0.0f, 2);
+            VerticalAlignment centerVertically = Alignment.centerVertically;
+            HorizontalArrangement start = ArrangementSpec.start;
+            RowMeasurePolicy rowMeasurePolicyA = RowLayout.rowMeasurePolicy(ArrangementSpec.spacedBy(Spacing.standard), centerVertically, composer, 54);
+            int i2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            app.modifier.Modifier2 modifierC = LayoutModifierCompat.materialize(modifierM, composer);
+            NodeFactory factory = ComposeIds.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter measurePolicySetter = ComposeIds.setMeasurePolicy;
+            ComposeBits.update(rowMeasurePolicyA, composer, measurePolicySetter);
+            ComposeSetter localsSetter = ComposeIds.setLocalMap;
+            ComposeBits.update(localMap, composer, localsSetter);
+            ComposeSetter keyHashSetter = ComposeIds.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                app.hash.HashUtils.applyKeyHash(i2, composer, i2, keyHashSetter);
+            }
+            ComposeSetter modifierSetter = ComposeIds.setModifier;
+            ComposeBits.update(modifierC, composer, modifierSetter);
+            ChannelLogo.show(channel.name, channel.streamIcon, null, 32, composer, 3072);
+            if (!(1.0f > 0.0d)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            // The name and subtitle column takes the width left after the logo and the trailing
+            // texts.
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementSpec.top, Alignment.start, composer, 0);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            app.modifier.Modifier2 modifierC2 = LayoutModifierCompat.materialize(weightElement, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeBits.update(columnPolicy, composer, measurePolicySetter);
+            ComposeBits.update(localMap2, composer, localsSetter);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                app.hash.HashUtils.applyKeyHash(i3, composer, i3, keyHashSetter);
+            }
+            ComposeBits.update(modifierC2, composer, modifierSetter);
+            String channelName = channel.name;
+            TextStyle textStyleA = TextStyle.copy(LocalTheme.typography(composer).titleStyle, 0L, 0L, FontWeightSpec.itemWeight, null, 0L, null, 0L, null, 16777211);
+            TextKt.text(channelName, null, z2 ? ColorValue.copy(ColorValue.foreground, 0.5f, 0.0f, 0.0f, 0.0f, 14) : ColorValue.foreground, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyleA, composer, 0, 3120, 55290);
+            // Subtitle order is str, then primaryText, then "". When str is null and primaryText
+            // is set, primaryText appears both here and in the trailing line.
+            String subtitle = str == null ? primaryText == null ? "" : primaryText : str;
+            TextStyle subtitleStyle = LocalTheme.typography(composer).captionStyle;
+            TextKt.text(subtitle, null, LocalTheme.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            composer.end(true);
+            composer.startReplaceGroup(1988758272);
+            // This replace group keeps slot positions stable whether or not primaryText is
+            // present.
+            if (primaryText != null) {
+                TextStyle primaryStyle = LocalTheme.typography(composer).captionStyle;
+                // Shifting right by 3 moves primaryText's bits (32 or 16) into the text call's
+                // first slot (4 or 2), so the call sees whether primaryText changed.
+                TextKt.text(primaryText, null, LocalTheme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, primaryStyle, composer, (iF >> 3) & 14, 3072, 57338);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1988763989);
+            if (z2) {
+                // For example, num 2 gives "Screen 2".
+                String strConcat = "Screen " + num;
+                TextStyle screenStyle = LocalTheme.typography(composer).captionStyle;
+                TextKt.text(strConcat, null, LocalTheme.colors(composer).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, screenStyle, composer, 0, 0, 65530);
+            }
+            composer.end(false);
+            composer.end(true);
+            modifier2 = modifier3;
+        }
+        // The scope reruns this function with the same arguments when its state changes.
+        RecomposeScope recomposeScopeU = composer.endRestartGroup();
+        if (recomposeScopeU != null) {
+            recomposeScopeU.block = new OverlayContent2(channel, primaryText, str, z, num, focusRequester, onClick, modifier2, i);
+        }
+    }
+
+    public static final void OpenSubtitlesAccount(FocusRequester firstItemFocus, Modifier modifier, OpenSubtitlesViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1828057378);
+        Modifier modifier1;
+        OpenSubtitlesViewModel viewModel1;
+        // The OR forces the change bits of modifier and viewModel, so only firstItemFocus's bits
+        // and the composer's skipping flag decide whether the whole section is skipped.
+        if (((changed | 0xb0) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+            viewModel1 = viewModel;
+        } else {
+            composer.startDefaults();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // When defaults were resolved in an earlier pass and are still valid, the passed
+            // modifier and view model are reused as they are, and no view model lookup runs.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier1 = modifier;
+                viewModel1 = viewModel;
+            } else {
+                // Default path: the modifier becomes Modifier.Companion and the view model is
+                // fetched from the nearest ViewModelStoreOwner. Both replaceable groups must be
+                // closed before leaving this branch.
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = g4.b_2.a(composer);
+                if (owner == null) {
+                    // Composing this section with no ViewModelStoreOwner in scope always fails
+                    // here rather than running without a view model.
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                ViewModelFactory factory = MiscUtilsKt.viewModelFactory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
+                // Owners with a default factory supply their own creation extras. Any other owner
+                // gets f4.a_2.b.
+                androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HostActivity) owner).getDefaultViewModelCreationExtras() : f4.a_2.b;
+                ViewModel model = Clock.obtainViewModel(OpenSubtitlesViewModel.class, owner, factory, extras, composer);
+                composer.end(false);
+                composer.end(false);
+                viewModel1 = (OpenSubtitlesViewModel) model;
+                modifier1 = modifierCompanion;
+            }
+            composer.endDefaults();
+            MutableState connectState = PairingUi.collectStateWithLifecycle(viewModel1.stateFlow, composer);
+            composer.startReplaceGroup(-2059160788);
+            Object usernameSlot = composer.rememberedValue();
+            // rememberedValue returns this sentinel on first composition, so each slot below is
+            // filled once and then reused on every recomposition.
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (usernameSlot == empty) {
+                // Username and password start as empty strings. They live in remembered state, so
+                // typed text survives recomposition and switches between branches.
+                usernameSlot = r0.b_2.x("");
+                composer.updateRememberedValue(usernameSlot);
+            }
+            MutableState username = (MutableState) usernameSlot;
+            Object passwordSlot = Outlines.nextGroupValue(-2059159124, composer, false);
+            if (passwordSlot == empty) {
+                passwordSlot = r0.b_2.x("");
+                composer.updateRememberedValue(passwordSlot);
+            }
+            MutableState password = (MutableState) passwordSlot;
+            composer.end(false);
+            Boolean connectedKey = ((OpenSubtitlesConnectState) connectState.getValue()).connected;
+            composer.startReplaceGroup(-2059144018);
+            // The key is the connectState object itself, not its value. The effect lambda is
+            // rebuilt only when a new state object arrives, and it reads the current value when it
+            // runs.
+            boolean stateChanged = composer.changed(connectState);
+            Object effectSlot = composer.rememberedValue();
+            if (stateChanged || effectSlot == empty) {
+                effectSlot = new FlagGate(6, firstItemFocus, null, connectState);
+                composer.updateRememberedValue(effectSlot);
+            }
+            Function2 focusEffect = (Function2) effectSlot;
+            composer.end(false);
+            // connectedKey is read before any branch is chosen, so a move between null, TRUE and
+            // FALSE reaches this call on the same recomposition that switches the UI.
+            r0.b_2.i(connectedKey, composer, focusEffect);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(modifier1, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // The compound key hash is written to the node only when the node is new or the stored
+            // hash differs. This avoids a write on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            TextStyle titleStyle = TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            State state = connectState;
+            androidx.compose.material3.TextKt.b("OpenSubtitles", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+                    65534);
+            Boolean connected = ((OpenSubtitlesConnectState) state.getValue()).connected;
+            // connected has three meanings: null while the check runs, TRUE for a signed-in
+            // account, and FALSE for the sign-in form.
+            if (connected == null) {
+                composer.startReplaceGroup(-442975161);
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
+                androidx.compose.material3.TextKt.b("Checking your OpenSubtitles connection\u2026", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                composer.end(false);
+            } else if (connected.equals(Boolean.TRUE)) {
+                composer.startReplaceGroup(-442734415);
+                String accountName = ((OpenSubtitlesConnectState) state.getValue()).username;
+                // A connected account with no username still gets a sentence, worded as "your
+                // account".
+                String message = Outlines.concat("Connected as ", accountName == null ? "your account" : accountName,
+                        ". Online subtitle downloads use your own opensubtitles.com daily allowance.");
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
+                androidx.compose.material3.TextKt.b(message, null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+                        65530);
+                // While the view model is busy, the button stays visible but disabled, so repeated
+                // taps cannot stack requests.
+                boolean enabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
+                // firstItemFocus is attached to the Disconnect button here and to the username
+                // field in the signed-out branch. Whichever branch is showing, it points at that
+                // branch's first control.
+                Modifier buttonModifier = androidx.compose.ui.focus.a_2.b(modifierCompanion, firstItemFocus);
+                composer.startReplaceGroup(401374502);
+                boolean viewModelChanged = composer.changedInstance(viewModel1);
+                Object disconnectSlot = composer.rememberedValue();
+                // The disconnect callback is rebuilt only when the view model instance changes,
+                // which keeps the button's lambda argument stable across recompositions.
+                if (viewModelChanged || disconnectSlot == empty) {
+                    disconnectSlot = new ResultSupplier(22, viewModel1);
+                    composer.updateRememberedValue(disconnectSlot);
+                }
+                Function0 onDisconnect = (Function0) disconnectSlot;
+                composer.end(false);
+                MiscUtilsKt.TextActionButton("Disconnect OpenSubtitles", onDisconnect, buttonModifier, false, enabled, null, composer, 3078, 32);
+                composer.end(false);
+            } else {
+                if (!connected.equals(Boolean.FALSE)) {
+                    composer.startReplaceGroup(401353750);
+                    composer.end(false);
+                    throw new app.util.InvalidEnumException(0);
+                }
+                composer.startReplaceGroup(-442001854);
+                TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
+                androidx.compose.material3.TextKt.b("Sign in with your own opensubtitles.com account to download subtitles in the player. Downloads count against your account's daily allowance. Create a free account at opensubtitles.com.",
+                        null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                String usernameValue = (String) username.getValue();
+                boolean usernameEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
+                Modifier usernameModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F),
+                        firstItemFocus);
+                composer.startReplaceGroup(401399837);
+                Object usernameSetterSlot = composer.rememberedValue();
+                MutableState usernameState;
+                // The setter lambdas need no key because username and password are remembered for
+                // the section's whole lifetime. usernameState is assigned on both paths so the
+                // connect callback below can capture it.
+                if (usernameSetterSlot == empty) {
+                    usernameSetterSlot = new StateSetterLambda(22, usernameState = username);
+                    composer.updateRememberedValue(usernameSetterSlot);
+                } else {
+                    usernameState = username;
+                }
+                Function1 onUsernameChange = (Function1) usernameSetterSlot;
+                composer.end(false);
+                android.support.v4.media.session.b_2.d(usernameValue, onUsernameChange, usernameModifier, SubtitleLambdas.usernameLabel, null, usernameEnabled, 0, false, null, composer, 3120,
+                        944);
+                String passwordValue = (String) password.getValue();
+                boolean passwordEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
+                Modifier passwordModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                composer.startReplaceGroup(401410877);
+                Object passwordSetterSlot = composer.rememberedValue();
+                MutableState passwordState;
+                if (passwordSetterSlot == empty) {
+                    passwordSetterSlot = new StateSetterLambda(23, passwordState = password);
+                    composer.updateRememberedValue(passwordSetterSlot);
+                } else {
+                    passwordState = password;
+                }
+                Function1 onPasswordChange = (Function1) passwordSetterSlot;
+                composer.end(false);
+                android.support.v4.media.session.b_2.d(passwordValue, onPasswordChange, passwordModifier, SubtitleLambdas.passwordLabel, null, passwordEnabled, 7, true, null, composer,
+                        113249712, 560);
+                String error = ((OpenSubtitlesConnectState) state.getValue()).error;
+                composer.startReplaceGroup(401420960);
+                // The error text's group is always opened and closed, even when no error is shown,
+                // so slot positions for the controls after it stay the same.
+                if (error != null) {
+                    TextStyle errorStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
+                    androidx.compose.material3.TextKt.b(error, null, androidx.compose.material3.MaterialTheme.h(composer).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
+                            0, 65530);
+                }
+                composer.end(false);
+                // The label switches to "Connecting…" while busy, and the button is disabled for
+                // that same interval.
+                String buttonLabel = ((OpenSubtitlesConnectState) state.getValue()).busy ? "Connecting\u2026" : "Connect";
+                boolean connectEnabled = !((OpenSubtitlesConnectState) state.getValue()).busy;
+                Modifier connectModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F);
+                composer.startReplaceGroup(401438517);
+                boolean viewModelChanged = composer.changedInstance(viewModel1);
+                Object connectSlot = composer.rememberedValue();
+                // The connect callback captures the two MutableState holders rather than their
+                // strings, so a click sends whatever text is current at that moment. It is rebuilt
+                // only when the view model changes.
+                if (viewModelChanged || connectSlot == empty) {
+                    connectSlot = new MultiCall(viewModel1, usernameState, passwordState, 3);
+                    composer.updateRememberedValue(connectSlot);
+                }
+                Function0 onConnect = (Function0) connectSlot;
+                composer.end(false);
+                MiscUtilsKt.TextActionButton(buttonLabel, onConnect, connectModifier, false, connectEnabled, null, composer, 384, 40);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restarts pass the resolved modifier1 and viewModel1, so a recomposition from this
+            // scope does not repeat the view model lookup.
+            scope.block = new RestartLambda(firstItemFocus, modifier1, viewModel1, changed, 12);
+        }
+    }
+
+    /**
+     * A full-width, clickable text row. Its background depends on selected, and it shows a 1-wide
+     * border while it holds focus. focusRequester is optional, controlled by bit 4 of defaults.
+     */
+    public static final void LabeledButton(String label, boolean selected, FocusRequester focusRequester, Function0 onClick, ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(-1454612540);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changed : changed) | (composer.changed(selected) ? 32 : 16);
+        // Bit 4 of defaults means the caller omitted focusRequester. Its change bits are then
+        // marked as static, and the requester is treated as null below.
+        int focusDefault = defaults & 4;
+        FocusRequester focusRequester1;
+        if (focusDefault != 0) {
+            dirty |= 0x180;
+            focusRequester1 = focusRequester;
+        } else if ((changed & 0x180) == 0) {
+            focusRequester1 = focusRequester;
+            dirty |= composer.changed(focusRequester) ? 256 : 128;
+        } else {
+            focusRequester1 = focusRequester;
+        }
+        int dirty1 = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
+        // The body is skipped only when label, selected, focusRequester and onClick are all
+        // reported unchanged.
+        if ((dirty1 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A defaulted requester becomes null, and the row then gets no focus-requester
+            // modifier at all.
+            if (focusDefault != 0) {
+                focusRequester1 = null;
+            }
+            composer.startReplaceGroup(1559830800);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (focusedSlot == empty) {
+                // The focus flag starts false. It is kept across recompositions and updated only
+                // by the focus callback below.
+                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
+            }
+            MutableState focused = (MutableState) focusedSlot;
+            composer.end(false);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F)
+                    .then(focusRequester1 != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester1) : modifierCompanion);
+            composer.startReplaceGroup(1559839126);
+            long background = selected ? androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a, 0.22F, 0.0F, 0.0F, 0.0F, 14)
+                    : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.04F, 0.0F, 0.0F, 0.0F, 14);
+            composer.end(false);
+            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.a;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
+            float borderWidth = 1;
+            // Only the focused row draws a visible border. Unfocused rows still pass through
+            // withBorder with androidx.compose.ui.graphics.Color.f, so the modifier chain keeps the same shape either way.
+            Modifier borderModifier = withBorder(backgroundModifier, borderWidth, ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.graphics.ColorKt.d(4294112504L) : androidx.compose.ui.graphics.Color.f,
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).a);
+            composer.startReplaceGroup(1559849000);
+            Object focusCallbackSlot = composer.rememberedValue();
+            // The focus callback is remembered without keys because it only writes to the equally
+            // long-lived focused state.
+            if (focusCallbackSlot == empty) {
+                focusCallbackSlot = new StateUpdateLambda(12, focused);
+                composer.updateRememberedValue(focusCallbackSlot);
+            }
+            Function1 onFocusChanged = (Function1) focusCallbackSlot;
+            composer.end(false);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(borderModifier,
+                    onFocusChanged), false, null, onClick, 7), 8, 9);
+            TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.a)).n;
+            androidx.compose.material3.TextKt.b(label, textModifier, androidx.compose.ui.graphics.Color.c, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, textStyle, composer, dirty1 & 0xe | 0x180,
+                    3120, 55288);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Restarts receive the original defaults mask, so a defaulted requester is again
+            // treated as null.
+            scope.block = new ContentWrapper(label, selected, focusRequester1, onClick, changed, defaults);
+        }
+    }
+
+    /**
+     * A clickable entry showing the channel name over a playlist/category line. The background,
+     * title weight and text colours all follow the row's own focus flag.
+     */
+    public static final void AccountInfo(LiveChannelSource source, Function0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(309427441);
+        // The body is skipped only when source and onClick are both reported unchanged and the
+        // composer is skipping.
+        if (((changed | (composer.changed(source) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(697084245);
+            Object focusedSlot = composer.rememberedValue();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (focusedSlot == empty) {
+                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                composer.updateRememberedValue(focusedSlot);
+            }
+            MutableState focused = (MutableState) focusedSlot;
+            composer.end(false);
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 1.0F);
+            composer.startReplaceGroup(697088887);
+            // The highlight fill from LocalAppColors is used only while the row is focused.
+            // Otherwise it uses androidx.compose.ui.graphics.Color.f.
+            long background = ((Boolean) focused.getValue()).booleanValue() ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).fill : androidx.compose.ui.graphics.Color.f;
+            composer.end(false);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(rowModifier, background, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.a)).a);
+            composer.startReplaceGroup(697093997);
+            Object focusCallbackSlot = composer.rememberedValue();
+            if (focusCallbackSlot == empty) {
+                focusCallbackSlot = new StateUpdateLambda(27, focused);
+                composer.updateRememberedValue(focusCallbackSlot);
+            }
+            Function1 onFocusChanged = (Function1) focusCallbackSlot;
+            composer.end(false);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.d(backgroundModifier,
+                    onFocusChanged), false, null, onClick, 7), 20, 12);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Outlines.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            String channelName = source.channel.name;
+            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.a;
+            // The title weight switches with focus, so the focused entry stands out even without
+            // the fill.
+            TextStyle titleStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L,
+                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(channelName, null, chooseColor((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                    null, titleStyle, composer, 0, 3120, 55290);
+            // Playlist and category joined with a middle dot
+            String subtitle = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.Y(new String[]{source.playlistName, source.categoryName}), " \u00b7 ", null, null, null, 62);
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).o;
+            androidx.compose.material3.TextKt.b(subtitle, null, chooseAltColor((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s, composer), 0L, null, null, 0L, null,
+                    0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda re-invokes with the same source, onClick and change bits.
+            scope.block = new MultiFunction(source, onClick, changed, 10);
+        }
+    }
+
+    public static final void showSourcesPanel(LiveChannel currentChannel, String subtitle, List sources, Function1 onPick, Function0 onClose,
+            androidx.compose.ui.focus.FocusRequester panelFocusRequester, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(currentChannel, "currentChannel");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(panelFocusRequester, "panelFocusRequester");
+        composer.d0(1346189324);
+        // Each parameter gets a three-bit slot in dirty: currentChannel uses 2/4, subtitle 16/32,
+        // sources 128/256, onPick 1024/2048, onClose 8192/16384, panelFocusRequester 65536/131072.
+        // 0x180000 fills the modifier slot so the skip test below never depends on it.
+        int dirty = changed | (composer.f(currentChannel) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16) | (composer.h(sources) ? 256 : 128)
+                | (composer.h(onPick) ? 2048 : 1024) | (composer.h(onClose) ? 16384 : 8192)
+                | (composer.f(panelFocusRequester) ? 131072 : 65536) | 0x180000;
+        androidx.compose.ui.Modifier resultModifier;
+        // 0x92493 keeps bit 0 plus the low bit of each of the seven slots. The result equals
+        // 599186 (2+16+128+1024+8192+65536+524288) only when bit 0 is clear and every checked slot
+        // took its lower value. Adding a parameter means extending both constants and the
+        // ScreenDispatcher arguments.
+        if ((0x92493 & dirty) == 599186 && composer.D()) {
+            composer.W();
+            resultModifier = modifier;
+        } else {
+            composer.b0(1827174874);
+            // The state is created and stored only while the remembered value is the empty marker,
+            // so every later pass reuses the same object and the focus flag is kept between
+            // passes.
+            Object remembered = composer.O();
+            java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
+            if (remembered == empty) {
+                remembered = r0.b_2.x(Boolean.FALSE);
+                composer.m0(remembered);
+            }
+            androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
+            composer.p(false);
+            float outerPadding = 28;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.a;
+            // Panel width is the uiScale value times 320, so a scale of 1.5 gives 480.
+            androidx.compose.ui.Modifier panel = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.o(base,
+                    0.0F, outerPadding, outerPadding, outerPadding, 1), ((Number) composer.j(ThemeLocals.uiScale)).floatValue() * 320), 1.0F), UiColors.panelBackground, androidx.compose.material3.MaterialTheme.i(composer).c);
+            float borderWidth = 1;
+            long baseColor = androidx.compose.ui.graphics.Color.c;
+            androidx.compose.ui.Modifier bordered = withBorder(panel, borderWidth, androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.material3.MaterialTheme.i(composer).c);
+            float smallPadding = 8;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(bordered, 0.0F, smallPadding, 1);
+            androidx.compose.foundation.layout.Arrangement.Horizontal top = androidx.compose.foundation.layout.Arrangement.c;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(top, startAlignment, composer, 0);
+            int columnKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.l();
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
+            r0.b_2.B(columnLocals, composer, setLocals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            // Each layout node below repeats this order: measure policy, locals, key hash, then
+            // the materialized modifier.
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+                o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            r0.b_2.B(columnMaterialized, composer, setModifier);
+            // Header row: title and close button
+            androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+            float horizontalPadding = 20;
+            float verticalPadding = 14;
+            androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerFill, horizontalPadding, verticalPadding);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            int headerKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.l();
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(headerLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
+                o8.y_2.v(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            r0.b_2.B(headerMaterialized, composer, setModifier);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            if (!(1.0F > 0.0)) {
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            }
+            androidx.compose.material3.TextKt.b("Sources", new LayoutWeightElement(1.0F, true), baseColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, titleStyle, composer, 390, 0, 65528);
+            androidx.compose.ui.Modifier closeSize = androidx.compose.foundation.layout.d_2.m(base, 30);
+            composer.b0(-1456460083);
+            // focusedState drives the close button background, its border, and the icon tint
+            // together, so all three change at once.
+            long closeBackground = ((Boolean) focusedState.getValue()).booleanValue() ? ((AccentColors) composer.j(ThemeLocals.accentColors)).accent
+                    : androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+            composer.p(false);
+            androidx.compose.foundation.shape.RoundedCornerShape closeShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+            androidx.compose.ui.Modifier closeModifier = withBorder(androidx.compose.foundation.a_2.b(closeSize, closeBackground, closeShape), borderWidth,
+                    ((Boolean) focusedState.getValue()).booleanValue() ? androidx.compose.ui.graphics.Color.f : androidx.compose.ui.graphics.Color.c(baseColor, 0.1F, 0.0F, 0.0F, 0.0F, 14), closeShape);
+            composer.b0(-1456447339);
+            Object focusCallback = composer.O();
+            androidx.compose.runtime.MutableState closeFocused;
+            if (focusCallback == empty) {
+                // Both branches leave closeFocused pointing at focusedState, the object the stored
+                // callback was built with.
+                focusCallback = new StateUpdateLambda(26, closeFocused = focusedState);
+                composer.m0(focusCallback);
+            } else {
+                closeFocused = focusedState;
+            }
+            Function1 onFocusChanged = (Function1) focusCallback;
+            composer.p(false);
+            androidx.compose.ui.Modifier closeClickable = androidx.compose.foundation.a_2.e(androidx.compose.ui.focus.a_2.b(androidx.compose.ui.focus.a_2.d(closeModifier,
+                    onFocusChanged), panelFocusRequester), false, null, onClose, 7);
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.r;
+            androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
+            int closeKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.l();
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeClickable, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(closeBoxPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(closeLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), closeKeyHash)) {
+                o8.y_2.v(closeKeyHash, composer, closeKeyHash, setKeyHash);
+            }
+            r0.b_2.B(closeMaterialized, composer, setModifier);
+            q1.e_2 closeIcon = a.a_2.B();
+            long iconTint = contentColor((Boolean) closeFocused.getValue(), baseColor, composer);
+            float iconSize = 16;
+            androidx.compose.material3.IconKt.b(closeIcon, "Close", androidx.compose.foundation.layout.d_2.m(base, iconSize), iconTint, composer, 432, 0);
+            composer.p(true);
+            composer.p(true);
+            // Currently watched channel
+            androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.layout.a_2.m(base, horizontalPadding, 0.0F, 2);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
+            int infoKeyHash = composer.P;
+            androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.l();
+            androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoModifier, composer);
+            composer.f0();
+            if (composer.O) {
+                composer.k(nodeConstructor);
+            } else {
+                composer.p0();
+            }
+            r0.b_2.B(infoPolicy, composer, setMeasurePolicy);
+            r0.b_2.B(infoLocals, composer, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), infoKeyHash)) {
+                o8.y_2.v(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            r0.b_2.B(infoMaterialized, composer, setModifier);
+            androidx.compose.ui.text.TextStyle captionStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+            androidx.compose.material3.TextKt.b("Watching now", null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                    6, 0, 65530);
+            String channelName = currentChannel.name;
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(channelName, null, androidx.compose.material3.MaterialTheme.h(composer).a, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120,
+                    55290);
+            composer.b0(-1456405358);
+            if (subtitle != null) {
+                androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.material3.MaterialTheme.j(composer).o;
+                // dirty >> 3 & 0xe moves subtitle's slot (16/32) down to the first-parameter slot
+                // of the text call; for example 32 becomes 4.
+                androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.material3.MaterialTheme.h(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
+                        dirty >> 3 & 0xe, 0, 65530);
+            }
+            composer.p(false);
+            composer.p(true);
+            long dividerColor = androidx.compose.ui.graphics.Color.c(baseColor, 0.07F, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.material3.MaterialTheme.d(androidx.compose.foundation.layout.a_2.o(base, 0.0F, verticalPadding, 0.0F, 0.0F, 13), 0.0F, dividerColor, composer, 390, 2);
+            float maxWeight = Float.MAX_VALUE;
+            // null, empty and non-empty are three distinct states. Only null shows the progress
+            // indicator, and an empty list shows the message instead of an empty list view.
+            if (sources == null) {
+                // Sources still loading
+                composer.b0(26060290);
+                androidx.compose.ui.Modifier loadingFill = androidx.compose.foundation.layout.d_2.f(base, 1.0F);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                androidx.compose.ui.Modifier loadingModifier = loadingFill.h(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true));
+                androidx.compose.ui.layout.MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.BoxKt.d(center, false);
+                int loadingKeyHash = composer.P;
+                androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.l();
+                androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.c(loadingModifier, composer);
+                composer.f0();
+                if (composer.O) {
+                    composer.k(nodeConstructor);
+                } else {
+                    composer.p0();
+                }
+                r0.b_2.B(loadingPolicy, composer, setMeasurePolicy);
+                r0.b_2.B(loadingLocals, composer, setLocals);
+                if (composer.O || !Intrinsics.areEqual(composer.O(), loadingKeyHash)) {
+                    o8.y_2.v(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
+                }
+                r0.b_2.B(loadingMaterialized, composer, setModifier);
+                androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(base, outerPadding), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                composer.p(true);
+                composer.p(false);
+            } else if (sources.isEmpty()) {
+                composer.b0(808168669);
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.material3.MaterialTheme.j(composer).l;
+                long textColor = androidx.compose.material3.MaterialTheme.h(composer).s;
+                androidx.compose.material3.TextKt.b("No other sources for this channel in your playlists.",
+                        androidx.compose.foundation.layout.a_2.l(base, horizontalPadding, iconSize), textColor, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, textStyle, composer, 54, 0, 65528);
+                composer.p(false);
+            } else {
+                composer.b0(26080351);
+                if (!(1.0F > 0.0)) {
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                }
+                // The weight is capped at Float.MAX_VALUE; 1.0 passes unchanged.
+                LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, smallPadding, 1);
+                composer.b0(26085745);
+                // 2048 is the value the onPick slot gets when composer.h(onPick) is true, so the
+                // list content is rebuilt when either sources or onPick trips its check, or on the
+                // first pass.
+                boolean invalid = composer.h(sources) | (dirty & 0x1c00) == 2048;
+                Object listContent = composer.O();
+                if (invalid || listContent == empty) {
+                    listContent = new ListContentBuilder(0, sources, onPick);
+                    composer.m0(listContent);
+                }
+                Function1 content = (Function1) listContent;
+                composer.p(false);
+                o3.g_2.b(weightElement, null, contentPadding, null, null, null, false, null, content, composer, 384, 506);
+                composer.p(false);
+            }
+            composer.p(true);
+            resultModifier = base;
+        }
+        androidx.compose.runtime.RecomposeScopeImpl endScope = composer.u();
+        if (endScope != null) {
+            // Receives the original changed, not dirty, so a rerun recomputes every slot from
+            // scratch. resultModifier is base after a full pass and the incoming modifier after a
+            // skip.
+            endScope.d = new ScreenDispatcher(currentChannel, subtitle, sources, onPick, onClose, panelFocusRequester, resultModifier, changed);
+        }
+    }
+
+    public static final void setStateValue(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final FilterInputStream unwrapCompressedStream(InputStream $this$unwrapCompressedStream) {
+        try {
+            // The pushback capacity of 2 must match the number of bytes peeked; unread of more
+            // than that would fail.
+            PushbackInputStream pb = new PushbackInputStream($this$unwrapCompressedStream, 2);
+            byte[] head = new byte[2];
+            int filled;
+            int read;
+            // A single read may return fewer bytes than asked, so reading loops until both bytes
+            // arrive or read returns 0 or -1. An empty stream ends with filled 0; a one-byte
+            // stream ends with filled 1 and is returned as plain data.
+            for (filled = 0; filled < 2; filled += read) {
+                read = pb.read(head, filled, 2 - filled);
+                if (read <= 0) {
+                    break;
+                }
+            }
+            // Whatever was peeked is pushed back, so every returned stream starts at the first
+            // byte of the input.
+            if (filled > 0) {
+                pb.unread(head, 0, filled);
+            }
+            // gzip magic bytes 0x1f 0x8b
+            if (filled == 2 && head[0] == 31 && head[1] == -117) {
+                // Java bytes are signed, which is why 0x8b is compared as -117 above and 0x1f as
+                // 31.
+                return new GZIPInputStream(pb);
+            }
+            // zip magic bytes "PK": position the stream on the first .xml entry
+            if (filled == 2 && head[0] == 80 && head[1] == 75) {
+                // A ZipInputStream reads only the data of its current entry, so the caller gets
+                // the bytes of the entry the loop stops on and nothing else in the archive.
+                // Directory entries are never chosen.
+                ZipInputStream stream = new ZipInputStream(pb);
+                ZipEntry entry;
+                for (entry = stream.getNextEntry(); entry != null; entry = stream.getNextEntry()) {
+                    if (!entry.isDirectory()) {
+                        String name = entry.getName();
+                        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                        if (kotlin.text.StringsKt.L(name, ".xml", true)) {
+                            break;
+                        }
+                    }
+                }
+                // The loop ends with entry null only after every entry was passed over.
+                if (entry == null) {
+                    throw new IllegalStateException("No .xml file inside the EPG zip archive.");
+                }
+                return stream;
+            }
+            return pb;
+        } catch (Throwable e) {
+            // Every failure, including a checked IOException from reading or from the zip scan,
+            // leaves this method unchecked. Callers therefore cannot name IOException in a catch
+            // and must catch Exception or Throwable.
+            throw sneakyThrow(e);
+        }
+    }
+
+    /**
+     * Returns the index reached from index by moving in direction within a layout of count items,
+     * or null when there is no such neighbour. Null also results whenever count is below 2 or
+     * index is outside 0..count-1. Unknown mode ordinals throw.
+     */
+    public static final Integer findAdjacentIndex(LayoutMode $this$findAdjacentIndex, int count, int index, Direction direction) {
+        Integer first = 0;
+        Integer second = 1;
+        if (count > 1 && index >= 0 && index < count) {
+            int ordinal = $this$findAdjacentIndex.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                throw new i7.c_2(0);
+                            }
+                            // Mode ordinal 4 behaves like mode ordinal 2: a single line moved by
+                            // direction ordinals 2 and 3, with other directions giving null.
+                            int directionOrdinal = direction.ordinal();
+                            if (directionOrdinal != 2) {
+                                if (directionOrdinal != 3) {
+                                    return null;
+                                }
+                                int target = index + 1;
+                                Integer result = target;
+                                if (target < count) {
+                                    return result;
+                                }
+                                return null;
+                            }
+                            int target = index - 1;
+                            Integer result = target;
+                            if (target >= 0) {
+                                return result;
+                            }
+                            return null;
+                        }
+                        // Mode ordinal 3 is a single line moved by direction ordinals 0 and 1
+                        // instead.
+                        int directionOrdinal = direction.ordinal();
+                        if (directionOrdinal != 0) {
+                            if (directionOrdinal != 1) {
+                                return null;
+                            }
+                            int target = index + 1;
+                            Integer result = target;
+                            if (target < count) {
+                                return result;
+                            }
+                            return null;
+                        }
+                        int target = index - 1;
+                        Integer result = target;
+                        if (target >= 0) {
+                            return result;
+                        }
+                        return null;
+                    }
+                    int directionOrdinal = direction.ordinal();
+                    if (directionOrdinal != 2) {
+                        if (directionOrdinal != 3) {
+                            return null;
+                        }
+                        int target = index + 1;
+                        Integer result = target;
+                        if (target < count) {
+                            return result;
+                        }
+                        return null;
+                    }
+                    int target = index - 1;
+                    Integer result = target;
+                    if (target >= 0) {
+                        return result;
+                    }
+                    return null;
+                }
+                // Mode ordinal 1 keeps index 0 on its own and lays out 1..count-1 as one row.
+                // Ordinal 0 from any row item goes to 0 (falling through to the final return),
+                // ordinal 1 from 0 goes to 1, and ordinals 2 and 3 step within the row without
+                // leaving it. With count 4 the row is 1, 2, 3.
+                int directionOrdinal = direction.ordinal();
+                if (directionOrdinal != 0) {
+                    if (directionOrdinal != 1) {
+                        if (directionOrdinal != 2) {
+                            if (directionOrdinal != 3) {
+                                throw new i7.c_2(0);
+                            }
+                            if (1 <= index && index < count - 1) {
+                                return index + 1;
+                            }
+                            return null;
+                        }
+                        if (index > 1) {
+                            return index - 1;
+                        }
+                        return null;
+                    }
+                    if (index == 0) {
+                        return second;
+                    }
+                    return null;
+                }
+                if (index <= 0) {
+                    return null;
+                }
+            } else {
+                if (count != 3) {
+                    // Two-column grid
+                    int directionOrdinal = direction.ordinal();
+                    // Ordinals 0 and 1 move by a full row of two, ordinals 2 and 3 within a row.
+                    // With count 5 and index 3: ordinal 0 gives 1, ordinal 1 gives null because 5
+                    // is out of range, ordinal 2 gives 2, ordinal 3 gives null because 3 is
+                    // already the second column.
+                    if (directionOrdinal != 0) {
+                        if (directionOrdinal != 1) {
+                            if (directionOrdinal != 2) {
+                                if (directionOrdinal != 3) {
+                                    throw new i7.c_2(0);
+                                }
+                                if (index % 2 < 1) {
+                                    int target = index + 1;
+                                    if (target < count) {
+                                        return target;
+                                    }
+                                }
+                                return null;
+                            }
+                            if (index % 2 > 0) {
+                                return index - 1;
+                            }
+                            return null;
+                        }
+                        int target = index + 2;
+                        Integer result = target;
+                        if (target < count) {
+                            return result;
+                        }
+                        return null;
+                    }
+                    int target = index - 2;
+                    Integer result = target;
+                    if (target >= 0) {
+                        return result;
+                    }
+                    return null;
+                }
+                // Layout with exactly three items
+                int directionOrdinal = direction.ordinal();
+                // Items 1 and 2 stack in one column with item 0 beside them. Ordinals 0 and 1 move
+                // between 1 and 2, ordinal 3 moves from 0 to 1, and ordinal 2 from 1 or 2 falls
+                // through to return 0.
+                if (directionOrdinal == 0) {
+                    if (index == 2) {
+                        return second;
+                    }
+                    return null;
+                }
+                if (directionOrdinal == 1) {
+                    if (index == 1) {
+                        return 2;
+                    }
+                    return null;
+                }
+                if (directionOrdinal != 2) {
+                    if (directionOrdinal != 3) {
+                        throw new i7.c_2(0);
+                    }
+                    if (index == 0) {
+                        return second;
+                    }
+                    return null;
+                }
+                if (index == 0) {
+                    return null;
+                }
+            }
+            // Reached only from the three-item case and from mode ordinal 1 with direction ordinal
+            // 0; both lead to index 0.
+            return first;
+        }
+        return null;
+    }
+
+    /**
+     * When next is at or past firstVisible, forward gives 0 and backward gives firstVisible -
+     * next; firstVisible 5 and next 7 give -2. With receiver 10, next 3 and firstVisible 5, both
+     * directions give 7. With receiver 2, next 3 and firstVisible 5, forward gives 2 and backward
+     * gives 0.
+     */
+    public static final int computeScrollDelta(int $this$computeScrollDelta, int next, int firstVisible, boolean forward) {
+        if (next >= firstVisible) {
+            if (forward) {
+                return 0;
+            }
+            return firstVisible - next;
+        }
+        if (!forward ? next <= $this$computeScrollDelta : firstVisible - next > $this$computeScrollDelta) {
+            if (!forward) {
+                return $this$computeScrollDelta - next;
+            }
+        } else {
+            if (forward ? next > $this$computeScrollDelta : firstVisible - next <= $this$computeScrollDelta) {
+                if (!forward) {
+                    return 0;
+                }
+                return firstVisible - next;
+            }
+            if (forward) {
+                return $this$computeScrollDelta - next;
+            }
+        }
+        return $this$computeScrollDelta;
+    }
+
+    public static List asIntList(int... intArray) {
+        // Zero arguments yield the shared immutable empty list rather than a new wrapper.
+        return intArray.length == 0 ? Collections.EMPTY_LIST : new u8.b_2(0, intArray.length, intArray);
+    }
+
+    /**
+     * The border element is appended after the receiver's elements, so it follows any padding and
+     * background already on the modifier.
+     */
+    public static final androidx.compose.ui.Modifier withBorder(androidx.compose.ui.Modifier $this$withBorder, float width, long color, k1.l0 shape) {
+        return $this$withBorder.h(new BorderModifierNodeElement(width, new androidx.compose.ui.graphics.SolidColor(color), shape));
+    }
+
+    public static final void disposeViewCompositions(View $this$disposeViewCompositions) {
+        Intrinsics.checkNotNullParameter($this$disposeViewCompositions, "<this>");
+        fc.m_2 it = androidx.compose.ui.input.key.KeyEvent_androidKt.x(new n3.w_2(0, $this$disposeViewCompositions, null));
+        while (it.hasNext()) {
+            ArrayList listeners = getPoolingContainerListener((View) it.next()).a;
+            // Listeners are visited from the highest index down to 0.
+            for (int i = kotlin.collections.CollectionsKt.b0(listeners); -1 < i; i--) {
+                ((f3_2) listeners.get(i)).a.d();
+            }
+        }
+    }
+
+    public static boolean isWavFile(m5.o_2 extractorInput) {
+        l4.s_2 scratch = new l4.s_2(8);
+        int type = i5.j_2.b(extractorInput, scratch).a;
+        // "RIFF" or "RF64"
+        if (type == 1380533830 || type == 1380333108) {
+            // The form type is read into the first four bytes of the same scratch buffer, which is
+            // rewound to 0 before it is parsed.
+            extractorInput.o(scratch.a, 0, 4);
+            scratch.G(0);
+            int formType = scratch.g();
+            // "WAVE"
+            if (formType != 1463899717) {
+                androidx.media3.common.util.Assertions.o("WavHeaderReader", "Unsupported form type: " + formType);
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public static int toIntChecked(long j) {
+        int converted = (int) j;
+        // A long outside int range changes under the cast, so converted differs from j;
+        // 2147483648L becomes -2147483648 and the check receives false.
+        kotlin.coroutines.CoroutineContext.DefaultImpls.N(converted == j, "Out of range: %s", j);
+        return converted;
+    }
+
+    public static final String truncateWithEllipsis(String $this$truncateWithEllipsis, int max) {
+        String collapsed = gc.n_2.D0($this$truncateWithEllipsis).toString();
+        // Text already within max is returned without an ellipsis.
+        if (collapsed.length() <= max) {
+            return collapsed;
+        }
+        String hard = gc.n_2.C0(collapsed, max);
+        int lastSpace = gc.n_2.j0(hard, ' ', 0, 6);
+        Integer soft = lastSpace;
+        // Cut at the last space only if it does not lose too much text
+        if (lastSpace <= max - 40) {
+            soft = null;
+        }
+        return a0.e0_2.u(gc.n_2.G0(gc.n_2.F0(gc.n_2.C0(hard, soft != null ? soft.intValue() : max)).toString(), ',', ';', ':', '-',
+                '\u2013', '\u2014'), "\u2026");
+    }
+
+    public static final void closeResource(AutoCloseable $this$closeResource, Throwable cause) throws Exception {
+        // With no pending cause, the resource is closed directly and any close failure propagates.
+        if (cause == null) {
+            if ($this$closeResource instanceof AutoCloseable) {
+                $this$closeResource.close();
+                return;
+            }
+            if ($this$closeResource instanceof ExecutorService) {
+                l3.c_2.d((ExecutorService) $this$closeResource);
+                return;
+            }
+            if ($this$closeResource instanceof TypedArray) {
+                ((TypedArray) $this$closeResource).recycle();
+                return;
+            }
+            if ($this$closeResource instanceof MediaMetadataRetriever) {
+                ((MediaMetadataRetriever) $this$closeResource).release();
+                return;
+            }
+            if ($this$closeResource instanceof MediaDrm) {
+                ((MediaDrm) $this$closeResource).release();
+                return;
+            } else if ($this$closeResource instanceof DrmManagerClient) {
+                ((DrmManagerClient) $this$closeResource).release();
+                return;
+            } else if ($this$closeResource instanceof ContentProviderClient) {
+                ((ContentProviderClient) $this$closeResource).release();
+                return;
+            } else {
+                throw new IllegalArgumentException();
+            }
+        }
+        try {
+            // When a cause is pending, a failure while closing is caught and passed with cause to
+            // kotlin.ResultKt.a instead of replacing it.
+            a0.e0_2.B($this$closeResource);
+        } catch (Throwable th) {
+            kotlin.ResultKt.a(cause, th);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is inferred as RuntimeException at the call site, so javac accepts any Throwable here
+        // without a throws clause. The method never returns; the return type only lets callers
+        // write throw sneakyThrow(e).
+        throw (T) thrown;
+    }
+
+    // Outlined steps of generated hashCode(): (hash + value.hashCode()) * factor
+    public static int hashCombine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixHash(int hash, int factor, Object value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    public static int hashStep(int hash, int factor, Object value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    public static int appendValue(int hash, int factor, Object value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    public static int hashWithString(int hash, int factor, Object value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    public static int combineStringHash(int hash, int factor, Object value) {
+        return hashCombine(hash, factor, value);
+    }
+
+    // Outlined steps of generated toString()
+    public static void appendStrings(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    public static void appendMixed(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static void appendParts(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static void appendAll(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static void appendFlagPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static void appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static void appendBooleans(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static void appendPairs(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static void appendBooleanFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        appendStrings(sb, a, b, c, d);
+    }
+
+    public static String appendPair(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        return appendPair(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        return appendPair(sb, value, end);
+    }
+
+    public static String appendAndToString(StringBuilder sb, Object value, String end) {
+        return appendPair(sb, value, end);
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String end) {
+        return appendPair(sb, value, end);
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, String end) {
+        return appendPair(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return appendPair(sb, value, end);
+    }
+
+    public static String appendLong(long value, String end, StringBuilder sb) {
+        return appendPair(sb, value, end);
+    }
+
+    public static StringBuilder startBuilder(String start) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(start);
+        return sb;
+    }
+
+    public static StringBuilder newBuilder(String start) {
+        return startBuilder(start);
+    }
+
+    public static StringBuilder buildLongString(long value, String label, String next) {
+        StringBuilder sb = new StringBuilder(label);
+        sb.append(value);
+        sb.append(next);
+        return sb;
+    }
+
+    public static StringBuilder labeledBuilder(long value, String label, String next) {
+        return buildLongString(value, label, next);
+    }
+
+    public static String concatInt(String text, int value) {
+        return text + value;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatTwo(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatText(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatIntsAndStrings(int a, int b, String start, String middle, String end) {
+        return start + a + middle + b + end;
+    }
+
+    public static String formatPair(int a, int b, String start, String middle, String end) {
+        return concatIntsAndStrings(a, b, start, middle, end);
+    }
+
+    public static String computeFieldSizeWide(int a, int b, String start, String middle, String end) {
+        return concatIntsAndStrings(a, b, start, middle, end);
+    }
+
+    public static String toLowerCaseChecked(Locale locale, String localeName, String text, Locale lowerLocale, String resultName) {
+        Intrinsics.checkNotNullExpressionValue(locale, localeName);
+        String lower = text.toLowerCase(lowerLocale);
+        Intrinsics.checkNotNullExpressionValue(lower, resultName);
+        return lower;
+    }
+
+    // Outlined start of a generated Room query: binds the argument, then makes the cancellation signal
+    public static android.os.CancellationSignal bindStringAndCreateSignal(androidx.room.RoomSQLiteQuery query, int index, String value) {
+        query.bindString(index, value);
+        return androidx.room.util.DBUtil.createCancellationSignal();
+    }
+
+    public static android.os.CancellationSignal bindAndSignal(androidx.room.RoomSQLiteQuery query, int index, String value) {
+        return bindStringAndCreateSignal(query, index, value);
+    }
+
+    public static android.os.CancellationSignal bindStringAndCreateCancellationSignal(androidx.room.RoomSQLiteQuery query, int index, String value) {
+        return bindStringAndCreateSignal(query, index, value);
+    }
+
+    public static android.os.CancellationSignal createCancellationSignal(androidx.room.RoomSQLiteQuery query, int index, String value) {
+        return bindStringAndCreateSignal(query, index, value);
+    }
+
+    // Outlined remember { FocusRequester() } miss branch: creates the requester and stores it in the slot
+    public static FocusRequester newRegistered(Composer composer) {
+        FocusRequester focusRequester = new FocusRequester();
+        composer.updateRememberedValue(focusRequester);
+        return focusRequester;
+    }
+
+    public static FocusRequester rememberFocusRequester(Composer composer) {
+        return newRegistered(composer);
+    }
+
+    // Outlined group ends: true closes a node, false a replace group
+    public static void writeBooleans(Composer composer, boolean first, boolean second, boolean third) {
+        for (boolean node : new boolean[]{first, second, third}) {
+            if (node) {
+                composer.endNode();
+            } else {
+                composer.endReplaceGroup();
+            }
+        }
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        writeBooleans(composer, first, second, third);
+    }
+
+    public static boolean isOverlayVisible(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return factory.create(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }
