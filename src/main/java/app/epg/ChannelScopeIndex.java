@@ -3,7 +3,6 @@ package app.epg;
 import app.store.ChannelEpgKeyColumns;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import j$.util.Map$_EL;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -45,7 +44,7 @@ public final class ChannelScopeIndex {
                         this.keys.add(normalizeTitle);
                         // The first raw value wins for a normalized form; later channels sharing
                         // it never replace it.
-                        Map$_EL.putIfAbsent(this.keyByAlias, normalizeTitle, obj);
+                        this.keyByAlias.putIfAbsent(normalizeTitle, obj);
                     }
                 }
             }

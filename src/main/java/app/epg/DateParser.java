@@ -5,10 +5,10 @@
  */
 package app.epg;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;

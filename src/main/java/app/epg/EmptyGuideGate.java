@@ -1,7 +1,7 @@
 package app.epg;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * Gate that is never open; await returns at once without suspending.
  */
@@ -14,7 +14,7 @@ public final class EmptyGuideGate implements GuideGate {
     }
 
     @Override
-    public final Object await(ContinuationImpl continuation) {
+    public final Object await(Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@
 package app.epg;
 
 import app.epg.data.EpgProgress;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;

@@ -1,11 +1,11 @@
 package app.epg;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 /**
  * isOpen answers without suspending; await is the suspending wait.
  */
 public interface GuideGate {
-    Object await(ContinuationImpl continuation);
+    Object await(Continuation continuation);
 
     boolean isOpen();
 }

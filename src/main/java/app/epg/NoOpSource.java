@@ -5,7 +5,7 @@
 package app.epg;
 
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /** Source that is never ready and completes at once. */
 public final class NoOpSource implements ResultSource {
@@ -15,7 +15,7 @@ public final class NoOpSource implements ResultSource {
     public final boolean isReady() { return false; }
 
     @Override
-    public final Object awaitResult(ContinuationImpl $completion) {
+    public final Object awaitResult(Continuation $completion) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.epg;
 
 import app.store.ProgramRowHash;
-import j$.util.Map$_EL;
 import java.util.HashMap;
 import java.util.List;
 import app.streamutil.ArrayDeque;
@@ -24,7 +23,7 @@ public final class ProgramIndexFactory {
             }
             // The first id for each hash goes in firstIdByHash; later duplicates queue in
             // overflowByHash in row order.
-            if (Map$_EL.putIfAbsent(programIndex.firstIdByHash, rowHash, Long.valueOf(id)) != null) {
+            if (programIndex.firstIdByHash.putIfAbsent(rowHash, Long.valueOf(id)) != null) {
                 HashMap overflowByHash = programIndex.overflowByHash;
                 Object obj = overflowByHash.get(rowHash);
                 if (obj == null) {

@@ -6,13 +6,14 @@
 package app.epg
 
 import android.os.SystemClock
+import app.logo.PendingPlaylistStore
 import kotlinx.coroutines.delay
 
 /**
  * Waits until the next refresh is due.
  */
-class RefreshGate(
-    private val refreshCoordinator: DeviceLinkFlow,
+internal class RefreshGate(
+    private val refreshCoordinator: PendingPlaylistStore,
 ) : ResultSource {
 
     override fun isReady(): Boolean {
@@ -35,8 +36,8 @@ class RefreshGate(
 
         // After the wait, an active coordinator with no pending refreshes adds a 50 ms pause
         // before returning.
-        if (refreshCoordinator.state.active.value) {
-            val change = (refreshCoordinator.pendingRefreshes.get()) > 0
+        if (refreshCoordinator.busy.value) {
+            val change = (refreshCoordinator.activeCount.get()) > 0
 
             when (change) {
                 true -> {
@@ -60,11 +61,11 @@ class RefreshGate(
 
             val now = SystemClock.elapsedRealtime()
             val epg = lastRefresh
-            val changed = (refreshCoordinator.state.active.value)
-            val screenOff = (refreshCoordinator.screenOff)
-            val screenOffChanged = (refreshCoordinator.screenOffChangedAt)
-            val booted = (refreshCoordinator.bootedAt).takeIf { it > 0 }
-            val changeApsp = (refreshCoordinator.pendingRefreshes.get()) > 0
+            val changed = (refreshCoordinator.busy.value)
+            val screenOff = (refreshCoordinator.started)
+            val screenOffChanged = (refreshCoordinator.lastSyncTime)
+            val booted = (refreshCoordinator.lastUpdateTime).takeIf { it > 0 }
+            val changeApsp = (refreshCoordinator.activeCount.get()) > 0
 
             // The delay is the latest of several deadlines: 60 s after the last refresh; when
             // active, at least 1 s if the screen is off, otherwise 10 s after screenOffChangedAt;

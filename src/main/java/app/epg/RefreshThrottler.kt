@@ -3,7 +3,7 @@ package app.epg
 import app.logo.PendingPlaylistStore
 import kotlinx.coroutines.delay
 
-class RefreshThrottler(
+internal class RefreshThrottler(
     private val refreshCoordinator: PendingPlaylistStore
 ) : GuideGate {
 
@@ -17,13 +17,12 @@ class RefreshThrottler(
     /**
      * Always reports open, so callers are held back only by await.
      */
-    override val isOpen: Boolean
-        get() = true
+    override fun isOpen(): Boolean = true
 
     override suspend fun await() {
         awaitNextRefresh()
         // While a sync is running and no write is in flight, pause briefly before opening.
-        if (refreshCoordinator.busy.state.value) {
+        if (refreshCoordinator.busy.value) {
             val writeInFlight = refreshCoordinator.activeCount.get() > 0
             if (!writeInFlight) delay(50)
         }
@@ -44,7 +43,7 @@ class RefreshThrottler(
                 0L
             } else {
                 var wait = 60_000L - elapsedSinceLastAttempt
-                if (refreshCoordinator.busy.state.value) {
+                if (refreshCoordinator.busy.value) {
                     val syncGrace = 10_000L
                     // While started, syncWait stays 1 s, so the loop cannot exit until busy clears
                     // or a write begins.

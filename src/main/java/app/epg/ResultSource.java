@@ -3,9 +3,9 @@
  */
 package app.epg;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface ResultSource {
     boolean isReady();
-    Object awaitResult(ContinuationImpl $completion);
+    Object awaitResult(Continuation $completion);
 }

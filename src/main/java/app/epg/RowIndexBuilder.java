@@ -5,7 +5,6 @@
 package app.epg;
 
 import app.dao.ProgramRowHash;
-import j$.util.Map$_EL;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +33,7 @@ public final class RowIndexBuilder {
             }
             // putIfAbsent returns the id already stored for the key, so rows (k1,1), (k1,2),
             // (k2,3), (k1,4) give programsById {k1=1, k2=3} and programsByChannel {k1=[2,4]}.
-            if (Map$_EL.putIfAbsent(cache.programsById, channelKey, id) != null) {
+            if (cache.programsById.putIfAbsent(channelKey, id) != null) {
                 ArrayDeque bucket = (ArrayDeque) cache.programsByChannel.get(channelKey);
                 if (bucket == null) {
                     bucket = new ArrayDeque();

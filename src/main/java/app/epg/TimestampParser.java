@@ -1,10 +1,10 @@
 package app.epg;
 
 import kotlin.text.StringsKt;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.OffsetDateTime;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import kotlin.Result.Failure;
 import kotlin.Result;
 import kotlin.ResultKt;
@@ -26,7 +26,7 @@ public final class TimestampParser {
    * of them fails.
    */
   public static Long parseTimestamp(String raw) {
-    String trimmed = StringsKt.D0(raw).toString();
+    String trimmed = StringsKt.trim((CharSequence) raw).toString();
     if (trimmed.length() >= 14) {
       boolean all = true;
       for (int i = 0; i < 14; i++) {
@@ -44,7 +44,7 @@ public final class TimestampParser {
         int minute = parseDigits(10, 12, trimmed);
         int second = parseDigits(12, 14, trimmed);
         // The rest is trimmed so the offset is found with or without spaces before it.
-        String tzPart = StringsKt.D0(trimmed.substring(14)).toString();
+        String tzPart = StringsKt.trim((CharSequence) trimmed.substring(14)).toString();
         ZoneOffset zoneOffset;
         boolean offsetDigits = tzPart.length() >= 5
             && (tzPart.charAt(0) == '+' || tzPart.charAt(0) == '-');
@@ -87,14 +87,14 @@ public final class TimestampParser {
     } catch (Throwable e) {
       result = ResultKt.createFailure(e);
     }
-    if (Result.b(result) != null) {
+    if (result instanceof Failure) {
       try {
-        result = LocalDateTime.parse(StringsKt.C0(trimmed, 14), XmltvParser.dateTimeCompact).toInstant(ZoneOffset.UTC).toEpochMilli();
+        result = LocalDateTime.parse(StringsKt.take(trimmed, 14), XmltvParser.dateTimeCompact).toInstant(ZoneOffset.UTC).toEpochMilli();
       } catch (Throwable e) {
         result = ResultKt.createFailure(e);
       }
     }
-    if (Result.b(result) != null) {
+    if (result instanceof Failure) {
       try {
         result = Instant.parse(trimmed).toEpochMilli();
       } catch (Throwable e) {

@@ -2,9 +2,15 @@ package app.epg;
 
 import app.iptv.model.EpgProgram;
 import kotlin.text.StringsKt;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeFormatterBuilder;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatterBuilder;
+import android.util.Xml;
 import java.io.IOException;
+import java.io.InputStream;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 import kotlin.Pair;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -26,12 +32,61 @@ public final class XmltvParser {
                   .toFormatter();
 
   /**
+   * Streams the programmes of an XMLTV document, one per programme element, in document order.
+   * Each programme's channel id is replaced by channelKey's answer for it. The sequence reads the
+   * input as it is iterated and can be iterated once.
+   */
+  public final Sequence<EpgProgram> parse(InputStream input, Function1<String, String> channelKey) {
+    XmltvParser self = this;
+    return () -> new Iterator<EpgProgram>() {
+      private XmlPullParser parser;
+      private EpgProgram next;
+      private boolean done;
+
+      @Override
+      public boolean hasNext() {
+        try {
+          if (parser == null) {
+            parser = Xml.newPullParser();
+            parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+            parser.setInput(input, null);
+          }
+          while (next == null && !done) {
+            int event = parser.next();
+            if (event == XmlPullParser.END_DOCUMENT) {
+              done = true;
+            } else if (event == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "programme")) {
+              EpgProgram program = parseProgramme(self, parser);
+              if (program != null) {
+                next = EpgProgram.copy$default(program, channelKey.invoke(program.channelKey), null, null, 0L, 0L, 60);
+              }
+            }
+          }
+        } catch (IOException | XmlPullParserException e) {
+          throw new IllegalStateException(e.getMessage(), e);
+        }
+        return next != null;
+      }
+
+      @Override
+      public EpgProgram next() {
+        if (!hasNext()) {
+          throw new NoSuchElementException();
+        }
+        EpgProgram program = next;
+        next = null;
+        return program;
+      }
+    };
+  }
+
+  /**
    * Expects the parser on a channel start tag and reads up to its end tag. Returns null if the id
    * or icon src is missing or blank.
    */
   public static Pair parseChannelIcon(XmltvParser self, XmlPullParser parser) throws IOException, XmlPullParserException {
     String channelId = parser.getAttributeValue(null, "id");
-    if (channelId != null && StringsKt.g0(channelId)) channelId = null;
+    if (channelId != null && StringsKt.isBlank(channelId)) channelId = null;
     String iconUrl = null;
     while (true) {
       int next = parser.next();
@@ -41,7 +96,7 @@ public final class XmltvParser {
       // Only the first icon is kept; later icon tags are ignored.
       if (parser.getEventType() == XmlPullParser.START_TAG && Intrinsics.areEqual(parser.getName(), "icon") && iconUrl == null) {
         iconUrl = parser.getAttributeValue(null, "src");
-        if (iconUrl != null && StringsKt.g0(iconUrl)) iconUrl = null;
+        if (iconUrl != null && StringsKt.isBlank(iconUrl)) iconUrl = null;
       }
     }
   }
@@ -52,7 +107,7 @@ public final class XmltvParser {
    */
   public static EpgProgram parseProgramme(XmltvParser self, XmlPullParser parser) throws IOException, XmlPullParserException {
     String channelId = parser.getAttributeValue(null, "channel");
-    if (channelId != null && StringsKt.g0(channelId)) channelId = null;
+    if (channelId != null && StringsKt.isBlank(channelId)) channelId = null;
     String startRaw = parser.getAttributeValue(null, "start");
     Long startTime = startRaw != null ? Companion.parseTimestamp(startRaw) : null;
     String stopRaw = parser.getAttributeValue(null, "stop");
@@ -63,16 +118,16 @@ public final class XmltvParser {
       int next = parser.next();
       if (next == XmlPullParser.END_TAG && Intrinsics.areEqual(parser.getName(), "programme")) {
         if (channelId == null || startTime == null || endTime == null) return null;
-        if (StringsKt.g0(title)) title = "No title";
+        if (StringsKt.isBlank(title)) title = "No title";
         return new EpgProgram(0L, channelId, title, description, startTime, endTime, "");
       }
       if (parser.getEventType() != XmlPullParser.START_TAG) continue;
       String tag = parser.getName();
       if (Intrinsics.areEqual(tag, "title")) {
         // If several title tags appear, the last one wins.
-        title = StringsKt.D0(readText(parser)).toString();
+        title = StringsKt.trim((CharSequence) readText(parser)).toString();
       } else if (Intrinsics.areEqual(tag, "desc")) {
-        description = StringsKt.D0(readText(parser)).toString();
+        description = StringsKt.trim((CharSequence) readText(parser)).toString();
         // A blank description is stored as null rather than "".
         if (description.length() == 0) description = null;
       } else {

@@ -2,7 +2,7 @@ package app.logo;
 
 import app.session.PlexRepository;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
