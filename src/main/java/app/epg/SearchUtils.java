@@ -17,14 +17,14 @@ public abstract class SearchUtils {
     /** Tokenize text into lowercase alphanumeric words of length ≥ 2. */
     public static final ArrayList tokenize(String query) {
         Intrinsics.checkNotNullParameter(query, "query");
-        String lower = a0.e0_2.y(Locale.US, "US", query, Locale.US, "toLowerCase(...)");
+        String lower = app.task.StringUtils.toLowerCase(Locale.US, "US", query, Locale.US, "toLowerCase(...)");
         // Each run of separators becomes one space before splitting. Leading or trailing
         // separators leave empty pieces, which the length filter below drops.
-        Iterable parts = gc.n_2.t0(separatorPattern.replace(lower, " "), new char[]{' '}, 6);
+        Iterable parts = kotlin.text.StringsKt.split(separatorPattern.replace(lower, " "), new char[]{' '}, false, 0);
         ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            list.add(gc.n_2.D0((String) it.next()).toString());
+            list.add(kotlin.text.StringsKt.trim((CharSequence) it.next()).toString());
         }
         ArrayList arrayList = new ArrayList();
         Iterator it2 = list.iterator();
@@ -42,9 +42,9 @@ public abstract class SearchUtils {
     /** Normalize text for search: lowercase, replace non-alphanumeric with spaces, trim. */
     public static final String normalize(String... parts) {
         // Parts are joined with a space before normalizing, so ("A-B", "c") gives "a b c".
-        String joinedString = kotlin.collections.CollectionsKt.G0(kotlin.collections.ArraysKt.filterNotNull(parts), " ", null, null, null, 62);
-        String lower = a0.e0_2.y(Locale.US, "US", joinedString, Locale.US, "toLowerCase(...)");
-        return gc.n_2.D0(separatorPattern.replace(lower, " ")).toString();
+        String joinedString = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(parts), " ", "", "", -1, "...", null);
+        String lower = app.task.StringUtils.toLowerCase(Locale.US, "US", joinedString, Locale.US, "toLowerCase(...)");
+        return kotlin.text.StringsKt.trim((CharSequence) separatorPattern.replace(lower, " ")).toString();
     }
 
     /**
@@ -66,13 +66,13 @@ public abstract class SearchUtils {
         // normalized match.
         if (Intrinsics.areEqual(ns, nq)) {
             rs = 0;
-        } else if (kotlin.text.StringsKt.endsWith(ns, nq.concat(" "), false)) {
+        } else if (kotlin.text.StringsKt.startsWith(ns, nq.concat(" "), false)) {
             rs = 1;
-        } else if (kotlin.text.StringsKt.endsWith(ns, nq, false)) {
+        } else if (kotlin.text.StringsKt.startsWith(ns, nq, false)) {
             rs = 2;
-        } else if (gc.n_2.W(ns, " " + nq + " ", false) || kotlin.text.StringsKt.endsWith(ns, " ".concat(nq), false)) {
+        } else if (kotlin.text.StringsKt.contains(ns, " " + nq + " ", false) || kotlin.text.StringsKt.endsWith(ns, " ".concat(nq), false)) {
             rs = 3;
-        } else if (nq.length() >= 2 && gc.n_2.W(ns, nq, false)) {
+        } else if (nq.length() >= 2 && kotlin.text.StringsKt.contains(ns, nq, false)) {
             rs = 4;
         } else if (!queryTokens.isEmpty()) {
             // Every query token has to be a whole word of the title.
@@ -90,7 +90,7 @@ public abstract class SearchUtils {
         // The alternate title is tried only when the title gave no score. Its scores are 6 and 7,
         // so any title match ranks above any alternate match.
         if (rs == Integer.MAX_VALUE) {
-            if (nq.length() >= 2 && gc.n_2.W(nd, nq, false)) {
+            if (nq.length() >= 2 && kotlin.text.StringsKt.contains(nd, nq, false)) {
                 return 6;
             }
             if (!queryTokens.isEmpty()) {
@@ -117,7 +117,7 @@ public abstract class SearchUtils {
         }
         int start = 0;
         while (true) {
-            start = gc.n_2.e0(text, word, start, false, 4);
+            start = kotlin.text.StringsKt.indexOf(text, word, start, false);
             if (start < 0) {
                 return false;
             }

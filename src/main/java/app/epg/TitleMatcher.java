@@ -49,7 +49,7 @@ public abstract class TitleMatcher {
     public static final String normalizeTitle(String... values) {
         // Values are joined with spaces before cleaning, so several fields can be normalised into
         // one string.
-        String str = CollectionsKt.joinToString$default(ArraysKt.asList(values), " ", null, null, 0, null, null, 62, null);
+        String str = CollectionsKt.joinToString(ArraysKt.asList(values), " ", "", "", -1, "...", null);
         Locale locale = Locale.US;
         String lower3 = StringUtils.toLowerCase(locale, "US", str, locale, "toLowerCase(...)");
         // Each run of other characters becomes a single space, and the ends are trimmed; "The

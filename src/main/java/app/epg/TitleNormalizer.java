@@ -14,7 +14,7 @@ public abstract class TitleNormalizer {
 
     // Quality tags removed from display titles; the lower-case set is used for match keys.
 
-    public static final Regex UPPERCASE_QUALITY_TAGS = new Regex("\\b(RAW|HD|UHD|FHD|SD|HEVC|H265|H\\.265|60fps|50fps|30fps|25fps)\\b", 0);
+    public static final Regex UPPERCASE_QUALITY_TAGS = new Regex("\\b(RAW|HD|UHD|FHD|SD|HEVC|H265|H\\.265|60fps|50fps|30fps|25fps)\\b");
 
     public static final Regex WHITESPACE = new Regex("\\s+");
 
