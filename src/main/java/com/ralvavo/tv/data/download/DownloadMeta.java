@@ -9,7 +9,11 @@
  */
 package com.ralvavo.tv.data.download;
 
-import bd.s0_2;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,9 +29,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Deprecated;
-import xc.d_2;
+import kotlinx.serialization.Serializable;
 
-@d_2
+@Serializable
 public final class DownloadMeta {
     /**
      * serializer() hands out the single $serializer instance, so every caller shares one
@@ -87,7 +91,7 @@ public final class DownloadMeta {
         // & 3 = 1, not 3, so this branch runs and, whether the call throws or returns into throw
         // null, no instance is produced.
         if (3 != (seenMask & 3)) {
-            s0_2.f(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Unlike the other constructor, no null checks run here; the values arrive as deserialize
@@ -177,7 +181,7 @@ public final class DownloadMeta {
         return "DownloadMeta(title=" + this.title + ", contentType=" + this.contentType + ", cover=" + this.cover + ", playlistId=" + this.playlistId + ", seriesId=" + this.seriesId + ", seriesName=" + this.seriesName + ", seasonNumber=" + this.seasonNumber + ", episodeNum=" + this.episodeNum + ", durationSecs=" + this.durationSecs + ", userAgent=" + this.userAgent + ")";
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<DownloadMeta> {
         /**
          * Singleton; the descriptor built in the static block below is shared by every use.
@@ -230,7 +234,7 @@ public final class DownloadMeta {
         public DownloadMeta deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ad.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // These starting values only matter when their bit gets set, since the mask
             // constructor ignores arguments for unset bits.
             String userAgent = null;
@@ -246,56 +250,56 @@ public final class DownloadMeta {
             int seasonNumber = 0;
             int episodeNum = 0;
             while (reading) {
-                int index = compositeDecoder.w(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        title = compositeDecoder.u(serialDescriptor, 0);
+                        title = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        contentType = compositeDecoder.u(serialDescriptor, 1);
+                        contentType = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        cover = (String) compositeDecoder.x(serialDescriptor, 2, StringSerializer.INSTANCE, cover);
+                        cover = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cover);
                         seenMask |= 4;
                         continue;
                     case 3:
-                        playlistId = compositeDecoder.u(serialDescriptor, 3);
+                        playlistId = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        seriesId = compositeDecoder.n(serialDescriptor, 4);
+                        seriesId = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seenMask |= 16;
                         continue;
                     case 5:
-                        seriesName = compositeDecoder.u(serialDescriptor, 5);
+                        seriesName = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seenMask |= 32;
                         continue;
                     case 6:
-                        seasonNumber = compositeDecoder.n(serialDescriptor, 6);
+                        seasonNumber = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         seenMask |= 64;
                         continue;
                     case 7:
-                        episodeNum = compositeDecoder.n(serialDescriptor, 7);
+                        episodeNum = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         seenMask |= 128;
                         continue;
                     case 8:
-                        durationSecs = (Integer) compositeDecoder.x(serialDescriptor, 8, IntSerializer.INSTANCE, durationSecs);
+                        durationSecs = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, durationSecs);
                         seenMask |= 256;
                         continue;
                     case 9:
-                        userAgent = (String) compositeDecoder.x(serialDescriptor, 9, StringSerializer.INSTANCE, userAgent);
+                        userAgent = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, userAgent);
                         seenMask |= 512;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The required-field check happens inside this constructor, after all input has been
             // consumed.
             return new DownloadMeta(seenMask, title, contentType, cover, playlistId, seriesId, seriesName, seasonNumber, episodeNum, durationSecs, userAgent);
@@ -314,7 +318,7 @@ public final class DownloadMeta {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            ad.b_2 compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             String userAgent = value.userAgent;
             Integer durationSecs = value.durationSecs;
             int episodeNum = value.episodeNum;
@@ -323,43 +327,43 @@ public final class DownloadMeta {
             int seriesId = value.seriesId;
             String playlistId = value.playlistId;
             String cover = value.cover;
-            compositeEncoder.o(serialDescriptor, 0, value.title);
-            compositeEncoder.o(serialDescriptor, 1, value.contentType);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.title);
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, value.contentType);
             // Optional fields holding their default value are written only when the encoder asks for defaults.
-            if (compositeEncoder.C(serialDescriptor) || cover != null) {
-                compositeEncoder.p(serialDescriptor, 2, StringSerializer.INSTANCE, cover);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || cover != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cover);
             }
-            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(playlistId, "")) {
-                compositeEncoder.o(serialDescriptor, 3, playlistId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(playlistId, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 3, playlistId);
             }
             // For example, seriesId 0 with defaults not requested leaves index 4 out, and decoding
             // restores it as 0 through the clear bit 16.
-            if (compositeEncoder.C(serialDescriptor) || seriesId != 0) {
-                compositeEncoder.k(4, seriesId, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || seriesId != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, seriesId);
             }
-            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(seriesName, "")) {
-                compositeEncoder.o(serialDescriptor, 5, seriesName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(seriesName, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, seriesName);
             }
-            if (compositeEncoder.C(serialDescriptor) || seasonNumber != 0) {
-                compositeEncoder.k(6, seasonNumber, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || seasonNumber != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, seasonNumber);
             }
-            if (compositeEncoder.C(serialDescriptor) || episodeNum != 0) {
-                compositeEncoder.k(7, episodeNum, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || episodeNum != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, episodeNum);
             }
             // The default here is null, not 0, so a known duration of 0 is still written and reads
             // back as 0 rather than null.
-            if (compositeEncoder.C(serialDescriptor) || durationSecs != null) {
-                compositeEncoder.p(serialDescriptor, 8, IntSerializer.INSTANCE, durationSecs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || durationSecs != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, durationSecs);
             }
-            if (compositeEncoder.C(serialDescriptor) || userAgent != null) {
-                compositeEncoder.p(serialDescriptor, 9, StringSerializer.INSTANCE, userAgent);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || userAgent != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, userAgent);
             }
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,30 +1,31 @@
 package com.ralvavo.tv.data.metadata;
 
-import app.coroutine.AppHelpers;
-import app.library.ui.PlaylistUi;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import runtime.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerializableMarker;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import plugin.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Cast member with a required name and optional TMDB id, role and image URL.
  */
-@SerializableMarker
+@Serializable
 public final class EnrichedCastMember {
 
     public static final Companion Companion = new Companion();
@@ -40,7 +41,7 @@ public final class EnrichedCastMember {
     public EnrichedCastMember(int i, Integer tmdbId, String name, String role, String imageUrl) {
         // "name" is the only required element
         if (2 != (i & 2)) {
-            MissingFieldHelper.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // Cleared bits null the field regardless of the argument passed.
@@ -91,7 +92,7 @@ public final class EnrichedCastMember {
         Integer tmdbId = this.tmdbId;
         // Fields fold in the order tmdbId, name, role, imageUrl with multiplier 31, and nulls
         // count as 0. Changing the order changes every hash but keeps equals consistent.
-        int hashCode = AppHelpers.hashCombine((tmdbId == null ? 0 : tmdbId.hashCode()) * 31, 31, this.name);
+        int hashCode = ((tmdbId == null ? 0 : tmdbId.hashCode()) * 31 + this.name.hashCode()) * 31;
         String role = this.role;
         int roleHash = (hashCode + (role == null ? 0 : role.hashCode())) * 31;
         String imageUrl = this.imageUrl;
@@ -103,7 +104,7 @@ public final class EnrichedCastMember {
         return "EnrichedCastMember(tmdbId=" + this.tmdbId + ", name=" + this.name + ", role=" + this.role + ", imageUrl=" + this.imageUrl + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -126,16 +127,16 @@ public final class EnrichedCastMember {
         @Override
         public final KSerializer[] childSerializers() {
             // Order must match the element indexes. Only name, at index 1, is non-nullable.
-            KSerializer nullableInt = PlaylistUi.nullable(IntSerializer.INSTANCE);
+            KSerializer nullableInt = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{nullableInt, stringSerializer, PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{nullableInt, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final EnrichedCastMember deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean hasMore = true;
             Integer tmdbId = null;
             String name = null;
@@ -182,10 +183,10 @@ public final class EnrichedCastMember {
             Intrinsics.checkNotNullParameter(enrichedCastMember, "value");
             Integer tmdbId = enrichedCastMember.tmdbId;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Each null optional element is skipped unless shouldEncodeElementDefault is true, and
             // it decodes back to null when absent.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || tmdbId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || tmdbId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, tmdbId);
             }
             String name = enrichedCastMember.name;
@@ -193,10 +194,10 @@ public final class EnrichedCastMember {
             String role = enrichedCastMember.role;
             // Always written, since name is required and never defaulted.
             output.encodeStringElement(serialDescriptor, 1, name);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || role != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || role != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, role);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
             }
             output.endStructure(serialDescriptor);
@@ -204,7 +205,7 @@ public final class EnrichedCastMember {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,12 +1,14 @@
 package com.ralvavo.tv.data.metadata;
 
-import app.coroutine.AppHelpers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import app.library.ui.PlaylistUi;
 
-import hashing.HashUtils;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.c_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Metadata model for a movie or a series.
@@ -41,7 +42,7 @@ public final class EnrichedMetadata {
      * index 13 (castMembers) holds an instance, built from EnrichedCastMember's serializer; the
      * other slots stay null and their serializers are chosen inline.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(EnrichedCastMember.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(EnrichedCastMember.$serializer.INSTANCE), null};
     public final int tmdbId;
     public final String title;
     public final String poster;
@@ -159,7 +160,7 @@ public final class EnrichedMetadata {
     public final int hashCode() {
         // This is the usual 31-multiplier fold. A null field contributes 0, and int overflow
         // simply wraps, which is harmless for a hash.
-        int result = AppHelpers.hashCombine(Integer.hashCode(this.tmdbId) * 31, 31, this.title);
+        int result = (Integer.hashCode(this.tmdbId) * 31 + this.title.hashCode()) * 31;
         String poster = this.poster;
         result = (result + (poster == null ? 0 : poster.hashCode())) * 31;
         String backdrop = this.backdrop;
@@ -183,7 +184,7 @@ public final class EnrichedMetadata {
         String director = this.director;
         // castMembers is folded in at the same point as in equals. The fold order must not change
         // if persisted or cached hashes are compared.
-        result = HashUtils.hashCombine((result + (director == null ? 0 : director.hashCode())) * 31, 31, this.castMembers);
+        result = ((result + (director == null ? 0 : director.hashCode())) * 31 + this.castMembers.hashCode()) * 31;
         String trailerUrl = this.trailerUrl;
         // The last field is added without a trailing * 31, just as in the other steps' pattern.
         return result + (trailerUrl != null ? trailerUrl.hashCode() : 0);
@@ -213,15 +214,15 @@ public final class EnrichedMetadata {
         sb.append(", title=");
         sb.append(title);
         sb.append(", poster=");
-        AppHelpers.appendStrings(sb, poster, ", backdrop=", backdrop, ", plot=");
-        AppHelpers.appendStrings(sb, plot, ", rating=", rating, ", releaseDate=");
-        AppHelpers.appendStrings(sb, releaseDate, ", genres=", genres, ", durationSecs=");
+        sb.append(poster).append(", backdrop=").append(backdrop).append(", plot=");
+        sb.append(plot).append(", rating=").append(rating).append(", releaseDate=");
+        sb.append(releaseDate).append(", genres=").append(genres).append(", durationSecs=");
         sb.append(durationSecs);
         sb.append(", numberOfSeasons=");
         sb.append(numberOfSeasons);
         sb.append(", country=");
-        AppHelpers.appendStrings(sb, country, ", ageRating=", ageRating, ", director=");
-        return AppHelpers.appendAndClose(sb.append(director).append(", castMembers=").append(castMembers).append(", trailerUrl="), trailerUrl, ")");
+        sb.append(country).append(", ageRating=").append(ageRating).append(", director=");
+        return sb.append(director).append(", castMembers=").append(castMembers).append(", trailerUrl=").append(trailerUrl).append(")").toString();
     }
 
     public static final class Companion {
@@ -230,7 +231,7 @@ public final class EnrichedMetadata {
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         /**
          * Single stateless instance that is shared by Companion.serializer() and by the
@@ -275,7 +276,7 @@ public final class EnrichedMetadata {
             // Entries line up by index with the descriptor. tmdbId and title use the plain
             // serializers, index 13 reuses the shared list serializer, and the remaining fields go
             // through PlaylistUi.nullable.
-            return new KSerializer[]{intSerializer, stringSerializer, PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(intSerializer), PlaylistUi.nullable(intSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), childSerializers[13], PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{intSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), childSerializers[13], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -448,7 +449,7 @@ public final class EnrichedMetadata {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,8 +1,9 @@
 package com.ralvavo.tv.data.metadata;
 
-import app.coroutine.AppHelpers;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.library.ui.PlaylistUi;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +46,7 @@ public final class EpisodeMeta {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -71,7 +72,7 @@ public final class EpisodeMeta {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow the descriptor order. episodeNumber uses the plain int serializer,
             // and the five string fields go through PlaylistUi.nullable.
-            return new KSerializer[]{IntSerializer.INSTANCE, PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -166,7 +167,7 @@ public final class EpisodeMeta {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -264,7 +265,7 @@ public final class EpisodeMeta {
         sb.append(", name=");
         sb.append(name);
         sb.append(", overview=");
-        AppHelpers.appendStrings(sb, overview, ", airDate=", airDate, ", still=");
+        sb.append(overview).append(", airDate=").append(airDate).append(", still=");
         // A null still or rating prints as "null" because these values go through
         // StringBuilder.append directly.
         return sb.append(still).append(", rating=").append(rating).append(")").toString();

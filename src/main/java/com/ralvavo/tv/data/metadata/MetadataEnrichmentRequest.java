@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.metadata;
 
-import app.coroutine.AppHelpers;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.PlaylistUi;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -78,7 +79,7 @@ public final class MetadataEnrichmentRequest {
     public int hashCode() {
         // The hash covers the same four fields that equals compares. A null year adds 0 before the
         // multiply by 31.
-        int result = AppHelpers.hashCombine(contentType.hashCode() * 31, 31, title);
+        int result = (contentType.hashCode() * 31 + title.hashCode()) * 31;
         result = (result + (year == null ? 0 : year.hashCode())) * 31;
         return language.hashCode() + result;
     }
@@ -124,7 +125,7 @@ public final class MetadataEnrichmentRequest {
     /**
      * $serializer implementation for [MetadataEnrichmentRequest].
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -141,7 +142,7 @@ public final class MetadataEnrichmentRequest {
          * nullable.
          */
         public KSerializer[] childSerializers() {
-            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, PlaylistUi.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         public MetadataEnrichmentRequest deserialize(final Decoder decoder) {
@@ -195,7 +196,7 @@ public final class MetadataEnrichmentRequest {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(final Encoder encoder, final MetadataEnrichmentRequest metadataEnrichmentRequest) {
@@ -210,14 +211,14 @@ public final class MetadataEnrichmentRequest {
             Integer year = metadataEnrichmentRequest.year;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, contentType);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, metadataEnrichmentRequest.title);
-            // A null year is omitted unless E returns true for this descriptor. The decoder then
+            // A null year is omitted unless shouldEncodeElementDefault returns true for this element. The decoder then
             // restores null because bit 4 is unset.
-            if (compositeEncoder.E(serialDescriptor) || year != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || year != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, year);
             }
-            // An "en-US" language is likewise omitted unless E returns true, and decoding restores
+            // An "en-US" language is likewise omitted unless shouldEncodeElementDefault returns true, and decoding restores
             // the same default.
-            if (compositeEncoder.E(serialDescriptor) || !Intrinsics.areEqual(language, "en-US")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, i) || !Intrinsics.areEqual(language, "en-US")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, i, language);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package com.ralvavo.tv.data.metadata;
 
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,9 +18,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.library.ui.PlaylistUi;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Response to an enrichment request. Both fields are optional, so an empty object decodes to
  * matched = false and metadata = null.
@@ -69,7 +70,7 @@ public final class MetadataEnrichmentResponse {
     /**
      * $serializer implementation for [MetadataEnrichmentResponse].
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -82,7 +83,7 @@ public final class MetadataEnrichmentResponse {
         public static final int $stable = 8;
 
         public KSerializer[] childSerializers() {
-            return new KSerializer[] {BooleanSerializer.INSTANCE, PlaylistUi.nullable(EnrichedMetadata.$serializer.INSTANCE)};
+            return new KSerializer[] {BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(EnrichedMetadata.$serializer.INSTANCE)};
         }
 
         public MetadataEnrichmentResponse deserialize(final Decoder decoder) {
@@ -125,7 +126,7 @@ public final class MetadataEnrichmentResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(final Encoder encoder, final MetadataEnrichmentResponse metadataEnrichmentResponse) {
@@ -135,14 +136,14 @@ public final class MetadataEnrichmentResponse {
             var matched = metadataEnrichmentResponse.matched;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            // A false matched is not written unless E returns true. This is harmless because the
+            // A false matched is not written unless shouldEncodeElementDefault returns true. This is harmless because the
             // decoder defaults a missing matched to false.
-            if (compositeEncoder.E(serialDescriptor) || matched) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || matched) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, matched);
             }
             // Null metadata is omitted the same way, and decoding restores null from the unset bit
             // 2.
-            if (compositeEncoder.E(serialDescriptor) || enrichedMetadata != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || enrichedMetadata != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, EnrichedMetadata.$serializer.INSTANCE, enrichedMetadata);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.metadata;
 
-import app.coroutine.AppHelpers;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +20,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.PlaylistUi;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -88,7 +89,7 @@ public final class PersonCredit {
     public int hashCode() {
         // The hash folds in all seven fields in the order equals compares them. Each null field
         // adds 0 before the next multiply by 31.
-        int result = AppHelpers.hashCombine(AppHelpers.hashCombine(this.tmdbId * 31, 31, this.mediaType), 31, this.title);
+        int result = ((this.tmdbId * 31 + this.mediaType.hashCode()) * 31 + this.title.hashCode()) * 31;
         result = (result + (this.character == null ? 0 : this.character.hashCode())) * 31;
         result = (result + (this.year == null ? 0 : this.year.hashCode())) * 31;
         result = (result + (this.poster == null ? 0 : this.poster.hashCode())) * 31;
@@ -102,15 +103,15 @@ public final class PersonCredit {
         sb.append(", mediaType=");
         sb.append(this.mediaType);
         sb.append(", title=");
-        AppHelpers.appendStrings(sb, this.title, ", character=", this.character, ", year=");
-        AppHelpers.appendStrings(sb, this.year, ", poster=", this.poster, ", rating=");
-        return AppHelpers.appendPair(sb, this.rating, ")");
+        sb.append(this.title).append(", character=").append(this.character).append(", year=");
+        sb.append(this.year).append(", poster=").append(this.poster).append(", rating=");
+        return sb.append(this.rating).append(")").toString();
     }
 
     /**
      * $serializer implementation for [PersonCredit].
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -128,10 +129,10 @@ public final class PersonCredit {
          */
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer kSerializerNullable = PlaylistUi.nullable(stringSerializer);
-            KSerializer kSerializerNullable2 = PlaylistUi.nullable(stringSerializer);
-            KSerializer kSerializerNullable3 = PlaylistUi.nullable(stringSerializer);
-            KSerializer kSerializerNullable4 = PlaylistUi.nullable(stringSerializer);
+            KSerializer kSerializerNullable = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerNullable2 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerNullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer kSerializerNullable4 = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[] {IntSerializer.INSTANCE, stringSerializer, stringSerializer, kSerializerNullable, kSerializerNullable2, kSerializerNullable3, kSerializerNullable4};
         }
 
@@ -193,7 +194,7 @@ public final class PersonCredit {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(final Encoder encoder, final PersonCredit personCredit) {
@@ -209,21 +210,21 @@ public final class PersonCredit {
             String character = personCredit.character;
             // The required elements 0 to 2 are always passed to the encoder, with no null or
             // default check.
-            compositeEncoder.k(0, tmdbId, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, tmdbId);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, personCredit.mediaType);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, personCredit.title);
-            // Each optional string is omitted when null unless E returns true. On decode a missing
+            // Each optional string is omitted when null unless shouldEncodeElementDefault returns true. On decode a missing
             // element becomes null again, so equality survives a round trip.
-            if (compositeEncoder.E(serialDescriptor) || character != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || character != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, character);
             }
-            if (compositeEncoder.E(serialDescriptor) || year != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || year != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, year);
             }
-            if (compositeEncoder.E(serialDescriptor) || poster != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || poster != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, poster);
             }
-            if (compositeEncoder.E(serialDescriptor) || rating != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || rating != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, rating);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -1,25 +1,27 @@
 package com.ralvavo.tv.data.metadata;
 
-import app.coroutine.AppHelpers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
-import tc.d_2;
-import tc.f_2;
 
-import app.codec.a_2;
-import app.codec.b_2;
 
-import xc.c_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -30,14 +32,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Person record with two required fields (tmdbId, name) and six optional ones. Field index i in
  * the descriptor maps to mask bit 1 << i, so credits at index 7 is bit 128.
  */
-@d_2
+@Serializable
 public final class PersonDetail {
     public static final Companion Companion = new Companion();
     /**
      * These per-field serializer slots are shared by childSerializers(), deserialize and
      * serialize. Only slot 7 (credits) is filled; the other fields get their serializers inline.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new c_2(PersonCredit.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(PersonCredit.$serializer.INSTANCE)};
     public final int tmdbId;
     public final String name;
     public final String biography;
@@ -47,7 +49,7 @@ public final class PersonDetail {
     public final String knownForDepartment;
     public final List credits;
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -80,7 +82,7 @@ public final class PersonDetail {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -89,14 +91,14 @@ public final class PersonDetail {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with the descriptor indices, so reordering one list without the
             // others hands a field the wrong serializer.
-            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), serializers[7]};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[7]};
         }
 
         @Override
         public final PersonDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = PersonDetail.childSerializers;
             String name = null;
             String biography = null;
@@ -112,49 +114,49 @@ public final class PersonDetail {
             while (decoding) {
                 // -1 ends the object. A field seen twice is read again and the later value wins,
                 // while its mask bit simply stays set.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         continue;
                     case 0:
-                        tmdbId = composite.k(serialDescriptor, 0);
+                        tmdbId = composite.decodeIntElement(serialDescriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        name = composite.s(serialDescriptor, 1);
+                        name = composite.decodeStringElement(serialDescriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        biography = (String) composite.x(serialDescriptor, 2, StringSerializer.INSTANCE, biography);
+                        biography = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, biography);
                         mask |= 4;
                         continue;
                     case 3:
-                        photo = (String) composite.x(serialDescriptor, 3, StringSerializer.INSTANCE, photo);
+                        photo = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, photo);
                         mask |= 8;
                         continue;
                     case 4:
-                        birthday = (String) composite.x(serialDescriptor, 4, StringSerializer.INSTANCE, birthday);
+                        birthday = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, birthday);
                         mask |= 16;
                         continue;
                     case 5:
-                        placeOfBirth = (String) composite.x(serialDescriptor, 5, StringSerializer.INSTANCE, placeOfBirth);
+                        placeOfBirth = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, placeOfBirth);
                         mask |= 32;
                         continue;
                     case 6:
-                        knownForDepartment = (String) composite.x(serialDescriptor, 6, StringSerializer.INSTANCE, knownForDepartment);
+                        knownForDepartment = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, knownForDepartment);
                         mask |= 64;
                         continue;
                     case 7:
-                        credits = (List) composite.A(serialDescriptor, 7, serializers[7], credits);
+                        credits = (List) composite.decodeSerializableElement(serialDescriptor, 7, serializers[7], credits);
                         mask |= 128;
                         continue;
                     default:
                         // Any index outside 0 to 7 aborts decoding rather than being skipped.
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The mask tells the constructor which values were actually read. A string field
             // present with an explicit null still sets its bit, which gives the same null as the
             // default.
@@ -165,33 +167,33 @@ public final class PersonDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Indices 0 and 1 are always written because the constructor rejects input that lacks
             // either of them.
-            composite.k(0, value.tmdbId, serialDescriptor);
-            composite.p(serialDescriptor, 1, value.name);
+            composite.encodeIntElement(serialDescriptor, 0, value.tmdbId);
+            composite.encodeStringElement(serialDescriptor, 1, value.name);
             // optional fields are written only when they differ from their defaults
-            if (composite.E(serialDescriptor) || value.biography != null) {
-                composite.q(serialDescriptor, 2, StringSerializer.INSTANCE, value.biography);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || value.biography != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.biography);
             }
-            if (composite.E(serialDescriptor) || value.photo != null) {
-                composite.q(serialDescriptor, 3, StringSerializer.INSTANCE, value.photo);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || value.photo != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.photo);
             }
-            if (composite.E(serialDescriptor) || value.birthday != null) {
-                composite.q(serialDescriptor, 4, StringSerializer.INSTANCE, value.birthday);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || value.birthday != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.birthday);
             }
-            if (composite.E(serialDescriptor) || value.placeOfBirth != null) {
-                composite.q(serialDescriptor, 5, StringSerializer.INSTANCE, value.placeOfBirth);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || value.placeOfBirth != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.placeOfBirth);
             }
-            if (composite.E(serialDescriptor) || value.knownForDepartment != null) {
-                composite.q(serialDescriptor, 6, StringSerializer.INSTANCE, value.knownForDepartment);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || value.knownForDepartment != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.knownForDepartment);
             }
             // The skip conditions mirror the constructor defaults, which are null for the strings
-            // and v_2.n for credits. A skipped field therefore decodes back to that same default.
-            if (composite.E(serialDescriptor) || !Intrinsics.a(value.credits, v_2.n)) {
-                composite.h(serialDescriptor, 7, PersonDetail.childSerializers[7], value.credits);
+            // and EmptyList.INSTANCE for credits. A skipped field therefore decodes back to that same default.
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.credits, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(serialDescriptor, 7, PersonDetail.childSerializers[7], value.credits);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -245,7 +247,7 @@ public final class PersonDetail {
     public final int hashCode() {
         // Standard multiply-by-31 chain over all fields, where a null string contributes 0.
         // credits is dereferenced without a null check, so this relies on it being non-null.
-        int withName = AppHelpers.hashCombine(this.tmdbId * 31, 31, this.name);
+        int withName = (this.tmdbId * 31 + this.name.hashCode()) * 31;
         String biography = this.biography;
         int withBiography = (withName + (biography == null ? 0 : biography.hashCode())) * 31;
         String photo = this.photo;
@@ -315,9 +317,9 @@ public final class PersonDetail {
         } else {
             this.knownForDepartment = knownForDepartment;
         }
-        // Absent credits become v_2.n, not null, which hashCode depends on.
+        // Absent credits become EmptyList.INSTANCE, not null, which hashCode depends on.
         if ((mask & 128) == 0) {
-            this.credits = v_2.n;
+            this.credits = EmptyList.INSTANCE;
         } else {
             this.credits = credits;
         }

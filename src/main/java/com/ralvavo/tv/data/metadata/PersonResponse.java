@@ -1,32 +1,33 @@
 package com.ralvavo.tv.data.metadata;
 
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.Deprecated;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
-import tc.d_2;
-import tc.f_2;
 
-import app.codec.a_2;
-import app.codec.b_2;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Wrapper around one optional PersonDetail; a missing or skipped "person" field leaves it null.
  */
-@d_2
+@Serializable
 public final class PersonResponse {
     public static final Companion Companion = new Companion();
     public final PersonDetail person;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -50,39 +51,39 @@ public final class PersonResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g_2.F(PersonDetail.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(PersonDetail.$serializer.INSTANCE)};
         }
 
         @Override
         public final PersonResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             PersonDetail person = null;
             int mask = 0;
             boolean decoding = true;
             while (decoding) {
                 // Only index 0 exists, so mask is set to 1 rather than OR-ed, and a repeated field
                 // overwrites person. Any other index except -1 throws f_2.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     // Nested decoding goes through PersonDetail's serializer. A person lacking
                     // tmdbId or name therefore fails the whole response here.
-                    person = (PersonDetail) composite.x(serialDescriptor, 0, PersonDetail.$serializer.INSTANCE, person);
+                    person = (PersonDetail) composite.decodeNullableSerializableElement(serialDescriptor, 0, PersonDetail.$serializer.INSTANCE, person);
                     mask = 1;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new PersonResponse(mask, person);
         }
 
@@ -90,13 +91,13 @@ public final class PersonResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // A null person is left out, and its absence decodes back to null, so a round trip
             // keeps the value.
-            if (composite.E(serialDescriptor) || value.person != null) {
-                composite.q(serialDescriptor, 0, PersonDetail.$serializer.INSTANCE, value.person);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || value.person != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, PersonDetail.$serializer.INSTANCE, value.person);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -1,40 +1,42 @@
 package com.ralvavo.tv.data.metadata;
 
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import tc.d_2;
-import tc.f_2;
 
-import app.codec.a_2;
-import app.codec.b_2;
 
-import xc.c_2;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Holds one optional episode list at descriptor index 0; absent input yields v_2.n rather than
+ * Holds one optional episode list at descriptor index 0; absent input yields EmptyList.INSTANCE rather than
  * null.
  */
-@d_2
+@Serializable
 public final class SeasonEpisodesResponse {
     public static final Companion Companion = new Companion();
     /**
      * This single slot holds the list serializer. deserialize, serialize and childSerializers()
      * all read index 0, so it must stay in step with the descriptor.
      */
-    public static final KSerializer[] childSerializers = {new c_2(EpisodeMeta.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(EpisodeMeta.$serializer.INSTANCE)};
     public final List episodes;
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -58,7 +60,7 @@ public final class SeasonEpisodesResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -70,7 +72,7 @@ public final class SeasonEpisodesResponse {
         public final SeasonEpisodesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.c(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SeasonEpisodesResponse.childSerializers;
             List episodes = null;
             boolean decoding = true;
@@ -78,18 +80,18 @@ public final class SeasonEpisodesResponse {
             while (decoding) {
                 // The loop ends at -1. Any index other than 0 throws f_2, and a repeated episodes
                 // field replaces the earlier list.
-                int index = composite.v(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else {
                     if (index != 0) {
-                        throw new f_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    episodes = (List) composite.A(serialDescriptor, 0, serializers[0], episodes);
+                    episodes = (List) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], episodes);
                     mask = 1;
                 }
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Mask 1 means the list was read, even if it decoded as empty. Mask 0 means the
             // constructor supplies the default.
             return new SeasonEpisodesResponse(mask, episodes);
@@ -99,14 +101,14 @@ public final class SeasonEpisodesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.c(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // an empty episode list is the default and is skipped
-            if (composite.E(serialDescriptor) || !Intrinsics.a(value.episodes, v_2.n)) {
-                // A skipped list decodes back to v_2.n, so leaving it out loses nothing on a round
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.episodes, EmptyList.INSTANCE)) {
+                // A skipped list decodes back to EmptyList.INSTANCE, so leaving it out loses nothing on a round
                 // trip.
-                composite.h(serialDescriptor, 0, SeasonEpisodesResponse.childSerializers[0], value.episodes);
+                composite.encodeSerializableElement(serialDescriptor, 0, SeasonEpisodesResponse.childSerializers[0], value.episodes);
             }
-            composite.a(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override
@@ -144,7 +146,7 @@ public final class SeasonEpisodesResponse {
     public SeasonEpisodesResponse(int mask, List list) {
         // a missing episode list defaults to an empty one
         if ((mask & 1) == 0) {
-            this.episodes = v_2.n;
+            this.episodes = EmptyList.INSTANCE;
         } else {
             this.episodes = list;
         }

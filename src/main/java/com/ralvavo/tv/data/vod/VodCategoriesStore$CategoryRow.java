@@ -1,31 +1,31 @@
 package com.ralvavo.tv.data.vod;
 
-import app.coroutine.AppHelpers;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import builders.HashCombiner;
 
-import lang.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerializableMarker;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementEncoder;
-import app.codec.ElementDecoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import serialinternal.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One cached VOD category row, as stored in the JSON files of {@link VodCategoriesStore}.
  */
-@SerializableMarker
+@Serializable
 public final class VodCategoriesStore$CategoryRow {
 
     public static final Companion Companion = new Companion();
@@ -44,7 +44,7 @@ public final class VodCategoriesStore$CategoryRow {
         }
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -63,7 +63,7 @@ public final class VodCategoriesStore$CategoryRow {
         public final VodCategoriesStore$CategoryRow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String playlistId = null;
@@ -109,19 +109,19 @@ public final class VodCategoriesStore$CategoryRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             // This call takes the index and value before the descriptor, unlike the string calls,
             // so keep that order when editing.
-            elementEncoder.encodeIntElement(2, value.sortOrder, serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 2, value.sortOrder);
             elementEncoder.encodeStringElement(serialDescriptor, 3, value.playlistId);
             elementEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -178,7 +178,7 @@ public final class VodCategoriesStore$CategoryRow {
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals; the int sortOrder is added as is, without folding.
-        return this.playlistId.hashCode() + (((AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name) + this.sortOrder) * 31));
+        return this.playlistId.hashCode() + ((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.sortOrder) * 31));
     }
 
     /**
@@ -188,7 +188,7 @@ public final class VodCategoriesStore$CategoryRow {
     public VodCategoriesStore$CategoryRow(int seenFields, int sortOrder, String id, String name, String playlistId) {
         if (15 != (seenFields & 15)) {
             // Does not return.
-            MissingFieldHelper.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Never reached; the throw ends this path so the final fields below are not left
             // unassigned.
             throw null;
@@ -205,7 +205,7 @@ public final class VodCategoriesStore$CategoryRow {
         String rowName = this.name;
         int order = this.sortOrder;
         String playlist = this.playlistId;
-        StringBuilder builder = HashCombiner.builderOf("CategoryRow(id=", rowId, ", name=", rowName, ", sortOrder=");
+        StringBuilder builder = new StringBuilder("CategoryRow(id=").append(rowId).append(", name=").append(rowName).append(", sortOrder=");
         builder.append(order);
         builder.append(", playlistId=");
         builder.append(playlist);
