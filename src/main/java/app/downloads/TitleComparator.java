@@ -3,7 +3,7 @@ package app.downloads;
 import java.util.Comparator;
 import java.util.Locale;
 
-import app.status.RetryPolicy;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders SavedVodGroup by title, ignoring case.
@@ -16,6 +16,6 @@ public final class TitleComparator implements Comparator {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
         final String toLowerCase2 = ((SavedVodGroup)o2).title.toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(toLowerCase2, "toLowerCase(...)");
-        return RetryPolicy.compareStrings(toLowerCase, toLowerCase2);
+        return ComparisonsKt.compareValues(toLowerCase, toLowerCase2);
     }
 }

@@ -6,7 +6,6 @@
  */
 package app.ecc;
 
-import app.task.StringUtils;
 
 public final class GaloisField {
     public static final GaloisField BYTE_FIELD;
@@ -64,6 +63,6 @@ public final class GaloisField {
         StringBuilder sb = new StringBuilder("GF(0x");
         sb.append(Integer.toHexString(this.primitive));
         sb.append(',');
-        return StringUtils.appendAndBuild(sb, this.size, ')');
+        return sb.append(this.size).append(')').toString();
     }
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingFileResult extends FutureTask<byte[]> {
     public PendingFileResult(Callable<byte[]> callable) {
@@ -18,7 +18,7 @@ public final class PendingFileResult extends FutureTask<byte[]> {
 
     public final void complete(byte[] body) {
         // A null body is rejected here before set(); the no-bytes case goes through fail().
-        NullChecks.checkParameter(body, "bytes");
+        Intrinsics.checkNotNullParameter(body, "bytes");
         set(body);
     }
 

@@ -5,7 +5,7 @@
  */
 package app.peer;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRequest {
     public final Long offset;
@@ -27,13 +27,13 @@ public final class PendingRequest {
             return false;
         }
         PendingRequest pendingRequest = (PendingRequest) other;
-        if (!NullChecks.areEqual(this.offset, pendingRequest.offset)) {
+        if (!Intrinsics.areEqual(this.offset, pendingRequest.offset)) {
             return false;
         }
         if (this.length != pendingRequest.length) {
             return false;
         }
-        return NullChecks.areEqual(this.result, pendingRequest.result);
+        return Intrinsics.areEqual(this.result, pendingRequest.result);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.recorder;
 
-import app.multiview.ComparatorsKt;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 public final class ItemComparator implements Comparator {
@@ -18,9 +18,9 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return ComparatorsKt.compareValues(((RecorderJob) first).startsAt, ((RecorderJob) second).startsAt);
+                return ComparisonsKt.compareValues(((RecorderJob) first).startsAt, ((RecorderJob) second).startsAt);
             default:
-                return ComparatorsKt.compareValues(((RecorderJob) second).startsAt, ((RecorderJob) first).startsAt);
+                return ComparisonsKt.compareValues(((RecorderJob) second).startsAt, ((RecorderJob) first).startsAt);
         }
     }
 }

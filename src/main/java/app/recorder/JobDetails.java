@@ -4,7 +4,6 @@
  */
 package app.recorder;
 
-import app.text.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 public final class JobDetails implements EmptyDestination {
     public final String jobId;
@@ -28,7 +27,7 @@ public final class JobDetails implements EmptyDestination {
     }
 
     public final String toString() {
-        return ListHashHelper.concat("Details(jobId=", this.jobId, ")");
+        return "Details(jobId=" + this.jobId + ")";
     }
 
     public JobDetails(String jobId) {

@@ -4,8 +4,6 @@
  */
 package app.recorder;
 
-import app.di.TextUtil;
-import app.text.ListHashHelper;
 import kotlin.jvm.internal.Intrinsics;
 public final class LocalRecorder {
     public final String name;
@@ -33,9 +31,9 @@ public final class LocalRecorder {
     }
 
     public final int hashCode() {
-        // Passes name's hash times 31 to TextUtil.hashString together with the address, then adds
+        // Passes name's hash times 31 to the (hash + seed) * 31 step together with the address, then adds
         // port. name must be non-null here, even though equals tolerates null names.
-        return TextUtil.hashString(this.address, this.name.hashCode() * 31, 31) + this.port;
+        return (this.address.hashCode() + this.name.hashCode() * 31) * 31 + this.port;
     }
 
     public final String toString() {
@@ -44,7 +42,7 @@ public final class LocalRecorder {
         sb.append(", address=");
         sb.append(this.address);
         sb.append(", port=");
-        return ListHashHelper.appendAndBuild(sb, this.port, ")");
+        return sb.append(this.port).append(")").toString();
     }
 
     /**

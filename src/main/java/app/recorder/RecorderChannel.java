@@ -4,9 +4,7 @@
  */
 package app.recorder;
 
-import app.task.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.di.TextUtil;
 
 public final class RecorderChannel {
     public final String id;
@@ -44,13 +42,13 @@ public final class RecorderChannel {
 
     @Override
     public final int hashCode() {
-        // The hash is id's hash times 31, mixed with playlistId through TextUtil.hashStep, plus
+        // The hash is id's hash times 31, mixed with playlistId through the (hash + seed) * 31 step, plus
         // name's hash. id and name are dereferenced directly, so a null in either throws here.
-        return this.name.hashCode() + TextUtil.hashStep(this.playlistId, this.id.hashCode() * 31, 31);
+        return this.name.hashCode() + (this.playlistId.hashCode() + this.id.hashCode() * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringUtils.finish(TextUtil.newBuilder("RecorderChannel(id=", this.id, ", playlistId=", this.playlistId, ", name="), this.name, ")");
+        return new StringBuilder("RecorderChannel(id=").append(this.id).append(", playlistId=").append(this.playlistId).append(", name=").append(this.name).append(")").toString();
     }
 }

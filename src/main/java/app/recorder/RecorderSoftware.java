@@ -7,7 +7,6 @@
 package app.recorder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.di.TextUtil;
 
 public final class RecorderSoftware {
     public final String version;
@@ -68,8 +67,8 @@ public final class RecorderSoftware {
         String str = this.latestVersion;
         int h1 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false. state is mixed
-        // in through TextUtil.hashStep together with the running value.
-        int h2 = (TextUtil.hashStep(this.state, h1, 31) + (this.autoUpdates ? 1231 : 1237)) * 31;
+        // in through the (hash + seed) * 31 step together with the running value.
+        int h2 = ((this.state.hashCode() + h1) * 31 + (this.autoUpdates ? 1231 : 1237)) * 31;
         Double d = this.checkedAt;
         int hashCode2 = (h2 + (d == null ? 0 : d.hashCode())) * 31;
         String str2 = this.companionVersion;
@@ -80,8 +79,8 @@ public final class RecorderSoftware {
     public final String toString() {
         // Nulls in latestVersion, checkedAt or companionVersion print as the text null, because
         // that is how StringBuilder.append renders a null object.
-        StringBuilder sb = TextUtil.newBuilder("RecorderSoftware(version=", this.version, ", latestVersion=", this.latestVersion, ", state=");
-        TextUtil.appendWithBoolean(sb, this.state, ", autoUpdates=", this.autoUpdates, ", checkedAt=");
+        StringBuilder sb = new StringBuilder("RecorderSoftware(version=").append(this.version).append(", latestVersion=").append(this.latestVersion).append(", state=");
+        sb.append(this.state).append(", autoUpdates=").append(this.autoUpdates).append(", checkedAt=");
         return sb.append(this.checkedAt).append(", companionVersion=").append(this.companionVersion).append(")").toString();
     }
 }

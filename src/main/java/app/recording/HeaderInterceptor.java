@@ -1,15 +1,15 @@
 package app.recording;
 
-import app.task.j0_2;
+import okhttp3.Interceptor;
 
 import app.stream.UserAgentOverride;
 
 import okhttp3.Response;
 import kotlin.text.StringsKt;
 
-import app.dao.g1_2;
+import okhttp3.Request;
 
-public final class HeaderInterceptor implements fd.s_2 {
+public final class HeaderInterceptor implements Interceptor {
 
     public final int variant;
 
@@ -21,22 +21,21 @@ public final class HeaderInterceptor implements fd.s_2 {
     }
 
     @Override
-    public final Response a(final j0_2 chain) {
+    public final Response intercept(final Interceptor.Chain chain) throws java.io.IOException {
         // Only 0 selects the plain branch; every other value, negative ones included, takes the
         // default branch.
         switch (this.variant) {
             case 0:
-                g1_2 builder = ((okhttp3.Request) chain.i).b();
-                builder.A("User-Agent", this.userAgent);
-                return chain.f(builder.j());
+                Request.Builder builder = chain.request().newBuilder();
+                builder.header("User-Agent", this.userAgent);
+                return chain.proceed(builder.build());
             default:
-                okhttp3.Request request = (okhttp3.Request) chain.i;
-                g1_2 builder2 = request.b();
-                builder2.A("Accept", "*/*");
-                builder2.A("Accept-Encoding", "identity");
-                // Looks up an override keyed by its class on the request; Class.cast passes a
-                // missing entry through as null.
-                UserAgentOverride override = (UserAgentOverride) UserAgentOverride.class.cast(request.e.get(UserAgentOverride.class));
+                okhttp3.Request request = chain.request();
+                Request.Builder builder2 = request.newBuilder();
+                builder2.header("Accept", "*/*");
+                builder2.header("Accept-Encoding", "identity");
+                // Looks up an override keyed by its class on the request; a missing tag gives null.
+                UserAgentOverride override = request.tag(UserAgentOverride.class);
                 String ua;
                 // An override is used exactly as given, with no trimming, and takes priority over
                 // the stored string.
@@ -51,9 +50,9 @@ public final class HeaderInterceptor implements fd.s_2 {
                     }
                 }
                 if (ua != null) {
-                    builder2.A("User-Agent", ua);
+                    builder2.header("User-Agent", ua);
                 }
-                return chain.f(builder2.j());
+                return chain.proceed(builder2.build());
         }
     }
 }

@@ -4,14 +4,13 @@
  */
 package app.recording;
 
-import app.task.StringUtils;
 
 public final class HttpStatusException extends Exception {
 
     public final int statusCode;
 
     public HttpStatusException(int statusCode) {
-        super(StringUtils.prefixedInt(statusCode, "HTTP "));
+        super("HTTP " + statusCode);
         this.statusCode = statusCode;
     }
 

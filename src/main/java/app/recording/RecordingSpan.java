@@ -6,7 +6,6 @@
  */
 package app.recording;
 
-import app.task.StringUtils;
 
 public final class RecordingSpan {
 
@@ -91,6 +90,6 @@ public final class RecordingSpan {
 
     @Override
     public final String toString() {
-        return StringUtils.startBuilder(this.startMillis, "RecordingSpan(startMillis=", ", endMillis=").append(this.endMillis).append(", startPaddingMinutes=").append(this.startPaddingMinutes).append(", endPaddingMinutes=").append(this.endPaddingMinutes).append(")").toString();
+        return new StringBuilder("RecordingSpan(startMillis=").append(this.startMillis).append(", endMillis=").append(this.endMillis).append(", startPaddingMinutes=").append(this.startPaddingMinutes).append(", endPaddingMinutes=").append(this.endPaddingMinutes).append(")").toString();
     }
 }

@@ -5,7 +5,6 @@
  */
 package app.recording;
 
-import app.di.TextUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,11 +55,11 @@ public final class RecordingStorageLocation {
     public final int hashCode() {
         // Folds label, directory and availableBytes with the multiplier 31, then adds 1231 or 1237
         // for the flag, the same values Boolean.hashCode gives for true and false.
-        return ((TextUtil.accumulateHash(this.directory, this.label.hashCode() * 31, 31) + Long.hashCode(this.availableBytes)) * 31) + (this.removable ? 1231 : 1237);
+        return (((this.directory.hashCode() + this.label.hashCode() * 31) * 31 + Long.hashCode(this.availableBytes)) * 31) + (this.removable ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        return TextUtil.newBuilderFive("RecordingStorageLocation(label=", this.label, ", directory=", this.directory, ", availableBytes=").append(this.availableBytes).append(", removable=").append(this.removable).append(")").toString();
+        return new StringBuilder("RecordingStorageLocation(label=").append(this.label).append(", directory=").append(this.directory).append(", availableBytes=").append(this.availableBytes).append(", removable=").append(this.removable).append(")").toString();
     }
 }

@@ -6,12 +6,12 @@ package app.recording;
 
 import java.util.Comparator;
 
-import app.multiview.ComparatorsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class StorageLocationComparator implements Comparator {
     @Override
     public final int compare(final Object a, final Object b) {
-        final int k = ComparatorsKt.compareBooleans(((RecordingStorageLocation) a).removable, ((RecordingStorageLocation) b).removable);
+        final int k = ComparisonsKt.compareValues(((RecordingStorageLocation) a).removable, ((RecordingStorageLocation) b).removable);
         return k;
     }
 }

@@ -32,9 +32,9 @@ public final class UserAgentResolver {
         Map.Entry streamHeader = null;
         for (final Object element : streamHeaders.entrySet()) {
             final Map.Entry it = (Map.Entry) element;
-            // The first entry whose key passes kotlin.text.StringsKt.T against "User-Agent" wins, and later matches
+            // The first entry whose key equals "User-Agent", ignoring case, wins, and later matches
             // are ignored.
-            if (kotlin.text.StringsKt.T((String) it.getKey(), "User-Agent")) {
+            if (kotlin.text.StringsKt.equals((String) it.getKey(), "User-Agent", true)) {
                 streamHeader = it;
                 break;
             }
