@@ -29,8 +29,8 @@ public abstract class InjectableAlarmReceiver extends BroadcastReceiver {
                     AlarmReceiverEntryPoint entryPoint = (AlarmReceiverEntryPoint) EventTimes.getEntryPoint(context);
                     RecordingAlarmReceiver receiver = (RecordingAlarmReceiver) this;
                     AppComponent appComponent = (AppComponent) entryPoint;
-                    receiver.scheduler = (RecordingAlarmScheduler) appComponent.accountProvider.get();
-                    receiver.dao = appComponent.provideHistoryDao();
+                    receiver.recordingStore = (RecordingAlarmScheduler) appComponent.accountProvider.get();
+                    receiver.settings = appComponent.provideHistoryDao();
                     // The flag is set only after both fields are assigned, so a thread that sees
                     // true also sees the injected fields.
                     injected = true;

@@ -51,7 +51,7 @@ public abstract class InjectableRecordingService extends Service implements Gene
             AppComponent component = ((ServiceComponentImpl) appComponent).singletonComponent;
             svc.dao = component.provideHistoryDao();
             svc.accounts = component.createAccountSession();
-            svc.httpClient = (okhttp3.OkHttpClient) component.okHttpProvider.get();
+            svc.client = (okhttp3.OkHttpClient) component.okHttpProvider.get();
             svc.activeSourceStore = (ActiveSourceStore) component.activeSourceStoreProvider.get();
             svc.channelDao = component.provideFavoriteDao();
             svc.settings = (SettingsAccess) component.httpFactory.get();

@@ -5,25 +5,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import compat.ServiceStarter;
-
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
-import jc.m0;
-import jc.t1_2;
-import jc.v1_2;
-
-import kotlin.coroutines.CoroutineContext.DefaultImpls;
-import app.concurrent.c_2;
-
-import qc.d_2;
-import qc.e_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import recording.ReceiverCompanion;
-import app.recording.RecordingAlarmReceiverBase;
-import recording.RecordingDao;
+import app.recording.InjectableAlarmReceiver;
+import app.dao.RecordingDao;
 
 import app.recording.RecordingAlarmScheduler;
 
@@ -35,21 +30,20 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles boot broadcasts and per-recording alarms that carry a "recording_id" extra.
  */
-public final class RecordingAlarmReceiver extends RecordingAlarmReceiverBase {
+public final class RecordingAlarmReceiver extends InjectableAlarmReceiver {
 
     private static final ReceiverCompanion Companion = new ReceiverCompanion();
     /**
      * Static because each broadcast gets a new receiver object, while the work launched here
      * outlives onReceive.
      */
-    public static final c_2 scope;
+    public static final CoroutineScope scope;
     public RecordingDao settings;
     public RecordingAlarmScheduler recordingStore;
 
     static {
-        v1_2 supervisorJob = BuildersKt.c();
-        e_2 defaultDispatcher = m0.a;
-        scope = BuildersKt.a(DefaultImpls.e0(supervisorJob, d_2.p));
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(Dispatchers.getIO()));
     }
 
     @Override
@@ -63,8 +57,8 @@ public final class RecordingAlarmReceiver extends RecordingAlarmReceiverBase {
             // both the PendingResult and the boot job, so finishing the broadcast is tied to that
             // job.
             BroadcastReceiver.PendingResult result = goAsync();
-            t1_2 bootJob = BuildersKt.w(scope, null, null, new SuspendTask(17, this, null), 3);
-            BuildersKt.w(scope, null, null, new SuspendTask(result, bootJob, null, 16), 3);
+            Job bootJob = BuildersKt.launch$default(scope, null, null, new SuspendTask(17, this, null), 3, null);
+            BuildersKt.launch$default(scope, null, null, new SuspendTask(result, bootJob, null, 16), 3, null);
         } else {
             String recordingId = intent.getStringExtra("recording_id");
             // An alarm without a recording id is ignored.
@@ -74,7 +68,7 @@ public final class RecordingAlarmReceiver extends RecordingAlarmReceiverBase {
                     // From API 26, a service started from the background must be started as a
                     // foreground service.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ServiceStarter.startForegroundService(context, serviceIntent);
+                        context.startForegroundService(serviceIntent);
                     } else {
                         context.startService(serviceIntent);
                     }
@@ -85,7 +79,7 @@ public final class RecordingAlarmReceiver extends RecordingAlarmReceiverBase {
                 // Starting the service failed, so handle the recording asynchronously instead
                 if (outcome instanceof Failure) {
                     BroadcastReceiver.PendingResult pendingResult = goAsync();
-                    BuildersKt.w(scope, null, null, new RefreshCoroutine(this, recordingId, pendingResult, null, 3), 3);
+                    BuildersKt.launch$default(scope, null, null, new RefreshCoroutine(this, recordingId, pendingResult, null, 3), 3, null);
                 }
             }
         }

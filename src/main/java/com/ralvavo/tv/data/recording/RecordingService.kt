@@ -256,7 +256,7 @@ class RecordingService : InjectableRecordingService() {
                 .apply {
                     userAgent?.let { agent ->
                         interceptors().add(
-                            HeaderInterceptor(agent)
+                            HeaderInterceptor(agent, 0)
                         )
                     }
                 }
