@@ -7,7 +7,7 @@
  */
 package app.download;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single download's state. */
 public final class DownloadItem {
@@ -63,7 +63,7 @@ public final class DownloadItem {
       long bytesDownloaded,
       long contentLength
   ) {
-    Intrinsics.e(itemId, "id");
+    Intrinsics.checkNotNullParameter(itemId, "id");
     this.itemId = itemId;
     this.url = url;
     this.title = title;
@@ -143,8 +143,8 @@ public final class DownloadItem {
     if (this == other) return true;
     if (!(other instanceof DownloadItem)) return false;
     DownloadItem that = (DownloadItem) other;
-    // Reference fields go through Intrinsics.a, ints and longs through ==, and percent through
+    // Reference fields go through Intrinsics.areEqual, ints and longs through ==, and percent through
     // Float.compare. The enum status is compared by identity, which is exact for enum constants.
-    return Intrinsics.a(itemId, that.itemId) && Intrinsics.a(url, that.url) && Intrinsics.a(title, that.title) && Intrinsics.a(contentType, that.contentType) && Intrinsics.a(cover, that.cover) && Intrinsics.a(playlistId, that.playlistId) && seriesId == that.seriesId && Intrinsics.a(seriesName, that.seriesName) && seasonNumber == that.seasonNumber && episodeNum == that.episodeNum && Intrinsics.a(durationSecs, that.durationSecs) && status == that.status && Float.compare(percent, that.percent) == 0 && bytesDownloaded == that.bytesDownloaded && contentLength == that.contentLength;
+    return Intrinsics.areEqual(itemId, that.itemId) && Intrinsics.areEqual(url, that.url) && Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(contentType, that.contentType) && Intrinsics.areEqual(cover, that.cover) && Intrinsics.areEqual(playlistId, that.playlistId) && seriesId == that.seriesId && Intrinsics.areEqual(seriesName, that.seriesName) && seasonNumber == that.seasonNumber && episodeNum == that.episodeNum && Intrinsics.areEqual(durationSecs, that.durationSecs) && status == that.status && Float.compare(percent, that.percent) == 0 && bytesDownloaded == that.bytesDownloaded && contentLength == that.contentLength;
     }
 }

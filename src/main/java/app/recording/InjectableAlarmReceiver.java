@@ -26,7 +26,7 @@ public abstract class InjectableAlarmReceiver extends BroadcastReceiver {
                 // Checked again under the lock because another thread may have finished injecting
                 // while this one waited.
                 if (!injected) {
-                    AlarmReceiverEntryPoint entryPoint = (AlarmReceiverEntryPoint) EventTimes.getEntryPoint(context);
+                    RecordingGraph entryPoint = (RecordingGraph) EventTimes.getEntryPoint(context);
                     RecordingAlarmReceiver receiver = (RecordingAlarmReceiver) this;
                     AppComponent appComponent = (AppComponent) entryPoint;
                     receiver.recordingStore = (RecordingAlarmScheduler) appComponent.accountProvider.get();
