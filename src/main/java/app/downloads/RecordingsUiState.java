@@ -1,10 +1,8 @@
 package app.downloads;
 
-import app.coroutine.AppHelpers;
 
 import java.util.List;
 
-import hashing.HashUtils;
 
 /**
  * Snapshot of the recordings screen: the recordings, the profiles and the active profile id.
@@ -43,12 +41,12 @@ public final class RecordingsUiState {
 
     @Override
     public final int hashCode() {
-        return this.activeProfileId.hashCode() + HashUtils.combineHash(this.recordings.hashCode() * 31, 31, this.profiles);
+        return this.activeProfileId.hashCode() + (this.recordings.hashCode() * 31 + this.profiles.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
         final StringBuilder append = new StringBuilder("RecordingsUiState(recordings=").append(this.recordings).append(", profiles=").append(this.profiles).append(", activeProfileId=");
-        return AppHelpers.appendPair(append, this.activeProfileId, ")");
+        return append.append(this.activeProfileId).append(")").toString();
     }
 }

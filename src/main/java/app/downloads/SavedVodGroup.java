@@ -1,8 +1,6 @@
 package app.downloads;
 
-import app.coroutine.AppHelpers;
 
-import text.HashCombiner;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,7 +55,7 @@ public final class SavedVodGroup {
 
     @Override
     public final int hashCode() {
-        final int hashCombine = AppHelpers.hashCombine(this.key.hashCode() * 31, 31, this.title);
+        final int hashCombine = (this.key.hashCode() * 31 + this.title.hashCode()) * 31;
         final String cover = this.cover;
         int hashCode;
         // A null cover hashes as 0, consistent with equals treating two null covers as equal.
@@ -72,6 +70,6 @@ public final class SavedVodGroup {
 
     @Override
     public final String toString() {
-        return HashCombiner.concatFields("SavedVodGroup(key=", this.key, ", title=", this.title, ", cover=").append(this.cover).append(", items=").append(this.items).append(")").toString();
+        return new StringBuilder("SavedVodGroup(key=").append(this.key).append(", title=").append(this.title).append(", cover=").append(this.cover).append(", items=").append(this.items).append(")").toString();
     }
 }

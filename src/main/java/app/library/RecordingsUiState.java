@@ -4,11 +4,9 @@
  */
 package app.library;
 
-import app.task.StringUtils;
 
 import java.util.List;
 
-import app.util.ListHashHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 public final class RecordingsUiState {
@@ -45,11 +43,11 @@ public final class RecordingsUiState {
     public final int hashCode() {
         // Starts from the recordings hash times 31, folds in profiles with hashList and adds the
         // id's hash, so states that are equal by equals also hash alike.
-        return this.activeProfileId.hashCode() + ListHashHelper.hashList(this.profiles, this.recordings.hashCode() * 31, 31);
+        return this.activeProfileId.hashCode() + (this.profiles.hashCode() + this.recordings.hashCode() * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringUtils.finish(new StringBuilder("RecordingsUiState(recordings=").append(this.recordings).append(", profiles=").append(this.profiles).append(", activeProfileId="), this.activeProfileId, ")");
+        return new StringBuilder("RecordingsUiState(recordings=").append(this.recordings).append(", profiles=").append(this.profiles).append(", activeProfileId=").append(this.activeProfileId).append(")").toString();
     }
 }

@@ -4,7 +4,6 @@
  */
 package app.library;
 
-import app.di.TextUtil;
 
 import java.util.Iterator;
 import java.util.List;
@@ -59,12 +58,12 @@ public final class SavedVodGroup {
     @Override
     public final int hashCode() {
         // A null cover adds 0 to the hash, which fits equals treating two null covers as equal.
-        return this.items.hashCode() + ((TextUtil.hashString(this.title, this.key.hashCode() * 31, 31) + (this.cover == null ? 0 : this.cover.hashCode())) * 31);
+        return this.items.hashCode() + (((this.title.hashCode() + this.key.hashCode() * 31) * 31 + (this.cover == null ? 0 : this.cover.hashCode())) * 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextUtil.newBuilderFive("SavedVodGroup(key=", this.key, ", title=", this.title, ", cover=");
+        StringBuilder sb = new StringBuilder("SavedVodGroup(key=").append(this.key).append(", title=").append(this.title).append(", cover=");
         sb.append(this.cover);
         sb.append(", items=");
         sb.append(this.items);

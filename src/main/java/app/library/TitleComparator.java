@@ -1,6 +1,6 @@
 /*
  * Orders SavedVodGroup values by title regardless of letter case, lowercasing both titles and
- * letting q2.c_2.p decide the result.
+ * letting compareValues decide the result.
  */
 package app.library;
 
@@ -19,6 +19,6 @@ public final class TitleComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(leftTitle, "toLowerCase(...)");
         String rightTitle = b.title.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(rightTitle, "toLowerCase(...)");
-        return kotlin.comparisons.ComparisonsKt.p(leftTitle, rightTitle);
+        return kotlin.comparisons.ComparisonsKt.compareValues(leftTitle, rightTitle);
     }
 }
