@@ -1,14 +1,15 @@
 package com.ralvavo.tv.data.jellyfin;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import accounts.AccountIdGenerator;
 
-import app.regex.u;
 
-import hashing.HashCombiner;
 
-import app.coroutine.AppHelpers;
 
-import kotlin.Deprecated;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -24,7 +25,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -154,7 +154,7 @@ public final class JellyfinAccountPayload {
         // same order.
         int idHash = this.id.hashCode() * 31;
         String name = this.name;
-        int combined = AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine((idHash + (name == null ? 0 : name.hashCode())) * 31, 31, this.serverUrl), 31, this.username), 31, this.password);
+        int combined = ((((idHash + (name == null ? 0 : name.hashCode())) * 31 + this.serverUrl.hashCode()) * 31 + this.username.hashCode()) * 31 + this.password.hashCode()) * 31;
         String accessToken = this.accessToken;
         int withToken = (combined + (accessToken == null ? 0 : accessToken.hashCode())) * 31;
         String userId = this.userId;
@@ -166,7 +166,7 @@ public final class JellyfinAccountPayload {
         // trimEnd drops every trailing slash, so a server URL ending in "//" and the same URL
         // without it compare alike.
         char[] separators = new char[]{'/'};
-        if (u.M(StringsKt.trimEnd(this.serverUrl, separators), StringsKt.trimEnd(other.serverUrl, '/'))) {
+        if (StringsKt.equals(StringsKt.trimEnd(this.serverUrl, separators), StringsKt.trimEnd(other.serverUrl, '/'), true)) {
             String otherUser = null;
             // Each side uses its userId when that is non-blank, otherwise its username. One side
             // may therefore compare its userId against the other side's username.
@@ -196,7 +196,7 @@ public final class JellyfinAccountPayload {
                 otherUser = other.username;
             }
 
-            if (u.M(ownUser, otherUser)) {
+            if (StringsKt.equals(ownUser, otherUser, true)) {
                 return true;
             }
         }
@@ -222,16 +222,13 @@ public final class JellyfinAccountPayload {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.startBuilderWithFields("JellyfinAccountPayload(id=",
-                this.id, ", name=", this.name, ", serverUrl=");
-        AppHelpers.appendStrings(builder, this.serverUrl, ", username=",
-                this.username, ", password=");
-        AppHelpers.appendStrings(builder, this.password, ", accessToken=",
-                this.accessToken, ", userId=");
-        return AppHelpers.appendPair(builder, this.userId, ")");
+        StringBuilder builder = new StringBuilder("JellyfinAccountPayload(id=").append(this.id).append(", name=").append(this.name).append(", serverUrl=");
+        builder.append(this.serverUrl).append(", username=").append(this.username).append(", password=");
+        builder.append(this.password).append(", accessToken=").append(this.accessToken).append(", userId=");
+        return builder.append(this.userId).append(")").toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<JellyfinAccountPayload> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -259,10 +256,10 @@ public final class JellyfinAccountPayload {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Positions 1, 5 and 6 go through g_2.F and line up with name, accessToken and userId;
+            // Positions 1, 5 and 6 go through BuiltinSerializersKt.getNullable and line up with name, accessToken and userId;
             // the other positions take the plain string serializer.
-            return new KSerializer[]{stringSerializer, g_2.F(stringSerializer), stringSerializer, stringSerializer, stringSerializer,
-                    g_2.F(stringSerializer), g_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer,
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -342,11 +339,11 @@ public final class JellyfinAccountPayload {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // An empty id is left out under the same rule that applies to null optional fields.
-            if (output.E(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
 
-            if (output.E(descriptor) || name != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || name != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             }
 
@@ -357,11 +354,11 @@ public final class JellyfinAccountPayload {
             output.encodeStringElement(descriptor, 2, serverUrl);
             output.encodeStringElement(descriptor, 3, value.username);
             output.encodeStringElement(descriptor, 4, value.password);
-            if (output.E(descriptor) || accessToken != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || accessToken != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, accessToken);
             }
 
-            if (output.E(descriptor) || userId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || userId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, userId);
             }
 
@@ -370,7 +367,7 @@ public final class JellyfinAccountPayload {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

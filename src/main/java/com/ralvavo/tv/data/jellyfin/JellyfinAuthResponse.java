@@ -1,6 +1,10 @@
 package com.ralvavo.tv.data.jellyfin;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +19,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -96,7 +99,7 @@ public final class JellyfinAuthResponse {
         return builder.toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<JellyfinAuthResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -120,8 +123,8 @@ public final class JellyfinAuthResponse {
         public final KSerializer[] childSerializers() {
             // The order User, AccessToken matches indices 0 and 1 and mask bits 1 and 2 used in
             // deserialize.
-            return new KSerializer[]{g_2.F(JellyfinUserDto.$serializer.INSTANCE),
-                    g_2.F(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(JellyfinUserDto.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -172,16 +175,14 @@ public final class JellyfinAuthResponse {
             JellyfinUserDto user = value.user;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // A null user or token is skipped unless output.E(descriptor) is true. Either way it
+            // A null user or token is skipped unless output.shouldEncodeElementDefault(descriptor, 0) is true. Either way it
             // decodes back as null, since a missing key and a null give the same result.
-            if (output.E(descriptor) || user != null) {
-                output.encodeNullableSerializableElement(descriptor, 0,
-                        JellyfinUserDto.$serializer.INSTANCE, user);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || user != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, JellyfinUserDto.$serializer.INSTANCE, user);
             }
 
-            if (output.E(descriptor) || accessToken != null) {
-                output.encodeNullableSerializableElement(descriptor, 1,
-                        StringSerializer.INSTANCE, accessToken);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || accessToken != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, accessToken);
             }
 
             output.endStructure(descriptor);
@@ -189,7 +190,7 @@ public final class JellyfinAuthResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,43 +1,42 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import strings.HashCombiner;
 
 import java.util.List;
 
-import app.streamutil.CoroutineDefaults;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.PlaylistUi;
 
-import hashing.HashUtils;
 
-import serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import internal.ListSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import internal.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import annotations.SynthesizedDeclaration;
 
 /**
  * Serializable item record with 19 elements. Only Id is required; every other element falls back
- * to null, or to CoroutineDefaults.EMPTY for lists, when it is missing from the input.
+ * to null, or to EmptyList.INSTANCE for lists, when it is missing from the input.
  */
-@SerializableMarker
+@Serializable
 public final class JellyfinItemDto {
 
 	public static final Companion Companion = new Companion();
@@ -51,9 +50,9 @@ public final class JellyfinItemDto {
 		// ProductionLocations and People. The array length and positions must match the
 		// descriptor's element order, because childSerializers, deserialize and serialize all
 		// index into it by element number.
-		serializers = new KSerializer[]{null, null, null, new ListSerializer(stringSerializer, 0), null, null, null, null, null, null, null, null,
-				null, null, null, new ListSerializer(stringSerializer, 0), null, new ListSerializer(stringSerializer, 0),
-				new ListSerializer(JellyfinPersonDto.$serializer.INSTANCE, 0)};
+		serializers = new KSerializer[]{null, null, null, new ArrayListSerializer(stringSerializer), null, null, null, null, null, null, null, null,
+				null, null, null, new ArrayListSerializer(stringSerializer), null, new ArrayListSerializer(stringSerializer),
+				new ArrayListSerializer(JellyfinPersonDto.$serializer.INSTANCE)};
 	}
 
 	public final List backdropImageTags;
@@ -104,7 +103,7 @@ public final class JellyfinItemDto {
 		// descriptor instead of building an item with a null id. Example: mask 0x801 means only Id
 		// and Type were read, so every other field takes its default.
 		if(1 != (mask & 1)) {
-			MissingFieldHelper.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.id = id;
@@ -120,11 +119,11 @@ public final class JellyfinItemDto {
 		} else {
 			this.overview = overview;
 		}
-		// List fields default to the shared CoroutineDefaults.EMPTY rather than null. hashCode
+		// List fields default to the shared EmptyList.INSTANCE rather than null. hashCode
 		// uses them without null checks, and serialize compares against this same value to decide
 		// whether to skip writing them.
 		if((mask & 8) == 0) {
-			this.genres = CoroutineDefaults.EMPTY;
+			this.genres = EmptyList.INSTANCE;
 		} else {
 			this.genres = genres;
 		}
@@ -184,7 +183,7 @@ public final class JellyfinItemDto {
 			this.userData = userData;
 		}
 		if((mask & 0x8000) == 0) {
-			this.backdropImageTags = CoroutineDefaults.EMPTY;
+			this.backdropImageTags = EmptyList.INSTANCE;
 		} else {
 			this.backdropImageTags = backdropImageTags;
 		}
@@ -194,12 +193,12 @@ public final class JellyfinItemDto {
 			this.officialRating = officialRating;
 		}
 		if((mask & 0x20000) == 0) {
-			this.productionLocations = CoroutineDefaults.EMPTY;
+			this.productionLocations = EmptyList.INSTANCE;
 		} else {
 			this.productionLocations = productionLocations;
 		}
 		if((mask & 0x40000) == 0) {
-			this.people = CoroutineDefaults.EMPTY;
+			this.people = EmptyList.INSTANCE;
 		} else {
 			this.people = people;
 		}
@@ -283,8 +282,8 @@ public final class JellyfinItemDto {
 		int result = id.hashCode() * 31;
 		result = (result + (name == null ? 0 : name.hashCode())) * 31;
 		// Each step adds one field's hash and multiplies by 31, so field order changes the result.
-		// HashUtils.combineHash folds in the list that follows in declaration order.
-		result = HashUtils.combineHash((result + (overview == null ? 0 : overview.hashCode())) * 31, 31, genres);
+		// The hash step folds in the list that follows in declaration order.
+		result = ((result + (overview == null ? 0 : overview.hashCode())) * 31 + genres.hashCode()) * 31;
 		result = (result + (communityRating == null ? 0 : communityRating.hashCode())) * 31;
 		result = (result + (productionYear == null ? 0 : productionYear.hashCode())) * 31;
 		result = (result + (runTimeTicks == null ? 0 : runTimeTicks.hashCode())) * 31;
@@ -295,16 +294,16 @@ public final class JellyfinItemDto {
 		result = (result + (type == null ? 0 : type.hashCode())) * 31;
 		result = (result + (seriesId == null ? 0 : seriesId.hashCode())) * 31;
 		result = (result + (seriesName == null ? 0 : seriesName.hashCode())) * 31;
-		result = HashUtils.combineHash((result + (userData == null ? 0 : userData.hashCode())) * 31, 31, backdropImageTags);
-		result = HashUtils.combineHash((result + (officialRating == null ? 0 : officialRating.hashCode())) * 31, 31, productionLocations);
+		result = ((result + (userData == null ? 0 : userData.hashCode())) * 31 + backdropImageTags.hashCode()) * 31;
+		result = ((result + (officialRating == null ? 0 : officialRating.hashCode())) * 31 + productionLocations.hashCode()) * 31;
 		// people is non-null here because an absent People element becomes
-		// CoroutineDefaults.EMPTY.
+		// EmptyList.INSTANCE.
 		return people.hashCode() + result;
 	}
 
 	@Override
 	public final String toString() {
-		StringBuilder builder = HashCombiner.startBuilder("JellyfinItemDto(id=", id, ", name=", name, ", overview=");
+		StringBuilder builder = new StringBuilder("JellyfinItemDto(id=").append(id).append(", name=").append(name).append(", overview=");
 		builder.append(overview);
 		builder.append(", genres=");
 		builder.append(genres);
@@ -321,13 +320,13 @@ public final class JellyfinItemDto {
 		builder.append(", indexNumber=");
 		builder.append(indexNumber);
 		builder.append(", collectionType=");
-		AppHelpers.appendPair(builder, collectionType, ", type=", type, ", seriesId=");
-		AppHelpers.appendPair(builder, seriesId, ", seriesName=", seriesName, ", userData=");
+		builder.append(collectionType).append(", type=").append(type).append(", seriesId=");
+		builder.append(seriesId).append(", seriesName=").append(seriesName).append(", userData=");
 		return builder.append(userData).append(", backdropImageTags=").append(backdropImageTags).append(", officialRating=").append(officialRating)
 				.append(", productionLocations=").append(productionLocations).append(", people=").append(people).append(")").toString();
 	}
 
-	@SynthesizedDeclaration
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable;
@@ -343,16 +342,16 @@ public final class JellyfinItemDto {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			IntSerializer intSerializer = IntSerializer.INSTANCE;
 			// Entry i must be the serializer for element i. Every element other than Id and the
-			// four lists is wrapped with PlaylistUi.nullable, in line with the nullable decode
+			// four lists is wrapped with BuiltinSerializersKt.getNullable, in line with the nullable decode
 			// calls in deserialize.
-			return new KSerializer[]{stringSerializer, PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), serializers[3], PlaylistUi.nullable(FloatSerializer.INSTANCE), PlaylistUi.nullable(intSerializer), PlaylistUi.nullable(LongSerializer.INSTANCE), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(intSerializer), PlaylistUi.nullable(intSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(JellyfinUserDataDto.$serializer.INSTANCE), serializers[15], PlaylistUi.nullable(stringSerializer), serializers[17], serializers[18]};
+			return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[3], BuiltinSerializersKt.getNullable(FloatSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(JellyfinUserDataDto.$serializer.INSTANCE), serializers[15], BuiltinSerializersKt.getNullable(stringSerializer), serializers[17], serializers[18]};
 		}
 
 		@Override
 		public final JellyfinItemDto deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = JellyfinItemDto.$serializer.descriptor;
-			ElementDecoder input = decoder.beginStructure(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			KSerializer[] serializers = JellyfinItemDto.serializers;
 			boolean reading = true;
 			String id = null;
@@ -484,90 +483,90 @@ public final class JellyfinItemDto {
 		@Override
 		public KSerializer[] typeParametersSerializers() {
 			// The class has no type parameters, so there are no type-argument serializers.
-			return MissingFieldHelper.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, JellyfinItemDto value) {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = JellyfinItemDto.$serializer.descriptor;
-			ElementEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			KSerializer[] serializers = JellyfinItemDto.serializers;
 			String id = value.id;
 			// Id is written unconditionally because it is required on decode.
 			output.encodeStringElement(descriptor, 0, id);
-			// An element equal to its default (null, or CoroutineDefaults.EMPTY for lists) is
+			// An element equal to its default (null, or EmptyList.INSTANCE for lists) is
 			// omitted unless the encoder asks for defaults. Decoding the output then restores the
 			// same defaults, so an item round-trips unchanged.
-			if(output.shouldEncodeElementDefault(descriptor) || value.name != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 1) || value.name != null) {
 				output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.overview != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 2) || value.overview != null) {
 				output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.overview);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.genres, CoroutineDefaults.EMPTY)) {
+			if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.genres, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(descriptor, 3, serializers[3], value.genres);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.communityRating != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 4) || value.communityRating != null) {
 				output.encodeNullableSerializableElement(descriptor, 4, FloatSerializer.INSTANCE, value.communityRating);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.productionYear != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 5) || value.productionYear != null) {
 				output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.productionYear);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.runTimeTicks != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 6) || value.runTimeTicks != null) {
 				output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, value.runTimeTicks);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.premiereDate != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 7) || value.premiereDate != null) {
 				output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.premiereDate);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.parentIndexNumber != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 8) || value.parentIndexNumber != null) {
 				output.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, value.parentIndexNumber);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.indexNumber != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 9) || value.indexNumber != null) {
 				output.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, value.indexNumber);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.collectionType != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 10) || value.collectionType != null) {
 				output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.collectionType);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.type != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 11) || value.type != null) {
 				output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, value.type);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.seriesId != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 12) || value.seriesId != null) {
 				output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.seriesId);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.seriesName != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 13) || value.seriesName != null) {
 				output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, value.seriesName);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.userData != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 14) || value.userData != null) {
 				output.encodeNullableSerializableElement(descriptor, 14, JellyfinUserDataDto.$serializer.INSTANCE, value.userData);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.backdropImageTags, CoroutineDefaults.EMPTY)) {
+			if(output.shouldEncodeElementDefault(descriptor, 15) || !Intrinsics.areEqual(value.backdropImageTags, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(descriptor, 15, serializers[15], value.backdropImageTags);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || value.officialRating != null) {
+			if(output.shouldEncodeElementDefault(descriptor, 16) || value.officialRating != null) {
 				output.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, value.officialRating);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.productionLocations, CoroutineDefaults.EMPTY)) {
+			if(output.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual(value.productionLocations, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(descriptor, 17, serializers[17], value.productionLocations);
 			}
 
-			if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.people, CoroutineDefaults.EMPTY)) {
+			if(output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(value.people, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(descriptor, 18, serializers[18], value.people);
 			}
 

@@ -1,30 +1,31 @@
 package com.ralvavo.tv.data.jellyfin;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
-import app.streamutil.CoroutineDefaults;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
-import annotations.SynthesizedDeclaration;
 
 /**
  * Wrapper for a list of items under a single optional "Items" element.
  */
-@SerializableMarker
+@Serializable
 public final class JellyfinItemsResponse {
 
 	public final List items;
@@ -34,14 +35,14 @@ public final class JellyfinItemsResponse {
 	 * JellyfinItemDto's serializer, so a single entry lacking Id fails decoding of the whole
 	 * response.
 	 */
-	public static final KSerializer[] serializers = {new ListSerializer(JellyfinItemDto.$serializer.INSTANCE, 0)};
+	public static final KSerializer[] serializers = {new ArrayListSerializer(JellyfinItemDto.$serializer.INSTANCE)};
 
 	// mask has bit 0 set when "Items" was present in the decoded input
 	public JellyfinItemsResponse(int mask, List items) {
-		// A response without Items gets CoroutineDefaults.EMPTY, so hashCode and callers can use
+		// A response without Items gets EmptyList.INSTANCE, so hashCode and callers can use
 		// items without a null check.
 		if((mask & 1) == 0) {
-			this.items = CoroutineDefaults.EMPTY;
+			this.items = EmptyList.INSTANCE;
 		} else {
 			this.items = items;
 		}
@@ -72,7 +73,7 @@ public final class JellyfinItemsResponse {
 		return "JellyfinItemsResponse(items=" + items + ")";
 	}
 
-	@SynthesizedDeclaration
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 
 		public static final int $stable;
@@ -91,7 +92,7 @@ public final class JellyfinItemsResponse {
 		public final JellyfinItemsResponse deserialize(Decoder decoder) {
 			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor descriptor = JellyfinItemsResponse.$serializer.descriptor;
-			ElementDecoder input = decoder.beginStructure(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			KSerializer[] serializers = JellyfinItemsResponse.serializers;
 			List items = null;
 			boolean reading = true;
@@ -124,19 +125,19 @@ public final class JellyfinItemsResponse {
 
 		@Override
 		public KSerializer[] typeParametersSerializers() {
-			return MissingFieldHelper.EMPTY_SERIALIZER_ARRAY;
+			return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 		}
 
 		public final void serialize(Encoder encoder, JellyfinItemsResponse value) {
 			Intrinsics.checkNotNullParameter(encoder, "encoder");
 			Intrinsics.checkNotNullParameter(value, "value");
 			SerialDescriptor descriptor = JellyfinItemsResponse.$serializer.descriptor;
-			ElementEncoder output = encoder.beginStructure(descriptor);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
 			KSerializer[] serializers = JellyfinItemsResponse.serializers;
 			List items = value.items;
-			// An items list equal to CoroutineDefaults.EMPTY is left out unless defaults are
+			// An items list equal to EmptyList.INSTANCE is left out unless defaults are
 			// requested; decoding then yields the same empty default.
-			if(output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(items, CoroutineDefaults.EMPTY)) {
+			if(output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
 				output.encodeSerializableElement(descriptor, 0, serializers[0], items);
 			}
 

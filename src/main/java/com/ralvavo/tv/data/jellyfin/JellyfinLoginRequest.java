@@ -1,8 +1,10 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import app.util.HashUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -67,7 +69,7 @@ public final class JellyfinLoginRequest {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("JellyfinLoginRequest(username=", this.username, ", password=", this.password, ")");
+        return "JellyfinLoginRequest(username=" + this.username + ", password=" + this.password + ")";
     }
 
     /**
@@ -87,7 +89,7 @@ public final class JellyfinLoginRequest {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -156,7 +158,7 @@ public final class JellyfinLoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, JellyfinLoginRequest value) {

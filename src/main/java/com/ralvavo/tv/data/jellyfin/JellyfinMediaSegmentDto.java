@@ -1,6 +1,10 @@
 package com.ralvavo.tv.data.jellyfin;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +20,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -100,7 +103,7 @@ public final class JellyfinMediaSegmentDto {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -127,7 +130,7 @@ public final class JellyfinMediaSegmentDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Order follows the element indices: type, then startTicks, then endTicks.
-            return new KSerializer[]{g_2.F(StringSerializer.INSTANCE), g_2.F(LongSerializer.INSTANCE), g_2.F(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
@@ -178,7 +181,7 @@ public final class JellyfinMediaSegmentDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, JellyfinMediaSegmentDto value) {
@@ -187,13 +190,13 @@ public final class JellyfinMediaSegmentDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Null fields are left out unless the format encodes defaults.
-            if (beginStructure.E(serialDescriptor) || value.type != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.type != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.type);
             }
-            if (beginStructure.E(serialDescriptor) || value.startTicks != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.startTicks != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, value.startTicks);
             }
-            if (beginStructure.E(serialDescriptor) || value.endTicks != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.endTicks != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.endTicks);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,5 +1,10 @@
 package com.ralvavo.tv.data.jellyfin;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
@@ -16,7 +21,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wraps one list of segments under the key "Items"; a missing key gives an empty list, never null
@@ -31,7 +35,7 @@ public final class JellyfinMediaSegmentsResponse {
      * The list serializer is built once here and shared by childSerializers, deserialize and
      * serialize through index 0.
      */
-    public static final KSerializer[] serializers = {new c_2(JellyfinMediaSegmentDto.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(JellyfinMediaSegmentDto.$serializer.INSTANCE)};
 
     public final List items;
 
@@ -76,7 +80,7 @@ public final class JellyfinMediaSegmentsResponse {
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -136,7 +140,7 @@ public final class JellyfinMediaSegmentsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, JellyfinMediaSegmentsResponse value) {
@@ -145,7 +149,7 @@ public final class JellyfinMediaSegmentsResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // An empty list is left out unless the format encodes defaults.
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 // The check above compares by equals, so any empty list is left out, not only
                 // EmptyList.INSTANCE.
                 beginStructure.encodeSerializableElement(serialDescriptor, 0, JellyfinMediaSegmentsResponse.serializers[0], value.items);

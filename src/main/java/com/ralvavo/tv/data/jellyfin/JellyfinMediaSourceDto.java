@@ -1,12 +1,15 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import app.text.HashCombiner;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 
 import java.util.List;
 
-import app.util.HashUtils;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,9 +27,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
-import xc.c_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Seven optional fields. The strings and the two stream indices default to null, and mediaStreams
@@ -55,7 +56,7 @@ public final class JellyfinMediaSourceDto {
     static {
         // Only slot 4, the mediaStreams list, is stored here; the other slots stay null because
         // their serializers are named inline. Each array index must equal its element index.
-        serializers = new KSerializer[]{null, null, null, null, new c_2(JellyfinMediaStreamDto.$serializer.INSTANCE, 0), null, null};
+        serializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer(JellyfinMediaStreamDto.$serializer.INSTANCE), null, null};
     }
 
     // Used by the generated serializer; each bit of seen marks a field read from the input.
@@ -126,9 +127,9 @@ public final class JellyfinMediaSourceDto {
         int hashCode3 = (hashCode2 + (directStreamUrl == null ? 0 : directStreamUrl.hashCode())) * 31;
         String transcodingUrl = this.transcodingUrl;
         // Nullable fields count as 0, and the running value is multiplied by 31 between fields in
-        // the same order equals uses. mediaStreams is passed to HashUtils.addHash without a null
+        // the same order equals uses. mediaStreams is hashed without a null
         // check here.
-        int combined = HashUtils.addHash((hashCode3 + (transcodingUrl == null ? 0 : transcodingUrl.hashCode())) * 31, 31, this.mediaStreams);
+        int combined = ((hashCode3 + (transcodingUrl == null ? 0 : transcodingUrl.hashCode())) * 31 + this.mediaStreams.hashCode()) * 31;
         Integer audioIndex = this.defaultAudioStreamIndex;
         int hashCode4 = (combined + (audioIndex == null ? 0 : audioIndex.hashCode())) * 31;
         Integer subtitleIndex = this.defaultSubtitleStreamIndex;
@@ -146,8 +147,8 @@ public final class JellyfinMediaSourceDto {
         Integer subtitleIndex = this.defaultSubtitleStreamIndex;
         // Arguments alternate label and value in field order across these helper calls; keep that
         // pairing when adding a field.
-        StringBuilder builder = HashCombiner.builderOf("JellyfinMediaSourceDto(id=", id, ", name=", name, ", directStreamUrl=");
-        AppHelpers.appendFields(builder, directStreamUrl, ", transcodingUrl=", transcodingUrl, ", mediaStreams=");
+        StringBuilder builder = new StringBuilder("JellyfinMediaSourceDto(id=").append(id).append(", name=").append(name).append(", directStreamUrl=");
+        builder.append(directStreamUrl).append(", transcodingUrl=").append(transcodingUrl).append(", mediaStreams=");
         builder.append(mediaStreams);
         builder.append(", defaultAudioStreamIndex=");
         builder.append(audioIndex);
@@ -163,7 +164,7 @@ public final class JellyfinMediaSourceDto {
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -198,7 +199,7 @@ public final class JellyfinMediaSourceDto {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Slot 4 reuses the shared list serializer from the array, the same instance
             // deserialize and serialize use.
-            return new KSerializer[]{g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), serializers[4], g_2.F(IntSerializer.INSTANCE), g_2.F(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[4], BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -271,7 +272,7 @@ public final class JellyfinMediaSourceDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, JellyfinMediaSourceDto value) {
@@ -281,27 +282,27 @@ public final class JellyfinMediaSourceDto {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = JellyfinMediaSourceDto.serializers;
             // Fields still at their default are left out unless the format encodes defaults.
-            if (beginStructure.E(serialDescriptor) || value.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
-            if (beginStructure.E(serialDescriptor) || value.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || value.name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.name);
             }
-            if (beginStructure.E(serialDescriptor) || value.directStreamUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || value.directStreamUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.directStreamUrl);
             }
-            if (beginStructure.E(serialDescriptor) || value.transcodingUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || value.transcodingUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.transcodingUrl);
             }
             // Comparison is by equals, so any empty list is left out, including one decoded from
             // an empty array.
-            if (beginStructure.E(serialDescriptor) || !Intrinsics.areEqual(value.mediaStreams, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.mediaStreams, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.mediaStreams);
             }
-            if (beginStructure.E(serialDescriptor) || value.defaultAudioStreamIndex != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || value.defaultAudioStreamIndex != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, value.defaultAudioStreamIndex);
             }
-            if (beginStructure.E(serialDescriptor) || value.defaultSubtitleStreamIndex != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || value.defaultSubtitleStreamIndex != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, value.defaultSubtitleStreamIndex);
             }
             beginStructure.endStructure(serialDescriptor);

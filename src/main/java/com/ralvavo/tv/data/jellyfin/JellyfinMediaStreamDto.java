@@ -1,32 +1,33 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import meta.SerializableAnnotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.PlaylistUi;
 
-import serial.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialimpl.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialimpl.TextLine;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Immutable stream record read from and written to the wire through $serializer. Every field is
  * optional, so any subset of the keys decodes without error.
  */
-@SerializableMarker
+@Serializable
 public final class JellyfinMediaStreamDto {
     public static final Companion Companion = new Companion();
     public final String codec;
@@ -187,7 +188,7 @@ public final class JellyfinMediaStreamDto {
         return "JellyfinMediaStreamDto(index=" + this.index + ", type=" + this.type + ", displayTitle=" + this.displayTitle + ", title=" + this.title + ", language=" + this.language + ", codec=" + this.codec + ", channels=" + this.channels + ", bitRate=" + this.bitRate + ", isDefault=" + this.isDefault + ", isForced=" + this.isForced + ", isExternal=" + this.isExternal + ", deliveryUrl=" + this.deliveryUrl + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -224,18 +225,18 @@ public final class JellyfinMediaStreamDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextLine textLine = TextLine.INSTANCE;
+            IntSerializer textLine = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array follows element order. The three flags use BooleanSerializer without
             // nullable because they are primitives that always hold a value.
-            return new KSerializer[]{PlaylistUi.nullable(textLine), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(textLine), PlaylistUi.nullable(textLine), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(textLine), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(textLine), BuiltinSerializersKt.getNullable(textLine), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final JellyfinMediaStreamDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String deliveryUrl = null;
             Integer index = null;
             String type = null;
@@ -261,7 +262,7 @@ public final class JellyfinMediaStreamDto {
                     case 0:
                         // The current value is passed back in, so a repeated key is decoded again
                         // and the later value wins. Its mask bit is simply set again.
-                        index = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TextLine.INSTANCE, index);
+                        index = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, index);
                         mask |= 1;
                         break;
                     case 1:
@@ -285,11 +286,11 @@ public final class JellyfinMediaStreamDto {
                         mask |= 32;
                         break;
                     case 6:
-                        channels = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, TextLine.INSTANCE, channels);
+                        channels = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, channels);
                         mask |= 64;
                         break;
                     case 7:
-                        bitRate = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, TextLine.INSTANCE, bitRate);
+                        bitRate = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, bitRate);
                         mask |= 128;
                         break;
                     case 8:
@@ -320,7 +321,7 @@ public final class JellyfinMediaStreamDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -332,45 +333,45 @@ public final class JellyfinMediaStreamDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(jellyfinMediaStreamDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is left out unless the encoder asks for defaults. On reading it back,
             // its bit stays clear and it returns as null.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.index != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TextLine.INSTANCE, jellyfinMediaStreamDto.index);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || jellyfinMediaStreamDto.index != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, jellyfinMediaStreamDto.index);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.type != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || jellyfinMediaStreamDto.type != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jellyfinMediaStreamDto.type);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.displayTitle != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || jellyfinMediaStreamDto.displayTitle != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jellyfinMediaStreamDto.displayTitle);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.title != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || jellyfinMediaStreamDto.title != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, jellyfinMediaStreamDto.title);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.language != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || jellyfinMediaStreamDto.language != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, jellyfinMediaStreamDto.language);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.codec != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || jellyfinMediaStreamDto.codec != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, jellyfinMediaStreamDto.codec);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.channels != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, TextLine.INSTANCE, jellyfinMediaStreamDto.channels);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || jellyfinMediaStreamDto.channels != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, jellyfinMediaStreamDto.channels);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.bitRate != null) {
-                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, TextLine.INSTANCE, jellyfinMediaStreamDto.bitRate);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || jellyfinMediaStreamDto.bitRate != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, jellyfinMediaStreamDto.bitRate);
             }
             // A false flag is omitted the same way. This round-trips because the constructor
             // defaults a missing flag to false.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.isDefault) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || jellyfinMediaStreamDto.isDefault) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 8, jellyfinMediaStreamDto.isDefault);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.isForced) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 9) || jellyfinMediaStreamDto.isForced) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 9, jellyfinMediaStreamDto.isForced);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.isExternal) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 10) || jellyfinMediaStreamDto.isExternal) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 10, jellyfinMediaStreamDto.isExternal);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinMediaStreamDto.deliveryUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 11) || jellyfinMediaStreamDto.deliveryUrl != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, jellyfinMediaStreamDto.deliveryUrl);
             }
             beginStructure.endStructure(serialDescriptor);

@@ -1,21 +1,22 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import meta.SerializableAnnotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.PlaylistUi;
 
-import serial.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import serialimpl.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable record of five optional strings. Any subset of the keys decodes, and missing ones
  * become null.
  */
-@SerializableMarker
+@Serializable
 public final class JellyfinPersonDto {
     public static final Companion Companion = new Companion();
     public final String type;
@@ -112,7 +113,7 @@ public final class JellyfinPersonDto {
         return "JellyfinPersonDto(id=" + this.id + ", name=" + this.name + ", role=" + this.role + ", type=" + this.type + ", primaryImageTag=" + this.primaryImageTag + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -140,14 +141,14 @@ public final class JellyfinPersonDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final JellyfinPersonDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String role = null;
@@ -188,7 +189,7 @@ public final class JellyfinPersonDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -200,22 +201,22 @@ public final class JellyfinPersonDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(jellyfinPersonDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is skipped unless the encoder wants defaults. Decoding then leaves its
             // bit clear and it comes back as null, so round trips preserve nulls.
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinPersonDto.id != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || jellyfinPersonDto.id != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, jellyfinPersonDto.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinPersonDto.name != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || jellyfinPersonDto.name != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jellyfinPersonDto.name);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinPersonDto.role != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || jellyfinPersonDto.role != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, jellyfinPersonDto.role);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinPersonDto.type != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || jellyfinPersonDto.type != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, jellyfinPersonDto.type);
             }
-            if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jellyfinPersonDto.primaryImageTag != null) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || jellyfinPersonDto.primaryImageTag != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, jellyfinPersonDto.primaryImageTag);
             }
             beginStructure.endStructure(serialDescriptor);

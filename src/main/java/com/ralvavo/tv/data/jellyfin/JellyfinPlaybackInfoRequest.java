@@ -1,17 +1,18 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import annotations.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.SerializerUtils;
 
-import serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -20,14 +21,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerDefaults;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Request body for the playback-info call. Every element is optional, so a field equal to its
  * default is left out of the output and is restored when the key is missing.
  */
-@SerializableMarker
+@Serializable
 public final class JellyfinPlaybackInfoRequest {
     public static final Companion Companion = new Companion();
     public final boolean allowAudioStreamCopy;
@@ -239,15 +239,15 @@ public final class JellyfinPlaybackInfoRequest {
         sb.append(", mediaSourceId=");
         sb.append(this.mediaSourceId);
         sb.append(", enableDirectPlay=");
-        AppHelpers.appendFlagPair(sb, this.enableDirectPlay, ", enableDirectStream=", this.enableDirectStream, ", enableTranscoding=");
-        AppHelpers.appendFlagPair(sb, this.enableTranscoding, ", allowVideoStreamCopy=", this.allowVideoStreamCopy, ", allowAudioStreamCopy=");
-        AppHelpers.appendFlagPair(sb, this.allowAudioStreamCopy, ", autoOpenLiveStream=", this.autoOpenLiveStream, ", maxStreamingBitrate=");
+        sb.append(this.enableDirectPlay).append(", enableDirectStream=").append(this.enableDirectStream).append(", enableTranscoding=");
+        sb.append(this.enableTranscoding).append(", allowVideoStreamCopy=").append(this.allowVideoStreamCopy).append(", allowAudioStreamCopy=");
+        sb.append(this.allowAudioStreamCopy).append(", autoOpenLiveStream=").append(this.autoOpenLiveStream).append(", maxStreamingBitrate=");
         sb.append(this.maxStreamingBitrate);
         sb.append(")");
         return sb.toString();
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -282,15 +282,15 @@ public final class JellyfinPlaybackInfoRequest {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullable = SerializerUtils.nullable(stringSerializer);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer nullable2 = SerializerUtils.nullable(longSerializer);
+            KSerializer nullable2 = BuiltinSerializersKt.getNullable(longSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer nullable3 = SerializerUtils.nullable(intSerializer);
-            KSerializer nullable4 = SerializerUtils.nullable(intSerializer);
-            KSerializer nullable5 = SerializerUtils.nullable(intSerializer);
-            KSerializer nullable6 = SerializerUtils.nullable(stringSerializer);
-            KSerializer nullable7 = SerializerUtils.nullable(longSerializer);
+            KSerializer nullable3 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable4 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable5 = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullable6 = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullable7 = BuiltinSerializersKt.getNullable(longSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{nullable, nullable2, nullable3, nullable4, nullable5, nullable6, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, nullable7};
         }
@@ -399,48 +399,48 @@ public final class JellyfinPlaybackInfoRequest {
             Intrinsics.checkNotNullParameter(jellyfinPlaybackInfoRequest, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.userId != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || jellyfinPlaybackInfoRequest.userId != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, jellyfinPlaybackInfoRequest.userId);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.startTimeTicks != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || jellyfinPlaybackInfoRequest.startTimeTicks != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, LongSerializer.INSTANCE, jellyfinPlaybackInfoRequest.startTimeTicks);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.audioStreamIndex != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || jellyfinPlaybackInfoRequest.audioStreamIndex != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, jellyfinPlaybackInfoRequest.audioStreamIndex);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.subtitleStreamIndex != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || jellyfinPlaybackInfoRequest.subtitleStreamIndex != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, jellyfinPlaybackInfoRequest.subtitleStreamIndex);
             }
             // Default is 2, so 2 is skipped and null is written out as an explicit null. Reading
             // that back sets bit 16 and gives null again, not 2.
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.maxAudioChannels == null || jellyfinPlaybackInfoRequest.maxAudioChannels.intValue() != 2) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || jellyfinPlaybackInfoRequest.maxAudioChannels == null || jellyfinPlaybackInfoRequest.maxAudioChannels.intValue() != 2) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, jellyfinPlaybackInfoRequest.maxAudioChannels);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.mediaSourceId != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || jellyfinPlaybackInfoRequest.mediaSourceId != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, jellyfinPlaybackInfoRequest.mediaSourceId);
             }
             // enableDirectPlay defaults to false, so it is written only when true.
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.enableDirectPlay) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || jellyfinPlaybackInfoRequest.enableDirectPlay) {
                 composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 6, jellyfinPlaybackInfoRequest.enableDirectPlay);
             }
             // enableDirectStream, enableTranscoding and autoOpenLiveStream default to true, so
             // each is written only when false.
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || !jellyfinPlaybackInfoRequest.enableDirectStream) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || !jellyfinPlaybackInfoRequest.enableDirectStream) {
                 composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 7, jellyfinPlaybackInfoRequest.enableDirectStream);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || !jellyfinPlaybackInfoRequest.enableTranscoding) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || !jellyfinPlaybackInfoRequest.enableTranscoding) {
                 composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 8, jellyfinPlaybackInfoRequest.enableTranscoding);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.allowVideoStreamCopy) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || jellyfinPlaybackInfoRequest.allowVideoStreamCopy) {
                 composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 9, jellyfinPlaybackInfoRequest.allowVideoStreamCopy);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.allowAudioStreamCopy) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || jellyfinPlaybackInfoRequest.allowAudioStreamCopy) {
                 composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 10, jellyfinPlaybackInfoRequest.allowAudioStreamCopy);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || !jellyfinPlaybackInfoRequest.autoOpenLiveStream) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || !jellyfinPlaybackInfoRequest.autoOpenLiveStream) {
                 composite.encodeBooleanElement(pluginGeneratedSerialDescriptor, 11, jellyfinPlaybackInfoRequest.autoOpenLiveStream);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoRequest.maxStreamingBitrate != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || jellyfinPlaybackInfoRequest.maxStreamingBitrate != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, LongSerializer.INSTANCE, jellyfinPlaybackInfoRequest.maxStreamingBitrate);
             }
             composite.endStructure(pluginGeneratedSerialDescriptor);
@@ -451,7 +451,7 @@ public final class JellyfinPlaybackInfoRequest {
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -1,44 +1,43 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import java.util.List;
 
-import collections.EmptyCollections;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serializers.SerializerUtils;
 
-import hashing.HashUtils;
 
-import serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import internal.ElementListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import internal.SerializerDefaults;
 import kotlinx.serialization.internal.StringSerializer;
-import annotations.SerializableAnnotation;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Reply to the playback-info call. All three elements are optional, and MediaSources holds
  * JellyfinMediaSourceDto entries.
  */
-@SerializableMarker
+@Serializable
 public final class JellyfinPlaybackInfoResponse {
     public static final Companion Companion = new Companion();
     /**
      * Only slot 1 is used. The two string slots are null because childSerializers builds nullable
      * string serializers itself.
      */
-    public static final KSerializer[] $childSerializers = {null, new ElementListSerializer(JellyfinMediaSourceDto.$serializer.INSTANCE, 0), null};
+    public static final KSerializer[] $childSerializers = {null, new ArrayListSerializer(JellyfinMediaSourceDto.$serializer.INSTANCE), null};
     public final String errorCode;
     public final List mediaSources;
     public final String playSessionId;
@@ -55,7 +54,7 @@ public final class JellyfinPlaybackInfoResponse {
         }
         if ((i & 2) == 0) {
             // A missing MediaSources key gives an empty list, not null.
-            this.mediaSources = EmptyCollections.EMPTY_LIST;
+            this.mediaSources = EmptyList.INSTANCE;
         } else {
             this.mediaSources = list;
         }
@@ -95,7 +94,7 @@ public final class JellyfinPlaybackInfoResponse {
         } else {
             i = str.hashCode();
         }
-        int combined = HashUtils.combineHash(i * 31, 31, this.mediaSources);
+        int combined = (i * 31 + this.mediaSources.hashCode()) * 31;
         String str2 = this.errorCode;
         if (str2 != null) {
             i2 = str2.hashCode();
@@ -110,10 +109,10 @@ public final class JellyfinPlaybackInfoResponse {
         sb.append(", mediaSources=");
         sb.append(this.mediaSources);
         sb.append(", errorCode=");
-        return AppHelpers.appendLast(sb, this.errorCode, ")");
+        return sb.append(this.errorCode).append(")").toString();
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -136,7 +135,7 @@ public final class JellyfinPlaybackInfoResponse {
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = JellyfinPlaybackInfoResponse.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{SerializerUtils.nullable(stringSerializer), kSerializerArr[1], SerializerUtils.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), kSerializerArr[1], BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -189,15 +188,15 @@ public final class JellyfinPlaybackInfoResponse {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer[] kSerializerArr = JellyfinPlaybackInfoResponse.$childSerializers;
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoResponse.playSessionId != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || jellyfinPlaybackInfoResponse.playSessionId != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, jellyfinPlaybackInfoResponse.playSessionId);
             }
             // Uses equals, not identity, so any empty list counts as the default and is left out
             // unless the encoder encodes defaults.
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(jellyfinPlaybackInfoResponse.mediaSources, EmptyCollections.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(jellyfinPlaybackInfoResponse.mediaSources, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], jellyfinPlaybackInfoResponse.mediaSources);
             }
-            if (composite.encodesDefaults(pluginGeneratedSerialDescriptor) || jellyfinPlaybackInfoResponse.errorCode != null) {
+            if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || jellyfinPlaybackInfoResponse.errorCode != null) {
                 composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, jellyfinPlaybackInfoResponse.errorCode);
             }
             composite.endStructure(pluginGeneratedSerialDescriptor);
@@ -205,7 +204,7 @@ public final class JellyfinPlaybackInfoResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerDefaults.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -1,22 +1,24 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import jb.SerializableAnnotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.PlaylistUi;
 
-import tc.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import xc.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Playback progress report serialized under PascalCase element names. Only ItemId is required;
  * every other element falls back to a default when it is absent from the input.
  */
-@SerializableMarker
+@Serializable
 public final class JellyfinPlaybackProgressInfo {
     public static final Companion Companion = new Companion();
 
@@ -87,7 +89,7 @@ public final class JellyfinPlaybackProgressInfo {
         return "JellyfinPlaybackProgressInfo(itemId=" + this.itemId + ", mediaSourceId=" + this.mediaSourceId + ", playSessionId=" + this.playSessionId + ", canSeek=" + this.canSeek + ", isPaused=" + this.isPaused + ", isMuted=" + this.isMuted + ", positionTicks=" + this.positionTicks + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -121,13 +123,13 @@ public final class JellyfinPlaybackProgressInfo {
             KSerializer[] kSerializerArr = new KSerializer[7];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
-            kSerializerArr[1] = PlaylistUi.nullable(stringSerializer);
-            kSerializerArr[2] = PlaylistUi.nullable(stringSerializer);
+            kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             kSerializerArr[3] = booleanSerializer;
             kSerializerArr[4] = booleanSerializer;
             kSerializerArr[5] = booleanSerializer;
-            kSerializerArr[6] = PlaylistUi.nullable(LongSerializer.INSTANCE);
+            kSerializerArr[6] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return kSerializerArr;
         }
 
@@ -214,24 +216,24 @@ public final class JellyfinPlaybackProgressInfo {
             String mediaSourceId = value.mediaSourceId;
             output.encodeStringElement(desc, 0, itemId);
             // Optional elements are written only when they differ from their defaults.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mediaSourceId, itemId)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(mediaSourceId, itemId)) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, mediaSourceId);
             }
-            if (output.shouldEncodeElementDefault(desc) || playSessionId != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || playSessionId != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, playSessionId);
             }
             // CanSeek defaults to true, so only false is written. The other booleans default to
             // false and are written only when true.
-            if (output.shouldEncodeElementDefault(desc) || !canSeek) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !canSeek) {
                 output.encodeBooleanElement(desc, 3, canSeek);
             }
-            if (output.shouldEncodeElementDefault(desc) || isPaused) {
+            if (output.shouldEncodeElementDefault(desc, 4) || isPaused) {
                 output.encodeBooleanElement(desc, 4, isPaused);
             }
-            if (output.shouldEncodeElementDefault(desc) || isMuted) {
+            if (output.shouldEncodeElementDefault(desc, 5) || isMuted) {
                 output.encodeBooleanElement(desc, 5, isMuted);
             }
-            if (output.shouldEncodeElementDefault(desc) || positionTicks != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || positionTicks != null) {
                 output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, positionTicks);
             }
             output.endStructure(desc);
@@ -240,7 +242,7 @@ public final class JellyfinPlaybackProgressInfo {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters.
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -262,7 +264,7 @@ public final class JellyfinPlaybackProgressInfo {
         // Bit 1 is ItemId. The mask is handed over so the error can reflect which elements did
         // arrive.
         if (1 != (mask & 1)) {
-            MissingFieldHelper.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throwing null still aborts with a NullPointerException,
             // so no instance exists without ItemId.
             throw null;

@@ -1,22 +1,24 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import jb.SerializableAnnotation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.PlaylistUi;
 
-import tc.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import xc.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Playback stop report with five elements. Only ItemId is required; the others default when
  * absent.
  */
-@SerializableMarker
+@Serializable
 public final class JellyfinPlaybackStopInfo {
     public static final Companion Companion = new Companion();
 
@@ -78,7 +80,7 @@ public final class JellyfinPlaybackStopInfo {
         return "JellyfinPlaybackStopInfo(itemId=" + this.itemId + ", mediaSourceId=" + this.mediaSourceId + ", playSessionId=" + this.playSessionId + ", positionTicks=" + this.positionTicks + ", failed=" + this.failed + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -108,9 +110,9 @@ public final class JellyfinPlaybackStopInfo {
             KSerializer[] kSerializerArr = new KSerializer[5];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
-            kSerializerArr[1] = PlaylistUi.nullable(stringSerializer);
-            kSerializerArr[2] = PlaylistUi.nullable(stringSerializer);
-            kSerializerArr[3] = PlaylistUi.nullable(LongSerializer.INSTANCE);
+            kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[3] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             kSerializerArr[4] = BooleanSerializer.INSTANCE;
             return kSerializerArr;
         }
@@ -177,17 +179,17 @@ public final class JellyfinPlaybackStopInfo {
             String mediaSourceId = value.mediaSourceId;
             output.encodeStringElement(desc, 0, itemId);
             // Optional elements are written only when they differ from their defaults.
-            if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(mediaSourceId, itemId)) {
+            if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(mediaSourceId, itemId)) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, mediaSourceId);
             }
-            if (output.shouldEncodeElementDefault(desc) || playSessionId != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || playSessionId != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, playSessionId);
             }
-            if (output.shouldEncodeElementDefault(desc) || positionTicks != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || positionTicks != null) {
                 output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, positionTicks);
             }
             // Failed is written only when true, since false is its default.
-            if (output.shouldEncodeElementDefault(desc) || failed) {
+            if (output.shouldEncodeElementDefault(desc, 4) || failed) {
                 output.encodeBooleanElement(desc, 4, failed);
             }
             output.endStructure(desc);
@@ -196,7 +198,7 @@ public final class JellyfinPlaybackStopInfo {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // The class has no type parameters.
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -216,7 +218,7 @@ public final class JellyfinPlaybackStopInfo {
     public JellyfinPlaybackStopInfo(int mask, Long positionTicks, String itemId, String mediaSourceId, String playSessionId, boolean failed) {
         // Bit 1 marks ItemId. The helper reports it missing against this descriptor.
         if (1 != (mask & 1)) {
-            MissingFieldHelper.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             // If the helper returns, throwing null still ends construction.
             throw null;
         }

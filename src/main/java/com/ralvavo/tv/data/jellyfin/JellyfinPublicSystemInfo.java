@@ -8,11 +8,11 @@
  */
 package com.ralvavo.tv.data.jellyfin;
 
-import app.task.StringUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import app.di.TextUtil;
 
-import bd.s0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Deprecated;
 @Serializable
 public final class JellyfinPublicSystemInfo {
 
@@ -49,7 +48,7 @@ public final class JellyfinPublicSystemInfo {
 
     public final String version;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -144,13 +143,13 @@ public final class JellyfinPublicSystemInfo {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // shouldEncodeElementDefault is true when the encoder is set to write default values.
             // Otherwise only a non-null serverName is written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || serverName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || serverName != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, serverName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || version != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || version != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, version);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || id != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || id != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, id);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -158,7 +157,7 @@ public final class JellyfinPublicSystemInfo {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the raw serializer interface.
@@ -232,6 +231,6 @@ public final class JellyfinPublicSystemInfo {
 
     @Override
     public final String toString() {
-        return StringUtils.concatWithSuffix(TextUtil.newBuilderFive("JellyfinPublicSystemInfo(serverName=", this.serverName, ", version=", this.version, ", id="), this.id, ")");
+        return new StringBuilder("JellyfinPublicSystemInfo(serverName=").append(this.serverName).append(", version=").append(this.version).append(", id=").append(this.id).append(")").toString();
     }
 }

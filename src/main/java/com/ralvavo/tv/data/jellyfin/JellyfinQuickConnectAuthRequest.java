@@ -7,7 +7,10 @@
  */
 package com.ralvavo.tv.data.jellyfin;
 
-import bd.s0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,8 +26,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Deprecated;
-import util.ListHashHelper;
 
 @Serializable
 public final class JellyfinQuickConnectAuthRequest {
@@ -33,7 +34,7 @@ public final class JellyfinQuickConnectAuthRequest {
 
     public final String secret;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -108,7 +109,7 @@ public final class JellyfinQuickConnectAuthRequest {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the raw serializer interface.
@@ -135,7 +136,7 @@ public final class JellyfinQuickConnectAuthRequest {
         } else {
             // Receives the mask that was read, the required mask 1 and the descriptor. secret is
             // never assigned on this path, because the next statement throws.
-            s0_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -168,6 +169,6 @@ public final class JellyfinQuickConnectAuthRequest {
 
     @Override
     public final String toString() {
-        return ListHashHelper.concatWrapped("JellyfinQuickConnectAuthRequest(secret=", this.secret, ")");
+        return "JellyfinQuickConnectAuthRequest(secret=" + this.secret + ")";
     }
 }

@@ -8,9 +8,10 @@
  */
 package com.ralvavo.tv.data.jellyfin;
 
-import app.task.StringUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import bd.s0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +29,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Deprecated;
 @Serializable
 public final class JellyfinQuickConnectResult {
 
@@ -43,7 +43,7 @@ public final class JellyfinQuickConnectResult {
 
     public final String secret;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -132,13 +132,13 @@ public final class JellyfinQuickConnectResult {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // false is this field's default, so it is written only when true or when the encoder
             // asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || authenticated) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || authenticated) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, authenticated);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || secret != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || secret != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secret);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || code != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || code != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, code);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -146,7 +146,7 @@ public final class JellyfinQuickConnectResult {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the raw serializer interface.
@@ -220,6 +220,6 @@ public final class JellyfinQuickConnectResult {
         sb.append(", secret=");
         sb.append(this.secret);
         sb.append(", code=");
-        return StringUtils.concatWithSuffix(sb, this.code, ")");
+        return sb.append(this.code).append(")").toString();
     }
 }

@@ -9,8 +9,10 @@
  */
 package com.ralvavo.tv.data.jellyfin;
 
-import bd.c_2;
-import bd.s0_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import java.util.List;
 
@@ -38,14 +40,14 @@ public final class JellyfinServersPayload {
      * serializer inline. Slot 1 wraps JellyfinAccountPayload.$serializer.INSTANCE, with argument
      * 0, for the accounts list.
      */
-    public static final KSerializer[] fieldSerializers = {null, new c_2(JellyfinAccountPayload.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] fieldSerializers = {null, new ArrayListSerializer(JellyfinAccountPayload.$serializer.INSTANCE)};
     public final String activeId;
     /**
      * Raw List. The serializer in fieldSerializers[1] determines what it holds after decoding.
      */
     public final List accounts;
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -122,13 +124,13 @@ public final class JellyfinServersPayload {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = JellyfinServersPayload.fieldSerializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || activeId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || activeId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, activeId);
             }
             // areEqual calls accounts.equals(EmptyList.INSTANCE). Under List equality any empty
             // list matches, so an empty accounts list is omitted unless defaults are forced, while
             // a list with entries is always written.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(accounts, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, serializers[1], accounts);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -136,7 +138,7 @@ public final class JellyfinServersPayload {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the raw serializer interface.

@@ -8,7 +8,9 @@
  */
 package com.ralvavo.tv.data.jellyfin;
 
-import bd.s0_2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +29,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Deprecated;
 @Serializable
 public final class JellyfinUserDataDto {
     public static final Companion Companion = new Companion();
@@ -43,7 +44,7 @@ public final class JellyfinUserDataDto {
     public final Long playbackPositionTicks;
     public final boolean played;
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -137,18 +138,18 @@ public final class JellyfinUserDataDto {
             Long playbackPositionTicks = jellyfinUserDataDto.playbackPositionTicks;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || playbackPositionTicks != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || playbackPositionTicks != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, playbackPositionTicks);
             }
             // A false flag is the default and is skipped, so decoding that output returns false
             // through the mask constructor. The two paths stay consistent.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || played) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || played) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, played);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || lastPlayedDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || lastPlayedDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, lastPlayedDate);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || isFavorite) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || isFavorite) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, isFavorite);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -156,7 +157,7 @@ public final class JellyfinUserDataDto {
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         // Bridge for the raw serializer interface.

@@ -1,27 +1,27 @@
 package com.ralvavo.tv.data.jellyfin;
 
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import runtime.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.HashUtils;
 
-import serial.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import plugin.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-@SerializableMarker
+@Serializable
 public final class JellyfinUserDto {
 
     public static final Companion Companion = new Companion();
@@ -75,10 +75,10 @@ public final class JellyfinUserDto {
 
     @Override
     public final String toString() {
-        return HashUtils.concat("JellyfinUserDto(id=", this.id, ", name=", this.name, ")");
+        return "JellyfinUserDto(id=" + this.id + ", name=" + this.name + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -101,14 +101,14 @@ public final class JellyfinUserDto {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Serializer order must match the element indexes in the descriptor.
-            return new KSerializer[]{PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final JellyfinUserDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean hasMore = true;
             String id = null;
             int mask = 0;
@@ -116,7 +116,7 @@ public final class JellyfinUserDto {
             while (hasMore) {
                 // Yields the next element index. -1 ends the loop, and any index other than 0 or 1
                 // throws UnknownFieldException.
-                int index = input.decodeCollectionSize(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         id = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
@@ -148,16 +148,16 @@ public final class JellyfinUserDto {
             String name = jellyfinUserDto.name;
             String id = jellyfinUserDto.id;
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // A null field is written only when shouldEncodeElementDefault is true. When it is
             // omitted, decoding leaves its bit clear and it comes back as null, so the round trip
             // keeps the value.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || id != null) {
-                ElementEncoder elementEncoder = output;
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || id != null) {
+                CompositeEncoder elementEncoder = output;
                 elementEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || name != null) {
-                ElementEncoder elementEncoder2 = output;
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || name != null) {
+                CompositeEncoder elementEncoder2 = output;
                 elementEncoder2.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
             }
             output.endStructure(serialDescriptor);
@@ -165,7 +165,7 @@ public final class JellyfinUserDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

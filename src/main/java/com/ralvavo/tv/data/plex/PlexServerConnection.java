@@ -1,10 +1,11 @@
 package com.ralvavo.tv.data.plex;
 
-import app.coroutine.AppHelpers;
-
-import format.HashCombiner;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -89,14 +90,14 @@ public final class PlexServerConnection {
         // Fields are hashed in the same order that equals compares them. 1231 and 1237 are the
         // values Boolean.hashCode gives for true and false, so owned=true with relay=false ends as
         // (h + 1231) * 31 + 1237.
-        return (AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(AppHelpers.hashCombine(this.id.hashCode() * 31, 31, this.name), 31, this.serverUrl), 31, this.accessToken), 31, this.accountName) + (this.owned ? 1231 : 1237)) * 31 + (this.relay ? 1231 : 1237);
+        return (((((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.serverUrl.hashCode()) * 31 + this.accessToken.hashCode()) * 31 + this.accountName.hashCode()) * 31 + (this.owned ? 1231 : 1237)) * 31 + (this.relay ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.startBuilder("PlexServerConnection(id=", this.id, ", name=", this.name, ", serverUrl=");
-        AppHelpers.appendStrings(builder, this.serverUrl, ", accessToken=", this.accessToken, ", accountName=");
-        HashCombiner.appendFields(builder, this.accountName, ", owned=", this.owned, ", relay=");
+        StringBuilder builder = new StringBuilder("PlexServerConnection(id=").append(this.id).append(", name=").append(this.name).append(", serverUrl=");
+        builder.append(this.serverUrl).append(", accessToken=").append(this.accessToken).append(", accountName=");
+        builder.append(this.accountName).append(", owned=").append(this.owned).append(", relay=");
         return builder.append(this.relay).append(")").toString();
     }
 
@@ -135,7 +136,7 @@ public final class PlexServerConnection {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -180,7 +181,7 @@ public final class PlexServerConnection {
         public final PlexServerConnection deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean decoding = true;
             String id = null;
             String name = null;
@@ -194,37 +195,37 @@ public final class PlexServerConnection {
             // records its bit in seen, so the constructor can tell a missing field from a default
             // one. A repeated element overwrites the earlier value.
             while (decoding) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = input.s(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.s(serialDescriptor, 1);
+                        name = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        serverUrl = input.s(serialDescriptor, 2);
+                        serverUrl = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        accessToken = input.s(serialDescriptor, 3);
+                        accessToken = input.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        accountName = input.s(serialDescriptor, 4);
+                        accountName = input.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        owned = input.p(serialDescriptor, 5);
+                        owned = input.decodeBooleanElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        relay = input.p(serialDescriptor, 6);
+                        relay = input.decodeBooleanElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     // Any index outside 0 to 6 is rejected rather than skipped.
@@ -232,7 +233,7 @@ public final class PlexServerConnection {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PlexServerConnection(seen, id, name, serverUrl, accessToken, accountName, owned, relay);
         }
 
@@ -245,7 +246,7 @@ public final class PlexServerConnection {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(plexServerConnection, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, plexServerConnection.id);
             output.encodeStringElement(serialDescriptor, 1, plexServerConnection.name);
             output.encodeStringElement(serialDescriptor, 2, plexServerConnection.serverUrl);
@@ -253,21 +254,21 @@ public final class PlexServerConnection {
             // Optional elements equal to their defaults ("Plex", false, false) are left out unless
             // output.E returns true. Decoding restores the same defaults, so a round trip keeps
             // the values.
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(plexServerConnection.accountName, "Plex")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(plexServerConnection.accountName, "Plex")) {
                 output.encodeStringElement(serialDescriptor, 4, plexServerConnection.accountName);
             }
-            if (output.E(serialDescriptor) || plexServerConnection.owned) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || plexServerConnection.owned) {
                 output.encodeBooleanElement(serialDescriptor, 5, plexServerConnection.owned);
             }
-            if (output.E(serialDescriptor) || plexServerConnection.relay) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || plexServerConnection.relay) {
                 output.encodeBooleanElement(serialDescriptor, 6, plexServerConnection.relay);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy

@@ -1,15 +1,20 @@
 package com.ralvavo.tv.data.plex;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -18,12 +23,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import xc.c_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Saved list of Plex server connections plus the id of the selected one. Both elements are
- * optional: a missing activeId decodes to null, and missing servers decode to v_2.n.
+ * optional: a missing activeId decodes to null, and missing servers decode to EmptyList.INSTANCE.
  */
 @Serializable
 public final class PlexServersPayload {
@@ -33,7 +37,7 @@ public final class PlexServersPayload {
      * is built once from PlexServerConnection.$serializer and shared by childSerializers,
      * deserialize and serialize.
      */
-    public static final KSerializer[] serializers = {null, new c_2(PlexServerConnection.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(PlexServerConnection.$serializer.INSTANCE)};
     public final String activeId;
     public final List servers;
 
@@ -86,13 +90,13 @@ public final class PlexServersPayload {
             this.activeId = activeId;
         }
         if ((flags & 2) == 0) {
-            this.servers = v_2.n;
+            this.servers = EmptyList.INSTANCE;
         } else {
             this.servers = servers;
         }
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -113,7 +117,7 @@ public final class PlexServersPayload {
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] childSerializers = PlexServersPayload.serializers;
-            return new KSerializer[]{g_2.F(StringSerializer.INSTANCE), childSerializers[1]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), childSerializers[1]};
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -121,29 +125,29 @@ public final class PlexServersPayload {
             KSerializer[] childSerializers;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.c(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             childSerializers = PlexServersPayload.serializers;
             boolean decoding = true;
             String activeId = null;
             List servers = null;
             int seen = 0;
             while (decoding) {
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    activeId = (String) input.x(serialDescriptor, 0, StringSerializer.INSTANCE, activeId);
+                    activeId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, activeId);
                     seen |= 1;
                 } else {
                     // Indices other than 0 and 1 are rejected.
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    servers = (List) input.A(serialDescriptor, 1, childSerializers[1], servers);
+                    servers = (List) input.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], servers);
                     seen |= 2;
                 }
             }
-            input.a(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new PlexServersPayload(seen, activeId, servers);
         }
 
@@ -156,22 +160,22 @@ public final class PlexServersPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(plexServersPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.c(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] childSerializers = PlexServersPayload.serializers;
-            // Elements at their defaults (a null activeId, or servers equal to v_2.n) are skipped
+            // Elements at their defaults (a null activeId, or servers equal to EmptyList.INSTANCE) are skipped
             // unless output.E returns true. The decoding constructor restores them.
-            if (output.E(serialDescriptor) || plexServersPayload.activeId != null) {
-                output.q(serialDescriptor, 0, StringSerializer.INSTANCE, plexServersPayload.activeId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || plexServersPayload.activeId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, plexServersPayload.activeId);
             }
-            if (output.E(serialDescriptor) || !Intrinsics.areEqual(plexServersPayload.servers, v_2.n)) {
-                output.h(serialDescriptor, 1, childSerializers[1], plexServersPayload.servers);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(plexServersPayload.servers, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 1, childSerializers[1], plexServersPayload.servers);
             }
-            output.a(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.SerializationStrategy
@@ -190,6 +194,6 @@ public final class PlexServersPayload {
      * Uses the same defaults the decoding constructor applies to missing elements.
      */
     public PlexServersPayload() {
-        this(null, v_2.n);
+        this(null, EmptyList.INSTANCE);
     }
 }

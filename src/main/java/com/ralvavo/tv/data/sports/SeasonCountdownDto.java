@@ -1,6 +1,10 @@
 package com.ralvavo.tv.data.sports;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +22,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.PlaylistUi;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -87,7 +90,7 @@ public final class SeasonCountdownDto {
      * bit (1 << index) and childSerializers position must stay aligned. Reordering one without the
      * others mixes fields up.
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -118,7 +121,7 @@ public final class SeasonCountdownDto {
         public KSerializer[] childSerializers() {
             // seasonStartMs is the only element decoded as nullable. Its slot here must stay at
             // position 3.
-            KSerializer seasonStartSerializer = PlaylistUi.nullable(LongSerializer.INSTANCE);
+            KSerializer seasonStartSerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
 
             return new KSerializer[] {
                 StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
@@ -128,7 +131,7 @@ public final class SeasonCountdownDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -185,8 +188,7 @@ public final class SeasonCountdownDto {
                     case 3:
                         seasonStartMs =
                                 (Long)
-                                        dec.decodeNullableSerializableElement(
-                                                desc, 3, LongSerializer.INSTANCE, seasonStartMs);
+                                        dec.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, seasonStartMs);
 
                         seen |= 8;
                         break;
@@ -228,15 +230,15 @@ public final class SeasonCountdownDto {
             String arg1 = value.leagueName;
             enc.encodeStringElement(desc, 1, arg1);
 
-            if (enc.E(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 2) ||
                     !Intrinsics.areEqual(arg2, "")) {
                 enc.encodeStringElement(desc, 2, arg2);
             }
 
-            if (enc.E(desc) || arg3 != null)
+            if (enc.shouldEncodeElementDefault(desc, 3) || arg3 != null)
                 enc.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, arg3);
 
-            if (enc.E(desc) || arg4)
+            if (enc.shouldEncodeElementDefault(desc, 4) || arg4)
                 enc.encodeBooleanElement(desc, 4, arg4);
 
             enc.endStructure(desc);

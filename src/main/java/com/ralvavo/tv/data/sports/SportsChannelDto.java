@@ -1,6 +1,10 @@
 package com.ralvavo.tv.data.sports;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.PlaylistUi;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -84,7 +87,7 @@ public final class SportsChannelDto {
      * Serializer for SportsChannelDto. For each field, the descriptor index, switch case, mask bit
      * (1 << index) and childSerializers position must stay aligned.
      */
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -118,15 +121,15 @@ public final class SportsChannelDto {
             // Position 1 is the only slot without the nullable wrapper. It matches the
             // decodeStringElement read used for channelName.
             return new KSerializer[] {
-                PlaylistUi.nullable(stringSerializer), stringSerializer,
-                PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer),
-                PlaylistUi.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer,
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -168,8 +171,7 @@ public final class SportsChannelDto {
                     case 0:
                         channelId =
                                 (String)
-                                        dec.decodeNullableSerializableElement(
-                                                desc, 0, StringSerializer.INSTANCE, channelId);
+                                        dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, channelId);
 
                         seen |= 1;
                         break;
@@ -181,24 +183,21 @@ public final class SportsChannelDto {
                     case 2:
                         channelLogo =
                                 (String)
-                                        dec.decodeNullableSerializableElement(
-                                                desc, 2, StringSerializer.INSTANCE, channelLogo);
+                                        dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, channelLogo);
 
                         seen |= 4;
                         break;
                     case 3:
                         country =
                                 (String)
-                                        dec.decodeNullableSerializableElement(
-                                                desc, 3, StringSerializer.INSTANCE, country);
+                                        dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, country);
 
                         seen |= 8;
                         break;
                     case 4:
                         broadcastTime =
                                 (String)
-                                        dec.decodeNullableSerializableElement(
-                                                desc, 4, StringSerializer.INSTANCE, broadcastTime);
+                                        dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, broadcastTime);
 
                         seen |= 16;
                         break;
@@ -226,7 +225,7 @@ public final class SportsChannelDto {
             SerialDescriptor desc = getDescriptor();
 
             CompositeEncoder enc = encoder.beginStructure(desc);
-            if (enc.E(desc) || arg0 != null)
+            if (enc.shouldEncodeElementDefault(desc, 0) || arg0 != null)
                 enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, arg0);
 
             String arg1 = value.channelName;
@@ -238,13 +237,13 @@ public final class SportsChannelDto {
             String arg2 = value.channelLogo;
             enc.encodeStringElement(desc, 1, arg1);
 
-            if (enc.E(desc) || arg2 != null)
+            if (enc.shouldEncodeElementDefault(desc, 2) || arg2 != null)
                 enc.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, arg2);
 
-            if (enc.E(desc) || arg3 != null)
+            if (enc.shouldEncodeElementDefault(desc, 3) || arg3 != null)
                 enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, arg3);
 
-            if (enc.E(desc) || arg4 != null)
+            if (enc.shouldEncodeElementDefault(desc, 4) || arg4 != null)
                 enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, arg4);
 
             enc.endStructure(desc);

@@ -9,18 +9,21 @@
  */
 package com.ralvavo.tv.data.sports;
 
-import ad.b_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import bd.c_2;
-import bd.d0_2;
-import bd.f1_2;
-import bd.f_2;
-import bd.j0_2;
-import bd.s0_2;
-import bd.u0_2;
-import okhttp3.OkHttpClient.Builder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
-import app.di.TextUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,10 +34,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.collections.EmptyList;
-import app.catchup.ui.m_2;
 
-import xc.a_2;
-import xc.d_2;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Element indices 0 to 37 follow field declaration order. Indices 0 to 31 map to bits of seen0 and
@@ -42,7 +45,7 @@ import xc.d_2;
  * descriptor, childSerializers, the decode switch, both constructors, serialize, equals, hashCode,
  * toString and copy$default together.
  */
-@d_2
+@Serializable
 public final class SportsEventDto {
 
     /**
@@ -161,9 +164,9 @@ public final class SportsEventDto {
     public final List channels;
 
     static {
-        // Wraps SportsChannelDto's serializer with c_2 so the channels element can be decoded and
+        // Wraps SportsChannelDto's serializer with ArrayListSerializer so the channels element can be decoded and
         // encoded as a list of SportsChannelDto entries.
-        KSerializer channelsSerializer = new c_2(SportsChannelDto.$serializer.INSTANCE, 0);
+        KSerializer channelsSerializer = new ArrayListSerializer(SportsChannelDto.$serializer.INSTANCE);
         // The array length must equal the descriptor's 38 elements, because callers index it by
         // element number. Putting channelsSerializer at position 37 lines it up with the channels
         // element.
@@ -195,10 +198,10 @@ public final class SportsEventDto {
                 if (missing != 0) {
                     // Shifting missing right one place per step tests each bit in turn. With
                     // missing = 8 | 4194304 (leagueName and eventTime absent), the loop adds
-                    // descriptor.g(3) and descriptor.g(22), in that order.
+                    // descriptor.getElementName(3) and descriptor.getElementName(22), in that order.
                     for (int bit = 0; bit < 32; bit++) {
                         if ((missing & 1) != 0) {
-                            arrayList.add(descriptor.g((word * 32) + bit));
+                            arrayList.add(descriptor.getElementName((word * 32) + bit));
                         }
                         // The unsigned shift keeps a set bit 31 from copying itself into the upper
                         // bits, so each missing bit is counted once.
@@ -207,8 +210,8 @@ public final class SportsEventDto {
                 }
             }
             // Reports every missing required element at once, not just the first, together with
-            // descriptor.a().
-            throw new a_2(descriptor.a(), arrayList);
+            // descriptor.getSerialName().
+            throw new MissingFieldException(arrayList, descriptor.getSerialName());
         }
         // Required elements are assigned straight from the arguments, because the check above has
         // already proved they were seen.
@@ -641,15 +644,15 @@ public final class SportsEventDto {
         int seriesSummaryHash = 0;
         // eventId seeds the hash and is multiplied by 31 before sport is folded in.
         int iHc = this.eventId.hashCode() * 31;
-        int hashSport = TextUtil.hashString(this.sport, iHc, 31);
-        int hashLeagueId = TextUtil.hashString(this.leagueId, hashSport, 31);
-        int hashLeagueName = TextUtil.hashString(this.leagueName, hashLeagueId, 31);
+        int hashSport = (this.sport.hashCode() + iHc) * 31;
+        int hashLeagueId = (this.leagueId.hashCode() + hashSport) * 31;
+        int hashLeagueName = (this.leagueName.hashCode() + hashLeagueId) * 31;
         String leagueBadge = this.leagueBadge;
         // Each nullable field follows the pattern (running + hash or 0) * 31. Example: with
         // leagueBadge null, hc equals hashLeagueName * 31.
         int hc = (hashLeagueName + (leagueBadge == null ? 0 : leagueBadge.hashCode())) * 31;
-        int hashHomeTeam = TextUtil.hashString(this.homeTeam, hc, 31);
-        int hashAwayTeam = TextUtil.hashString(this.awayTeam, hashHomeTeam, 31);
+        int hashHomeTeam = (this.homeTeam.hashCode() + hc) * 31;
+        int hashAwayTeam = (this.awayTeam.hashCode() + hashHomeTeam) * 31;
         String homeTeamShort = this.homeTeamShort;
         int hc2 = (hashAwayTeam + (homeTeamShort == null ? 0 : homeTeamShort.hashCode())) * 31;
         String awayTeamShort = this.awayTeamShort;
@@ -681,7 +684,7 @@ public final class SportsEventDto {
         String venue = this.venue;
         // Folds venue, eventTime, timeTbd and status in one nested expression, keeping the same
         // order and multiplier as the separate steps around it.
-        int hashStatus = TextUtil.hashString(this.status, (TextUtil.hashString(this.eventTime, (hc15 + (venue == null ? 0 : venue.hashCode())) * 31, 31) + (this.timeTbd ? 1231 : 1237)) * 31, 31);
+        int hashStatus = (this.status.hashCode() + ((this.eventTime.hashCode() + (hc15 + (venue == null ? 0 : venue.hashCode())) * 31) * 31 + (this.timeTbd ? 1231 : 1237)) * 31) * 31;
         String clock = this.clock;
         int hc16 = (hashStatus + (clock == null ? 0 : clock.hashCode())) * 31;
         Integer homeScore = this.homeScore;
@@ -715,16 +718,16 @@ public final class SportsEventDto {
     public final String toString() {
         // Output starts with the label "id=" for eventId and then lists every field in declaration
         // order.
-        StringBuilder builder = TextUtil.newBuilderFive("SportsEventDto(id=", this.eventId, ", sport=", this.sport, ", leagueId=");
+        StringBuilder builder = new StringBuilder("SportsEventDto(id=").append(this.eventId).append(", sport=").append(this.sport).append(", leagueId=");
         // The string literals passed alongside the fields alternate with them, so each helper call
         // continues the label, value, label pattern. A new field needs its label placed between
         // its neighbours.
-        TextUtil.appendFour(builder, this.leagueId, ", leagueName=", this.leagueName, ", leagueBadge=");
-        TextUtil.appendFour(builder, this.leagueBadge, ", homeTeam=", this.homeTeam, ", awayTeam=");
-        TextUtil.appendFour(builder, this.awayTeam, ", homeTeamShort=", this.homeTeamShort, ", awayTeamShort=");
-        TextUtil.appendFour(builder, this.awayTeamShort, ", homeTeamLocation=", this.homeTeamLocation, ", awayTeamLocation=");
-        TextUtil.appendFour(builder, this.awayTeamLocation, ", homeTeamAbbrev=", this.homeTeamAbbrev, ", awayTeamAbbrev=");
-        TextUtil.appendFour(builder, this.awayTeamAbbrev, ", homeBadge=", this.homeBadge, ", awayBadge=");
+        builder.append(this.leagueId).append(", leagueName=").append(this.leagueName).append(", leagueBadge=");
+        builder.append(this.leagueBadge).append(", homeTeam=").append(this.homeTeam).append(", awayTeam=");
+        builder.append(this.awayTeam).append(", homeTeamShort=").append(this.homeTeamShort).append(", awayTeamShort=");
+        builder.append(this.awayTeamShort).append(", homeTeamLocation=").append(this.homeTeamLocation).append(", awayTeamLocation=");
+        builder.append(this.awayTeamLocation).append(", homeTeamAbbrev=").append(this.homeTeamAbbrev).append(", awayTeamAbbrev=");
+        builder.append(this.awayTeamAbbrev).append(", homeBadge=").append(this.homeBadge).append(", awayBadge=");
         // The boxed Integer fields are appended directly, so a null rank or score prints as
         // "null".
         builder.append(this.awayBadge);
@@ -735,12 +738,12 @@ public final class SportsEventDto {
         builder.append(", homeRecord=");
         builder.append(this.homeRecord);
         builder.append(", awayRecord=");
-        TextUtil.appendFour(builder, this.awayRecord, ", homeConference=", this.homeConference, ", awayConference=");
-        TextUtil.appendFour(builder, this.awayConference, ", venue=", this.venue, ", eventTime=");
+        builder.append(this.awayRecord).append(", homeConference=").append(this.homeConference).append(", awayConference=");
+        builder.append(this.awayConference).append(", venue=").append(this.venue).append(", eventTime=");
         // timeTbd is the only boolean folded into a helper call; isLive and seriesConditional are
         // appended directly further down.
-        TextUtil.appendWithFlag(builder, this.eventTime, ", timeTbd=", this.timeTbd, ", status=");
-        TextUtil.appendFour(builder, this.status, ", clock=", this.clock, ", homeScore=");
+        builder.append(this.eventTime).append(", timeTbd=").append(this.timeTbd).append(", status=");
+        builder.append(this.status).append(", clock=").append(this.clock).append(", homeScore=");
         builder.append(this.homeScore);
         builder.append(", awayScore=");
         builder.append(this.awayScore);
@@ -749,12 +752,12 @@ public final class SportsEventDto {
         builder.append(", thumb=");
         builder.append(this.thumb);
         builder.append(", sessionKind=");
-        TextUtil.appendFour(builder, this.sessionKind, ", sessionLabel=", this.sessionLabel, ", sessionExpectedEndMs=");
+        builder.append(this.sessionKind).append(", sessionLabel=").append(this.sessionLabel).append(", sessionExpectedEndMs=");
         builder.append(this.sessionExpectedEndMs);
         builder.append(", seriesGame=");
         builder.append(this.seriesGame);
         builder.append(", seriesRound=");
-        TextUtil.appendFour(builder, this.seriesRound, ", seriesSummary=", this.seriesSummary, ", seriesConditional=");
+        builder.append(this.seriesRound).append(", seriesSummary=").append(this.seriesSummary).append(", seriesConditional=");
         // The channels list is rendered by its own toString, followed by the closing parenthesis.
         return builder.append(this.seriesConditional).append(", channels=").append(this.channels).append(")").toString();
     }
@@ -763,8 +766,8 @@ public final class SportsEventDto {
      * Stateless singleton serializer. The descriptor, decode loop and encode steps all share the
      * element numbering fixed in the static block below.
      */
-    @kotlin.Deprecated
-    public static final class $serializer implements Builder {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 8;
         /**
@@ -779,50 +782,50 @@ public final class SportsEventDto {
             INSTANCE = instance;
             // 38 is the element count and matches the 38 l registrations below and the length of
             // $childSerializers.
-            u0_2 serialDescriptor = new u0_2("com.ralvavo.tv.data.sports.SportsEventDto", instance, 38);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ralvavo.tv.data.sports.SportsEventDto", instance, 38);
             // Registration order sets each element's index. The second argument is false for
             // exactly the six elements whose bits make up the constructor's required mask 4194413.
-            serialDescriptor.l("id", false);
-            serialDescriptor.l("sport", true);
-            serialDescriptor.l("leagueId", false);
-            serialDescriptor.l("leagueName", false);
-            serialDescriptor.l("leagueBadge", true);
-            serialDescriptor.l("homeTeam", false);
-            serialDescriptor.l("awayTeam", false);
-            serialDescriptor.l("homeTeamShort", true);
-            serialDescriptor.l("awayTeamShort", true);
-            serialDescriptor.l("homeTeamLocation", true);
-            serialDescriptor.l("awayTeamLocation", true);
-            serialDescriptor.l("homeTeamAbbrev", true);
-            serialDescriptor.l("awayTeamAbbrev", true);
-            serialDescriptor.l("homeBadge", true);
-            serialDescriptor.l("awayBadge", true);
-            serialDescriptor.l("homeRank", true);
-            serialDescriptor.l("awayRank", true);
-            serialDescriptor.l("homeRecord", true);
-            serialDescriptor.l("awayRecord", true);
-            serialDescriptor.l("homeConference", true);
-            serialDescriptor.l("awayConference", true);
-            serialDescriptor.l("venue", true);
+            serialDescriptor.addElement("id", false);
+            serialDescriptor.addElement("sport", true);
+            serialDescriptor.addElement("leagueId", false);
+            serialDescriptor.addElement("leagueName", false);
+            serialDescriptor.addElement("leagueBadge", true);
+            serialDescriptor.addElement("homeTeam", false);
+            serialDescriptor.addElement("awayTeam", false);
+            serialDescriptor.addElement("homeTeamShort", true);
+            serialDescriptor.addElement("awayTeamShort", true);
+            serialDescriptor.addElement("homeTeamLocation", true);
+            serialDescriptor.addElement("awayTeamLocation", true);
+            serialDescriptor.addElement("homeTeamAbbrev", true);
+            serialDescriptor.addElement("awayTeamAbbrev", true);
+            serialDescriptor.addElement("homeBadge", true);
+            serialDescriptor.addElement("awayBadge", true);
+            serialDescriptor.addElement("homeRank", true);
+            serialDescriptor.addElement("awayRank", true);
+            serialDescriptor.addElement("homeRecord", true);
+            serialDescriptor.addElement("awayRecord", true);
+            serialDescriptor.addElement("homeConference", true);
+            serialDescriptor.addElement("awayConference", true);
+            serialDescriptor.addElement("venue", true);
             // eventTime is the only required element after index 6, which is why its bit 4194304
             // appears in the required mask.
-            serialDescriptor.l("eventTime", false);
-            serialDescriptor.l("timeTbd", true);
-            serialDescriptor.l("status", true);
-            serialDescriptor.l("clock", true);
-            serialDescriptor.l("homeScore", true);
-            serialDescriptor.l("awayScore", true);
-            serialDescriptor.l("isLive", true);
-            serialDescriptor.l("thumb", true);
-            serialDescriptor.l("sessionKind", true);
-            serialDescriptor.l("sessionLabel", true);
-            serialDescriptor.l("sessionExpectedEndMs", true);
-            serialDescriptor.l("seriesGame", true);
-            serialDescriptor.l("seriesRound", true);
-            serialDescriptor.l("seriesSummary", true);
-            serialDescriptor.l("seriesConditional", true);
+            serialDescriptor.addElement("eventTime", false);
+            serialDescriptor.addElement("timeTbd", true);
+            serialDescriptor.addElement("status", true);
+            serialDescriptor.addElement("clock", true);
+            serialDescriptor.addElement("homeScore", true);
+            serialDescriptor.addElement("awayScore", true);
+            serialDescriptor.addElement("isLive", true);
+            serialDescriptor.addElement("thumb", true);
+            serialDescriptor.addElement("sessionKind", true);
+            serialDescriptor.addElement("sessionLabel", true);
+            serialDescriptor.addElement("sessionExpectedEndMs", true);
+            serialDescriptor.addElement("seriesGame", true);
+            serialDescriptor.addElement("seriesRound", true);
+            serialDescriptor.addElement("seriesSummary", true);
+            serialDescriptor.addElement("seriesConditional", true);
             // Registered last so that its index is 37, the slot filled in $childSerializers.
-            serialDescriptor.l("channels", true);
+            serialDescriptor.addElement("channels", true);
             descriptor = serialDescriptor;
         }
 
@@ -830,31 +833,31 @@ public final class SportsEventDto {
         }
 
         /**
-         * Returns one serializer per element in index order. Required Strings use f1_2.a directly,
-         * optional ones wrap it through m_2.z, and the boolean elements use f_2.a.
+         * Returns one serializer per element in index order. Required Strings use StringSerializer.INSTANCE directly,
+         * optional ones wrap it through BuiltinSerializersKt.getNullable, and the boolean elements use BooleanSerializer.INSTANCE.
          */
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = SportsEventDto.$childSerializers;
-            f1_2 stringSerializer = f1_2.a;
-            // A separate m_2.z wrapper is made for each element position. Positions in the
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // A separate BuiltinSerializersKt.getNullable wrapper is made for each element position. Positions in the
             // returned array, not variable names, decide which element gets which serializer.
-            KSerializer leagueBadgeSerializer = m_2.z(stringSerializer);
-            KSerializer homeTeamShortSerializer = m_2.z(stringSerializer);
-            KSerializer awayTeamShortSerializer = m_2.z(stringSerializer);
-            KSerializer homeTeamLocationSerializer = m_2.z(stringSerializer);
-            KSerializer awayTeamLocationSerializer = m_2.z(stringSerializer);
-            KSerializer homeTeamAbbrevSerializer = m_2.z(stringSerializer);
-            KSerializer awayTeamAbbrevSerializer = m_2.z(stringSerializer);
-            KSerializer homeBadgeSerializer = m_2.z(stringSerializer);
-            KSerializer awayBadgeSerializer = m_2.z(stringSerializer);
-            // d0_2.a serves every Integer element (ranks, scores, seriesGame), and j0_2.a serves
+            KSerializer leagueBadgeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer homeTeamShortSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer awayTeamShortSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer homeTeamLocationSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer awayTeamLocationSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer homeTeamAbbrevSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer awayTeamAbbrevSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer homeBadgeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer awayBadgeSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            // IntSerializer.INSTANCE serves every Integer element (ranks, scores, seriesGame), and LongSerializer.INSTANCE serves
             // the single Long element sessionExpectedEndMs.
-            d0_2 intSerializer = d0_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Positions 23, 28 and 36 are the booleans timeTbd, isLive and seriesConditional, and
             // position 37 reuses the shared channels serializer. Reordering this array without
             // reordering the descriptor would pair elements with the wrong serializer.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, leagueBadgeSerializer, stringSerializer, stringSerializer, homeTeamShortSerializer, awayTeamShortSerializer, homeTeamLocationSerializer, awayTeamLocationSerializer, homeTeamAbbrevSerializer, awayTeamAbbrevSerializer, homeBadgeSerializer, awayBadgeSerializer, m_2.z(intSerializer), m_2.z(intSerializer), m_2.z(stringSerializer), m_2.z(stringSerializer), m_2.z(stringSerializer), m_2.z(stringSerializer), m_2.z(stringSerializer), stringSerializer, f_2.a, stringSerializer, m_2.z(stringSerializer), m_2.z(intSerializer), m_2.z(intSerializer), f_2.a, m_2.z(stringSerializer), m_2.z(stringSerializer), m_2.z(stringSerializer), m_2.z(j0_2.a), m_2.z(intSerializer), m_2.z(stringSerializer), m_2.z(stringSerializer), f_2.a, serializers[37]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, leagueBadgeSerializer, stringSerializer, stringSerializer, homeTeamShortSerializer, awayTeamShortSerializer, homeTeamLocationSerializer, awayTeamLocationSerializer, homeTeamAbbrevSerializer, awayTeamAbbrevSerializer, homeBadgeSerializer, awayBadgeSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, serializers[37]};
         }
 
         /**
@@ -868,7 +871,7 @@ public final class SportsEventDto {
             SerialDescriptor serialDescriptor = getDescriptor();
             // Opens the structure through decoder.c. The matching compositeDecoder.a call after
             // the loop must run before the object is built.
-            ad.a_2 compositeDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SportsEventDto.$childSerializers;
             String leagueBadge = null;
             String venue = null;
@@ -917,7 +920,7 @@ public final class SportsEventDto {
             while (decoding) {
                 // w returns the next element index; that index picks the local to fill and the
                 // seen bit to set.
-                int index = compositeDecoder.w(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
 
                 switch (index) {
                     // -1 ends decoding; every other index either fills a local or reaches the
@@ -928,175 +931,175 @@ public final class SportsEventDto {
                     case 0:
                         // Required String elements are read with u and take no previous value,
                         // while nullable ones use x below.
-                        id = compositeDecoder.u(serialDescriptor, 0);
+                        id = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen0 |= 1;
                         break;
                     case 1:
-                        sport = compositeDecoder.u(serialDescriptor, 1);
+                        sport = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seen0 |= 2;
                         break;
                     case 2:
-                        leagueId = compositeDecoder.u(serialDescriptor, 2);
+                        leagueId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seen0 |= 4;
                         break;
                     case 3:
-                        leagueName = compositeDecoder.u(serialDescriptor, 3);
+                        leagueName = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         seen0 |= 8;
                         break;
                     case 4:
                         // x is given the current local as its last argument, so an element that
                         // appears twice overwrites the earlier value; OR-ing the same bit again
                         // changes nothing.
-                        leagueBadge = (String) compositeDecoder.x(serialDescriptor, 4, f1_2.a, leagueBadge);
+                        leagueBadge = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, leagueBadge);
                         seen0 |= 16;
                         break;
                     case 5:
-                        homeTeam = compositeDecoder.u(serialDescriptor, 5);
+                        homeTeam = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seen0 |= 32;
                         break;
                     case 6:
-                        awayTeam = compositeDecoder.u(serialDescriptor, 6);
+                        awayTeam = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                         seen0 |= 64;
                         break;
                     case 7:
-                        homeTeamShort = (String) compositeDecoder.x(serialDescriptor, 7, f1_2.a, homeTeamShort);
+                        homeTeamShort = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, homeTeamShort);
                         seen0 |= 128;
                         break;
                     case 8:
-                        awayTeamShort = (String) compositeDecoder.x(serialDescriptor, 8, f1_2.a, awayTeamShort);
+                        awayTeamShort = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, awayTeamShort);
                         seen0 |= 256;
                         break;
                     case 9:
-                        homeTeamLocation = (String) compositeDecoder.x(serialDescriptor, 9, f1_2.a, homeTeamLocation);
+                        homeTeamLocation = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, homeTeamLocation);
                         seen0 |= 512;
                         break;
                     case 10:
-                        awayTeamLocation = (String) compositeDecoder.x(serialDescriptor, 10, f1_2.a, awayTeamLocation);
+                        awayTeamLocation = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, awayTeamLocation);
                         seen0 |= 1024;
                         break;
                     case 11:
-                        homeTeamAbbrev = (String) compositeDecoder.x(serialDescriptor, 11, f1_2.a, homeTeamAbbrev);
+                        homeTeamAbbrev = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, homeTeamAbbrev);
                         seen0 |= 2048;
                         break;
                     case 12:
-                        awayTeamAbbrev = (String) compositeDecoder.x(serialDescriptor, 12, f1_2.a, awayTeamAbbrev);
+                        awayTeamAbbrev = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, awayTeamAbbrev);
                         seen0 |= 4096;
                         break;
                     case 13:
-                        homeBadge = (String) compositeDecoder.x(serialDescriptor, 13, f1_2.a, homeBadge);
+                        homeBadge = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, homeBadge);
                         seen0 |= 8192;
                         break;
                     case 14:
-                        awayBadge = (String) compositeDecoder.x(serialDescriptor, 14, f1_2.a, awayBadge);
+                        awayBadge = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, awayBadge);
                         seen0 |= 16384;
                         break;
                     case 15:
-                        homeRank = (Integer) compositeDecoder.x(serialDescriptor, 15, d0_2.a, homeRank);
+                        homeRank = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, homeRank);
                         seen0 |= 32768;
                         break;
                     case 16:
-                        awayRank = (Integer) compositeDecoder.x(serialDescriptor, 16, d0_2.a, awayRank);
+                        awayRank = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, awayRank);
                         seen0 |= 65536;
                         break;
                     case 17:
-                        homeRecord = (String) compositeDecoder.x(serialDescriptor, 17, f1_2.a, homeRecord);
+                        homeRecord = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, homeRecord);
                         seen0 |= 131072;
                         break;
                     case 18:
-                        awayRecord = (String) compositeDecoder.x(serialDescriptor, 18, f1_2.a, awayRecord);
+                        awayRecord = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, awayRecord);
                         seen0 |= 262144;
                         break;
                     case 19:
-                        homeConference = (String) compositeDecoder.x(serialDescriptor, 19, f1_2.a, homeConference);
+                        homeConference = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, homeConference);
                         seen0 |= 524288;
                         break;
                     case 20:
-                        awayConference = (String) compositeDecoder.x(serialDescriptor, 20, f1_2.a, awayConference);
+                        awayConference = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, awayConference);
                         seen0 |= 1048576;
                         break;
                     case 21:
-                        venue = (String) compositeDecoder.x(serialDescriptor, 21, f1_2.a, venue);
+                        venue = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, venue);
                         seen0 |= 2097152;
                         break;
                     case 22:
-                        eventTime = compositeDecoder.u(serialDescriptor, 22);
+                        eventTime = compositeDecoder.decodeStringElement(serialDescriptor, 22);
                         seen0 |= 4194304;
                         break;
                     case 23:
-                        timeTbd = compositeDecoder.s(serialDescriptor, 23);
+                        timeTbd = compositeDecoder.decodeBooleanElement(serialDescriptor, 23);
                         seen0 |= 8388608;
                         break;
                     case 24:
-                        status = compositeDecoder.u(serialDescriptor, 24);
+                        status = compositeDecoder.decodeStringElement(serialDescriptor, 24);
                         seen0 |= 16777216;
                         break;
                     case 25:
-                        clock = (String) compositeDecoder.x(serialDescriptor, 25, f1_2.a, clock);
+                        clock = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, clock);
                         seen0 |= 33554432;
                         break;
                     case 26:
-                        homeScore = (Integer) compositeDecoder.x(serialDescriptor, 26, d0_2.a, homeScore);
+                        homeScore = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, IntSerializer.INSTANCE, homeScore);
                         seen0 |= 67108864;
                         break;
                     case 27:
-                        awayScore = (Integer) compositeDecoder.x(serialDescriptor, 27, d0_2.a, awayScore);
+                        awayScore = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 27, IntSerializer.INSTANCE, awayScore);
                         seen0 |= 134217728;
                         break;
                     case 28:
-                        isLive = compositeDecoder.s(serialDescriptor, 28);
+                        isLive = compositeDecoder.decodeBooleanElement(serialDescriptor, 28);
                         seen0 |= 268435456;
                         break;
                     case 29:
-                        thumb = (String) compositeDecoder.x(serialDescriptor, 29, f1_2.a, thumb);
+                        thumb = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, thumb);
                         seen0 |= 536870912;
                         break;
                     case 30:
-                        sessionKind = (String) compositeDecoder.x(serialDescriptor, 30, f1_2.a, sessionKind);
+                        sessionKind = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, sessionKind);
                         seen0 |= 1073741824;
                         break;
                     case 31:
-                        sessionLabel = (String) compositeDecoder.x(serialDescriptor, 31, f1_2.a, sessionLabel);
+                        sessionLabel = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, sessionLabel);
                         // Bit 31 is the sign bit, so seen0 turns negative once sessionLabel is
                         // seen; the constructor tests it with & against the same constant.
                         seen0 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        sessionExpectedEndMs = (Long) compositeDecoder.x(serialDescriptor, 32, j0_2.a, sessionExpectedEndMs);
+                        sessionExpectedEndMs = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 32, LongSerializer.INSTANCE, sessionExpectedEndMs);
                         // Indices 32 and up switch to seen1 starting again at bit 1, matching the
                         // constructor's seen1 checks.
                         seen1 |= 1;
                         break;
                     case 33:
-                        seriesGame = (Integer) compositeDecoder.x(serialDescriptor, 33, d0_2.a, seriesGame);
+                        seriesGame = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 33, IntSerializer.INSTANCE, seriesGame);
                         seen1 |= 2;
                         break;
                     case 34:
-                        seriesRound = (String) compositeDecoder.x(serialDescriptor, 34, f1_2.a, seriesRound);
+                        seriesRound = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, seriesRound);
                         seen1 |= 4;
                         break;
                     case 35:
-                        seriesSummary = (String) compositeDecoder.x(serialDescriptor, 35, f1_2.a, seriesSummary);
+                        seriesSummary = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, seriesSummary);
                         seen1 |= 8;
                         break;
                     case 36:
-                        seriesConditional = compositeDecoder.s(serialDescriptor, 36);
+                        seriesConditional = compositeDecoder.decodeBooleanElement(serialDescriptor, 36);
                         seen1 |= 16;
                         break;
                     case 37:
                         // Only channels uses A, with the element serializer taken from
                         // $childSerializers[37].
-                        channels = (List) compositeDecoder.A(serialDescriptor, 37, serializers[37], channels);
+                        channels = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 37, serializers[37], channels);
                         seen1 |= 32;
                         break;
-                    // Any index outside 0 to 37 other than -1 aborts decoding with dd.m_2 carrying
+                    // Any index outside 0 to 37 other than -1 aborts decoding with UnknownFieldException carrying
                     // that index.
                     default:
-                        throw new dd.m_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure before construction, so a missing required element is reported
             // only after the whole input has been read.
-            compositeDecoder.a(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Hands over both seen words with every local. Placeholders left null or false for
             // absent elements are replaced by defaults in the constructor.
             return new SportsEventDto(seen0, seen1, id, sport, leagueId, leagueName, leagueBadge, homeTeam, awayTeam, homeTeamShort, awayTeamShort, homeTeamLocation, awayTeamLocation, homeTeamAbbrev, awayTeamAbbrev, homeBadge, awayBadge, homeRank, awayRank, homeRecord, awayRecord, homeConference, awayConference, venue, eventTime, timeTbd, status, clock, homeScore, awayScore, isLive, thumb, sessionKind, sessionLabel, sessionExpectedEndMs, seriesGame, seriesRound, seriesSummary, seriesConditional, channels);
@@ -1143,7 +1146,7 @@ public final class SportsEventDto {
             Integer homeRank = sportsEventDto.homeRank;
             SerialDescriptor serialDescriptor = getDescriptor();
             // Opens the structure through encoder.c; compositeEncoder.a at the end must close it.
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] partsArr = SportsEventDto.$childSerializers;
             String eventId = sportsEventDto.eventId;
             String awayBadge = sportsEventDto.awayBadge;
@@ -1157,128 +1160,128 @@ public final class SportsEventDto {
             String leagueBadge = sportsEventDto.leagueBadge;
             String sport = sportsEventDto.sport;
             // Element 0 is required, so it is written with no condition.
-            compositeEncoder.o(serialDescriptor, 0, eventId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, eventId);
             // C is asked again before each optional element. When it returns false, a sport equal
             // to "" is left out and decoding restores it through the seen-bit default.
-            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(sport, "")) {
-                compositeEncoder.o(serialDescriptor, 1, sport);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(sport, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, sport);
             }
-            compositeEncoder.o(serialDescriptor, 2, sportsEventDto.leagueId);
-            compositeEncoder.o(serialDescriptor, 3, sportsEventDto.leagueName);
+            compositeEncoder.encodeStringElement(serialDescriptor, 2, sportsEventDto.leagueId);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, sportsEventDto.leagueName);
             // Nullable elements are skipped when null, which decodes back to null because the
             // constructor's default for these is also null.
-            if (compositeEncoder.C(serialDescriptor) || leagueBadge != null) {
-                compositeEncoder.p(serialDescriptor, 4, f1_2.a, leagueBadge);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || leagueBadge != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, leagueBadge);
             }
-            compositeEncoder.o(serialDescriptor, 5, sportsEventDto.homeTeam);
-            compositeEncoder.o(serialDescriptor, 6, sportsEventDto.awayTeam);
-            if (compositeEncoder.C(serialDescriptor) || homeTeamShort != null) {
-                compositeEncoder.p(serialDescriptor, 7, f1_2.a, homeTeamShort);
+            compositeEncoder.encodeStringElement(serialDescriptor, 5, sportsEventDto.homeTeam);
+            compositeEncoder.encodeStringElement(serialDescriptor, 6, sportsEventDto.awayTeam);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || homeTeamShort != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, homeTeamShort);
             }
-            if (compositeEncoder.C(serialDescriptor) || awayTeamShort != null) {
-                compositeEncoder.p(serialDescriptor, 8, f1_2.a, awayTeamShort);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || awayTeamShort != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, awayTeamShort);
             }
-            if (compositeEncoder.C(serialDescriptor) || homeTeamLocation != null) {
-                compositeEncoder.p(serialDescriptor, 9, f1_2.a, homeTeamLocation);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || homeTeamLocation != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, homeTeamLocation);
             }
-            if (compositeEncoder.C(serialDescriptor) || awayTeamLocation != null) {
-                compositeEncoder.p(serialDescriptor, 10, f1_2.a, awayTeamLocation);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || awayTeamLocation != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, awayTeamLocation);
             }
-            if (compositeEncoder.C(serialDescriptor) || homeTeamAbbrev != null) {
-                compositeEncoder.p(serialDescriptor, 11, f1_2.a, homeTeamAbbrev);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || homeTeamAbbrev != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, homeTeamAbbrev);
             }
-            if (compositeEncoder.C(serialDescriptor) || awayTeamAbbrev != null) {
-                compositeEncoder.p(serialDescriptor, 12, f1_2.a, awayTeamAbbrev);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || awayTeamAbbrev != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, awayTeamAbbrev);
             }
-            if (compositeEncoder.C(serialDescriptor) || homeBadge != null) {
-                compositeEncoder.p(serialDescriptor, 13, f1_2.a, homeBadge);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || homeBadge != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, homeBadge);
             }
-            if (compositeEncoder.C(serialDescriptor) || awayBadge != null) {
-                compositeEncoder.p(serialDescriptor, 14, f1_2.a, awayBadge);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || awayBadge != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, awayBadge);
             }
-            if (compositeEncoder.C(serialDescriptor) || homeRank != null) {
-                compositeEncoder.p(serialDescriptor, 15, d0_2.a, homeRank);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || homeRank != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, IntSerializer.INSTANCE, homeRank);
             }
-            if (compositeEncoder.C(serialDescriptor) || awayRank != null) {
-                compositeEncoder.p(serialDescriptor, 16, d0_2.a, awayRank);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || awayRank != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, IntSerializer.INSTANCE, awayRank);
             }
-            if (compositeEncoder.C(serialDescriptor) || homeRecord != null) {
-                compositeEncoder.p(serialDescriptor, 17, f1_2.a, homeRecord);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || homeRecord != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, homeRecord);
             }
-            if (compositeEncoder.C(serialDescriptor) || awayRecord != null) {
-                compositeEncoder.p(serialDescriptor, 18, f1_2.a, awayRecord);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || awayRecord != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, awayRecord);
             }
-            if (compositeEncoder.C(serialDescriptor) || homeConference != null) {
-                compositeEncoder.p(serialDescriptor, 19, f1_2.a, homeConference);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || homeConference != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, homeConference);
             }
-            if (compositeEncoder.C(serialDescriptor) || awayConference != null) {
-                compositeEncoder.p(serialDescriptor, 20, f1_2.a, awayConference);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || awayConference != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, awayConference);
             }
-            if (compositeEncoder.C(serialDescriptor) || venue != null) {
-                compositeEncoder.p(serialDescriptor, 21, f1_2.a, venue);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || venue != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, venue);
             }
-            compositeEncoder.o(serialDescriptor, 22, sportsEventDto.eventTime);
+            compositeEncoder.encodeStringElement(serialDescriptor, 22, sportsEventDto.eventTime);
             // Booleans are skipped when false, matching the false default, so only true values of
             // timeTbd reach the output unless C returns true.
-            if (compositeEncoder.C(serialDescriptor) || timeTbd) {
-                compositeEncoder.n(serialDescriptor, 23, timeTbd);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 23) || timeTbd) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 23, timeTbd);
             }
             // status is skipped when it matches "NS", the default the decoding constructor uses,
             // so the round trip keeps the value.
-            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(status, "NS")) {
-                compositeEncoder.o(serialDescriptor, 24, status);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(status, "NS")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 24, status);
             }
-            if (compositeEncoder.C(serialDescriptor) || clock != null) {
-                compositeEncoder.p(serialDescriptor, 25, f1_2.a, clock);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 25) || clock != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, clock);
             }
-            if (compositeEncoder.C(serialDescriptor) || homeScore != null) {
-                compositeEncoder.p(serialDescriptor, 26, d0_2.a, homeScore);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 26) || homeScore != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 26, IntSerializer.INSTANCE, homeScore);
             }
-            if (compositeEncoder.C(serialDescriptor) || awayScore != null) {
-                compositeEncoder.p(serialDescriptor, 27, d0_2.a, awayScore);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 27) || awayScore != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 27, IntSerializer.INSTANCE, awayScore);
             }
-            if (compositeEncoder.C(serialDescriptor) || isLive) {
-                compositeEncoder.n(serialDescriptor, 28, isLive);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 28) || isLive) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 28, isLive);
             }
-            if (compositeEncoder.C(serialDescriptor) || thumb != null) {
-                compositeEncoder.p(serialDescriptor, 29, f1_2.a, thumb);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 29) || thumb != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 29, StringSerializer.INSTANCE, thumb);
             }
-            if (compositeEncoder.C(serialDescriptor) || sessionKind != null) {
-                compositeEncoder.p(serialDescriptor, 30, f1_2.a, sessionKind);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 30) || sessionKind != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 30, StringSerializer.INSTANCE, sessionKind);
             }
-            if (compositeEncoder.C(serialDescriptor) || sessionLabel != null) {
-                compositeEncoder.p(serialDescriptor, 31, f1_2.a, sessionLabel);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 31) || sessionLabel != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 31, StringSerializer.INSTANCE, sessionLabel);
             }
-            if (compositeEncoder.C(serialDescriptor) || sessionExpectedEndMs != null) {
-                compositeEncoder.p(serialDescriptor, 32, j0_2.a, sessionExpectedEndMs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 32) || sessionExpectedEndMs != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 32, LongSerializer.INSTANCE, sessionExpectedEndMs);
             }
-            if (compositeEncoder.C(serialDescriptor) || seriesGame != null) {
-                compositeEncoder.p(serialDescriptor, 33, d0_2.a, seriesGame);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 33) || seriesGame != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 33, IntSerializer.INSTANCE, seriesGame);
             }
-            if (compositeEncoder.C(serialDescriptor) || seriesRound != null) {
-                compositeEncoder.p(serialDescriptor, 34, f1_2.a, seriesRound);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 34) || seriesRound != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, seriesRound);
             }
-            if (compositeEncoder.C(serialDescriptor) || seriesSummary != null) {
-                compositeEncoder.p(serialDescriptor, 35, f1_2.a, seriesSummary);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 35) || seriesSummary != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, seriesSummary);
             }
-            if (compositeEncoder.C(serialDescriptor) || seriesConditional) {
-                compositeEncoder.n(serialDescriptor, 36, seriesConditional);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 36) || seriesConditional) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 36, seriesConditional);
             }
             // channels is skipped when it matches EmptyList.n and otherwise encoded with the serializer
             // from $childSerializers[37], the same slot deserialize reads.
-            if (compositeEncoder.C(serialDescriptor) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
-                compositeEncoder.h(serialDescriptor, 37, partsArr[37], channels);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 37) || !Intrinsics.areEqual(channels, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 37, partsArr[37], channels);
             }
             // Ends the structure after the last element, index 37.
-            compositeEncoder.a(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         /**
-         * Returns s0_2.b as the type-parameter serializer list.
+         * Returns PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY as the type-parameter serializer list.
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return s0_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -1,8 +1,13 @@
 package com.ralvavo.tv.data.sports;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +23,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Top-level sports response. events is required and seasonCountdowns is optional.
@@ -35,8 +39,8 @@ public final class SportsEventsResponse {
      */
     public static final KSerializer[] serializers =
             new KSerializer[] {
-                new c_2(SportsEventDto.$serializer.INSTANCE, 0),
-                new c_2(SeasonCountdownDto.$serializer.INSTANCE, 0)
+                new ArrayListSerializer(SportsEventDto.$serializer.INSTANCE),
+                new ArrayListSerializer(SeasonCountdownDto.$serializer.INSTANCE)
             };
 
     public final List events;
@@ -71,7 +75,7 @@ public final class SportsEventsResponse {
         return sb.toString();
     }
 
-    @kotlin.Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -101,7 +105,7 @@ public final class SportsEventsResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -124,7 +128,7 @@ public final class SportsEventsResponse {
             boolean go = true;
 
             // Reads until DECODE_DONE (-1), and a repeated key replaces the earlier list. Example:
-            // input with only events gives seen = 1, so seasonCountdowns takes v_2.n.
+            // input with only events gives seen = 1, so seasonCountdowns takes EmptyList.INSTANCE.
             while (go) {
                 int idx = dec.decodeElementIndex(desc);
 
@@ -136,16 +140,14 @@ public final class SportsEventsResponse {
                     case 0:
                         events =
                                 (List)
-                                        dec.decodeSerializableElement(
-                                                desc, 0, serializers[0], events);
+                                        dec.decodeSerializableElement(desc, 0, serializers[0], events);
 
                         seen |= 1;
                         break;
                     case 1:
                         seasonCountdowns =
                                 (List)
-                                        dec.decodeSerializableElement(
-                                                desc, 1, serializers[1], seasonCountdowns);
+                                        dec.decodeSerializableElement(desc, 1, serializers[1], seasonCountdowns);
 
                         seen |= 2;
                         break;
@@ -171,11 +173,11 @@ public final class SportsEventsResponse {
             // events is always written.
             enc.encodeSerializableElement(desc, 0, serializers[0], arg0);
 
-            // seasonCountdowns is left out when it equals v_2.n, unless enc.E(desc) returns true.
-            // v_2.n is also what the constructor assigns when bit 2 is clear, so an omitted list
+            // seasonCountdowns is left out when it equals EmptyList.INSTANCE, unless enc.E(desc) returns true.
+            // EmptyList.INSTANCE is also what the constructor assigns when bit 2 is clear, so an omitted list
             // decodes back to that same value.
-            if (enc.E(desc) ||
-                    !Intrinsics.areEqual(arg1, v_2.n)) {
+            if (enc.shouldEncodeElementDefault(desc, 1) ||
+                    !Intrinsics.areEqual(arg1, EmptyList.INSTANCE)) {
                 enc.encodeSerializableElement(desc, 1, serializers[1], arg1);
             }
 
@@ -210,7 +212,7 @@ public final class SportsEventsResponse {
         this.events = events;
 
         if ((($mask) & 2) == 0) {
-            this.seasonCountdowns = v_2.n;
+            this.seasonCountdowns = EmptyList.INSTANCE;
         } else {
             this.seasonCountdowns = seasonCountdowns;
         }

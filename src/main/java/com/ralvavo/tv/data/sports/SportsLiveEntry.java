@@ -1,6 +1,10 @@
 package com.ralvavo.tv.data.sports;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +21,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.PlaylistUi;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -74,7 +77,7 @@ public final class SportsLiveEntry {
         return sb.toString();
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -102,11 +105,11 @@ public final class SportsLiveEntry {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer homeScoreSerializer = PlaylistUi.nullable(IntSerializer.INSTANCE);
+            KSerializer homeScoreSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
 
-            KSerializer awayScoreSerializer = PlaylistUi.nullable(IntSerializer.INSTANCE);
+            KSerializer awayScoreSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
 
-            KSerializer stringSerializer = PlaylistUi.nullable(StringSerializer.INSTANCE);
+            KSerializer stringSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
 
             // Position 2 is the only slot without the nullable wrapper. It matches the
             // decodeStringElement read used for status.
@@ -117,7 +120,7 @@ public final class SportsLiveEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -156,16 +159,14 @@ public final class SportsLiveEntry {
                     case 0:
                         homeScore =
                                 (Integer)
-                                        dec.decodeNullableSerializableElement(
-                                                desc, 0, IntSerializer.INSTANCE, homeScore);
+                                        dec.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, homeScore);
 
                         seen |= 1;
                         break;
                     case 1:
                         awayScore =
                                 (Integer)
-                                        dec.decodeNullableSerializableElement(
-                                                desc, 1, IntSerializer.INSTANCE, awayScore);
+                                        dec.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, awayScore);
 
                         seen |= 2;
                         break;
@@ -177,8 +178,7 @@ public final class SportsLiveEntry {
                     case 3:
                         clock =
                                 (String)
-                                        dec.decodeNullableSerializableElement(
-                                                desc, 3, StringSerializer.INSTANCE, clock);
+                                        dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, clock);
 
                         seen |= 8;
                         break;
@@ -211,18 +211,18 @@ public final class SportsLiveEntry {
             SerialDescriptor desc = getDescriptor();
 
             CompositeEncoder enc = encoder.beginStructure(desc);
-            if (enc.E(desc) || arg0 != null)
+            if (enc.shouldEncodeElementDefault(desc, 0) || arg0 != null)
                 enc.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, arg0);
 
-            if (enc.E(desc) || arg1 != null)
+            if (enc.shouldEncodeElementDefault(desc, 1) || arg1 != null)
                 enc.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, arg1);
 
-            if (enc.E(desc) ||
+            if (enc.shouldEncodeElementDefault(desc, 2) ||
                     !Intrinsics.areEqual(arg2, "")) {
                 enc.encodeStringElement(desc, 2, arg2);
             }
 
-            if (enc.E(desc) || arg3 != null)
+            if (enc.shouldEncodeElementDefault(desc, 3) || arg3 != null)
                 enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, arg3);
 
             enc.endStructure(desc);

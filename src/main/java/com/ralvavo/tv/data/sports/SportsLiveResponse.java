@@ -1,8 +1,11 @@
 package com.ralvavo.tv.data.sports;
 
-import java.util.Map;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import java.util.Map;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +20,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import xc.f0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Wrapper around a single required "live" map. Building it through the seen-mask constructor fails
@@ -31,7 +34,7 @@ public final class SportsLiveResponse {
     * serialize share one instance. It is built from the string serializer and the SportsLiveEntry
     * serializer.
     */
-   public static final KSerializer[] serializers = new KSerializer[]{new f0_2(StringSerializer.INSTANCE, SportsLiveEntry.$serializer.INSTANCE)};
+   public static final KSerializer[] serializers = new KSerializer[]{new LinkedHashMapSerializer(StringSerializer.INSTANCE, SportsLiveEntry.$serializer.INSTANCE)};
    public final Map live;
 
    public SportsLiveResponse(int seen1, Map live) {
@@ -69,7 +72,7 @@ public final class SportsLiveResponse {
       return "SportsLiveResponse(live=" + this.live + ")";
    }
 
-   @Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -143,7 +146,7 @@ public final class SportsLiveResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptionsKt.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

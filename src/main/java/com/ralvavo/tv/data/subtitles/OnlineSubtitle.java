@@ -1,9 +1,13 @@
 package com.ralvavo.tv.data.subtitles;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.Locale;
 
 import kotlin.ResultKt;
-import kotlin.Deprecated;
 import kotlin.Result.Failure;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +25,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -158,7 +161,7 @@ public final class OnlineSubtitle {
       return "OnlineSubtitle(fileId=" + this.fileId + ", language=" + this.language + ", release=" + this.release + ", downloadCount=" + this.downloadCount + ", hearingImpaired=" + this.hearingImpaired + ", fromTrusted=" + this.fromTrusted + ")";
    }
 
-   @Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -186,7 +189,7 @@ public final class OnlineSubtitle {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nullableString = g_2.F((KSerializer)stringSerializer);
+         KSerializer nullableString = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
          BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
          KSerializer booleanKSerializer = (KSerializer)booleanSerializer;
          // Order must match the descriptor's element indexes 0 to 5.
@@ -270,22 +273,22 @@ public final class OnlineSubtitle {
          int downloadCount = value.downloadCount;
          String release = value.release;
          // fileId and language are always written, since the decoder requires both.
-         output.k(0, fileId, descriptor);
+         output.encodeIntElement(descriptor, 0, fileId);
          output.encodeStringElement(descriptor, 1, value.language);
          // optional fields are written only when they differ from their defaults
-         if (output.E(descriptor) || release != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || release != null) {
             output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, release);
          }
 
-         if (output.E(descriptor) || downloadCount != 0) {
-            output.k(3, downloadCount, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 3) || downloadCount != 0) {
+            output.encodeIntElement(descriptor, 3, downloadCount);
          }
 
-         if (output.E(descriptor) || hearingImpaired) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || hearingImpaired) {
             output.encodeBooleanElement(descriptor, 4, hearingImpaired);
          }
 
-         if (output.E(descriptor) || fromTrusted) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || fromTrusted) {
             output.encodeBooleanElement(descriptor, 5, fromTrusted);
          }
 
@@ -294,7 +297,7 @@ public final class OnlineSubtitle {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptionsKt.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

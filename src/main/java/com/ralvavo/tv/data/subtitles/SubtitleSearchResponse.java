@@ -1,8 +1,13 @@
 package com.ralvavo.tv.data.subtitles;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
-import app.streamutil.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,10 +22,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
- * Search results wrapper. "subtitles" is optional and falls back to v_2.n when absent, so input
+ * Search results wrapper. "subtitles" is optional and falls back to EmptyList.INSTANCE when absent, so input
  * with no elements decodes without error.
  */
 @Serializable
@@ -30,13 +34,13 @@ public final class SubtitleSearchResponse {
     * One shared serializer for element 0, built from the OnlineSubtitle serializer and used by
     * childSerializers, deserialize and serialize.
     */
-   public static final KSerializer[] $childSerializers = new KSerializer[]{(KSerializer)(new c_2(OnlineSubtitle.$serializer.INSTANCE, 0))};
+   public static final KSerializer[] $childSerializers = new KSerializer[]{(KSerializer)(new ArrayListSerializer(OnlineSubtitle.$serializer.INSTANCE))};
    public final List subtitles;
 
    public SubtitleSearchResponse(int seen1, List subtitles) {
       // No required-field check here: any seen mask is accepted.
       if ((seen1 & 1) == 0) {
-         this.subtitles = v_2.n;
+         this.subtitles = EmptyList.INSTANCE;
       } else {
          this.subtitles = subtitles;
       }
@@ -66,7 +70,7 @@ public final class SubtitleSearchResponse {
       return "SubtitleSearchResponse(subtitles=" + this.subtitles + ")";
    }
 
-   @kotlin.Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -133,7 +137,7 @@ public final class SubtitleSearchResponse {
          CompositeEncoder output = encoder.beginStructure(descriptor);
          KSerializer[] serializers = SubtitleSearchResponse.$childSerializers;
          // the list is written only when it is not the default empty list
-         if (output.E(descriptor) || !Intrinsics.areEqual(subtitles, v_2.n)) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(subtitles, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, serializers[0], subtitles);
          }
 
@@ -142,7 +146,7 @@ public final class SubtitleSearchResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptionsKt.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

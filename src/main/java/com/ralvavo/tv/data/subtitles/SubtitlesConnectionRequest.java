@@ -1,6 +1,9 @@
 package com.ralvavo.tv.data.subtitles;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -78,7 +81,7 @@ public final class SubtitlesConnectionRequest {
       return "SubtitlesConnectionRequest(username=" + this.username + ", password=" + this.password + ")";
    }
 
-   @Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -162,7 +165,7 @@ public final class SubtitlesConnectionRequest {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptionsKt.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

@@ -1,6 +1,10 @@
 package com.ralvavo.tv.data.subtitles;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +20,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -80,7 +83,7 @@ public final class SubtitlesConnectionResponse {
       return "SubtitlesConnectionResponse(connected=" + this.connected + ", username=" + this.username + ")";
    }
 
-   @Deprecated
+   @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
    public static final class $serializer implements GeneratedSerializer {
       public static final int $stable;
       public static final $serializer INSTANCE;
@@ -103,7 +106,7 @@ public final class SubtitlesConnectionResponse {
 
       @Override
       public final KSerializer[] childSerializers() {
-         KSerializer nullableString = g_2.F((KSerializer)StringSerializer.INSTANCE);
+         KSerializer nullableString = BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE);
          // Order must match element indexes: connected at 0, username at 1.
          return new KSerializer[]{(KSerializer)BooleanSerializer.INSTANCE, nullableString};
       }
@@ -159,11 +162,11 @@ public final class SubtitlesConnectionResponse {
          SerialDescriptor descriptor = getDescriptor();
          CompositeEncoder output = encoder.beginStructure(descriptor);
          // fields are written only when they differ from their defaults
-         if (output.E(descriptor) || connected) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || connected) {
             output.encodeBooleanElement(descriptor, 0, connected);
          }
 
-         if (output.E(descriptor) || username != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || username != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
          }
 
@@ -172,7 +175,7 @@ public final class SubtitlesConnectionResponse {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return PluginExceptionsKt.b;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

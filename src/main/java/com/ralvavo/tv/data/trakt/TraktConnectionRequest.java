@@ -1,10 +1,11 @@
 package com.ralvavo.tv.data.trakt;
 
-import common.CommonHelpers;
-
-import format.BuilderHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -40,7 +41,7 @@ public final class TraktConnectionRequest {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -131,7 +132,7 @@ public final class TraktConnectionRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -196,7 +197,7 @@ public final class TraktConnectionRequest {
     public final int hashCode() {
         // Standard 31-multiplier chain over accessToken, refreshToken, expiresAtMillis and
         // clientId. These are the fields equals compares, so equal objects hash alike.
-        int result = CommonHelpers.combineHash(this.accessToken.hashCode() * 31, 31, this.refreshToken);
+        int result = (this.accessToken.hashCode() * 31 + this.refreshToken.hashCode()) * 31;
         long expiresAt = this.expiresAtMillis;
         // The long is folded to an int by xoring its high and low halves; for example,
         // 0x1_00000002 gives 3.
@@ -205,7 +206,7 @@ public final class TraktConnectionRequest {
 
     @Override
     public final String toString() {
-        return BuilderHelpers.startBuilder("TraktConnectionRequest(accessToken=", this.accessToken, ", refreshToken=", this.refreshToken, ", expiresAtMillis=").append(this.expiresAtMillis)
+        return new StringBuilder("TraktConnectionRequest(accessToken=").append(this.accessToken).append(", refreshToken=").append(this.refreshToken).append(", expiresAtMillis=").append(this.expiresAtMillis)
                 .append(", clientId=").append(this.clientId).append(")").toString();
     }
 }

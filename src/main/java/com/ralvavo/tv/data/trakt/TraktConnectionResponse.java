@@ -1,8 +1,11 @@
 package com.ralvavo.tv.data.trakt;
 
-import common.CommonHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +22,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -42,7 +44,7 @@ public final class TraktConnectionResponse {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -70,7 +72,7 @@ public final class TraktConnectionResponse {
         public KSerializer[] childSerializers() {
             // Element 0 is a plain boolean. The other four are wrapped so they accept null,
             // matching the nullable fields.
-            return new KSerializer[]{BooleanSerializer.INSTANCE, g_2.F(StringSerializer.INSTANCE), g_2.F(StringSerializer.INSTANCE), g_2.F(LongSerializer.INSTANCE), g_2.F(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -127,16 +129,16 @@ public final class TraktConnectionResponse {
             // not be read back by this serializer.
             output.encodeBooleanElement(desc, 0, value.connected);
             // Optional fields are written when set or when the format asks for defaults.
-            if (output.E(desc) || value.accessToken != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.accessToken != null) {
                 output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.accessToken);
             }
-            if (output.E(desc) || value.refreshToken != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.refreshToken != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.refreshToken);
             }
-            if (output.E(desc) || value.expiresAtMillis != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.expiresAtMillis != null) {
                 output.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, value.expiresAtMillis);
             }
-            if (output.E(desc) || value.clientId != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.clientId != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.clientId);
             }
             output.endStructure(desc);
@@ -149,7 +151,7 @@ public final class TraktConnectionResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -236,8 +238,8 @@ public final class TraktConnectionResponse {
 
     @Override
     public final String toString() {
-        return CommonHelpers.appendAndBuild(new StringBuilder("TraktConnectionResponse(connected=").append(this.connected).append(", accessToken=")
+        return new StringBuilder("TraktConnectionResponse(connected=").append(this.connected).append(", accessToken=")
                 .append(this.accessToken).append(", refreshToken=").append(this.refreshToken).append(", expiresAtMillis=").append(this.expiresAtMillis)
-                .append(", clientId="), this.clientId, ")");
+                .append(", clientId=").append(this.clientId).append(")").toString();
     }
 }

@@ -1,10 +1,11 @@
 package com.ralvavo.tv.data.trakt;
 
-import common.CommonHelpers;
-
-import format.BuilderHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -42,7 +43,7 @@ public final class TraktDeviceCodeResponse {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -132,8 +133,8 @@ public final class TraktDeviceCodeResponse {
             output.encodeStringElement(desc, 1, value.userCode);
             output.encodeStringElement(desc, 2, value.verificationUrl);
             // Int elements: index, value, descriptor.
-            output.k(3, value.expiresIn, desc);
-            output.k(4, value.interval, desc);
+            output.encodeIntElement(desc, 3, value.expiresIn);
+            output.encodeIntElement(desc, 4, value.interval);
             output.encodeStringElement(desc, 5, value.clientId);
             output.endStructure(desc);
         }
@@ -145,7 +146,7 @@ public final class TraktDeviceCodeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -205,13 +206,13 @@ public final class TraktDeviceCodeResponse {
     public final int hashCode() {
         // 31-multiplier chain in element order, with the ints added directly. It covers the same
         // fields equals compares.
-        int result = ((CommonHelpers.combineHash(CommonHelpers.combineHash(this.deviceCode.hashCode() * 31, 31, this.userCode), 31, this.verificationUrl) + this.expiresIn) * 31 + this.interval) * 31;
+        int result = ((((this.deviceCode.hashCode() * 31 + this.userCode.hashCode()) * 31 + this.verificationUrl.hashCode()) * 31 + this.expiresIn) * 31 + this.interval) * 31;
         return this.clientId.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = BuilderHelpers.startBuilder("TraktDeviceCodeResponse(deviceCode=", this.deviceCode, ", userCode=", this.userCode, ", verificationUrl=");
+        StringBuilder builder = new StringBuilder("TraktDeviceCodeResponse(deviceCode=").append(this.deviceCode).append(", userCode=").append(this.userCode).append(", verificationUrl=");
         builder.append(this.verificationUrl);
         builder.append(", expiresIn=");
         builder.append(this.expiresIn);

@@ -1,6 +1,9 @@
 package com.ralvavo.tv.data.trakt;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +18,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import text.TextHelpers;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
@@ -33,7 +35,7 @@ public final class TraktDeviceTokenRequest {
         }
     }
 
-    @Deprecated
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE = new $serializer();
@@ -99,7 +101,7 @@ public final class TraktDeviceTokenRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -149,6 +151,6 @@ public final class TraktDeviceTokenRequest {
 
     @Override
     public final String toString() {
-        return TextHelpers.concat("TraktDeviceTokenRequest(code=", this.code, ")");
+        return "TraktDeviceTokenRequest(code=" + this.code + ")";
     }
 }

@@ -1,30 +1,31 @@
 package com.ralvavo.tv.data.trakt;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import app.annotations.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialinternal.GeneratedSerializer;
-import app.serialinternal.MissingFieldHelper;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialinternal.TextLine;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Pair of season and episode number. Both fields are required when decoding, and equality and
  * hashing use exactly these two values.
  */
-@SerializableMarker
+@Serializable
 public final class TraktEpisodeRef {
     public static final Companion Companion = new Companion();
     public final int number;
@@ -35,7 +36,7 @@ public final class TraktEpisodeRef {
         // Mask 3 covers bit 0 (season) and bit 1 (number). A seen value of 1 or 2 means one field
         // was absent, so construction is refused.
         if (3 != (seen & 3)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns instead of throwing. throw null then raises a
             // NullPointerException, so no half-filled instance escapes.
             throw null;
@@ -68,10 +69,10 @@ public final class TraktEpisodeRef {
 
     @Override
     public final String toString() {
-        return AppHelpers.concatIntsAndStrings(this.season, this.number, "TraktEpisodeRef(season=", ", number=", ")");
+        return "TraktEpisodeRef(season=" + this.season + ", number=" + this.number + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -90,7 +91,7 @@ public final class TraktEpisodeRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            TextLine textLine = TextLine.INSTANCE;
+            IntSerializer textLine = IntSerializer.INSTANCE;
             return new KSerializer[]{textLine, textLine};
         }
 
@@ -98,26 +99,26 @@ public final class TraktEpisodeRef {
         public final TraktEpisodeRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int number = 0;
             int season = 0;
             boolean reading = true;
-            // Fields may arrive in any order. The loop ends when decodeCollectionSize returns -1,
+            // Fields may arrive in any order. The loop ends when decodeElementIndex returns -1,
             // and any index other than 0 or 1 throws UnknownFieldException. A repeated field
             // overwrites the earlier value.
             while (reading) {
-                int decodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
-                if (decodeCollectionSize != -1) {
-                    if (decodeCollectionSize != 0) {
-                        if (decodeCollectionSize == 1) {
-                            number = elementDecoder.decodeElementIndex(serialDescriptor, 1);
+                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex == 1) {
+                            number = elementDecoder.decodeIntElement(serialDescriptor, 1);
                             seen |= 2;
                         } else {
-                            throw new UnknownFieldException(decodeCollectionSize);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        season = elementDecoder.decodeElementIndex(serialDescriptor, 0);
+                        season = elementDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -139,15 +140,15 @@ public final class TraktEpisodeRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktEpisodeRef, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.c(serialDescriptor);
-            elementEncoder.encodeIntElement(0, traktEpisodeRef.season, serialDescriptor);
-            elementEncoder.encodeIntElement(1, traktEpisodeRef.number, serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, traktEpisodeRef.season);
+            elementEncoder.encodeIntElement(serialDescriptor, 1, traktEpisodeRef.number);
             elementEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

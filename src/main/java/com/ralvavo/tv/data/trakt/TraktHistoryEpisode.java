@@ -1,29 +1,30 @@
 package com.ralvavo.tv.data.trakt;
 
-import app.annotations.SerializableAnnotation;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.textutil.HashUtils;
 
-import app.serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialinternal.GeneratedSerializer;
-import app.serialinternal.MissingFieldHelper;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialinternal.TextLine;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Episode entry holding only its number. Equality and hash depend on number alone.
  */
-@SerializableMarker
+@Serializable
 public final class TraktHistoryEpisode {
     public static final Companion Companion = new Companion();
     public final int number;
@@ -33,7 +34,7 @@ public final class TraktHistoryEpisode {
         // Bit 0 is the only flag. Without it, decoding fails rather than silently keeping number
         // at 0.
         if (1 != (seen & 1)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no instance is built without number.
             throw null;
@@ -62,7 +63,7 @@ public final class TraktHistoryEpisode {
 
     @Override
     public final String toString() {
-        return HashUtils.concatIntAndStrings(this.number, "TraktHistoryEpisode(number=", ")");
+        return "TraktHistoryEpisode(number=" + this.number + ")";
     }
 
     /**
@@ -72,7 +73,7 @@ public final class TraktHistoryEpisode {
         this.number = number;
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -89,27 +90,27 @@ public final class TraktHistoryEpisode {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TextLine.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
         public final TraktHistoryEpisode deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int number = 0;
             boolean reading = true;
             while (reading) {
-                int decodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
-                if (decodeCollectionSize != -1) {
-                    if (decodeCollectionSize == 0) {
-                        number = elementDecoder.decodeElementIndex(serialDescriptor, 0);
+                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        number = elementDecoder.decodeIntElement(serialDescriptor, 0);
                         // Plain assignment is enough because only one bit is tracked. A repeated
                         // number field keeps the last value.
                         seen = 1;
                     } else {
-                        throw new UnknownFieldException(decodeCollectionSize);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     reading = false;
@@ -128,14 +129,14 @@ public final class TraktHistoryEpisode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktHistoryEpisode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.c(serialDescriptor);
-            elementEncoder.encodeIntElement(0, traktHistoryEpisode.number, serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, traktHistoryEpisode.number);
             elementEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

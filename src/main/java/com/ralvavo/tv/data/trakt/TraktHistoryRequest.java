@@ -1,32 +1,33 @@
 package com.ralvavo.tv.data.trakt;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
-import app.annotations.SerializableAnnotation;
 
-import app.streamutil.CoroutineDefaults;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialinternal.ListSerializer;
-import app.serialinternal.MissingFieldHelper;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a movie list and a show list. Unlike the nested types, both fields are optional and fall
- * back to CoroutineDefaults.EMPTY.
+ * back to EmptyList.INSTANCE.
  */
-@SerializableMarker
+@Serializable
 public final class TraktHistoryRequest {
     public static final Companion Companion = new Companion();
     /**
@@ -34,14 +35,14 @@ public final class TraktHistoryRequest {
      * TraktHistoryShow list. childSerializers, deserialize and serialize all read this array, so
      * its order must match the descriptor.
      */
-    public static final KSerializer[] movieShowSerializers = {new ListSerializer(TraktMovieRef.$serializer.INSTANCE, 0),
-            new ListSerializer(TraktHistoryShow.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] movieShowSerializers = {new ArrayListSerializer(TraktMovieRef.$serializer.INSTANCE),
+            new ArrayListSerializer(TraktHistoryShow.$serializer.INSTANCE)};
     public final List movies;
     public final List shows;
 
     // Fields missing from the input (bit not set in "seen") default to the empty list.
     public TraktHistoryRequest(int seen, List movies, List shows) {
-        CoroutineDefaults coroutineDefaults = CoroutineDefaults.EMPTY;
+        EmptyList coroutineDefaults = EmptyList.INSTANCE;
         // Bit 0 tracks movies and bit 1 tracks shows. A request with neither field still
         // constructs, holding EMPTY in both fields instead of the nulls passed in.
         if ((seen & 1) == 0) {
@@ -86,7 +87,7 @@ public final class TraktHistoryRequest {
         return "TraktHistoryRequest(movies=" + this.movies + ", shows=" + this.shows + ")";
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -113,25 +114,25 @@ public final class TraktHistoryRequest {
         public final TraktHistoryRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TraktHistoryRequest.movieShowSerializers;
             List movies = null;
             List shows = null;
             int seen = 0;
             boolean reading = true;
-            // Fields may arrive in either order. A return of -1 from decodeCollectionSize ends the
+            // Fields may arrive in either order. A return of -1 from decodeElementIndex ends the
             // loop, and any index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int decodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
-                if (decodeCollectionSize != -1) {
-                    if (decodeCollectionSize == 0) {
+                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
                         movies = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], movies);
                         seen |= 1;
-                    } else if (decodeCollectionSize == 1) {
+                    } else if (decodeElementIndex == 1) {
                         shows = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], shows);
                         seen |= 2;
                     } else {
-                        throw new UnknownFieldException(decodeCollectionSize);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     reading = false;
@@ -150,19 +151,19 @@ public final class TraktHistoryRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktHistoryRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TraktHistoryRequest.movieShowSerializers;
             // Empty lists are the defaults and are only written when the format asks for defaults.
-            boolean shouldEncodeElementDefault = elementEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
             List list = traktHistoryRequest.movies;
-            // A list equal to CoroutineDefaults.EMPTY is left out. Decoding restores EMPTY for the
+            // A list equal to EmptyList.INSTANCE is left out. Decoding restores EMPTY for the
             // missing field, so the round trip yields an equal object.
-            if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, CoroutineDefaults.EMPTY)) {
+            if (shouldEncodeElementDefault || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], list);
             }
-            boolean shouldEncodeElementDefault2 = elementEncoder.shouldEncodeElementDefault(serialDescriptor);
+            boolean shouldEncodeElementDefault2 = elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
             List shows = traktHistoryRequest.shows;
-            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(shows, CoroutineDefaults.EMPTY)) {
+            if (shouldEncodeElementDefault2 || !Intrinsics.areEqual(shows, EmptyList.INSTANCE)) {
                 elementEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], shows);
             }
             elementEncoder.endStructure(serialDescriptor);
@@ -170,7 +171,7 @@ public final class TraktHistoryRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,38 +1,40 @@
 package com.ralvavo.tv.data.trakt;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
-import app.annotations.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialinternal.ListSerializer;
-import app.serialinternal.MissingFieldHelper;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialinternal.TextLine;
-import app.serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Season number with its list of TraktHistoryEpisode entries. Both fields are required when
  * decoding.
  */
-@SerializableMarker
+@Serializable
 public final class TraktHistorySeason {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element index. Slot 0 is null because number is an int written and read directly,
      * so it is never looked up here. Slot 1 serializes the episode list.
      */
-    public static final KSerializer[] episodeListSerializers = {null, new ListSerializer(TraktHistoryEpisode.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] episodeListSerializers = {null, new ArrayListSerializer(TraktHistoryEpisode.$serializer.INSTANCE)};
     public final List episodes;
     public final int number;
 
@@ -41,7 +43,7 @@ public final class TraktHistorySeason {
         // Mask 3 requires bit 0 (number) and bit 1 (episodes). If either is missing, construction
         // stops.
         if (3 != (seen & 3)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises a NullPointerException
             // instead of yielding an instance with a null episodes list.
             throw null;
@@ -88,7 +90,7 @@ public final class TraktHistorySeason {
         this.episodes = episodes;
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -108,35 +110,35 @@ public final class TraktHistorySeason {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] kSerializerArr = TraktHistorySeason.episodeListSerializers;
-            return new KSerializer[]{TextLine.INSTANCE, kSerializerArr[1]};
+            return new KSerializer[]{IntSerializer.INSTANCE, kSerializerArr[1]};
         }
 
         @Override
         public final TraktHistorySeason deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TraktHistorySeason.episodeListSerializers;
             List episodes = null;
             int seen = 0;
             int number = 0;
             boolean reading = true;
-            // Fields may arrive in either order. A return of -1 from decodeCollectionSize ends the
+            // Fields may arrive in either order. A return of -1 from decodeElementIndex ends the
             // loop, and any index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int decodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
-                if (decodeCollectionSize != -1) {
-                    if (decodeCollectionSize != 0) {
-                        if (decodeCollectionSize == 1) {
+                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex == 1) {
                             // The list decoded so far is passed back in, together with the
                             // serializer from slot 1.
                             episodes = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], episodes);
                             seen |= 2;
                         } else {
-                            throw new UnknownFieldException(decodeCollectionSize);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
-                        number = elementDecoder.decodeElementIndex(serialDescriptor, 0);
+                        number = elementDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                     }
                 } else {
@@ -156,16 +158,16 @@ public final class TraktHistorySeason {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktHistorySeason, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TraktHistorySeason.episodeListSerializers;
-            elementEncoder.encodeIntElement(0, traktHistorySeason.number, serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, traktHistorySeason.number);
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], traktHistorySeason.episodes);
             elementEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,37 +1,39 @@
 package com.ralvavo.tv.data.trakt;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import java.util.List;
 
-import app.annotations.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialinternal.ListSerializer;
-import app.serialinternal.MissingFieldHelper;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Show identified by TraktIds, with its list of TraktHistorySeason entries. Both fields are
  * required when decoding.
  */
-@SerializableMarker
+@Serializable
 public final class TraktHistoryShow {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element index. Slot 0 is null because ids goes through TraktIds.$serializer
      * directly. Slot 1 holds the season list serializer.
      */
-    public static final KSerializer[] seasonListSerializers = {null, new ListSerializer(TraktHistorySeason.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] seasonListSerializers = {null, new ArrayListSerializer(TraktHistorySeason.$serializer.INSTANCE)};
     public final TraktIds ids;
     public final List seasons;
 
@@ -39,7 +41,7 @@ public final class TraktHistoryShow {
     public TraktHistoryShow(int seen, TraktIds traktIds, List seasons) {
         // Mask 3 requires bit 0 (ids) and bit 1 (seasons).
         if (3 != (seen & 3)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no show is built with absent ids or seasons.
             throw null;
@@ -86,7 +88,7 @@ public final class TraktHistoryShow {
         this.seasons = seasons;
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -113,23 +115,23 @@ public final class TraktHistoryShow {
         public final TraktHistoryShow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TraktHistoryShow.seasonListSerializers;
             TraktIds traktIds = null;
             List seasons = null;
             int seen = 0;
             boolean reading = true;
-            // Fields may arrive in either order. A return of -1 from decodeCollectionSize ends the
+            // Fields may arrive in either order. A return of -1 from decodeElementIndex ends the
             // loop, and any index other than 0 or 1 throws UnknownFieldException.
             while (reading) {
-                int decodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
-                if (decodeCollectionSize != -1) {
-                    if (decodeCollectionSize != 0) {
-                        if (decodeCollectionSize == 1) {
+                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex == 1) {
                             seasons = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], seasons);
                             seen |= 2;
                         } else {
-                            throw new UnknownFieldException(decodeCollectionSize);
+                            throw new UnknownFieldException(decodeElementIndex);
                         }
                     } else {
                         traktIds = (TraktIds) elementDecoder.decodeSerializableElement(serialDescriptor, 0, TraktIds.$serializer.INSTANCE, traktIds);
@@ -152,7 +154,7 @@ public final class TraktHistoryShow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktHistoryShow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = TraktHistoryShow.seasonListSerializers;
             elementEncoder.encodeSerializableElement(serialDescriptor, 0, TraktIds.$serializer.INSTANCE, traktHistoryShow.ids);
             elementEncoder.encodeSerializableElement(serialDescriptor, 1, kSerializerArr[1], traktHistoryShow.seasons);
@@ -161,7 +163,7 @@ public final class TraktHistoryShow {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,30 +1,31 @@
 package com.ralvavo.tv.data.trakt;
 
-import app.annotations.SerializableAnnotation;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.textutil.HashUtils;
 
-import app.serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import app.serialinternal.GeneratedSerializer;
-import app.serialinternal.MissingFieldHelper;
-import app.serialinternal.PluginGeneratedSerialDescriptor;
-import app.serialinternal.TextLine;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one required int, tmdb. Equality and hash depend on it alone, and
  * TraktHistoryShow.hashCode reads tmdb directly.
  */
-@SerializableMarker
+@Serializable
 public final class TraktIds {
     public static final Companion Companion = new Companion();
     public final int tmdb;
@@ -33,7 +34,7 @@ public final class TraktIds {
     public TraktIds(int seen, int tmdb) {
         // Bit 0 is the only flag. Without it, decoding fails instead of leaving tmdb at 0.
         if (1 != (seen & 1)) {
-            MissingFieldHelper.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. throw null then raises a NullPointerException,
             // so no instance is built without tmdb.
             throw null;
@@ -63,7 +64,7 @@ public final class TraktIds {
 
     @Override
     public final String toString() {
-        return HashUtils.concatIntAndStrings(this.tmdb, "TraktIds(tmdb=", ")");
+        return "TraktIds(tmdb=" + this.tmdb + ")";
     }
 
     /**
@@ -73,7 +74,7 @@ public final class TraktIds {
         this.tmdb = tmdb;
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -89,27 +90,27 @@ public final class TraktIds {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TextLine.INSTANCE};
+            return new KSerializer[]{IntSerializer.INSTANCE};
         }
 
         @Override
         public final TraktIds deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             int seen = 0;
             int tmdb = 0;
             boolean reading = true;
             // Only index 0 is known. A return of -1 ends the loop, and any other index throws
             // UnknownFieldException. A repeated tmdb keeps the last value.
             while (reading) {
-                int decodeCollectionSize = elementDecoder.decodeCollectionSize(serialDescriptor);
-                if (decodeCollectionSize != -1) {
-                    if (decodeCollectionSize == 0) {
-                        tmdb = elementDecoder.decodeElementIndex(serialDescriptor, 0);
+                int decodeElementIndex = elementDecoder.decodeElementIndex(serialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex == 0) {
+                        tmdb = elementDecoder.decodeIntElement(serialDescriptor, 0);
                         seen = 1;
                     } else {
-                        throw new UnknownFieldException(decodeCollectionSize);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     reading = false;
@@ -128,14 +129,14 @@ public final class TraktIds {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(traktIds, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.c(serialDescriptor);
-            elementEncoder.encodeIntElement(0, traktIds.tmdb, serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, traktIds.tmdb);
             elementEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,5 +1,7 @@
 package com.ralvavo.tv.data.trakt;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -77,7 +79,7 @@ public final class TraktMovieRef {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginExceptionsKt.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.ralvavo.tv.data.trakt;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +14,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.PlaylistUi;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -85,12 +87,12 @@ public final class TraktRecommendation {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginExceptionsKt.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE, PlaylistUi.nullable(IntSerializer.INSTANCE)};
+      return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -137,7 +139,7 @@ public final class TraktRecommendation {
       composite.encodeStringElement(desc, 0, str);
       // year is written when E(desc) is true or year is non-null. Otherwise the key is left out
       // rather than written as null.
-      if (composite.E(desc) || num != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || num != null) {
         composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, num);
       }
       composite.endStructure(desc);

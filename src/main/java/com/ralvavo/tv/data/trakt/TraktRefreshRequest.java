@@ -1,5 +1,7 @@
 package com.ralvavo.tv.data.trakt;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +13,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import util.HashUtils;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -56,7 +57,7 @@ public final class TraktRefreshRequest {
 
   @Override
   public final String toString() {
-    return HashUtils.concat("TraktRefreshRequest(refreshToken=", this.refreshToken, ")");
+    return "TraktRefreshRequest(refreshToken=" + this.refreshToken + ")";
   }
 
   public static final class $serializer implements GeneratedSerializer {
@@ -76,7 +77,7 @@ public final class TraktRefreshRequest {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginExceptionsKt.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package com.ralvavo.tv.data.trakt;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +14,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.PlaylistUi;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -112,12 +114,12 @@ public final class TraktScrobbleRequest {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-      return PluginExceptionsKt.b;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-      return new KSerializer[]{PlaylistUi.nullable(TraktMovieRef.$serializer.INSTANCE), PlaylistUi.nullable(TraktShowRef.$serializer.INSTANCE), PlaylistUi.nullable(TraktEpisodeRef.$serializer.INSTANCE), DoubleSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(TraktMovieRef.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TraktShowRef.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(TraktEpisodeRef.$serializer.INSTANCE), DoubleSerializer.INSTANCE};
     }
 
     @Override
@@ -181,13 +183,13 @@ public final class TraktScrobbleRequest {
       TraktMovieRef traktMovieRef = traktScrobbleRequest.movie;
       // Each ref is written when E(desc) is true or the ref is non-null. Otherwise its key is
       // omitted instead of written as null.
-      if (composite.E(desc) || traktMovieRef != null) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || traktMovieRef != null) {
         composite.encodeNullableSerializableElement(desc, 0, TraktMovieRef.$serializer.INSTANCE, traktMovieRef);
       }
-      if (composite.E(desc) || traktShowRef != null) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || traktShowRef != null) {
         composite.encodeNullableSerializableElement(desc, 1, TraktShowRef.$serializer.INSTANCE, traktShowRef);
       }
-      if (composite.E(desc) || traktEpisodeRef != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || traktEpisodeRef != null) {
         composite.encodeNullableSerializableElement(desc, 2, TraktEpisodeRef.$serializer.INSTANCE, traktEpisodeRef);
       }
       // progress is written unconditionally, since decoding requires it.

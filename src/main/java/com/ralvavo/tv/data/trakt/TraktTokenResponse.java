@@ -1,31 +1,31 @@
 package com.ralvavo.tv.data.trakt;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import builders.HashCombiner;
 
-import lang.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementEncoder;
-import app.codec.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serialinternal.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Token response from Trakt, serialized with snake_case field names.
  */
-@SerializableMarker
+@Serializable
 public final class TraktTokenResponse {
 
     public static final Companion Companion = new Companion();
@@ -69,7 +69,7 @@ public final class TraktTokenResponse {
 
     @Override
     public final int hashCode() {
-        int combined = AppHelpers.hashCombine(this.accessToken.hashCode() * 31, 31, this.refreshToken);
+        int combined = (this.accessToken.hashCode() * 31 + this.refreshToken.hashCode()) * 31;
         long expires = this.expiresIn;
         long created = this.createdAt;
         // Each long is folded to an int by xor of its high and low halves, as Long.hashCode does;
@@ -83,7 +83,7 @@ public final class TraktTokenResponse {
         String refresh = this.refreshToken;
         long expires = this.expiresIn;
         long created = this.createdAt;
-        StringBuilder builder = HashCombiner.builderOf("TraktTokenResponse(accessToken=", access, ", refreshToken=", refresh, ", expiresIn=");
+        StringBuilder builder = new StringBuilder("TraktTokenResponse(accessToken=").append(access).append(", refreshToken=").append(refresh).append(", expiresIn=");
         builder.append(expires);
         builder.append(", createdAt=");
         builder.append(created);
@@ -99,7 +99,7 @@ public final class TraktTokenResponse {
     public TraktTokenResponse(int seenFields, String accessToken, String refreshToken, long expiresIn, long createdAt) {
         if (15 != (seenFields & 15)) {
             // Does not return.
-            MissingFieldHelper.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, $serializer.INSTANCE.getDescriptor());
             // Never reached; the throw ends this path so the final fields below are not left
             // unassigned.
             throw null;
@@ -116,7 +116,7 @@ public final class TraktTokenResponse {
         }
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -136,7 +136,7 @@ public final class TraktTokenResponse {
             int updated;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             String accessToken = null;
             String refreshToken = null;
             long expiresIn = 0;
@@ -184,7 +184,7 @@ public final class TraktTokenResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             elementEncoder.encodeStringElement(serialDescriptor, 0, value.accessToken);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.refreshToken);
             elementEncoder.encodeLongElement(serialDescriptor, 2, value.expiresIn);
@@ -194,7 +194,7 @@ public final class TraktTokenResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

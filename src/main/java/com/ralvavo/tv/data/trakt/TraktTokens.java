@@ -1,31 +1,31 @@
 package com.ralvavo.tv.data.trakt;
 
-import app.coroutine.AppHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import builders.HashCombiner;
 
-import lang.SerializableAnnotation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serial.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.codec.ElementEncoder;
-import app.codec.ElementDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serialinternal.MissingFieldHelper;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Trakt OAuth tokens, serialized by {@link TraktTokenStore} for storage.
  */
-@SerializableMarker
+@Serializable
 public final class TraktTokens {
 
     public static final Companion Companion = new Companion();
@@ -46,7 +46,7 @@ public final class TraktTokens {
         }
     }
 
-    @SerializableAnnotation
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -65,7 +65,7 @@ public final class TraktTokens {
         public final TraktTokens deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             long expiresAtMillis = 0;
             String accessToken = null;
             String refreshToken = null;
@@ -108,14 +108,14 @@ public final class TraktTokens {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             String accessToken = value.accessToken;
             String clientId = value.clientId;
             elementEncoder.encodeStringElement(serialDescriptor, 0, accessToken);
             elementEncoder.encodeStringElement(serialDescriptor, 1, value.refreshToken);
             elementEncoder.encodeLongElement(serialDescriptor, 2, value.expiresAtMillis);
             // The client id is optional and skipped when it holds the default.
-            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(clientId, "")) {
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(clientId, "")) {
                 // Omitting the element relies on the reading side: without bit 8 the constructor
                 // restores "", so the value survives a round trip.
                 elementEncoder.encodeStringElement(serialDescriptor, 3, clientId);
@@ -125,7 +125,7 @@ public final class TraktTokens {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -182,7 +182,7 @@ public final class TraktTokens {
 
     @Override
     public final int hashCode() {
-        int combined = AppHelpers.hashCombine(this.accessToken.hashCode() * 31, 31, this.refreshToken);
+        int combined = (this.accessToken.hashCode() * 31 + this.refreshToken.hashCode()) * 31;
         long expires = this.expiresAtMillis;
         // Uses every field that equals compares, folding the long as Long.hashCode does.
         return this.clientId.hashCode() + (combined + ((int) (expires ^ (expires >>> 32)))) * 31;
@@ -196,7 +196,7 @@ public final class TraktTokens {
     public TraktTokens(int seenFields, long expiresAtMillis, String accessToken, String refreshToken, String clientId) {
         if (7 != (seenFields & 7)) {
             // Does not return.
-            MissingFieldHelper.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 7, $serializer.INSTANCE.getDescriptor());
             // Never reached; the throw ends this path so the final fields below are not left
             // unassigned.
             throw null;
@@ -218,7 +218,7 @@ public final class TraktTokens {
         String refresh = this.refreshToken;
         long expires = this.expiresAtMillis;
         String client = this.clientId;
-        StringBuilder builder = HashCombiner.builderOf("TraktTokens(accessToken=", access, ", refreshToken=", refresh, ", expiresAtMillis=");
+        StringBuilder builder = new StringBuilder("TraktTokens(accessToken=").append(access).append(", refreshToken=").append(refresh).append(", expiresAtMillis=");
         builder.append(expires);
         builder.append(", clientId=");
         builder.append(client);
