@@ -29,7 +29,7 @@ public final class BitmapGridDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         m1.d_2 canvas = (m1.d_2) obj;
-        kotlin.jvm.internal.Intrinsics.e(canvas, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // canvas.g() packs the width in the high 32 bits and the height in the low 32 bits. Taking
         // the smaller ratio keeps cells square and the grid inside both dimensions. For a 300×200
         // canvas and a 21×21 grid, scale = min(14.29, 9.52) = 9.52.

@@ -21,7 +21,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
                 x.u0_2 scope = (x.u0_2) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing is skipped only when the bits masked by 17 equal 16 and composer.D() is
                 // true.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -35,7 +35,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
                 x.u0_2 scope = (x.u0_2) scopeArg;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.e(scope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

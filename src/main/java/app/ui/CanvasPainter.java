@@ -40,7 +40,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 m1.d_2 drawBehind = (m1.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.e(drawBehind, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 int i = 0;
                 // Three stops at 0, 0.58 and 1: both ends use app.compose.ComposeInterop.transparent() and the middle uses tint
                 // with factor 0.26.
@@ -75,7 +75,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 m1.d_2 drawBehind2 = (m1.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.e(drawBehind2, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind2, "$this$drawBehind");
                 // At 0.01 or below nothing is drawn; kinds 1 and 2 run identical steps.
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
                     // The radii are 0.62 and 0.4 of androidx.compose.ui.geometry.Size.c of the size. With a value of 0.5 the
@@ -94,7 +94,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 m1.d_2 drawBehind3 = (m1.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.e(drawBehind3, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawBehind3, "$this$drawBehind");
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
                     float glowRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.62f;
                     float coreRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.4f;

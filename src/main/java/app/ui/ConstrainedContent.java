@@ -22,7 +22,7 @@ import app.text.TextStyle2;
 import app.theme.AppTypography;
 import app.theme.DimensionProvider;
 import app.theme.LocalTheme;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement2;
 import androidx.compose.foundation.layout.ColumnKt;
 import layout.ColumnMeasure;
@@ -56,7 +56,7 @@ public final class ConstrainedContent implements ActionThreeArg {
         Composer composer2 = (Composer) composer;
         int changed = ((Number) changed2).intValue();
 
-        Intrinsics.e(scope2, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope2, "$this$BoxWithConstraints");
 
         int dirty = changed;
         // When bits 1 and 2 (mask 6) of the incoming value are both clear, one of them is filled
@@ -131,7 +131,7 @@ public final class ConstrainedContent implements ActionThreeArg {
 
             // The key hash is bound only when the composer2.O field is true or the value read back
             // from composer2.O() differs from compositeKeyHash.
-            if (composer2.getInserting() || !Intrinsics.a(
+            if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(), compositeKeyHash
             )) {
                 TextUtil.bindWithIndex(

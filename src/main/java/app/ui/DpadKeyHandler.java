@@ -87,7 +87,7 @@ public final class DpadKeyHandler implements kotlin.jvm.functions.Function1 {
             if (keyUp) {
                 SectionKey sectionKey = (SectionKey) kotlin.collections.CollectionsKt.getOrNull(NavigationKt.readInt(mutableState2), list);
                 // The SportsScheduleUiState entry toggles showControls instead of navigating.
-                if (kotlin.jvm.internal.Intrinsics.a(sectionKey, SportsScheduleUiState.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(sectionKey, SportsScheduleUiState.INSTANCE)) {
                     androidx.compose.runtime.MutableState mutableState3 = this.showControls;
                     mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 } else if (sectionKey instanceof SectionItem) {

@@ -113,7 +113,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.runtime.MutableState mutableState2 = this.selectedPath;
                     // Selection is a string comparison between the shared state and the badge key.
                     // A null state never matches a non-null key.
-                    boolean selected = kotlin.jvm.internal.Intrinsics.a((String) mutableState2.getValue(), profileBadge.key);
+                    boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) mutableState2.getValue(), profileBadge.key);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion, 56);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();

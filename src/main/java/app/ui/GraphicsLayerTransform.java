@@ -17,7 +17,7 @@ public final class GraphicsLayerTransform implements kotlin.jvm.functions.Functi
         switch (variant) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.e(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // The offset is B.a() times -20, scaled by the state; with B.a() = 2 and a
                     // state of 0.5 the result is -20.
                     float offset = layerScope.B.a() * -20;
@@ -26,7 +26,7 @@ public final class GraphicsLayerTransform implements kotlin.jvm.functions.Functi
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.e(layerScope, "$this$graphicsLayer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                     // In this variant the state holds a androidx.compose.ui.unit.Dp, and its n field is scaled by
                     // B.a().
                     float dpValue = ((androidx.compose.ui.unit.Dp) this.state.getValue()).getValue();

@@ -84,7 +84,7 @@ public final class ListKeyHandler implements kotlin.jvm.functions.Function1 {
             // ReelFeed toggles menuOpen, and a MoveToBox whose target is dismissTarget closes the
             // menu. Any other MoveToBox passes its target to onSelect and leaves the menu open.
             MoveTarget selected = (MoveTarget)ob.n_2.o0(MoveTargetMenu.readInt(this.selectedIndex), this.items);
-            if (kotlin.jvm.internal.Intrinsics.a(selected, ReelFeed.INSTANCE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(selected, ReelFeed.INSTANCE)) {
                this.menuOpen.setValue(!(Boolean)this.menuOpen.getValue());
             } else if (selected instanceof MoveToBox) {
                PacingPolicy target = ((MoveToBox)selected).target;

@@ -22,7 +22,7 @@ public final class PixelGridDrawer implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object drawScopeArg) {
         m1.d_2 drawScope = (m1.d_2) drawScopeArg;
-        kotlin.jvm.internal.Intrinsics.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = Float.intBitsToFloat((int) (drawScope.g() >> 32));
         int columns = this.columns;
         float columnCount = columns;

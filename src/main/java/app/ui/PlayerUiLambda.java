@@ -263,7 +263,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     // ChannelSelection.instance is drawn as the fixed Library row with the play
                     // icon. Its trailing arrow points down while the expanded state is true and
                     // right otherwise.
-                    if (kotlin.jvm.internal.Intrinsics.a(action, ChannelSelection.instance)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(action, ChannelSelection.instance)) {
                         composer.startReplaceGroup(1270755866);
                         androidx.compose.ui.graphics.vector.ImageVector icon = UiHelpers.getPlayArrowIcon();
                         // A row is selected when its position equals the value in the active-index

@@ -5,7 +5,7 @@
 package app.ui;
 
 import android.app.smartspace.uitemplatedata.Icon;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistLogo {
 	public final String key;
@@ -40,6 +40,6 @@ public final class PlaylistLogo {
     if (this == obj) return true;
     if (!(obj instanceof PlaylistLogo)) return false;
     PlaylistLogo that = (PlaylistLogo) obj;
-    return Intrinsics.a(this.key, that.key) && Intrinsics.a(this.label, that.label) && Intrinsics.a(this.icon, that.icon);
+    return Intrinsics.areEqual(this.key, that.key) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.icon, that.icon);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import app.playback.LambdaDispatcher;
 import app.settings.NavigationSound;
 import app.sports.ui.DefaultValueProvider;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SoundPlayers {
 
@@ -28,7 +28,7 @@ public abstract class SoundPlayers {
             NavigationSound sound,
             Composer composer
     ) {
-        Intrinsics.e(sound, "sound");
+        Intrinsics.checkNotNullParameter(sound, "sound");
         composer.startReplaceGroup(569610909);
 
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

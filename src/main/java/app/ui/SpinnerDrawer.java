@@ -25,7 +25,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
             case 0:
                 {
                     m1.d_2 scope = (m1.d_2) receiver;
-                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     Float startStop = 0.0F;
                     long transparent = app.compose.ComposeInterop.transparent();
                     androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
@@ -65,7 +65,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
             case 1:
                 {
                     m1.d_2 scope = (m1.d_2) receiver;
-                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$Canvas");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float centerX = Float.intBitsToFloat((int) (scope.g() >> 32)) / 2.0F;
                     float centerY = Float.intBitsToFloat((int) (scope.g() & 0xffffffffL)) / 2.0F;
                     long xBits = Float.floatToRawIntBits(centerX);
@@ -95,7 +95,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
             case 2:
                 {
                     m1.d_2 scope = (m1.d_2) receiver;
-                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     // Nothing is drawn until progress exceeds 0.01, so an idle item leaves no
                     // faint glow.
                     if (((Number) this.progress.getValue()).floatValue() > 0.01F) {
@@ -123,7 +123,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
             default:
                 {
                     m1.d_2 scope = (m1.d_2) receiver;
-                    kotlin.jvm.internal.Intrinsics.e(scope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     if (((Number) this.progress.getValue()).floatValue() > 0.01F) {
                         float outerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.62F;
                         float innerRadius = androidx.compose.ui.geometry.Size.c(scope.g()) * 0.4F;

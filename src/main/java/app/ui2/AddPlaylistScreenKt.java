@@ -889,7 +889,7 @@ public abstract class AddPlaylistScreenKt {
             if (savedDirectory != null) {
                 // Saved path differs from the resolved download directory: downloads fall back to
                 // device storage.
-                if (!kotlin.jvm.internal.Intrinsics.a(KeyEventUtils.resolveDownloadDirectory(context).getAbsolutePath(), savedDirectory)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(KeyEventUtils.resolveDownloadDirectory(context).getAbsolutePath(), savedDirectory)) {
                     label = "USB not connected — using device storage";
                 } else if (!savedDirectory.equals(KeyEventUtils.deviceStorageDirectory(context).getAbsolutePath())) {
                     label = "USB storage";
@@ -2740,7 +2740,7 @@ public abstract class AddPlaylistScreenKt {
      * declaration order: reordering or inserting constants changes which name each provider gets.
      */
     public static final String providerName(PlaylistType provider) {
-        kotlin.jvm.internal.Intrinsics.e(provider, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "provider");
         int iOrdinal = provider.ordinal();
         if (iOrdinal == 0) {
             return "Xtream";

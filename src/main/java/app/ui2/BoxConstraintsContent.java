@@ -27,7 +27,7 @@ public final class BoxConstraintsContent implements kotlin.jvm.functions.Functio
         androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If the low two bits of the flags are zero they become 4 or 2 from composer.f(scope); the
         // body is skipped only when masking with 19 gives 18 and composer.D() is true. Example: 18
         // keeps its bits and 18 & 19 = 18, so it may skip; 0 with f false becomes 2 and never

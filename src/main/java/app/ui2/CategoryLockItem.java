@@ -22,7 +22,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
             z.ItemScope itemScope = (z.ItemScope) item;
             androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
             int changedFlags = ((Number) changed).intValue();
-            kotlin.jvm.internal.Intrinsics.e(itemScope, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The body is skipped only when (changedFlags & 17) == 16 and D() is also true. For
             // example, 16 skips if D() holds, while 17 or 1 always draws.
             if ((changedFlags & 17) == 16 && composer1.getSkipping()) {
@@ -51,7 +51,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
             z.ItemScope itemScope2 = (z.ItemScope) item;
             androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) composer;
             int changedFlags2 = ((Number) changed).intValue();
-            kotlin.jvm.internal.Intrinsics.e(itemScope2, "$this$item");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
             if ((changedFlags2 & 17) == 16 && composer12.getSkipping()) {
               composer12.skipToGroupEnd();
             } else {

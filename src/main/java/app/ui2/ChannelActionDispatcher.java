@@ -226,7 +226,7 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             case 16:
                 FrameRateMatching frameRateMatching = (FrameRateMatching) obj;
-                Intrinsics.e(frameRateMatching, "p0");
+                Intrinsics.checkNotNullParameter(frameRateMatching, "p0");
                 MainViewModel mainViewModel15 = (MainViewModel) this.o;
                 mainViewModel15.getClass();
                 // Enum settings go to TaskContinuation with a variant per setting:
@@ -262,21 +262,21 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             case 21:
                 AudioDecoderMode audioDecoderMode = (AudioDecoderMode) obj;
-                Intrinsics.e(audioDecoderMode, "p0");
+                Intrinsics.checkNotNullParameter(audioDecoderMode, "p0");
                 MainViewModel mainViewModel20 = (MainViewModel) this.o;
                 mainViewModel20.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel20), null, null, new TaskContinuation(mainViewModel20, audioDecoderMode, null, 11), 3);
                 return Unit.INSTANCE;
             case 22:
                 VideoDecoderMode videoDecoderMode = (VideoDecoderMode) obj;
-                Intrinsics.e(videoDecoderMode, "p0");
+                Intrinsics.checkNotNullParameter(videoDecoderMode, "p0");
                 MainViewModel mainViewModel21 = (MainViewModel) this.o;
                 mainViewModel21.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel21), null, null, new TaskContinuation(mainViewModel21, videoDecoderMode, null, 25), 3);
                 return Unit.INSTANCE;
             case 23:
                 SeekStep seekStep = (SeekStep) obj;
-                Intrinsics.e(seekStep, "p0");
+                Intrinsics.checkNotNullParameter(seekStep, "p0");
                 MainViewModel mainViewModel22 = (MainViewModel) this.o;
                 mainViewModel22.getClass();
                 // Both SeekStep indexes use RefreshJob and differ only in variant: 0 for index 23
@@ -285,14 +285,14 @@ public final class ChannelActionDispatcher extends kotlin.jvm.internal.FunctionR
                 return Unit.INSTANCE;
             case 24:
                 SeekStep seekStep2 = (SeekStep) obj;
-                Intrinsics.e(seekStep2, "p0");
+                Intrinsics.checkNotNullParameter(seekStep2, "p0");
                 MainViewModel mainViewModel23 = (MainViewModel) this.o;
                 mainViewModel23.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel23), null, null, new RefreshJob(mainViewModel23, seekStep2, null, 1), 3);
                 return Unit.INSTANCE;
             case 25:
                 NavigationSound navigationSound = (NavigationSound) obj;
-                Intrinsics.e(navigationSound, "p0");
+                Intrinsics.checkNotNullParameter(navigationSound, "p0");
                 MainViewModel mainViewModel24 = (MainViewModel) this.o;
                 mainViewModel24.getClass();
                 BuildersKt.x(ViewModelKt.g(mainViewModel24), null, null, new TaskContinuation(mainViewModel24, navigationSound, null, 18), 3);

@@ -15,8 +15,8 @@ public final class ChannelProgram implements ProgramItem {
     public final Program program;
 
     public ChannelProgram(Channel channel, Program program) {
-        kotlin.jvm.internal.Intrinsics.e(channel, "channel");
-        kotlin.jvm.internal.Intrinsics.e(program, "program");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
         this.channel = channel;
         this.program = program;
     }
@@ -26,8 +26,8 @@ public final class ChannelProgram implements ProgramItem {
         if (this == other) return true;
         if (!(other instanceof ChannelProgram)) return false;
         ChannelProgram that = (ChannelProgram) other;
-        if (!kotlin.jvm.internal.Intrinsics.a(this.channel, that.channel)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.a(this.program, that.program)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, that.channel)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.program, that.program)) return false;
         return true;
     }
 

@@ -48,7 +48,7 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
     @Override
     public final Object invoke(Object obj) {
         Channel channel = (Channel) obj;
-        kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
         // The canSelect result is unboxed, so a null return throws a NullPointerException.
         if ((Boolean) this.canSelect.invoke()) {
             TvPlayerActivity.setOverlayVisible(this.overlayState, false);
@@ -86,7 +86,7 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
                 }
                 Object next = arrayList.get(j);
                 j++;
-                if (kotlin.jvm.internal.Intrinsics.a(((Channel) next).id, channel.id)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Channel) next).id, channel.id)) {
                     break;
                 }
                 position++;

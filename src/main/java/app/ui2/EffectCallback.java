@@ -25,7 +25,7 @@ public final class EffectCallback implements kotlin.jvm.functions.Function1 {
         switch (this.id) {
             case 0: {
                 Channel channel = (Channel) value;
-                kotlin.jvm.internal.Intrinsics.e(channel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                 LiveTvViewModel liveTvViewModel = this.viewModel;
                 kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(liveTvViewModel), null, null, new ChannelSyncTask(liveTvViewModel, channel, null, 0), 3);
                 return kotlin.Unit.INSTANCE;

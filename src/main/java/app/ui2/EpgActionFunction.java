@@ -111,7 +111,7 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
                 String id = (String) param1;
                 CatchupMode catchupMode = (CatchupMode) param2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "p0");
-                kotlin.jvm.internal.Intrinsics.e(catchupMode, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(catchupMode, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
                 // AccountCoroutine is shared by cases 3, 4 and 12, which use modes 21, 20 and 22
@@ -203,8 +203,8 @@ public final class EpgActionFunction extends kotlin.jvm.internal.FunctionReferen
             case 12: {
                 PlaylistMetadata playlistMetadata = (PlaylistMetadata) param1;
                 PlaylistSetting playlistSetting = (PlaylistSetting) param2;
-                kotlin.jvm.internal.Intrinsics.e(playlistMetadata, "p0");
-                kotlin.jvm.internal.Intrinsics.e(playlistSetting, "p1");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistMetadata, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistSetting, "p1");
                 MainViewModel mainViewModel = (MainViewModel) this.o;
                 mainViewModel.getClass();
                 kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(mainViewModel), null, null, new AccountCoroutine(mainViewModel, playlistMetadata, playlistSetting, null, 22), 3);

@@ -32,7 +32,7 @@ public final class EpgGridSegment {
         EpgGridSegment epgGridSegment = (EpgGridSegment) obj;
         if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, epgGridSegment.title)) return false;
         if (Float.compare(this.widthSlots, epgGridSegment.widthSlots) != 0) return false;
-        return kotlin.jvm.internal.Intrinsics.a(this.program, epgGridSegment.program) && this.isLive == epgGridSegment.isLive;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.program, epgGridSegment.program) && this.isLive == epgGridSegment.isLive;
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function2 {
             case 0: {
                 ((Integer) first).intValue();
                 Channel channel = (Channel) second;
-                kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 return channel.id;
             }
             case 1: {
                 ((Integer) first).intValue();
                 Channel channel = (Channel) second;
-                kotlin.jvm.internal.Intrinsics.e(channel, "channel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
                 return channel.id;
             }
             case 2: {

@@ -1573,7 +1573,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
             // it starts a new cycle.
             boolean repeatTap = ((Number) lastDownMs.getValue()).longValue() != 0L
                && now - ((Number) lastUpMs.getValue()).longValue() <= 600L
-               && kotlin.jvm.internal.Intrinsics.a(readLastChannelId(lastChannelId), current.getId());
+               && kotlin.jvm.internal.Intrinsics.areEqual(readLastChannelId(lastChannelId), current.getId());
             if (repeatTap) {
                long gap = now - ((Number) lastUpMs.getValue()).longValue();
                // A gap of 0 to 120 ms sets the one-way Button.fastDoubleTapSeen flag; it does not

@@ -74,7 +74,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 HomeUiState pageState = (HomeUiState) first;
                 PageChangeHandler snackbarHostState = (PageChangeHandler) second;
                 PageState state = (PageState) argument;
-                kotlin.jvm.internal.Intrinsics.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 // currentPage is stored before the listener runs, so the listener runs with the
                 // new page already in place.
                 pageState.currentPage.setValue(state);
@@ -110,7 +110,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) first;
                 String query = (String) second;
                 VodSearchResult result3 = (VodSearchResult) argument;
-                kotlin.jvm.internal.Intrinsics.e(result3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result3, "it");
                 String lowerCase = result3.title.toLowerCase(Locale.ROOT);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 liveTvViewModel.getClass();

@@ -222,7 +222,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.Alignment.Horizontal centerStart = androidx.compose.ui.Alignment.Companion.getStart();
-        kotlin.jvm.internal.Intrinsics.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no change bits for scope (changed & 6 == 0), they are worked out
         // from composer.f(scope), giving 4 for changed and 2 for unchanged. Drawing is skipped and
         // the method returns early only when the masked bits equal 18 and composer.D() is true.

@@ -149,7 +149,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
                 break;
             }
             found = iterator.next();
-            if (kotlin.jvm.internal.Intrinsics.a(((SavedPlaylist) found).id, channel.playlistId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((SavedPlaylist) found).id, channel.playlistId)) {
                 break;
             }
         }

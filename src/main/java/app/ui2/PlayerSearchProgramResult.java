@@ -12,8 +12,8 @@ public final class PlayerSearchProgramResult {
     public final Program program;
 
     public PlayerSearchProgramResult(Channel channel, Program program) {
-        kotlin.jvm.internal.Intrinsics.e(channel, "channel");
-        kotlin.jvm.internal.Intrinsics.e(program, "program");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(program, "program");
         this.channel = channel;
         this.program = program;
     }
@@ -31,10 +31,10 @@ public final class PlayerSearchProgramResult {
         }
         PlayerSearchProgramResult playerSearchProgramResult = (PlayerSearchProgramResult) obj;
         // Two results are equal only when both channel and program match through kotlin.jvm.internal.Intrinsics.a.
-        if (!kotlin.jvm.internal.Intrinsics.a(this.channel, playerSearchProgramResult.channel)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.channel, playerSearchProgramResult.channel)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.a(this.program, playerSearchProgramResult.program);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.program, playerSearchProgramResult.program);
     }
 
     public int hashCode() {

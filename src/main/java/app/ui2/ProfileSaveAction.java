@@ -94,7 +94,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 				Channel channel = (Channel) ob.n_2.o0(((Number) valueState.getValue()).intValue(), channels);
 				// Nothing more happens when the lookup returns null or the chosen channel's id
 				// matches the current one.
-				if (channel != null && !kotlin.jvm.internal.Intrinsics.a(channel.id, session.current.id)) {
+				if (channel != null && !kotlin.jvm.internal.Intrinsics.areEqual(channel.id, session.current.id)) {
 					onSelect.a(channel);
 					ChannelPicker.setProgressFlag(flagState, false);
 					onDone.invoke();

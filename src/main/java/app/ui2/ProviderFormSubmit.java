@@ -34,7 +34,7 @@ import java.util.List;
         String extraValue = (String) extra;
         Long existingId = (Long) id;
         List list = (List) backupUrls;
-        kotlin.jvm.internal.Intrinsics.e(playlistTypeValue, "provider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlistTypeValue, "provider");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serverUrlValue, "serverUrl");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usernameValue, "username");

@@ -104,7 +104,7 @@ public abstract class SearchScreenKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoriteChannelIds, "favoriteChannelIds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reminderIds, "reminderIds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vodFavoriteKeys, "vodFavoriteKeys");
-        kotlin.jvm.internal.Intrinsics.e(menuActions, "menuActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuActions, "menuActions");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectHistory, "onSelectHistory");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecordSearch, "onRecordSearch");
@@ -437,8 +437,8 @@ public abstract class SearchScreenKt {
                 // selectedPlaylistId keeps every result.
                 for (Object item : programResults) {
                     Channel channel = ((PlayerSearchProgramResult) item).channel;
-                    kotlin.jvm.internal.Intrinsics.e(channel, "channel");
-                    if (selectedPlaylistId == null || kotlin.jvm.internal.Intrinsics.a(channel.playlistId, selectedPlaylistId)) {
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "channel");
+                    if (selectedPlaylistId == null || kotlin.jvm.internal.Intrinsics.areEqual(channel.playlistId, selectedPlaylistId)) {
                         inPlaylist.add(item);
                     }
                 }
@@ -2400,8 +2400,8 @@ public abstract class SearchScreenKt {
                 ZoneId zone = ZoneId.systemDefault();
                 LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                 LocalDate startDate = Instant.ofEpochMilli(startTime).atZone(zone).toLocalDate();
-                timeLabel = a0.e0_2.r(kotlin.jvm.internal.Intrinsics.a(startDate, today) ? "Today"
-                        : kotlin.jvm.internal.Intrinsics.a(startDate, today.plusDays(1L)) ? "Tomorrow"
+                timeLabel = a0.e0_2.r(kotlin.jvm.internal.Intrinsics.areEqual(startDate, today) ? "Today"
+                        : kotlin.jvm.internal.Intrinsics.areEqual(startDate, today.plusDays(1L)) ? "Tomorrow"
                         : Instant.ofEpochMilli(startTime).atZone(zone).format(DateTimeFormatter.ofPattern("EEE",
                                 locale)),
                         " \u00b7 ", startText);

@@ -25,7 +25,7 @@ public final class SelectorFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(contentOverrideEntity, "it");
                 // Returns true only for entities of type "channel" that are hidden or locked; a
                 // hidden or locked entity of any other type yields false.
-                return Boolean.valueOf(Intrinsics.a(contentOverrideEntity.type, "channel") && (contentOverrideEntity.hidden || contentOverrideEntity.locked));
+                return Boolean.valueOf(Intrinsics.areEqual(contentOverrideEntity.type, "channel") && (contentOverrideEntity.hidden || contentOverrideEntity.locked));
             case 1:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");

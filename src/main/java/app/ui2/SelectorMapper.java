@@ -43,14 +43,14 @@ import java.util.Locale;
           case 3:
             {
               VodSearchResult it = (VodSearchResult) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               // Returns the length of the title, not the title itself; case 4 returns the title.
               return it.title.length();
             }
           case 4:
             {
               VodSearchResult it = (VodSearchResult) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.title;
             }
           case 5:
@@ -58,7 +58,7 @@ import java.util.Locale;
               app.dao.ChannelProfileRef it = (app.dao.ChannelProfileRef) obj;
               // True only when kind equals "channel" exactly and the entry is hidden or locked.
               // Any other kind gives false even if the entry is hidden.
-              if (kotlin.jvm.internal.Intrinsics.a(it.kind, "channel")) {
+              if (kotlin.jvm.internal.Intrinsics.areEqual(it.kind, "channel")) {
                 if (it.hidden || it.locked) {
                   matches = true;
                 }
@@ -81,14 +81,14 @@ import java.util.Locale;
           case 9:
             {
               ChannelEntry it = (ChannelEntry) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
 
               return it.channel.id;
             }
           case 10:
             {
               d5.DownloadRecord it = (d5.DownloadRecord) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.key;
             }
           case 11:
@@ -116,7 +116,7 @@ import java.util.Locale;
           case 14:
             {
               app.profiles.ProfileBadge it = (app.profiles.ProfileBadge) obj;
-              kotlin.jvm.internal.Intrinsics.e(it, "it");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.id;
             }
           case 15:
@@ -215,7 +215,7 @@ import java.util.Locale;
           case 28:
             {
               app.task.LazyItemScope scope = (app.task.LazyItemScope) obj;
-              kotlin.jvm.internal.Intrinsics.e(scope, "$this$item");
+              kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
               // The scope is only null-checked. The returned ItemKey wraps EventTimes.c applied to
               // LazyItemScope.b, so every item gets the same value.
               long l = app.sports2.EventTimes.c(app.task.LazyItemScope.b);

@@ -94,7 +94,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
                 // Cases 5 and 12 are the only ones taking an enum, and both hand it as is to
                 // TaskContinuation, here with trailing 15 and in case 12 with trailing 12.
                 LogoSourcePriority logoSourcePriority = (LogoSourcePriority) p0;
-                kotlin.jvm.internal.Intrinsics.e(logoSourcePriority, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoSourcePriority, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, logoSourcePriority, null, 15), 3);
@@ -150,7 +150,7 @@ public final class SettingsToggleHandler extends kotlin.jvm.internal.FunctionRef
             }
             case 12: {
                 CategoryChannelSortMode categoryChannelSortMode = (CategoryChannelSortMode) p0;
-                kotlin.jvm.internal.Intrinsics.e(categoryChannelSortMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categoryChannelSortMode, "p0");
                 MainViewModel viewModel = (MainViewModel) this.o;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, categoryChannelSortMode, null, 12), 3);

@@ -29,7 +29,7 @@ public final class SplitRowLayout implements androidx.compose.ui.layout.MeasureP
 
     @Override
     public final z1.h0_2 g(z1.i0_2 measureScope, List measurables, long constraints) {
-        kotlin.jvm.internal.Intrinsics.e(measureScope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         long childConstraints = androidx.compose.ui.unit.Constraints.a(constraints, 0, 0, 0, 0, 10);
         // get(0) and get(1) need at least two measurables, and fewer throws

@@ -662,7 +662,7 @@ public abstract class SportsEventCardsKt {
         // the same calendar day gives "7:30 PM"; one on a later Saturday gives "Sat 7:30 PM" in an
         // English locale.
         String time = DateTimeFormatter.ofPattern("h:mm a", Locale.getDefault()).format(start);
-        if (kotlin.jvm.internal.Intrinsics.a(start.toLocalDate(), today)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(start.toLocalDate(), today)) {
             return time;
         }
         return StringUtils.concat(start.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault()), " ",

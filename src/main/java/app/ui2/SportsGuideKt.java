@@ -669,7 +669,7 @@ public abstract class SportsGuideKt {
                         break;
                     }
                     candidate = channelIterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.a(((Channel) candidate).getId(), currentChannelId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Channel) candidate).getId(), currentChannelId));
                 Channel current = (Channel) candidate;
                 String currentId;
                 // Without a match, the id of the channel held in first is used only while
@@ -706,7 +706,7 @@ public abstract class SportsGuideKt {
                     break;
                 }
                 focusCandidate = focusIterator.next();
-            } while (!kotlin.jvm.internal.Intrinsics.a(((Channel) focusCandidate).getId(), currentChannelId));
+            } while (!kotlin.jvm.internal.Intrinsics.areEqual(((Channel) focusCandidate).getId(), currentChannelId));
             Channel focusMatch = (Channel) focusCandidate;
             String focusChannelId;
             if (focusMatch == null || (focusChannelId = focusMatch.getId()) == null) {
@@ -961,7 +961,7 @@ public abstract class SportsGuideKt {
                         previewIndex = -1;
                         break;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.a(((CategoryEntry) previewIterator.next()).getId(),
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) previewIterator.next()).getId(),
                             previewCategoryId(previewCategoryRef))) {
                         break;
                     }
@@ -979,7 +979,7 @@ public abstract class SportsGuideKt {
                     int selectedIndex = 0;
                     while (true) {
                         if (selectedIterator.hasNext()) {
-                            if (!kotlin.jvm.internal.Intrinsics.a(((CategoryEntry) selectedIterator.next()).getId(), selectedCategoryId)) {
+                            if (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) selectedIterator.next()).getId(), selectedCategoryId)) {
                                 selectedIndex++;
                                 continue;
                             }
@@ -1062,7 +1062,7 @@ public abstract class SportsGuideKt {
             boolean favoritesSelected;
             if (categoryEntry != null) {
                 String previewId = previewCategoryId(previewCategoryRef);
-                if (kotlin.jvm.internal.Intrinsics.a(previewId == null ? fallbackCategoryId : previewId, categoryEntry.getId())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(previewId == null ? fallbackCategoryId : previewId, categoryEntry.getId())) {
                     favoritesSelected = true;
                 } else {
                     favoritesSelected = false;
@@ -1126,7 +1126,7 @@ public abstract class SportsGuideKt {
                         break;
                     }
                     categoryCandidate = categoryIterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.a(((CategoryEntry) categoryCandidate).getId(), selectedCategoryId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) categoryCandidate).getId(), selectedCategoryId));
                 selectedSlot = (CategoryEntry) categoryCandidate;
                 if (selectedSlot == null) {
                     selectedSlot = (CategoryEntry) ob.n_2.n0(categories);
@@ -1235,7 +1235,7 @@ public abstract class SportsGuideKt {
             if (sportsMode(sportsModeRef)) {
                 String leagueName = (String) sportsState.leagueNames().get(sportsState.selectedLeagueId());
                 panelTitle = leagueName == null ? "Games" : leagueName;
-            } else if (categoryEntry == null || !kotlin.jvm.internal.Intrinsics.a(titleCategoryId, categoryEntry.getId())) {
+            } else if (categoryEntry == null || !kotlin.jvm.internal.Intrinsics.areEqual(titleCategoryId, categoryEntry.getId())) {
                 Iterator titleIterator = categories.iterator();
                 Object titleCandidate;
                 do {
@@ -1244,7 +1244,7 @@ public abstract class SportsGuideKt {
                         break;
                     }
                     titleCandidate = titleIterator.next();
-                } while (!kotlin.jvm.internal.Intrinsics.a(((CategoryEntry) titleCandidate).getId(), titleCategoryId));
+                } while (!kotlin.jvm.internal.Intrinsics.areEqual(((CategoryEntry) titleCandidate).getId(), titleCategoryId));
                 CategoryEntry titleCategory = (CategoryEntry) titleCandidate;
                 if (titleCategory == null || (panelTitle = titleCategory.name) == null) {
                     panelTitle = "Channels";

@@ -109,7 +109,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 14: {
                 ChannelItem it14 = (ChannelItem) obj;
-                kotlin.jvm.internal.Intrinsics.e(it14, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it14, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(it14);
                 return unit;
@@ -123,7 +123,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             }
             case 16: {
                 ChannelItem m3u8Url = (ChannelItem) obj;
-                kotlin.jvm.internal.Intrinsics.e(m3u8Url, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m3u8Url, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(m3u8Url);
                 return unit;
@@ -196,7 +196,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             }
             case 26: {
                 ChannelItem channel = (ChannelItem) obj;
-                kotlin.jvm.internal.Intrinsics.e(channel, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(channel);
                 return unit;
@@ -219,7 +219,7 @@ public final class StateSetter implements kotlin.jvm.functions.Function1 {
             // cast with a ClassCastException.
             default: {
                 ChannelItem channel2 = (ChannelItem) obj;
-                kotlin.jvm.internal.Intrinsics.e(channel2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channel2, "it");
                 List defaults = PlayerDefaults.items;
                 target.setValue(channel2);
                 return unit;

@@ -90,7 +90,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 Channel it4 = (Channel) p0;
-                kotlin.jvm.internal.Intrinsics.e(it4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it4, "it");
                 // Only the channel's id string is stored, not the Channel object.
                 String str = it4.id;
                 AtomicLong atomicLong5 = PlayerComposables.idCounter;
@@ -124,7 +124,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 14:
                 z1.q_2 p1 = (z1.q_2) p0;
-                kotlin.jvm.internal.Intrinsics.e(p1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p1, "it");
                 z1.q_2 D = p1.D();
                 // Reinterprets the low 32 bits of D.d(p1, 0L) as float bits, using 0 when p1.D()
                 // is null. It adds the low 32 bits of p1.k() as an int and truncates the sum, so a

@@ -120,7 +120,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                         // tolerated. Example: News 10:00-10:30 followed by News 10:30:40-11:00
                         // becomes one block ending 11:00, while a second News starting at 10:32
                         // stays separate.
-                        if (kotlin.jvm.internal.Intrinsics.a(next.title, current.title)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(next.title, current.title)) {
                             long nextStart = next.start;
                             long currentEnd = current.end;
                             if (nextStart <= currentEnd + 60000L) {

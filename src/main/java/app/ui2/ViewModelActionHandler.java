@@ -101,7 +101,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
                 // p0 is cast, not checked, so a value of another type throws ClassCastException
                 // before anything is dispatched.
                 ExternalPlayerMode2 mode = (ExternalPlayerMode2) p0;
-                kotlin.jvm.internal.Intrinsics.e(mode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, mode, null, 13), 3);
@@ -109,7 +109,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 5: {
                 ProxyType proxyType = (ProxyType) p0;
-                kotlin.jvm.internal.Intrinsics.e(proxyType, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proxyType, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // Unlike the plain dispatch cases, this one first rewrites uiState and only then
@@ -194,7 +194,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 11: {
                 MultiviewBufferSize multiviewBufferSize = (MultiviewBufferSize) p0;
-                kotlin.jvm.internal.Intrinsics.e(multiviewBufferSize, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiviewBufferSize, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // When checkAccess returns false nothing is dispatched, yet unit is still
@@ -207,7 +207,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 12: {
                 MultiviewQualityMode multiviewQualityMode = (MultiviewQualityMode) p0;
-                kotlin.jvm.internal.Intrinsics.e(multiviewQualityMode, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiviewQualityMode, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // Same gate as case 11, with the same Feature and label.
@@ -241,7 +241,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 16: {
                 FilterEvent filterEvent = (FilterEvent) p0;
-                kotlin.jvm.internal.Intrinsics.e(filterEvent, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(filterEvent, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 // Cases 16 to 19 share one shape: cast p0 to its settings type, pass it to
@@ -251,7 +251,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 17: {
                 MenuScale menuScale = (MenuScale) p0;
-                kotlin.jvm.internal.Intrinsics.e(menuScale, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScale, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, menuScale, null, 23), 3);
@@ -259,7 +259,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 18: {
                 BackgroundTheme backgroundTheme = (BackgroundTheme) p0;
-                kotlin.jvm.internal.Intrinsics.e(backgroundTheme, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backgroundTheme, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, backgroundTheme, null, 22), 3);
@@ -267,7 +267,7 @@ public final class ViewModelActionHandler extends kotlin.jvm.internal.FunctionRe
             }
             case 19: {
                 PlaybackBufferSize playbackBufferSize = (PlaybackBufferSize) p0;
-                kotlin.jvm.internal.Intrinsics.e(playbackBufferSize, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackBufferSize, "p0");
                 MainViewModel viewModel = (MainViewModel) target;
                 viewModel.getClass();
                 kotlinx.coroutines.BuildersKt.x(androidx.lifecycle.p0_2.g(viewModel), null, null, new TaskContinuation(viewModel, playbackBufferSize, null, 19), 3);

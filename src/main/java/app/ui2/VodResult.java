@@ -10,7 +10,7 @@ public final class VodResult implements app.ui2.ProgramItem {
 
   public VodResult(VodSearchResult result) {
     // A null result is rejected here, so result is never null afterwards.
-    kotlin.jvm.internal.Intrinsics.e(result, "result");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
     this.result = result;
   }
 
@@ -19,7 +19,7 @@ public final class VodResult implements app.ui2.ProgramItem {
     if (this == obj) return true;
     if (!(obj instanceof VodResult)) return false;
     VodResult other = (VodResult) obj;
-    if (!kotlin.jvm.internal.Intrinsics.a(result, other.result)) return false;
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(result, other.result)) return false;
     return true;
   }
 
