@@ -28,13 +28,13 @@ public final class ActionContent implements kotlin.jvm.functions.Function2 {
       switch (this.variant) {
          case 0: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            int changed = r0.b_2.E(1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             ContentCardsKt.showMetaLine(this.title, this.subtitle, this.imageUrl, this.badge, this.description, this.tag, composer, changed, this.index);
             break;
          }
          default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-            int changed = r0.b_2.E(1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
             ContentCardsKt.showMetaLine(this.title, this.subtitle, this.imageUrl, this.badge, this.description, this.tag, composer, changed, this.index);
             break;
          }

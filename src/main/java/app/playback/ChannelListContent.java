@@ -50,7 +50,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -61,15 +61,15 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 hashUpdate = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     // The composite key hash is rebound only when composer.O is set or when the
                     // stored value differs from the current hash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         TextUtil.bindWithIndex(compositeKeyHash, composer, compositeKeyHash, hashUpdate);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier, composer);
+                    app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     // Opens a group for the loop; the p(false) after the loop closes it, and
                     // p(true) then closes the node opened above.
                     composer.startReplaceGroup(-968471120);
@@ -101,7 +101,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         kotlin.jvm.functions.Function0 combinedAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.endReplaceGroup();
                         // Only the first entry is attached to the focus requester
-                        androidx.compose.material3.MaterialTheme.f(combinedAction, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f).a(index == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(832697488, new TextButtonContent(icon, label, 0), composer), composer, 805306368, 508);
+                        androidx.compose.material3.MaterialTheme.f(combinedAction, androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f).a(index == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion, this.focusRequester) : modifierCompanion), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 805306368, 508);
                         index = nextIndex;
                     }
                     composer.endReplaceGroup();
@@ -122,7 +122,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer2, 0);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer2);
+                    androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.startReusableNode();
@@ -131,13 +131,13 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                     } else {
                         composer2.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy2, composer2);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap2, composer2);
+                    app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer2, localMap2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 hashUpdate2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         TextUtil.bindWithIndex(compositeKeyHash2, composer2, compositeKeyHash2, hashUpdate2);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, modifier2, composer2);
+                    app.compose.ComposeInterop.set(composer2, modifier2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     composer2.startReplaceGroup(1032921053);
                     int index2 = 0;
                     for (Object element2 : this.entries) {
@@ -159,7 +159,7 @@ public final class ChannelListContent implements kotlin.jvm.functions.Function2 
                         }
                         kotlin.jvm.functions.Function0 combinedAction2 = (kotlin.jvm.functions.Function0) remembered2;
                         composer2.endReplaceGroup();
-                        androidx.compose.material3.MaterialTheme.f(combinedAction2, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 1.0f).a(index2 == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester) : modifierCompanion2), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(67960105, new TextButtonContent(icon2, label2, 1), composer2), composer2, 805306368, 508);
+                        androidx.compose.material3.MaterialTheme.f(combinedAction2, androidx.compose.foundation.layout.d_2.f(modifierCompanion2, 1.0f).a(index2 == 0 ? androidx.compose.ui.focus.a_2.b(modifierCompanion2, this.focusRequester) : modifierCompanion2), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer2, 805306368, 508);
                         index2 = nextIndex2;
                     }
                     composer2.endReplaceGroup();

@@ -66,7 +66,7 @@ public final class ComposableCallSite implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         // changed is passed on with its lowest bit forced on through r0.b_2.F, so a stored 0 goes
         // in as F(1); defaults passes through unchanged.
-        int changed = r0.b_2.F(this.changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.defaults;
         switch (this.variant) {
             case 0:

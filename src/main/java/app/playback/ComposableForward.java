@@ -50,17 +50,17 @@ public final class ComposableForward implements kotlin.jvm.functions.Function2 {
                 ((Integer) obj2).getClass();
                 // All three rows take the same argument order, with flags first and selected last.
                 // changed is ORed with 1 before r0.b_2.F, so a stored 0 passes in as 1.
-                ConnectKt.StatusItem(r0.b_2.F(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer, this.selected);
+                ConnectKt.StatusItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer, this.selected);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                LogoFolderPicker.PathRow(r0.b_2.F(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer2, this.selected);
+                LogoFolderPicker.PathRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer2, this.selected);
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                AddPlaylistScreenKt.OptionRow(r0.b_2.F(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer3, this.selected);
+                AddPlaylistScreenKt.OptionRow(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, this.onClick, this.modifier, this.label, composer3, this.selected);
                 return kotlin.Unit.INSTANCE;
         }
     }

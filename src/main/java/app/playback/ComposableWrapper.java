@@ -59,7 +59,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 // The second argument is cast to Integer and otherwise ignored, so only the stored
                 // flags reach Content. A non-Integer there throws ClassCastException before the
                 // call.
-                int updatedFlags = r0.b_2.F(this.changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // Arguments go out in the order they were stored, with the composer and both flag
                 // values last. A swap of two callbacks in the constructor call would carry through
                 // to Content.
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int updatedFlags2 = r0.b_2.F(this.changedFlags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SportsGuideKt.Content(this.itemInfo, this.onBack, this.onSelect, this.onFocus, this.items, this.itemMap,
                         this.onOpen, this.extraItems, this.onLongPress, this.onFilter, this.content, this.apiContext,
                         composer2, updatedFlags2, this.defaultFlags);

@@ -71,7 +71,7 @@ public final class ConnectScreenHandler implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj1).intValue();
-        ContentCardsKt.VodScreen(this.mode, this.onBack, this.onRetry, this.state, this.playlistName, this.categoryName, this.sortLabel, this.searchText, this.isLoading, this.errorMessage, this.emptyMessage, this.onFirstAction, this.onSecondAction, this.headerTitle, this.footerTitle, this.showFilters, this.onItemSelect, this.onFilterSelect, this.viewModel, $composer, r0.b_2.E(this.$changed | 1), r0.b_2.E(this.$changed1), this.$default);
+        ContentCardsKt.VodScreen(this.mode, this.onBack, this.onRetry, this.state, this.playlistName, this.categoryName, this.sortLabel, this.searchText, this.isLoading, this.errorMessage, this.emptyMessage, this.onFirstAction, this.onSecondAction, this.headerTitle, this.footerTitle, this.showFilters, this.onItemSelect, this.onFilterSelect, this.viewModel, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$default);
         return Unit.INSTANCE;
     }
 }

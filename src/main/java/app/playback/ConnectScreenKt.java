@@ -115,7 +115,7 @@ public abstract class ConnectScreenKt {
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -125,15 +125,15 @@ public abstract class ConnectScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, locals, composer);
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             // These fields are read once per pass and each branch works from these copies. The
             // exceptions are the main buttons, which read state.busy again into locals, and the
             // code step, which reads quickConnectCode.
@@ -204,19 +204,19 @@ public abstract class ConnectScreenKt {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy buttonColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), start, composer, 6);
                 int buttonKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, buttonColumnPolicy, composer);
-                r0.b_2.C(setLocals, buttonLocals, composer);
+                app.compose.ComposeInterop.set(composer, buttonColumnPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, buttonLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                     TextUtil.applyKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
-                r0.b_2.C(setModifier, buttonMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, buttonMaterialized, setModifier);
                 boolean signingIn = state.busy;
                 boolean signInEnabled = !signingIn;
                 // Busy handling matches Connect: "Signing in…" with the button disabled.
@@ -247,7 +247,7 @@ public abstract class ConnectScreenKt {
                 composer.startReplaceGroup(991555979);
                 androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.material3.MaterialTheme.i(composer).h;
                 androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(headlineStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy();
                 androidx.compose.material3.TextKt.b("Quick Connect", null, androidx.compose.material3.MaterialTheme.g(composer).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 6, 0, 65530);
                 String instructions = StringUtils.surround("On another device already signed in to ",
@@ -270,19 +270,19 @@ public abstract class ConnectScreenKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy waitingRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer, 54);
                 int waitingKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap waitingLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                androidx.compose.ui.Modifier waitingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, waitingRowPolicy, composer);
-                r0.b_2.C(setLocals, waitingLocals, composer);
+                app.compose.ComposeInterop.set(composer, waitingRowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, waitingLocals, setLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), waitingKeyHash)) {
                     TextUtil.applyKeyHash(waitingKeyHash, composer, waitingKeyHash, setKeyHash);
                 }
-                r0.b_2.C(setModifier, waitingMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, waitingMaterialized, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifier, 18), 0L, 2, 0L, 0, composer, 390, 26);
                 androidx.compose.ui.text.TextStyle waitingStyle = androidx.compose.material3.MaterialTheme.i(composer).k;
                 androidx.compose.material3.TextKt.b("Waiting for approval…", null, androidx.compose.material3.MaterialTheme.g(composer).s, 0L, null, null, 0L, null, 0L, 0,
@@ -300,11 +300,11 @@ public abstract class ConnectScreenKt {
                         focusRequester, 0.0F, composer, dirty >> 21 & 0x70 | 0xc00186, 376);
                 composer.endReplaceGroup();
             } else {
-                // Any ordinal other than 0, 1 or 2 closes the group just opened and throws l7.c_2,
+                // Any ordinal other than 0, 1 or 2 closes the group just opened and throws kotlin.NoWhenBranchMatchedException,
                 // so a new step value must get its own branch here.
                 composer.startReplaceGroup(-1769243928);
                 composer.endReplaceGroup();
-                throw new l7.c_2(0);
+                throw new kotlin.NoWhenBranchMatchedException(0);
             }
             composer.endNode();
         }
@@ -375,7 +375,7 @@ public abstract class ConnectScreenKt {
                 // pendingRemoval is created holding null and only once, because later passes find
                 // it stored. The dialog at the end of this method is built only while its value is
                 // non-null.
-                pendingValue = r0.b_2.w(null);
+                pendingValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingValue);
             }
             androidx.compose.runtime.MutableState pendingRemoval = (androidx.compose.runtime.MutableState) pendingValue;
@@ -405,7 +405,7 @@ public abstract class ConnectScreenKt {
             }
             Function2 focusEffect = (Function2) syncTask;
             composer.endReplaceGroup();
-            r0.b_2.h(step, serverCount, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(step, serverCount, focusEffect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             long background = androidx.compose.material3.MaterialTheme.g(composer).n;
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
@@ -417,7 +417,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -427,15 +427,15 @@ public abstract class ConnectScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, locals, composer);
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.A;
             androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // The outer column centres the header and the card horizontally, with
@@ -444,19 +444,19 @@ public abstract class ConnectScreenKt {
             int outerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, outerColumnPolicy, composer);
-            r0.b_2.C(setLocals, outerLocals, composer);
+            app.compose.ComposeInterop.set(composer, outerColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, outerLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                 TextUtil.applyKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, outerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, outerMaterialized, setModifier);
             UiHelpers.ScreenHeader(0, 1, null, composer);
             // The card is sized to 1040 by d_2.q, clipped to shape e and filled with color p in
             // the same shape. It then gets a border borderWidth (1) wide in color B, again in
@@ -472,19 +472,19 @@ public abstract class ConnectScreenKt {
             androidx.compose.foundation.layout.RowMeasurePolicy cardRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.section), androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int cardKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            androidx.compose.ui.Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, cardRowPolicy, composer);
-            r0.b_2.C(setLocals, cardLocals, composer);
+            app.compose.ComposeInterop.set(composer, cardRowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, cardLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 TextUtil.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, cardMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, cardMaterialized, setModifier);
             // Weights 0.44 and 0.56 add up to 1. The list gets 44% and the form 56% of the row
             // width left after the divider and the DimensionProvider.section spacing. The
             // Float.MAX_VALUE clamp leaves 0.44 unchanged.
@@ -498,35 +498,35 @@ public abstract class ConnectScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy leftColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), start, composer, 6);
             int leftKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.c(leftPane, composer);
+            androidx.compose.ui.Modifier leftMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, leftColumnPolicy, composer);
-            r0.b_2.C(setLocals, leftLocals, composer);
+            app.compose.ComposeInterop.set(composer, leftColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, leftLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
                 TextUtil.applyKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, leftMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, leftMaterialized, setModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy brandRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(regularSpacing), centerVertically, composer, 54);
             int brandKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap brandLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier brandMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, brandRowPolicy, composer);
-            r0.b_2.C(setLocals, brandLocals, composer);
+            app.compose.ComposeInterop.set(composer, brandRowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, brandLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), brandKeyHash)) {
                 TextUtil.applyKeyHash(brandKeyHash, composer, brandKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, brandMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, brandMaterialized, setModifier);
             // The "J" badge uses a gradient that runs from accentColor to a second color made the
             // same way through androidx.compose.ui.graphics.ColorKt.d.
             androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(ConnectScreenKt.accentColor);
@@ -538,19 +538,19 @@ public abstract class ConnectScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, titleColumnPolicy, composer);
-            r0.b_2.C(setLocals, titleLocals, composer);
+            app.compose.ComposeInterop.set(composer, titleColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 TextUtil.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, titleMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.i(composer).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                     16777211);
             androidx.compose.material3.TextKt.b("Jellyfin", null, androidx.compose.material3.MaterialTheme.g(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -595,14 +595,14 @@ public abstract class ConnectScreenKt {
                     StoredAccount account = server.account;
                     boolean active = server.active;
                     String url = account.serverUrl;
-                    // host is derived from serverUrl through kc.n_2.H0 with "://" and then
-                    // kc.n_2.K0 with "/". It serves below as the label fallback and as the
+                    // host is derived from serverUrl through kotlin.text.StringsKt.H0 with "://" and then
+                    // kotlin.text.StringsKt.K0 with "/". It serves below as the label fallback and as the
                     // subtitle.
-                    String host = kc.n_2.K0(kc.n_2.H0(url, "://", url), "/");
+                    String host = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(url, "://", url), "/");
                     androidx.compose.foundation.layout.ColumnMeasurePolicy itemColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(titleSpacing), start, composer, 6);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                    androidx.compose.ui.Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -612,38 +612,38 @@ public abstract class ConnectScreenKt {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 itemSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    r0.b_2.C(itemSetMeasurePolicy, itemColumnPolicy, composer);
+                    app.compose.ComposeInterop.set(composer, itemColumnPolicy, itemSetMeasurePolicy);
                     kotlin.jvm.functions.Function2 itemSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-                    r0.b_2.C(itemSetLocals, itemLocals, composer);
+                    app.compose.ComposeInterop.set(composer, itemLocals, itemSetLocals);
                     kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         TextUtil.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     kotlin.jvm.functions.Function2 itemSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    r0.b_2.C(itemSetModifier, itemMaterialized, composer);
+                    app.compose.ComposeInterop.set(composer, itemMaterialized, itemSetModifier);
                     androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
                     androidx.compose.foundation.layout.RowMeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.tight), centerVertically, composer,
                             54);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(fullWidth, composer);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(itemConstructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(itemSetMeasurePolicy, buttonRowPolicy, composer);
-                    r0.b_2.C(itemSetLocals, rowLocals, composer);
+                    app.compose.ComposeInterop.set(composer, buttonRowPolicy, itemSetMeasurePolicy);
+                    app.compose.ComposeInterop.set(composer, rowLocals, itemSetLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         TextUtil.applyKeyHash(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
                     }
-                    r0.b_2.C(itemSetModifier, rowMaterialized, composer);
+                    app.compose.ComposeInterop.set(composer, rowMaterialized, itemSetModifier);
                     String label = server.name;
-                    // When kc.n_2.p0 holds for server.name, the label falls back to host. When it
+                    // When kotlin.text.StringsKt.p0 holds for server.name, the label falls back to host. When it
                     // also holds for host, the label becomes the fixed "Jellyfin server".
-                    if (kc.n_2.p0(label)) {
-                        if (kc.n_2.p0(host)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
+                        if (kotlin.text.StringsKt.isBlank(host)) {
                             label = "Jellyfin server";
                         } else {
                             label = host;
@@ -691,10 +691,10 @@ public abstract class ConnectScreenKt {
                     DatabaseTransactions.ActionButton("Remove", onRemove, null, null, null, false, false, null, 0.0F,
                             composer, 6, 508);
                     composer.endNode();
-                    // The subtitle is host, or the full serverUrl when kc.n_2.p0 holds for host,
+                    // The subtitle is host, or the full serverUrl when kotlin.text.StringsKt.p0 holds for host,
                     // followed by "  ·  Active" for the active server.
                     StringBuilder builder = new StringBuilder();
-                    builder.append(kc.n_2.p0(host) ? server.account.serverUrl : host);
+                    builder.append(kotlin.text.StringsKt.isBlank(host) ? server.account.serverUrl : host);
                     if (active) {
                         builder.append("  ·  Active");
                     }
@@ -715,8 +715,8 @@ public abstract class ConnectScreenKt {
             // card border.
             androidx.compose.ui.Modifier dividerModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.q(modifier, borderWidth), 320);
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).B,
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dividerModifier, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).B,
                     rectangle), composer, 0);
             float rightWeight = 0.56F;
             if (!(0.56F > 0.0)) {
@@ -728,7 +728,7 @@ public abstract class ConnectScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy formColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.regular), start, composer, 6);
             int formKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.c(rightPane, composer);
+            androidx.compose.ui.Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 formConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -737,20 +737,20 @@ public abstract class ConnectScreenKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, formColumnPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, formLocals, composer);
+            app.compose.ComposeInterop.set(composer, formColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, formLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 formSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), formKeyHash)) {
                 TextUtil.applyKeyHash(formKeyHash, composer, formKeyHash, formSetKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, formMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, formMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The title depends only on whether state.step is JellyfinConnectAction.URL. That step
             // shows "Add a server"; every other step shows "Sign in", including the Quick Connect
             // step.
             String formTitle = state.step == JellyfinConnectAction.URL ? "Add a server" : "Sign in";
             androidx.compose.ui.text.TextStyle formTitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
                     null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(formTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, formTitleStyle, composer, 0, 0, 65530);
             // state sits at bits 4-6 here but at bits 1-3 in ConnectContent, so dirty >> 3 & 0xe
             // moves it down. 0x30 fills the focusRequester slot. Every callback already occupies
@@ -771,7 +771,7 @@ public abstract class ConnectScreenKt {
             SavedPlaylist removal = (SavedPlaylist) pendingRemoval.getValue();
             if (removal != null) {
                 String removalUrl = removal.account.serverUrl;
-                String removalHost = kc.n_2.K0(kc.n_2.H0(removalUrl, "://", removalUrl), "/");
+                String removalHost = kotlin.text.StringsKt.K0(kotlin.text.StringsKt.substringAfter(removalUrl, "://", removalUrl), "/");
                 composer.startReplaceGroup(-1172298055);
                 // dialogFocus is a requester separate from the list and form ones. DialogAction
                 // receives it and is passed to r0.b_2.g together with removal.id.
@@ -788,7 +788,7 @@ public abstract class ConnectScreenKt {
                 }
                 Function2 dialogFocusEffect = (Function2) focusTask;
                 composer.endReplaceGroup();
-                r0.b_2.g(dialogFocusEffect, removalId, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(removalId, dialogFocusEffect, composer, 0);
                 composer.startReplaceGroup(-1172292397);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -900,9 +900,9 @@ public abstract class ConnectScreenKt {
             // The first ServerConnector is passed to r0.b_2.g with the current account value. The
             // second is passed with effectKey, so that effect's pairing follows effectKey rather
             // than the other fields of the connect state.
-            r0.b_2.g(new ServerConnector(account, viewModel, viewModel, null), accountValue, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(accountValue, new ServerConnector(account, viewModel, viewModel, null), composer, 0);
             Integer effectKey = ((JellyfinConnectState) connectState.getValue()).effectKey;
-            r0.b_2.g(new ServerConnector(viewModel, connectState, viewModel, null), effectKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(effectKey, new ServerConnector(viewModel, connectState, viewModel, null), composer, 0);
             androidx.compose.runtime.State loading = nd.l_2.T(browseViewModel.loading, composer);
             // Browse mode needs showServerList to be true and at least one saved server.
             if ((Boolean) viewModel.showServerList.getValue() && !((List) servers.getValue()).isEmpty()) {
@@ -932,13 +932,13 @@ public abstract class ConnectScreenKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     TextUtil.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 // Every callback below except onSelectServer is stored through composer.n0. Each
                 // is rebuilt only when composer.h(viewModel) returns true or nothing is stored.
                 // Each ActionDispatcher2 or ScreenActions names its viewModel target with a
@@ -1133,12 +1133,12 @@ public abstract class ConnectScreenKt {
             String bodyText = (String) (body instanceof kotlin.Result.Failure ? null : body);
             String trimmed;
             if (bodyText != null) {
-                trimmed = kc.n_2.N0(bodyText).toString();
+                trimmed = kotlin.text.StringsKt.trim(bodyText).toString();
             } else {
                 trimmed = null;
             }
             // Only short, non-blank server replies are shown to the user.
-            if (trimmed != null && !kc.n_2.p0(trimmed) && trimmed.length() < 300) {
+            if (trimmed != null && !kotlin.text.StringsKt.isBlank(trimmed) && trimmed.length() < 300) {
                 detail = trimmed;
             }
             // A usable body comes first, then the fixed 401 sign-in text, then fallback with the

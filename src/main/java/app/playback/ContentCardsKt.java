@@ -546,7 +546,7 @@ public abstract class ContentCardsKt {
             final int itemFlags = dirty & 14;
             // The focus effect is keyed on item, so it runs again whenever a different card opens
             // the menu.
-            r0.b_2.i(item, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(item, focusEffect, composer, 0);
 
             List listItems;
             String title;
@@ -558,7 +558,7 @@ public abstract class ContentCardsKt {
                 String categoryId = movie.categoryId;
                 // When g0 accepts the category id it is dropped, and fallbackCategoryId is used
                 // instead. If both are absent the movie never shows as a favorite.
-                if (gc.n_2.g0(categoryId)) {
+                if (kotlin.text.StringsKt.isBlank(categoryId)) {
                     categoryId = null;
                 }
                 if (categoryId == null) {
@@ -647,7 +647,7 @@ public abstract class ContentCardsKt {
                 final Series series = ((SeriesCard) item).series;
                 title = series.name;
                 String categoryId = series.categoryId;
-                if (gc.n_2.g0(categoryId)) {
+                if (kotlin.text.StringsKt.isBlank(categoryId)) {
                     categoryId = null;
                 }
                 if (categoryId == null) {
@@ -708,7 +708,7 @@ public abstract class ContentCardsKt {
                 String categoryId = progress.categoryId;
                 // Unlike the movie and series branches, a missing category falls back to "" rather
                 // than null. The lookup therefore still runs, with a key like "movie::345".
-                if (gc.n_2.g0(categoryId)) {
+                if (kotlin.text.StringsKt.isBlank(categoryId)) {
                     if (fallbackCategoryId == null) {
                         categoryId = "";
                     } else {
@@ -762,7 +762,7 @@ public abstract class ContentCardsKt {
             // shifting right by 12 and masking with 0xE moves it into the first slot of the
             // callee.
             androidx.compose.material3.MaterialTheme.a(onClose, androidx.compose.runtime.internal.ComposableLambdaKt.e(573089377, new CloseButtonLambda(9, onClose), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1249664477, new EmptyStateContent(title, 7), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(1418808252, new ContentListLambda(listItems, onClose, focusRequester, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, dirty >> 12 & 0xE | 0x1B0030, 16284);
         }
         final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -1031,7 +1031,7 @@ public abstract class ContentCardsKt {
                 }
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState uiState = g.a_2.l(viewModel1.uiState, composer);
+            androidx.compose.runtime.MutableState uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.uiState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceableGroup(1890788296);
             // The download view model has no parameter; it always comes from the local owner and
             // throws under the same condition.
@@ -1048,13 +1048,13 @@ public abstract class ContentCardsKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DownloadViewModel downloadViewModel = (DownloadViewModel) resolvedDownloads;
-            androidx.compose.runtime.MutableState downloads = g.a_2.l(downloadViewModel.downloads, composer);
-            androidx.compose.runtime.MutableState resumePositions = g.a_2.l(viewModel1.resumePositions, composer);
-            androidx.compose.runtime.MutableState watchedIds = g.a_2.l(viewModel1.watchedIds, composer);
-            androidx.compose.runtime.MutableState favorites = g.a_2.l(viewModel1.favorites, composer);
-            androidx.compose.runtime.MutableState recentItems = g.a_2.l(viewModel1.recentItems, composer);
-            androidx.compose.runtime.State isLoading = g.a_2.l(viewModel1.isLoading, composer);
-            androidx.compose.runtime.MutableState activeProfileKey = g.a_2.l(viewModel1.activeProfileKey, composer);
+            androidx.compose.runtime.MutableState downloads = androidx.compose.runtime.SnapshotStateKt.collectAsState(downloadViewModel.downloads, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.MutableState resumePositions = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.resumePositions, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.MutableState watchedIds = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.watchedIds, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.MutableState favorites = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.favorites, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.MutableState recentItems = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.recentItems, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.State isLoading = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.isLoading, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.MutableState activeProfileKey = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.activeProfileKey, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-938908078);
             // The load effect is rebuilt when the initialKind slot holds 4, the playlistType slot
             // holds 4 (2048 = 4 << 9), or the composer check on viewModel1 is true.
@@ -1068,7 +1068,7 @@ public abstract class ContentCardsKt {
             }
             Function2 loadEffect = (Function2) rememberedLoad;
             composer.endReplaceGroup();
-            r0.b_2.i(playlistType1, composer, loadEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playlistType1, loadEffect, composer, 0);
             composer.startReplaceGroup(-938902138);
             // 32 is 4 in the onPlay slot (4 << 3).
             boolean playInvalid = (dirty & 0x70) == 32 | composer.f(viewModel1);
@@ -1112,7 +1112,7 @@ public abstract class ContentCardsKt {
             }
             Function2 movieEffect = (Function2) rememberedMovieEffect;
             composer.endReplaceGroup();
-            r0.b_2.h(movieId, profileKey, movieEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(movieId, profileKey, movieEffect, composer, 0);
             String seriesProfileKey = (String) activeProfileKey.getValue();
             composer.startReplaceGroup(-938867276);
             boolean seriesEffectInvalid = playlistTypeBits == 2048 | composer.changed(activeProfileKey)
@@ -1124,7 +1124,7 @@ public abstract class ContentCardsKt {
             }
             Function2 seriesEffect = (Function2) rememberedSeriesEffect;
             composer.endReplaceGroup();
-            r0.b_2.h(seriesId, seriesProfileKey, seriesEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(seriesId, seriesProfileKey, seriesEffect, composer, 0);
             composer.startReplaceGroup(-938857720);
             // Masks: 0x1c00/2048 is selectedSeriesKey (slot 3), 0xe000/16384 is selectedEpisodeKey
             // (slot 4), 0x70000/131072 is autoPlay (slot 5). Each compares against 4 in that slot.
@@ -1138,7 +1138,7 @@ public abstract class ContentCardsKt {
             }
             Function2 selectionEffect = (Function2) rememberedSelection;
             composer.endReplaceGroup();
-            r0.b_2.i(selectedSeriesKey1, composer, selectionEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedSeriesKey1, selectionEffect, composer, 0);
             // Full-screen box holding the page content and its dialogs
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
@@ -1153,19 +1153,19 @@ public abstract class ContentCardsKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 o8.y_2.v(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             composer.startReplaceGroup(-420506557);
             Object rememberedExitState = composer.rememberedValue();
             // The exit-dialog flag starts false and is created only once. After that it changes
             // only through the actions it is handed to.
             if (rememberedExitState == empty) {
-                rememberedExitState = r0.b_2.x(Boolean.FALSE);
+                rememberedExitState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedExitState);
             }
             androidx.compose.runtime.MutableState showExitDialog = (androidx.compose.runtime.MutableState) rememberedExitState;
@@ -1245,7 +1245,7 @@ public abstract class ContentCardsKt {
                 }
                 Function2 focusEffect = (Function2) rememberedFocusEffect;
                 composer.endReplaceGroup();
-                r0.b_2.i(pickerKey, composer, focusEffect);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(pickerKey, focusEffect, composer, 0);
                 composer.startReplaceGroup(-979643923);
                 // The picker dismiss action depends only on viewModel1, so it is rebuilt only when
                 // that check is true.
@@ -1258,9 +1258,9 @@ public abstract class ContentCardsKt {
                 Function0 dismissPicker = (Function0) rememberedPickerDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.MaterialTheme.a(dismissPicker, PickerDialogSingletons.confirmButton, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1293739681, new ComposeContent(3, viewModel1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1688739037, new ComposeContent(4, picker), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1114988900, new ScreenContent(picker, viewModel1, focusRequester), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
             }
             composer.endReplaceGroup();
@@ -1314,13 +1314,8 @@ public abstract class ContentCardsKt {
             Function1 transitionSpec = (Function1) rememberedTransition;
             composer.endReplaceGroup();
             androidx.compose.animation.a_2.a(contentKind, fillMaxSize, transitionSpec, null, "vodPage", null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-150271530,
-                    new DetailContent(viewModel1, playHandler, downloadViewModel, playlistType1, onItemFocused1,
-                    screenTitle, sectionLabel1, subtitle, categoryLabel1, showHeader, onRetry1, selectedItemId1,
-                    onRefresh1, uiState, favorites, recentItems, downloads, activeProfileKey, resumePositions,
-                    watchedIds), composer), composer, 1597872, 40);
-            PendingLockedVodItem pendingLockedVod = (PendingLockedVodItem) g.a_2.l(viewModel1.pendingLockedVod,
-                    composer).getValue();
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 1597872, 40);
+            PendingLockedVodItem pendingLockedVod = (PendingLockedVodItem) androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel1.pendingLockedVod, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0).getValue();
             composer.startReplaceGroup(-419985791);
             // The PIN dialog is shown only while a locked item is pending.
             if (pendingLockedVod != null) {
@@ -1391,7 +1386,7 @@ public abstract class ContentCardsKt {
             Object editingSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (editingSlot == empty) {
-                editingSlot = r0.b_2.x(Boolean.FALSE);
+                editingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(editingSlot);
             }
             androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingSlot;
@@ -1410,7 +1405,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 buttonEffect = (kotlin.jvm.functions.Function2) buttonEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(editingValue, composer, buttonEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(editingValue, buttonEffect, composer, 0);
             composer.startReplaceGroup(-1855096536);
             Object fieldFocusSlot = composer.rememberedValue();
             androidx.compose.ui.focus.FocusRequester fieldFocus = (androidx.compose.ui.focus.FocusRequester) (fieldFocusSlot == empty ? a0.e0_2.o(composer) : fieldFocusSlot);
@@ -1457,7 +1452,7 @@ public abstract class ContentCardsKt {
             }
             kotlin.jvm.functions.Function2 fieldEffect = (kotlin.jvm.functions.Function2) fieldEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(editingValueForField, composer, fieldEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(editingValueForField, fieldEffect, composer, 0);
             Boolean enabledValue = enabled;
             composer.startReplaceGroup(-1855076456);
             // Bits 7..9 belong to enabled. A value of exactly 256 means composer.g(enabled)
@@ -1478,7 +1473,7 @@ public abstract class ContentCardsKt {
             // = 32). After masking with 0x70 they sit in the position of the field's second
             // argument, which is onQueryChange.
             int shiftedDirty = dirty >> 6;
-            r0.b_2.i(enabledValue, composer, enabledEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledValue, enabledEffect, composer, 0);
             boolean isEditing = (Boolean) editing.getValue();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
             // The text field appears only when editing is true and enabled also holds. Disabling
@@ -1518,7 +1513,7 @@ public abstract class ContentCardsKt {
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                 int compositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -1526,13 +1521,13 @@ public abstract class ContentCardsKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
                 }
-                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 composer.startReplaceGroup(-38349143);
                 boolean clickChanged = enabledBits == 256;
                 Object onClickSlot = composer.rememberedValue();
@@ -1575,7 +1570,7 @@ public abstract class ContentCardsKt {
             Object focusedSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
@@ -1589,7 +1584,7 @@ public abstract class ContentCardsKt {
                 highlighted = false;
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.d_2.f(modifierCompanion,
                     1.0F), 60, 0.0F, 2), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium());
             composer.startReplaceGroup(2022304750);
             // Unhighlighted, the background is androidx.compose.ui.graphics.Color.c at 6% alpha; highlighted, it is the focus
@@ -1611,7 +1606,7 @@ public abstract class ContentCardsKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), verticalAlignment, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1619,13 +1614,13 @@ public abstract class ContentCardsKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             q1.e_2 icon = l7.a_2.z();
             composer.startReplaceGroup(-1881084001);
             long textColor = idleContentColor;
@@ -1634,9 +1629,9 @@ public abstract class ContentCardsKt {
             long iconTint = highlighted ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint : textColor;
             composer.endReplaceGroup();
             androidx.compose.material3.IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint, composer, 432, 0);
-            // A query that gc.n_2.g0 accepts is replaced by the hint. The query itself is still
+            // A query that kotlin.text.StringsKt.g0 accepts is replaced by the hint. The query itself is still
             // passed to the color branches below.
-            if (gc.n_2.g0(query)) {
+            if (kotlin.text.StringsKt.isBlank(query)) {
                 shownText = null;
             }
             if (shownText == null) {
@@ -1648,7 +1643,7 @@ public abstract class ContentCardsKt {
             // disabled branch only runs when the row is unfocused. A disabled row gets
             // idleContentColor at 50% alpha. An enabled, blank query keeps idleContentColor, and
             // typed text takes androidx.compose.ui.graphics.Color.c at full alpha.
-            if (highlighted && gc.n_2.g0(query)) {
+            if (highlighted && kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881072696);
                 textColor = ((FocusHighlight) composer.j(SurfaceColorsKt.LocalFocusHighlight)).hint;
                 composer.endReplaceGroup();
@@ -1659,8 +1654,8 @@ public abstract class ContentCardsKt {
             } else if (!enabled) {
                 composer.startReplaceGroup(-1881069074);
                 composer.endReplaceGroup();
-                textColor = androidx.compose.ui.graphics.Color.c(textColor, 0.5F, 0.0F, 0.0F, 0.0F, 14);
-            } else if (gc.n_2.g0(query)) {
+                textColor = app.compose.ComposeInterop.copy();
+            } else if (kotlin.text.StringsKt.isBlank(query)) {
                 composer.startReplaceGroup(-1881067355);
                 composer.endReplaceGroup();
             } else {
@@ -1706,12 +1701,12 @@ public abstract class ContentCardsKt {
             Object focusedSlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.x(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 46), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
             long bgColor;
             // Focus outranks selection: a focused, selected hint shows focus colors. Selected
             // alone uses the scheme's first color at 18% alpha.
@@ -1742,7 +1737,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1750,13 +1745,13 @@ public abstract class ContentCardsKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.text.TextStyle overline = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             long textColor;
             // Text color follows the same focused, selected, default order as the background.
@@ -1796,14 +1791,14 @@ public abstract class ContentCardsKt {
         } else {
             // The caller's modifier comes first, so its size and position apply before the shape
             // and padding.
-            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
-            r0.j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(modifier, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(shapedModifier,
-                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
+                    androidx.compose.ui.graphics.Color.c(((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.ui.graphics.ColorKt.a), 7, 4);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1811,15 +1806,15 @@ public abstract class ContentCardsKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
+            androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer,
                     dirty & 0xe, 3072, 57338);
             composer.endNode();
         }
@@ -4082,7 +4077,7 @@ public abstract class ContentCardsKt {
                 if (detail != null) {
                     title = detail.displayTitle;
                     if (title != null) {
-                        if (gc.n_2.g0(title)) {
+                        if (kotlin.text.StringsKt.isBlank(title)) {
                             title = null;
                         }
                         if (title != null) {
@@ -4156,7 +4151,7 @@ public abstract class ContentCardsKt {
             // The held value is rebuilt from null whenever trailerUrl differs from the last pass,
             // so nothing carries over from a previous title's trailer.
             if (trailerChanged || trailerValue == empty) {
-                trailerValue = r0.b_2.x(null);
+                trailerValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(trailerValue);
             }
             androidx.compose.runtime.MutableState trailerPlaying = (androidx.compose.runtime.MutableState) trailerValue;
@@ -4170,13 +4165,13 @@ public abstract class ContentCardsKt {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
             // Request focus again whenever the title changes.
-            r0.b_2.i(title, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(title, focusEffect, composer, 0);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c,
                     ContentCardsKt.backgroundBrush);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4184,13 +4179,13 @@ public abstract class ContentCardsKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             String backdropUrl;
             // The backdrop falls back to the resolved cover URL, which may itself come from the
             // fallback movie or stay null.
@@ -4315,7 +4310,7 @@ public abstract class ContentCardsKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(columnSpacing, androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4323,13 +4318,13 @@ public abstract class ContentCardsKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             String title = row.title;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null,
                     androidx.compose.ui.unit.TextUnitKt.getSp(-0.3), null, 0L, null, 16777083);
@@ -4393,13 +4388,12 @@ public abstract class ContentCardsKt {
             // The focused flag is remembered with no key, so it survives every later pass. The
             // setter lambda below is created once for the same reason.
             if (focusedValue == empty) {
-                focusedValue = r0.b_2.x(Boolean.FALSE);
+                focusedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedValue);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier shapedModifier = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, size),
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
+            androidx.compose.ui.Modifier shapedModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, size), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(size / 2));
             long background;
             // Colour priority is focused first, then selected, then neutral. Text colour below
             // follows the same order.
@@ -4431,7 +4425,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(chipModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4439,13 +4433,13 @@ public abstract class ContentCardsKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             long textColor;
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-1721685277);
@@ -4510,7 +4504,7 @@ public abstract class ContentCardsKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -4519,32 +4513,32 @@ public abstract class ContentCardsKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setPolicy);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(localMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(emptyModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, setPolicy);
-            r0.b_2.B(rowLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setPolicy);
+            app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's
             // language.
             String upperTitle = title.toUpperCase(Locale.ROOT);
@@ -4557,7 +4551,7 @@ public abstract class ContentCardsKt {
             // one alone draws nothing.
             if (actionLabel != null && onAction != null) {
                 androidx.compose.material3.MaterialTheme.f(onAction, androidx.compose.foundation.layout.d_2.h(emptyModifier, 36), false, null, null,
-                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1479383456, new ButtonContentLambda(actionLabel, 2), composer),
+                        null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(),
                         composer, dirty >> 15 & 0xe | 0x30000030, 508);
             }
             composer.endReplaceGroup();
@@ -4736,14 +4730,14 @@ public abstract class ContentCardsKt {
 
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
             composer.endReplaceGroup();
-            r0.b_2.i(contentRating2, composer, effectBlock);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(contentRating2, effectBlock, composer, 0);
          }
 
          // The focus holder starts at FALSE and is created only when the slot is empty, so later
          // passes share it. The border colour, border width, shadow and title style all read it.
          Object focusedSlot = o8.y_2.m(-1495717277, composer, false);
          if (focusedSlot == empty) {
-            focusedSlot = r0.b_2.x(Boolean.FALSE);
+            focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focusedSlot);
          }
 
@@ -4801,7 +4795,7 @@ public abstract class ContentCardsKt {
          androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
          int columnHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -4811,9 +4805,9 @@ public abstract class ContentCardsKt {
          }
 
          kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-         r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+         app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
          kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-         r0.b_2.B(columnLocals, composer, setLocals);
+         app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
          androidx.compose.runtime.State focusState = focused;
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
@@ -4821,7 +4815,7 @@ public abstract class ContentCardsKt {
          }
 
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-         r0.b_2.B(columnModifier, composer, setModifier);
+         app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
          androidx.compose.ui.Modifier artArea = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(modifier, 1.0F),
             0.6666667F, false);
          androidx.compose.ui.Modifier shadow;
@@ -4831,7 +4825,7 @@ public abstract class ContentCardsKt {
             shadow = modifier;
          }
 
-         androidx.compose.ui.Modifier clipped = g.a_2.j(artArea.then(shadow), cardShape);
+         androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(artArea.then(shadow), cardShape);
          long background = cardBackgroundColor;
          j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
          androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BorderKt.u(androidx.compose.foundation.a_2.b(clipped, background, rectangle),
@@ -4839,7 +4833,7 @@ public abstract class ContentCardsKt {
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
          int boxHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+         androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -4847,16 +4841,16 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-         r0.b_2.B(boxLocals, composer, setLocals);
+         app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+         app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             o8.y_2.v(boxHash, composer, boxHash, setHash);
          }
 
-         r0.b_2.B(boxMaterialized, composer, setModifier);
-         if (artUrl != null && !gc.n_2.g0(artUrl)) {
+         app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
+         if (artUrl != null && !kotlin.text.StringsKt.isBlank(artUrl)) {
             composer.startReplaceGroup(-957337997);
-            a8.t_2.b(artUrl, title, g.a_2.j(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
+            a8.t_2.b(artUrl, title, androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.c, cardShape), null, androidx.compose.ui.layout.ContentScale.Companion.a, composer,
                dirtyFirst >> 3 & 0xe | 0x180000 | dirtyFirst << 3 & 0x70, 4024);
             composer.endReplaceGroup();
          } else {
@@ -4864,7 +4858,7 @@ public abstract class ContentCardsKt {
             composer.startReplaceGroup(-957063182);
             // Locale.ROOT keeps the upper-casing independent of the device language, so a letter
             // such as i does not change form under a Turkish locale.
-            String initials = gc.n_2.C0(title, 2).toUpperCase(Locale.ROOT);
+            String initials = kotlin.text.StringsKt.take(title, 2).toUpperCase(Locale.ROOT);
             androidx.compose.ui.text.TextStyle initialsStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(initials, null, mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, initialsStyle, composer, 384, 0, 65530);
             composer.endReplaceGroup();
@@ -4881,7 +4875,7 @@ public abstract class ContentCardsKt {
          kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
          Float endStop = 1.0F;
          long black = androidx.compose.ui.graphics.Color.b;
-         long scrimColor = androidx.compose.ui.graphics.Color.c(black, 0.55F, 0.0F, 0.0F, 0.0F, 14);
+         long scrimColor = app.compose.ComposeInterop.copy();
          androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(scrimColor);
          androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, j6.j_2.Q(new kotlin.Pair[]{startPair, new kotlin.Pair(endStop, endColor)})), composer, 0);
          // A null rating value means no badge is drawn. Otherwise a value of 7.5, for example, is
@@ -4891,8 +4885,8 @@ public abstract class ContentCardsKt {
          if (ratingValue != null) {
             androidx.compose.ui.Modifier ratingModifier = androidx.compose.foundation.layout.a_2.l(
                androidx.compose.foundation.a_2.b(
-                  g.a_2.j(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a),
-                  androidx.compose.ui.graphics.Color.c(black, 0.6F, 0.0F, 0.0F, 0.0F, 14),
+                  androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, badgeAlignment), spacing), androidx.compose.material3.MaterialTheme.i(composer).a),
+                  app.compose.ComposeInterop.copy(),
                   rectangle
                ),
                7,
@@ -4901,7 +4895,7 @@ public abstract class ContentCardsKt {
             androidx.compose.ui.layout.MeasurePolicy ratingPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int ratingHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap ratingLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.c(ratingModifier, composer);
+            androidx.compose.ui.Modifier ratingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -4909,13 +4903,13 @@ public abstract class ContentCardsKt {
                composer.useNode();
             }
 
-            r0.b_2.B(ratingPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(ratingLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, ratingPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, ratingLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), ratingHash)) {
                o8.y_2.v(ratingHash, composer, ratingHash, setHash);
             }
 
-            r0.b_2.B(ratingMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, ratingMaterialized, setModifier);
             String ratingText = "\u2605 ".concat(ratingValue);
             androidx.compose.ui.text.TextStyle ratingStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(ratingText, null, androidx.compose.material3.MaterialTheme.h(composer).f, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 0,
@@ -4952,13 +4946,13 @@ public abstract class ContentCardsKt {
             // Progress bar along the bottom edge of the artwork
             androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.a_2.b(
                androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(boxScope.a(modifier, bottomAlignment), 1.0F), 4),
-               androidx.compose.ui.graphics.Color.c(black, 0.45F, 0.0F, 0.0F, 0.0F, 14),
+               app.compose.ComposeInterop.copy(),
                rectangle
             );
             androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(badgeAlignment, false);
             int trackHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.c(trackModifier, composer);
+            androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(nodeFactory);
@@ -4966,13 +4960,13 @@ public abstract class ContentCardsKt {
                composer.useNode();
             }
 
-            r0.b_2.B(trackPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(trackLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, trackPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, trackLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), trackHash)) {
                o8.y_2.v(trackHash, composer, trackHash, setHash);
             }
 
-            r0.b_2.B(trackMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, trackMaterialized, setModifier);
             androidx.compose.foundation.layout.BoxKt.a(
                androidx.compose.foundation.a_2.b(
                   androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.f(modifier, progressFraction), 1.0F),
@@ -4998,14 +4992,14 @@ public abstract class ContentCardsKt {
          // out.
          if (gradientColors != null) {
             String nonBlank;
-            if (!gc.n_2.g0(gradientColors)) {
+            if (!kotlin.text.StringsKt.isBlank(gradientColors)) {
                nonBlank = gradientColors;
             } else {
                nonBlank = null;
             }
 
             if (nonBlank != null) {
-               year = gc.n_2.C0(nonBlank, 4);
+               year = kotlin.text.StringsKt.take(nonBlank, 4);
             } else {
                year = null;
             }
@@ -5106,13 +5100,13 @@ public abstract class ContentCardsKt {
          Object focusedSlot = composer.rememberedValue();
          java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
          if (focusedSlot == empty) {
-            focusedSlot = r0.b_2.x(Boolean.FALSE);
+            focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(focusedSlot);
          }
 
          androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedSlot;
          composer.endReplaceGroup();
-         androidx.compose.ui.Modifier basePill = g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
+         androidx.compose.ui.Modifier basePill = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 42), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getLarge());
          long containerColor;
          // Focus wins over highlighted, and the label colour below follows the same order.
          if ((Boolean) focused.getValue()) {
@@ -5151,7 +5145,7 @@ public abstract class ContentCardsKt {
          androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.contentSpacing), centerVertically, composer, 54);
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -5160,16 +5154,16 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-         r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
-         r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-         r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-         androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+         androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+         androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
          long labelColor;
          if ((Boolean) focused.getValue()) {
             composer.startReplaceGroup(-421356954);
@@ -5188,7 +5182,7 @@ public abstract class ContentCardsKt {
          androidx.compose.material3.TextKt.b(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
          // The count is printed as is, so 0 or a negative value appears unchanged.
          String countText = String.valueOf(count);
-         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+         androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
          androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focused.getValue(), mutedTextColor, composer), 0L, null, null, 0L, null, 0L, 0, false, 0,
             0, null, countStyle, composer, 0, 0, 65530);
          composer.endNode();
@@ -5223,7 +5217,7 @@ public abstract class ContentCardsKt {
          int rowHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
-         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+         androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
          kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -5232,18 +5226,18 @@ public abstract class ContentCardsKt {
             composer.useNode();
          }
 
-         r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-         r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+         app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+         app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
          kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
          if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             o8.y_2.v(rowHash, composer, rowHash, setHash);
          }
 
-         r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+         app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
          // Accent bar before the title
          androidx.compose.foundation.layout.BoxKt.a(
             androidx.compose.foundation.a_2.b(
-               g.a_2.j(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)),
+               androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier, 4), 22), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(2)),
                ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a,
                androidx.compose.ui.graphics.ColorKt.a
             ),

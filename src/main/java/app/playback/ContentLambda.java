@@ -1,6 +1,6 @@
 /*
  * Captures a text, an autoFocus flag, a click callback and a float, and on each composer call
- * renders ConnectKt.SelectableRow with them and with the change value from r0.b_2.F(1), returning
+ * renders ConnectKt.SelectableRow with them and with the change value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), returning
  * Unit.
  */
 package app.playback;
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object num) {
         androidx.compose.runtime.Composer composerImpl = (androidx.compose.runtime.Composer) composer;
-        int changed = r0.b_2.F(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ConnectKt.SelectableRow($text, this.$autoFocus, $onClick, $onDismiss, composerImpl, changed);
         return Unit.INSTANCE;
     }

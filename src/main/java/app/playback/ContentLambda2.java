@@ -116,7 +116,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 launchedEffectBlock = (kotlin.jvm.functions.Function2) effectBlock;
                     composer.endReplaceGroup();
-                    r0.b_2.g(launchedEffectBlock, kotlin.Unit.INSTANCE, composer);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, launchedEffectBlock, composer, 0);
 
                     List<SavedPlaylist> savedPlaylists = (List<SavedPlaylist>) this.items;
                     SavedPlaylist currentPlaylist = (SavedPlaylist) this.state;
@@ -133,9 +133,9 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                                 playlist.id,
                                 currentPlaylist != null ? currentPlaylist.id : null
                         );
-                        // If kc.n_2.p0 reports true for the name, the fixed text "Playlist" is
+                        // If kotlin.text.StringsKt.p0 reports true for the name, the fixed text "Playlist" is
                         // shown instead.
-                        String canonicalLabel = !kc.n_2.p0(playlist.name) ? playlist.name : "Playlist";
+                        String canonicalLabel = !kotlin.text.StringsKt.p0(playlist.name) ? playlist.name : "Playlist";
 
                         composer.startReplaceGroup(1329993938);
                         // The non-short-circuit | makes all three checks run on every pass, even
@@ -218,13 +218,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 syncBlock = (kotlin.jvm.functions.Function2) syncEffect;
                     composer.endReplaceGroup();
-                    r0.b_2.h(hasActiveKey, focusKey, syncBlock, composer);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(hasActiveKey, focusKey, syncBlock, composer, 0);
                     composer.startReplaceGroup(893731659);
-                    // focusHandled is created once from r0.b_2.w(Boolean.FALSE) and then kept.
+                    // focusHandled is created once from androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()) and then kept.
                     // Every FocusRestoreEffect built later receives this same flag.
                     Object rememberedFlag = composer.rememberedValue();
                     if (rememberedFlag == androidx.compose.runtime.Composer.Companion.a) {
-                        rememberedFlag = r0.b_2.w(Boolean.FALSE);
+                        rememberedFlag = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedFlag);
                     }
                     androidx.compose.runtime.MutableState focusHandled = (androidx.compose.runtime.MutableState) rememberedFlag;
@@ -241,7 +241,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusEffect;
                     composer.endReplaceGroup();
-                    r0.b_2.g(focusBlock, focusKey, composer);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKey, focusBlock, composer, 0);
                     // Modifiers apply in this order: weight 1.0 in the column scope, then d_2.f
                     // with 1.0, then vertical scrolling driven by the list state in the state
                     // slot.
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(arrangement, androidx.compose.ui.Alignment.Companion.z, composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     // Node calls must keep this order: g0; then k with the node constructor when
@@ -268,15 +268,15 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     // The key hash is written only when composer.O is true or the stored value
                     // differs from compositeKeyHash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     // SettingsContent gets the three callbacks unpacked from PlaylistActions, the
                     // requester from the owner slot, and false. The items and owner slots read
                     // here hold the same objects used above.
@@ -296,12 +296,12 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                 // Content appears only when the state slot holds a non-null String and the results
                 // list is non-empty. Otherwise nothing is emitted, and the flags are never tested,
                 // so this branch has no W() path.
-                if ((String) ((r0.e1_2) this.state).getValue() != null && !((List) this.items).isEmpty()) {
+                if ((String) ((androidx.compose.runtime.ParcelableSnapshotMutableState) this.state).getValue() != null && !((List) this.items).isEmpty()) {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     List results = (List) this.items;
                     androidx.compose.foundation.lazy.LazyListState gridState = (androidx.compose.foundation.lazy.LazyListState) this.owner;
-                    r0.e1_2 firstSelection = (r0.e1_2) this.callback;
-                    r0.e1_2 secondSelection = (r0.e1_2) this.value;
+                    androidx.compose.runtime.ParcelableSnapshotMutableState firstSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.callback;
+                    androidx.compose.runtime.ParcelableSnapshotMutableState secondSelection = (androidx.compose.runtime.ParcelableSnapshotMutableState) this.value;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -314,13 +314,13 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         h9.x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.s;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     androidx.compose.foundation.layout.BoxKt.a(y7.e_2.A(androidx.compose.foundation.layout.d_2.f(

@@ -2,7 +2,7 @@
  * Holds every argument of a subtitle sheet call so the call can run later as a two-argument
  * composable callback. q casts the first argument to the composer and unboxes and ignores the
  * second. It then forwards all eighteen stored values, in constructor order, to
- * SubtitleMenuKt.SubtitleSheet with r0.b_2.F(7) as the last argument. The fields keep the
+ * SubtitleMenuKt.SubtitleSheet with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) as the last argument. The fields keep the
  * references given, so the sheet receives the same list and callback objects the caller passed in.
  */
 package app.playback;
@@ -83,7 +83,7 @@ public final class ContentRowContent implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        SubtitleMenuKt.SubtitleSheet(this.focusRequester, this.tracks, this.trackParameters, this.onSelect, this.onClose, this.showHeader, this.showFooter, this.enabled, this.items, this.selectedIndex, this.defaultIndex, this.onConfirm, this.onItemSelected, this.onReset, this.secondaryItems, this.secondarySelectedIndex, this.onSecondaryItemSelected, this.modifier, composer, r0.b_2.F(7));
+        SubtitleMenuKt.SubtitleSheet(this.focusRequester, this.tracks, this.trackParameters, this.onSelect, this.onClose, this.showHeader, this.showFooter, this.enabled, this.items, this.selectedIndex, this.defaultIndex, this.onConfirm, this.onItemSelected, this.onReset, this.secondaryItems, this.secondarySelectedIndex, this.onSecondaryItemSelected, this.modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,12 +86,12 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 // The row is built unless flags masked with 147 equals exactly 146. Example: bits
                 // 0 with both checks true gives flags 36, and 36 & 147 is 0, so the row is built.
                 // Flags of 146 reach the else path and W.
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     PersonCredit credit = (PersonCredit) items.get(index);
                     composer.startReplaceGroup(-979235545);
                     // This is an identity comparison: the focus modifier goes only to the credit
-                    // that is the same object as ob.n_2.l0 of aux, and every other card gets null.
-                    boolean isLast = credit == ob.n_2.l0((List) aux);
+                    // that is the same object as kotlin.collections.CollectionsKt.l0 of aux, and every other card gets null.
+                    boolean isLast = credit == kotlin.collections.CollectionsKt.first((List) aux);
                     app.ui.components.UiHelpers.PersonCreditCard(credit, isLast ? (androidx.compose.ui.focus.FocusRequester) modifier : null, composer, 0);
                     composer.endReplaceGroup();
                 } else {
@@ -115,7 +115,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     SeriesSeason season = (SeriesSeason) items.get(index);
                     composer.startReplaceGroup(-989192653);
                     // The label comes from StringUtils.prefixed with the season number and the
@@ -161,7 +161,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     StorageRoot root = (StorageRoot) items.get(index);
                     composer.startReplaceGroup(-1878352949);
                     boolean isFirst = index == 0;
@@ -206,7 +206,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     PlayerCategorySetting setting = (PlayerCategorySetting) items.get(index);
                     composer.startReplaceGroup(540794971);
                     String label = setting.title;
@@ -251,7 +251,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     HiddenLockedRow row = (HiddenLockedRow) items.get(index);
                     composer.startReplaceGroup(979629463);
                     boolean isLocked = row.locked;
@@ -318,7 +318,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     // This cast requires items to be a java.util.ArrayList, not just any List.
                     Long sourceId = (Long) ((java.util.ArrayList) items).get(index);
                     Long activeId = (Long) aux;
@@ -386,7 +386,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     RecorderChannel channel = (RecorderChannel) items.get(index);
                     composer.startReplaceGroup(554857224);
                     RecordingViewModel vm = (RecordingViewModel) aux;
@@ -404,7 +404,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     // The card content is a RecordingRowContent for this channel with 0 and the
                     // view model, wrapped by androidx.compose.runtime.internal.ComposableLambdaKt.e with its own key.
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-2127135934, new RecordingRowContent(channel, 0, vm), composer), composer, 3072, 6);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 3072, 6);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -426,7 +426,7 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                 if ((bits & 48) == 0) {
                     flags |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     RecorderPlaylist playlist = (RecorderPlaylist) items.get(index);
                     composer.startReplaceGroup(1631405288);
                     RecordingViewModel vm = (RecordingViewModel) aux;
@@ -440,14 +440,14 @@ public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implement
                     }
                     composer.endReplaceGroup();
                     // The selection list is read from vm.selected on every build. The focus
-                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.a pairs with ob.n_2.l0 of
+                    // requester goes only to the playlist that kotlin.jvm.internal.Intrinsics.a pairs with kotlin.collections.CollectionsKt.l0 of
                     // that list; all others get null.
                     List selectedPlaylists = (List) vm.selected.getValue();
-                    Object lastSelected = ob.n_2.l0(selectedPlaylists);
+                    Object lastSelected = kotlin.collections.CollectionsKt.first(selectedPlaylists);
                     boolean isLastSelected = kotlin.jvm.internal.Intrinsics.areEqual(playlist, lastSelected);
                     androidx.compose.ui.focus.FocusRequester finalMod = isLastSelected ? (androidx.compose.ui.focus.FocusRequester) modifier : null;
                     RecordingScreensKt.ClickableCard((kotlin.jvm.functions.Function0) cached, null, finalMod,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-477755870, new RowContentSlot(4, playlist), composer), composer, 3072, 2);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), composer, 3072, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

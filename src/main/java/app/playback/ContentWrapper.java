@@ -21,9 +21,9 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
     public final Object callbackA;
     public final Object callbackB;
     public final Object callbackC;
-    public final jb.e_2 callbackD;
+    public final kotlin.Function callbackD;
     public final Object options;
-    public final jb.e_2 callbackE;
+    public final kotlin.Function callbackE;
     public final kotlin.jvm.functions.Function1 onPlay;
     public final kotlin.jvm.functions.Function0 onSelect;
 
@@ -81,7 +81,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onEpisodeClick_season = (kotlin.jvm.functions.Function0) callbackD;
                 DownloadItem download = (DownloadItem) options;
                 kotlin.jvm.functions.Function0 onDownload = (kotlin.jvm.functions.Function0) callbackE;
-                int $force = r0.b_2.E(1);
+                int $force = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.showEpisodeItem(state, progress, episode, onSelect, onEpisodeClick, onShuffle, onSelectSeason, onPlay, onEpisodeClick_season, download, onDownload, $composer, $force);
                 break;
             }
@@ -95,7 +95,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onEpisodeClick_season2 = (kotlin.jvm.functions.Function0) callbackD;
                 DownloadItem download2 = (DownloadItem) options;
                 kotlin.jvm.functions.Function0 onDownload2 = (kotlin.jvm.functions.Function0) callbackE;
-                int $force2 = r0.b_2.E(1);
+                int $force2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.showEpisodeItem(state2, progress2, episode2, onSelect, onEpisodeClick2, onShuffle2, onSelectSeason2, onPlay, onEpisodeClick_season2, download2, onDownload2, $composer, $force2);
                 break;
             }
@@ -109,7 +109,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function0 onEpisodeClick_season3 = (kotlin.jvm.functions.Function0) callbackD;
                 DownloadItem download3 = (DownloadItem) options;
                 kotlin.jvm.functions.Function0 onDownload3 = (kotlin.jvm.functions.Function0) callbackE;
-                int $force3 = r0.b_2.E(1);
+                int $force3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.showEpisodeItem(state3, progress3, episode3, onSelect, onEpisodeClick3, onShuffle3, onSelectSeason3, onPlay, onEpisodeClick_season3, download3, onDownload3, $composer, $force3);
                 break;
             }
@@ -125,7 +125,7 @@ public final class ContentWrapper implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 callbackD = (kotlin.jvm.functions.Function1) this.callbackD;
                 kotlin.jvm.functions.Function1 callbackE = (kotlin.jvm.functions.Function1) this.callbackE;
                 Set options = (Set) this.options;
-                EpisodePickerKt.episodeList(target, value, items, callbackA, callbackB, onPlay, onSelect, callbackC, callbackD, callbackE, options, $composer, r0.b_2.E(1572871));
+                EpisodePickerKt.episodeList(target, value, items, callbackA, callbackB, onPlay, onSelect, callbackC, callbackD, callbackE, options, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1572871));
                 break;
             }
         }

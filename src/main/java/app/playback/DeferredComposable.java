@@ -29,16 +29,16 @@ public final class DeferredComposable implements kotlin.jvm.functions.Function2 
                 androidx.compose.runtime.State composeStateOwner = (androidx.compose.runtime.State) this.subject;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int iUpdateChangedFlags = r0.b_2.F(1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SpotlightKt.SpotlightDetails(composeStateOwner, this.scale, this.modifier, composer, iUpdateChangedFlags);
                 break;
             default:
                 String text = (String) this.subject;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                // The error branch passes r0.b_2.F(385) where the spotlight branch passes
-                // r0.b_2.F(1), so the two cannot share one flags value.
-                int iUpdateChangedFlags2 = r0.b_2.F(385);
+                // The error branch passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385) where the spotlight branch passes
+                // androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), so the two cannot share one flags value.
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(385);
                 app.ui2.BrowseHelpers.showReloadError(text, this.scale, this.modifier, composer2, iUpdateChangedFlags2);
                 break;
         }

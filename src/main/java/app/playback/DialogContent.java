@@ -50,8 +50,7 @@ public final class DialogContent implements Function2 {
                     // The fixed text goes to androidx.compose.material3.TextKt.b with the trailing constants 6, 0 and
                     // 131070. Every text branch repeats these constants, so a change to one
                     // label's call leaves the others untouched.
-                    androidx.compose.material3.TextKt.b("Remove server?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             }
@@ -60,8 +59,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("Server URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             }
@@ -71,8 +69,7 @@ public final class DialogContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes a fixed sample string, not any stored or user-entered value.
-                    androidx.compose.material3.TextKt.b("http://192.168.1.10:8096", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, null, composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             }
@@ -81,8 +78,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             }
@@ -91,8 +87,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             }
@@ -112,8 +107,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("Plex Home PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                            composer, 6, 0, 131070);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             }
@@ -130,8 +124,7 @@ public final class DialogContent implements Function2 {
                 if ((((Number) dirtyObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.material3.TextKt.b("PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
-                            6, 0, 131070);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             }

@@ -61,7 +61,7 @@ public final class EpisodeActionDispatcher implements Function0 {
                     // be chosen.
                     ArrayList playable = !list1.isEmpty() ? list1 : list;
                     kotlin.jvm.functions.Function0 defaultSource = bc.e_2.n;
-                    VodPlaybackItem playbackItem1 = this.viewModel.buildPlaybackItem((SeriesEpisode) kotlin.collections.CollectionsKt.M0(playable), true);
+                    VodPlaybackItem playbackItem1 = this.viewModel.buildPlaybackItem((SeriesEpisode) kotlin.collections.CollectionsKt.toSet(playable), true);
                     if (playbackItem1 != null) {
                         // A null build leaves playbackItem null, so nothing is sent.
                         playbackItem = VodPlaybackItem.copy(playbackItem1, 0L, true, 1048575);

@@ -85,14 +85,14 @@ public final class EpisodeDetailContent implements Function2 {
       String seasonLine = t1.a_2.r(seasonNumber, episode.episodeNumber, "Season ", "  \u00b7  Episode ");
       androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.material3.MaterialTheme.j(composer).m;
       androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.u;
-      androidx.compose.ui.text.TextStyle seasonStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, fontWeight, null, androidx.compose.ui.unit.TextUnitKt.getSp(1), null, 0L, null, 16777083);
+      androidx.compose.ui.text.TextStyle seasonStyle = app.compose.ComposeInterop.copy();
       long dividerColor = ContentCardsKt.colorDivider;
-      androidx.compose.material3.TextKt.b(seasonLine, null, dividerColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, seasonStyle, composer, 384, 0, 65530);
+      app.compose.ComposeInterop.Text();
       androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).b, 0L, 0L, fontWeight, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
       long textColor = androidx.compose.ui.graphics.Color.c;
       androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
       androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(modifier, 0.0F, 760, 1);
-      androidx.compose.material3.TextKt.b(this.episodeTitle, titleModifier, textColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
+      app.compose.ComposeInterop.Text();
       EpisodeMeta meta = this.episodeMeta;
       String rating;
       // Metadata rating wins; the episode's own rating is used when there is no metadata or its
@@ -115,7 +115,7 @@ public final class EpisodeDetailContent implements Function2 {
       Object menuState = composer.rememberedValue();
       java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
       if(idChanged || menuState == empty) {
-         menuState = r0.b_2.x(Boolean.FALSE);
+         menuState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
          composer.updateRememberedValue(menuState);
       }
 
@@ -143,7 +143,7 @@ public final class EpisodeDetailContent implements Function2 {
       androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
       int compositeKey = composer.getCompoundKeyHash();
       androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+      androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
       composer.startReusableNode();
@@ -153,14 +153,14 @@ public final class EpisodeDetailContent implements Function2 {
          composer.useNode();
       }
 
-      r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-      r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+      app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+      app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
       kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
       if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
          o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
       }
 
-      r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+      app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
       boolean hasResume = this.hasResume;
       Function0 onResume = this.onResume;
       androidx.compose.ui.focus.FocusRequester focusRequester = this.buttonModifier;
@@ -253,7 +253,7 @@ public final class EpisodeDetailContent implements Function2 {
       String description = this.description;
       // A null description, or one for which g0 is true, counts as absent and gets the placeholder
       // text below.
-      if(description == null || gc.n_2.g0(description)) {
+      if(description == null || kotlin.text.StringsKt.isBlank(description)) {
          description = null;
       }
 
@@ -271,7 +271,7 @@ public final class EpisodeDetailContent implements Function2 {
       composer.startReplaceGroup(2072813401);
       if(shown == null) {
          androidx.compose.ui.text.TextStyle bodyStyle = androidx.compose.material3.MaterialTheme.j(composer).k;
-         androidx.compose.material3.TextKt.b("No description available for this episode.", null, androidx.compose.ui.graphics.Color.c(dividerColor, 0.7F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+         androidx.compose.material3.TextKt.b("No description available for this episode.", null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
       }
 
       composer.endReplaceGroup();

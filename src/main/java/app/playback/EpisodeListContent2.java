@@ -63,7 +63,7 @@ public final class EpisodeListContent2 extends Lambda implements Function4 {
         }
         // (flags & 0x93) equals 146 only when the recorded bits say item scope and index are
         // unchanged.
-        if (composer.T(flags & 1, (flags & 0x93) != 146)) {
+        if (composer.shouldExecute()) {
             SeriesEpisode episode = (SeriesEpisode) this.episodes.get(index);
             composer.startReplaceGroup(-1917832919);
             int seasonNumber = episode.seasonNumber;

@@ -166,18 +166,18 @@ public abstract class EpisodePickerKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.ui.Modifier filledModifier = sizedModifier.h(fillMaxWidth);
             long panelColor = androidx.compose.ui.graphics.ColorKt.Color(4027651874L);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.b(filledModifier, panelColor,
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             long textColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14),
-                    ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+            androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.BorderKt.u(backgroundModifier, 1, app.compose.ComposeInterop.copy(),
+                    ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             androidx.compose.foundation.layout.Arrangement.Horizontal topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.z;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -187,15 +187,15 @@ public abstract class EpisodePickerKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(localMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.f(emptyModifier,
                     1.0F), 16, 14);
@@ -203,68 +203,67 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(headerPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(headerLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 o8.y_2.v(headerKey, composer, headerKey, setCompositeKey);
             }
-            r0.b_2.B(headerMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
                     16777211);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.material3.TextKt.b("Player Settings", new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, titleStyle, composer, 390, 0, 65528);
+            app.compose.ComposeInterop.Text();
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.m(emptyModifier, 30),
-                    androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
+                    app.compose.ComposeInterop.copy(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
             androidx.compose.ui.layout.MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int closeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap closeLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeModifier, composer);
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(closePolicy, composer, setMeasurePolicy);
-            r0.b_2.B(closeLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, closePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, closeLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeKey)) {
                 o8.y_2.v(closeKey, composer, closeKey, setCompositeKey);
             }
-            r0.b_2.B(closeMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(), composer, 384, 3);
             androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.m(o2.b_2.G(fillMaxWidth, o2.b_2.F(composer), true), 0.0F,
                     8, 1);
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int listKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.c(listModifier, composer);
+            androidx.compose.ui.Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(listPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(listLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, listPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, listLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 o8.y_2.v(listKey, composer, listKey, setCompositeKey);
             }
-            r0.b_2.B(listMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, listMaterialized, setModifier);
             TitleText("Playback Speed", composer, 6);
             composer.startReplaceGroup(777364099);
             Iterator speedIterator = playbackSpeeds.iterator();
@@ -430,7 +429,7 @@ public abstract class EpisodePickerKt {
                                 // Locale.ROOT keeps the uppercase result independent of the device
                                 // locale. For example, a Turkish locale would otherwise turn "i"
                                 // into a dotted capital.
-                                codec = gc.n_2.o0(mimeType, "audio/").toUpperCase(Locale.ROOT);
+                                codec = kotlin.text.StringsKt.removePrefix(mimeType, "audio/").toUpperCase(Locale.ROOT);
                                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(codec, "toUpperCase(...)");
                             } else {
                                 codec = null;
@@ -555,7 +554,7 @@ public abstract class EpisodePickerKt {
             // The focus flag is created once per row, starting false, and kept across
             // recompositions.
             if (cached == empty) {
-                cached = r0.b_2.x(Boolean.FALSE);
+                cached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) cached;
@@ -600,7 +599,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Spacing.rowGap), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -610,15 +609,15 @@ public abstract class EpisodePickerKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, rowLocalMap, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 o8.y_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -626,23 +625,22 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(textColumnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(columnLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 o8.y_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             long titleColor = androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c, composer);
             androidx.compose.runtime.State focusState = focusedState;
-            androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, dirty & 0xe,
-                    3120, 120826);
+            app.compose.ComposeInterop.Text();
             composer.startReplaceGroup(249450090);
             // Without a subtitle only the title line is drawn. This is the case for speed and
             // quality rows and for tracks with empty details.
@@ -759,17 +757,17 @@ public abstract class EpisodePickerKt {
     public static final boolean isVideoUrl(String url) {
         // A URL qualifies only when the "/Videos/" check passes together with either the
         // "api_key=" or the "/master.m3u8" check.
-        return gc.n_2.W(url, "/Videos/", true) && (gc.n_2.W(url, "api_key=", true) || gc.n_2.W(url, "/master.m3u8", true));
+        return kotlin.text.StringsKt.contains(url, "/Videos/", true) && (kotlin.text.StringsKt.contains(url, "api_key=", true) || kotlin.text.StringsKt.contains(url, "/master.m3u8", true));
     }
 
     public static final String normalizeUrl(String url) {
-        String scheme = gc.n_2.A0(url, "://");
-        String afterScheme = gc.n_2.x0(url, "://", url);
-        String authority = gc.n_2.z0(afterScheme, '/', afterScheme);
-        String withoutQuery = gc.n_2.z0(authority, '?', authority);
+        String scheme = kotlin.text.StringsKt.A0(url, "://");
+        String afterScheme = kotlin.text.StringsKt.substringAfter(url, "://", url);
+        String authority = kotlin.text.StringsKt.substringBefore(afterScheme, '/', afterScheme);
+        String withoutQuery = kotlin.text.StringsKt.substringBefore(authority, '?', authority);
         // Locale.ROOT keeps the lowercasing independent of the device locale, so the same URL
         // always yields the same result.
-        String lowerCase = gc.n_2.w0(withoutQuery, '@', withoutQuery).toLowerCase(Locale.ROOT);
+        String lowerCase = kotlin.text.StringsKt.substringAfter(withoutQuery, '@', withoutQuery).toLowerCase(Locale.ROOT);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         // Only the part after "://" is lowercased; the scheme is prepended as returned.
         return scheme + "://" + lowerCase;
@@ -779,7 +777,7 @@ public abstract class EpisodePickerKt {
         String title = item.displayTitle;
         // displayTitle is preferred; when the g0 check flags it, item.title is returned instead,
         // and that may itself be null.
-        if (gc.n_2.g0(title)) {
+        if (kotlin.text.StringsKt.isBlank(title)) {
             title = null;
         }
         return title == null ? item.title : title;
@@ -805,7 +803,7 @@ public abstract class EpisodePickerKt {
             // The focus flag is created once and reused on later recompositions; the same state is
             // handed to the focus callback created below.
             if (remembered == empty) {
-                remembered = r0.b_2.x(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
@@ -814,7 +812,7 @@ public abstract class EpisodePickerKt {
             // so meta can override some fields and not others; a meta value flagged by g0 counts
             // as absent.
             if (meta != null && (title = meta.title) != null) {
-                if (gc.n_2.g0(title)) {
+                if (kotlin.text.StringsKt.isBlank(title)) {
                     title = null;
                 }
                 if (title == null) {
@@ -824,7 +822,7 @@ public abstract class EpisodePickerKt {
                 title = episode.title;
             }
             if (meta != null && (imageUrl = meta.imageUrl) != null) {
-                if (gc.n_2.g0(imageUrl)) {
+                if (kotlin.text.StringsKt.isBlank(imageUrl)) {
                     imageUrl = null;
                 }
                 if (imageUrl == null) {
@@ -834,7 +832,7 @@ public abstract class EpisodePickerKt {
                 imageUrl = episode.imageUrl;
             }
             if (meta != null && (airDate = meta.airDate) != null) {
-                if (gc.n_2.g0(airDate)) {
+                if (kotlin.text.StringsKt.isBlank(airDate)) {
                     airDate = null;
                 }
                 if (airDate == null) {
@@ -858,10 +856,10 @@ public abstract class EpisodePickerKt {
             // The air date is checked again because it may have come from episode.airDate, which
             // the earlier check did not cover.
             if (airDate != null) {
-                if (gc.n_2.g0(airDate)) {
+                if (kotlin.text.StringsKt.isBlank(airDate)) {
                     airDate = null;
                 }
-                dateText = airDate != null ? gc.n_2.C0(airDate, 10) : null;
+                dateText = airDate != null ? kotlin.text.StringsKt.take(airDate, 10) : null;
             } else {
                 dateText = null;
             }
@@ -879,7 +877,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -889,19 +887,19 @@ public abstract class EpisodePickerKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier weighted = g.a_2.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), androidx.compose.material3.MaterialTheme.i(composer).a);
+            androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), androidx.compose.material3.MaterialTheme.i(composer).a);
             // Background priority is focus highlight, then the playing tint, then androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(988877784);
@@ -932,48 +930,48 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy innerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.large), verticalAlignment, composer, 54);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(innerRowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(innerLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, innerRowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            r0.b_2.B(innerMaterialized, composer, setModifier);
-            androidx.compose.ui.Modifier thumbnailClip = g.a_2.j(androidx.compose.foundation.layout.d_2.n(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
+            app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
+            androidx.compose.ui.Modifier thumbnailClip = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(companion, 108, 61), androidx.compose.material3.MaterialTheme.i(composer).a);
             long white = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, androidx.compose.ui.graphics.Color.c(white, 0.07F, 0.0F, 0.0F, 0.0F, 14), rectangle);
+            androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClip, app.compose.ComposeInterop.copy(), rectangle);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(boxLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 o8.y_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            r0.b_2.B(boxMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             // Without a usable image URL the thumbnail shows "E" plus the episode number, e.g.
             // "E3".
-            if (imageUrl == null || gc.n_2.g0(imageUrl)) {
+            if (imageUrl == null || kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-1439418480);
                 StringBuilder sb = new StringBuilder();
                 sb.append("E");
                 sb.append(number);
                 String placeholder = sb.toString();
                 androidx.compose.ui.text.TextStyle placeholderStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
-                androidx.compose.material3.TextKt.b(placeholder, null, androidx.compose.ui.graphics.Color.c(white, 0.45F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
+                androidx.compose.material3.TextKt.b(placeholder, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 384, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1439709167);
@@ -988,25 +986,25 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 o8.y_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // The heading carries the title only when g0 does not flag it, e.g. "E3  ·  Pilot";
             // otherwise only the episode prefix is shown.
-            String heading = !gc.n_2.g0(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
+            String heading = !kotlin.text.StringsKt.isBlank(title) ? "E" + number + "  \u00b7  " + title : a0.e0_2.t("E", number);
             androidx.compose.ui.text.TextStyle headingBase = androidx.compose.material3.MaterialTheme.j(composer).k;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
-            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(headingBase, 0L, 0L, weight, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle headingStyle = app.compose.ComposeInterop.copy();
             androidx.compose.material3.TextKt.b(heading, null, androidx.compose.foundation.BorderKt.D((Boolean) focusedState.getValue(), white, composer), 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, headingStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(230689223);
             if (details != null) {
@@ -1050,15 +1048,15 @@ public abstract class EpisodePickerKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.x(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier borderModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(borderModifier, 38);
-            r0.j2_2 shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+            androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             // Background priority is focus highlight, then the selected tint, then a faint base.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1246168096);
@@ -1083,7 +1081,7 @@ public abstract class EpisodePickerKt {
                 // tint.
                 long borderColor = selected ? ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.12F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
-                borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getMedium());
+                borderModifier = androidx.compose.foundation.BorderKt.u(borderModifier, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getMedium());
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBorder = withBackground.then(borderModifier);
@@ -1102,7 +1100,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.small), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickableModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1111,23 +1109,23 @@ public abstract class EpisodePickerKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).i, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
             boolean focused = (Boolean) focusedState.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
             // dirty & 0xe forwards only the label's own change bits to the text call.
             androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D(focused, white, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             // The count is shown as plain decimal, e.g. 12 gives "12", with no cap or grouping.
             String countText = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+            androidx.compose.material3.TextKt.b(countText, null, androidx.compose.foundation.BorderKt.E((Boolean) focusedState.getValue(), app.compose.ComposeInterop.copy(), composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -1167,7 +1165,7 @@ public abstract class EpisodePickerKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.x(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Whether the row currently has focus
@@ -1175,11 +1173,11 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             String title;
             // Prefers meta.name. Falls back to episode.episodeTitle when meta or its name is null,
-            // or when gc.n_2.g0 accepts the name.
+            // or when kotlin.text.StringsKt.g0 accepts the name.
             if (meta != null) {
                 title = meta.name;
                 if (title != null) {
-                    if (gc.n_2.g0(title)) {
+                    if (kotlin.text.StringsKt.isBlank(title)) {
                         title = null;
                     }
                     if (title == null) {
@@ -1201,7 +1199,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1211,19 +1209,19 @@ public abstract class EpisodePickerKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(localMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier weighted = g.a_2.j(new LayoutWeightElement(1.0F, true), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.ui.Modifier weighted = androidx.compose.ui.draw.ClipKt.clip(new LayoutWeightElement(1.0F, true), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-124976017);
             long background;
             // A focused row gets the theme highlight fill. Otherwise it uses androidx.compose.ui.graphics.Color.f.
@@ -1250,23 +1248,23 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy innerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(innerModifier, composer);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(innerPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(innerLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, innerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, innerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 o8.y_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            r0.b_2.B(innerMaterialized, composer, setModifier);
-            // The title part is appended with its "  ·  " separator only when gc.n_2.g0(title) is
+            app.compose.ComposeInterop.set(composer, innerMaterialized, setModifier);
+            // The title part is appended with its "  ·  " separator only when kotlin.text.StringsKt.g0(title) is
             // false. Otherwise an empty string is passed, so no dangling separator appears.
             String label = a0.e0_2.r(episode.seasonNumber, episode.episodeNumber, "S", " \u00b7 E",
-                    !gc.n_2.g0(title) ? "  \u00b7  ".concat(title) : "");
+                    !kotlin.text.StringsKt.isBlank(title) ? "  \u00b7  ".concat(title) : "");
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b(label, null, androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c, composer), 0L, null, null, 0L, null, 0L, 2,
                     false, 1, 0, null, textStyle, composer, 0, 3120, 55290);
@@ -1408,7 +1406,7 @@ public abstract class EpisodePickerKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.x(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Whether the button currently has focus
@@ -1417,7 +1415,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.m(companion, 38);
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(sized, shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(sized, shape);
             composer.startReplaceGroup(396356706);
             long background;
             if ((Boolean) mutableState.getValue()) {
@@ -1452,7 +1450,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1461,13 +1459,13 @@ public abstract class EpisodePickerKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The tint alpha is scaled to 1.0 when enabled and 0.35 when disabled, on top of the
             // focus-dependent base color.
             long tint = androidx.compose.ui.graphics.Color.c(androidx.compose.foundation.BorderKt.D((Boolean) mutableState.getValue(), androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer),
@@ -1494,7 +1492,7 @@ public abstract class EpisodePickerKt {
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.x(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             // Whether the button currently has focus
@@ -1504,15 +1502,15 @@ public abstract class EpisodePickerKt {
                     ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).fill
                     : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.b, 0.72F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(modifier, background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(1219057263);
             boolean focused = (Boolean) mutableState.getValue();
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion.a;
             // As with the queue buttons, the outline (alpha 0.18, theme shape) appears only while
             // unfocused.
             androidx.compose.ui.Modifier border = !focused
-                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()) : companion;
+                    ? androidx.compose.foundation.BorderKt.u(companion, 1, androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.18F, 0.0F, 0.0F, 0.0F, 14), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()) : companion;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier combined = withBackground.then(border);
             composer.startReplaceGroup(1219062727);
@@ -1529,7 +1527,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(padded, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1538,13 +1536,13 @@ public abstract class EpisodePickerKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             q1.e_2 skipIcon = x3.f_2.C();
             boolean iconFocused = (Boolean) mutableState.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
@@ -1628,7 +1626,7 @@ public abstract class EpisodePickerKt {
                     SeriesSeason firstSeason = (SeriesSeason) kotlin.collections.CollectionsKt.firstOrNull(seasons);
                     initialSeasonNumber = firstSeason != null ? Integer.valueOf(firstSeason.a) : null;
                 }
-                rememberedSelection = r0.b_2.x(initialSeasonNumber);
+                rememberedSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialSeasonNumber, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             androidx.compose.runtime.State selectedSeasonNumber = (androidx.compose.runtime.MutableState) rememberedSelection;
@@ -1701,7 +1699,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int panelKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            androidx.compose.ui.Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1711,15 +1709,15 @@ public abstract class EpisodePickerKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(panelColumnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, panelColumnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(panelLocals, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, panelLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                 o8.y_2.v(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(panelMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.d_2.f(baseModifier, 1.0F);
             float horizontalPadding = 16;
@@ -1728,19 +1726,19 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(headerRowPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(headerLocals, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, headerRowPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 o8.y_2.v(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(headerMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if (weightSign <= 0) {
@@ -1750,53 +1748,52 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), startAlignment, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleWeight, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(titleColumnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(titleLocals, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, titleColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, titleLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 o8.y_2.v(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(titleMaterialized, composer, setModifier);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+            app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle headingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
                     null, 16777211);
             long textColor = androidx.compose.ui.graphics.Color.c;
-            androidx.compose.material3.TextKt.b("Episodes", null, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, headingStyle, composer,
-                    390, 3120, 55290);
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+            app.compose.ComposeInterop.Text();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
             // dirty >> 3 & 0xe shifts the seriesTitle slot down into the first slot of the text
             // call.
             androidx.compose.material3.TextKt.b(seriesTitle, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, titleStyle, composer, dirty >> 3 & 0xe, 3120, 55290);
             composer.endNode();
             androidx.compose.ui.Modifier closeModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                    30), androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
+                    30), app.compose.ComposeInterop.copy(), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), false, null, onClose, 7);
             androidx.compose.ui.layout.MeasurePolicy closeBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int closeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.c(closeModifier, composer);
+            androidx.compose.ui.Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(closeBoxPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(closeLocals, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, closeBoxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, closeLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
                 o8.y_2.v(closeKeyHash, composer, closeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(closeMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, closeMaterialized, setModifier);
             androidx.compose.material3.IconKt.b(a.a_2.B(), "Close", null, textColor, composer, 3120, 4);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.MaterialTheme.d(null, 0.0F, androidx.compose.ui.graphics.Color.c(textColor, 0.08F, 0.0F, 0.0F, 0.0F, 14), composer, 384, 3);
+            androidx.compose.material3.MaterialTheme.d(null, 0.0F, app.compose.ComposeInterop.copy(), composer, 384, 3);
             composer.startReplaceGroup(-127104399);
             // Season tabs are only shown when there is more than one season.
             if (seasons.size() > 1) {
@@ -1805,19 +1802,19 @@ public abstract class EpisodePickerKt {
                 androidx.compose.foundation.layout.RowMeasurePolicy tabsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.w, composer, 6);
                 int tabsKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap tabsLocals = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabsModifier, composer);
+                androidx.compose.ui.Modifier tabsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(tabsRowPolicy, composer, setMeasurePolicy);
-                r0.b_2.B(tabsLocals, composer, setLocalMap);
+                app.compose.ComposeInterop.set(composer, tabsRowPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, tabsLocals, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), tabsKeyHash)) {
                     o8.y_2.v(tabsKeyHash, composer, tabsKeyHash, setCompositeKeyHash);
                 }
-                r0.b_2.B(tabsMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, tabsMaterialized, setModifier);
                 composer.startReplaceGroup(384849408);
                 for (SeriesSeason tabSeason : (List<SeriesSeason>) seasons) {
                     String tabLabel = a0.e0_2.t("Season ", tabSeason.a);
@@ -1939,7 +1936,7 @@ public abstract class EpisodePickerKt {
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             // The focus flag starts false and is created only once; no argument resets it.
             if (rememberedFocus == emptySlot) {
-                rememberedFocus = r0.b_2.x(Boolean.FALSE);
+                rememberedFocus = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFocus);
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
@@ -1968,7 +1965,7 @@ public abstract class EpisodePickerKt {
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1977,15 +1974,15 @@ public abstract class EpisodePickerKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(rowLocals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 o8.y_2.v(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(rowMaterialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L,
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L,
                     ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r, null, 0L, null, 0L, null,
                     16777211);
             composer.startReplaceGroup(-1965123249);
@@ -1998,13 +1995,12 @@ public abstract class EpisodePickerKt {
             }
             LayoutWeightElement labelWeight = new LayoutWeightElement(1.0F, true);
             androidx.compose.runtime.State focusedState = focused;
-            androidx.compose.material3.TextKt.b("Subtitles", labelWeight, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
-                    composer, dirty & 0xe, 0, 65528);
+            app.compose.ComposeInterop.Text();
             composer.startReplaceGroup(-1965118814);
             // With a null currentLabel the value text is left out, and only the label and the
             // arrow are shown.
             if (currentLabel != null) {
-                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
+                androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
                 long valueColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-1965113062);
@@ -2017,11 +2013,10 @@ public abstract class EpisodePickerKt {
                 }
                 // dirty >> 3 & 0xe moves the currentLabel slot into the first slot of the text
                 // call.
-                androidx.compose.material3.TextKt.b(currentLabel, null, valueColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, valueStyle,
-                        composer, dirty >> 3 & 0xe, 3120, 55290);
+                app.compose.ComposeInterop.Text();
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).j;
+            androidx.compose.ui.text.TextStyle arrowStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).j;
             long arrowColor;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-1965102502);
@@ -2277,9 +2272,9 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) viewEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.e(view, viewEffect, composer);
-            androidx.compose.runtime.MutableState settingsState = g.a_2.l(vm.getPlayerSettings(), composer);
-            androidx.compose.runtime.MutableState overlayState = g.a_2.l(vm.getOverlayState(), composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(view, viewEffect, composer, 0);
+            androidx.compose.runtime.MutableState settingsState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getPlayerSettings(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.MutableState overlayState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getOverlayState(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(1726137896);
             // The filtered URL list stays in the slot until urls is flagged. Everything keyed on
             // streamUrls below depends on this list keeping the same identity.
@@ -2292,7 +2287,7 @@ public abstract class EpisodePickerKt {
                 Iterator urlIterator = urls.iterator();
                 while (urlIterator.hasNext()) {
                     Object url = urlIterator.next();
-                    if (!gc.n_2.g0((String) url)) {
+                    if (!kotlin.text.StringsKt.isBlank((String) url)) {
                         nonBlankUrls.add(url);
                     }
                 }
@@ -2303,7 +2298,7 @@ public abstract class EpisodePickerKt {
                     if (firstUrl == null) {
                         firstUrl = "";
                     }
-                    filteredUrls = kotlin.collections.CollectionsKt.listOfNotNull(gc.n_2.g0(firstUrl) ? null : firstUrl);
+                    filteredUrls = kotlin.collections.CollectionsKt.listOfNotNull(kotlin.text.StringsKt.isBlank(firstUrl) ? null : firstUrl);
                 }
                 urlsSlot = filteredUrls;
                 composer.updateRememberedValue(urlsSlot);
@@ -2319,7 +2314,7 @@ public abstract class EpisodePickerKt {
                 boolean messageInvalid = composer.changed(firstUrl);
                 Object messageSlot = composer.rememberedValue();
                 if (messageInvalid || messageSlot == emptySlot) {
-                    messageSlot = r0.b_2.x(null);
+                    messageSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(messageSlot);
                 }
                 androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) messageSlot;
@@ -2337,19 +2332,19 @@ public abstract class EpisodePickerKt {
                 kotlin.jvm.functions.Function2 launchTask = (kotlin.jvm.functions.Function2) launchSlot;
                 composer.endReplaceGroup();
                 // The launch runs again only when the first filtered URL changes.
-                r0.b_2.i(firstUrl, composer, launchTask);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(firstUrl, launchTask, composer, 0);
                 // In external mode, Back goes straight to onBack. The dirty & 0x70 argument passes
                 // on whether the onBack field changed.
                 jd.d_2.a(dirty & 0x70, 1, composer, onBack, false);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
-                int compositeKey = r0.b_2.r(composer);
+                int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(fillMaxSize, composer);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 if (!o8.y_2.A(composer.getApplier())) {
-                    r0.b_2.t();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -2358,13 +2353,13 @@ public abstract class EpisodePickerKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.c());
-                r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e());
+                app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.c());
+                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e());
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                     o8.y_2.v(compositeKey, composer, compositeKey, setKeyHash);
                 }
-                r0.b_2.B(modifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d());
+                app.compose.ComposeInterop.set(composer, modifier, androidx.compose.ui.node.ComposeUiNode.Companion.d());
                 String message = externalPlayerMessage(messageState);
                 // The fallback text is shown until the launch task stores its own message.
                 String text = message == null ? "Playing externally\nPress Back to return to Lumio." : message;
@@ -2393,7 +2388,7 @@ public abstract class EpisodePickerKt {
             boolean qualityInvalid = composer.changed(qualityKey);
             Object qualitySlot = composer.rememberedValue();
             if (qualityInvalid || qualitySlot == emptySlot) {
-                qualitySlot = r0.b_2.x(null);
+                qualitySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(qualitySlot);
             }
             androidx.compose.runtime.MutableState qualityState = (androidx.compose.runtime.MutableState) qualitySlot;
@@ -2403,7 +2398,7 @@ public abstract class EpisodePickerKt {
             boolean audioInvalid = composer.changed(audioKey);
             Object audioSlot = composer.rememberedValue();
             if (audioInvalid || audioSlot == emptySlot) {
-                audioSlot = r0.b_2.x(null);
+                audioSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(audioSlot);
             }
             androidx.compose.runtime.MutableState audioState = (androidx.compose.runtime.MutableState) audioSlot;
@@ -2413,7 +2408,7 @@ public abstract class EpisodePickerKt {
             boolean resolvedInvalid = composer.changed(resolvedKey);
             Object resolvedSlot = composer.rememberedValue();
             if (resolvedInvalid || resolvedSlot == emptySlot) {
-                resolvedSlot = r0.b_2.x(null);
+                resolvedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resolvedSlot);
             }
             androidx.compose.runtime.MutableState resolvedState = (androidx.compose.runtime.MutableState) resolvedSlot;
@@ -2425,7 +2420,7 @@ public abstract class EpisodePickerKt {
             if (preparingInvalid || preparingSlot == emptySlot) {
                 // Preparing starts as true only for items that have a source id. Items with plain
                 // URLs go straight to loading.
-                preparingSlot = r0.b_2.x(item.getSourceId() != null);
+                preparingSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(item.getSourceId() != null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(preparingSlot);
             }
             androidx.compose.runtime.MutableState preparingState = (androidx.compose.runtime.MutableState) preparingSlot;
@@ -2469,7 +2464,7 @@ public abstract class EpisodePickerKt {
             // slot lives.
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == emptySlot) {
-                scopeSlot = r0.b_2.n(composer);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -2480,7 +2475,7 @@ public abstract class EpisodePickerKt {
             // and error flags all reset whenever streamUrls changes. Index and retry count start
             // at 0.
             if (urlIndexInvalid || urlIndexSlot == emptySlot) {
-                urlIndexSlot = r0.b_2.x(zeroInt);
+                urlIndexSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroInt, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(urlIndexSlot);
             }
             androidx.compose.runtime.MutableState urlIndexState = (androidx.compose.runtime.MutableState) urlIndexSlot;
@@ -2489,7 +2484,7 @@ public abstract class EpisodePickerKt {
             boolean retryInvalid = composer.changed(streamUrls);
             Object retrySlot = composer.rememberedValue();
             if (retryInvalid || retrySlot == emptySlot) {
-                retrySlot = r0.b_2.x(zeroInt);
+                retrySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroInt, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(retrySlot);
             }
             androidx.compose.runtime.MutableState retryState = (androidx.compose.runtime.MutableState) retrySlot;
@@ -2499,7 +2494,7 @@ public abstract class EpisodePickerKt {
             Object startPositionSlot = composer.rememberedValue();
             if (startPositionInvalid || startPositionSlot == emptySlot) {
                 // The start position is read from the item again each time the URL list changes.
-                startPositionSlot = r0.b_2.x(item.getStartPositionMs());
+                startPositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(item.getStartPositionMs(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(startPositionSlot);
             }
             androidx.compose.runtime.MutableState startPositionState = (androidx.compose.runtime.MutableState) startPositionSlot;
@@ -2508,7 +2503,7 @@ public abstract class EpisodePickerKt {
             boolean autoPlayInvalid = composer.changed(streamUrls);
             Object autoPlaySlot = composer.rememberedValue();
             if (autoPlayInvalid || autoPlaySlot == emptySlot) {
-                autoPlaySlot = r0.b_2.x(Boolean.TRUE);
+                autoPlaySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(autoPlaySlot);
             }
             androidx.compose.runtime.MutableState autoPlayState = (androidx.compose.runtime.MutableState) autoPlaySlot;
@@ -2527,7 +2522,7 @@ public abstract class EpisodePickerKt {
             boolean statusTextInvalid = composer.changed(streamUrls);
             Object statusTextSlot = composer.rememberedValue();
             if (statusTextInvalid || statusTextSlot == emptySlot) {
-                statusTextSlot = r0.b_2.x(null);
+                statusTextSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusTextSlot);
             }
             androidx.compose.runtime.MutableState statusTextState = (androidx.compose.runtime.MutableState) statusTextSlot;
@@ -2536,7 +2531,7 @@ public abstract class EpisodePickerKt {
             boolean errorInvalid = composer.changed(streamUrls);
             Object errorSlot = composer.rememberedValue();
             if (errorInvalid || errorSlot == emptySlot) {
-                errorSlot = r0.b_2.x(Boolean.FALSE);
+                errorSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorSlot);
             }
             androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) errorSlot;
@@ -2545,7 +2540,7 @@ public abstract class EpisodePickerKt {
             boolean errorDetailInvalid = composer.changed(streamUrls);
             Object errorDetailSlot = composer.rememberedValue();
             if (errorDetailInvalid || errorDetailSlot == emptySlot) {
-                errorDetailSlot = r0.b_2.x(null);
+                errorDetailSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(errorDetailSlot);
             }
             androidx.compose.runtime.MutableState errorDetailState = (androidx.compose.runtime.MutableState) errorDetailSlot;
@@ -2558,7 +2553,7 @@ public abstract class EpisodePickerKt {
             boolean readyInvalid = composer.changed(streamUrls) | composer.changed(urlIndexKey) | composer.changed(retryKey);
             Object readySlot = composer.rememberedValue();
             if (readyInvalid || readySlot == emptySlot) {
-                readySlot = r0.b_2.x(Boolean.FALSE);
+                readySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(readySlot);
             }
             androidx.compose.runtime.MutableState readyState = (androidx.compose.runtime.MutableState) readySlot;
@@ -2566,25 +2561,25 @@ public abstract class EpisodePickerKt {
             // their values across source and URL changes.
             Object settingsPanelSlot = i1.z_2.q(1726227555, composer);
             if (settingsPanelSlot == emptySlot) {
-                settingsPanelSlot = r0.b_2.x(Boolean.FALSE);
+                settingsPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(settingsPanelSlot);
             }
             androidx.compose.runtime.MutableState settingsPanelState = (androidx.compose.runtime.MutableState) settingsPanelSlot;
             Object tracksPanelSlot = i1.z_2.q(1726233859, composer);
             if (tracksPanelSlot == emptySlot) {
-                tracksPanelSlot = r0.b_2.x(Boolean.FALSE);
+                tracksPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(tracksPanelSlot);
             }
             androidx.compose.runtime.MutableState tracksPanelState = (androidx.compose.runtime.MutableState) tracksPanelSlot;
             Object episodesPanelSlot = i1.z_2.q(1726235971, composer);
             if (episodesPanelSlot == emptySlot) {
-                episodesPanelSlot = r0.b_2.x(Boolean.FALSE);
+                episodesPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(episodesPanelSlot);
             }
             androidx.compose.runtime.MutableState episodesPanelState = (androidx.compose.runtime.MutableState) episodesPanelSlot;
             Object infoPanelSlot = i1.z_2.q(1726238019, composer);
             if (infoPanelSlot == emptySlot) {
-                infoPanelSlot = r0.b_2.x(Boolean.FALSE);
+                infoPanelSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(infoPanelSlot);
             }
             androidx.compose.runtime.MutableState infoPanelState = (androidx.compose.runtime.MutableState) infoPanelSlot;
@@ -2599,7 +2594,7 @@ public abstract class EpisodePickerKt {
             boolean continueInvalid = composer.changed(tmdbId) | composer.changed(episodeKey);
             Object continueSlot = composer.rememberedValue();
             if (continueInvalid || continueSlot == emptySlot) {
-                continueSlot = r0.b_2.x(null);
+                continueSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(continueSlot);
             }
             androidx.compose.runtime.MutableState continueState = (androidx.compose.runtime.MutableState) continueSlot;
@@ -2608,7 +2603,7 @@ public abstract class EpisodePickerKt {
             boolean urlResultInvalid = composer.changed(streamUrls);
             Object urlResultSlot = composer.rememberedValue();
             if (urlResultInvalid || urlResultSlot == emptySlot) {
-                urlResultSlot = r0.b_2.x(null);
+                urlResultSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(urlResultSlot);
             }
             androidx.compose.runtime.MutableState urlResultState = (androidx.compose.runtime.MutableState) urlResultSlot;
@@ -2617,7 +2612,7 @@ public abstract class EpisodePickerKt {
             boolean trackInfoInvalid = composer.changed(streamUrls);
             Object trackInfoSlot = composer.rememberedValue();
             if (trackInfoInvalid || trackInfoSlot == emptySlot) {
-                trackInfoSlot = r0.b_2.x(null);
+                trackInfoSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(trackInfoSlot);
             }
             androidx.compose.runtime.MutableState trackInfoState = (androidx.compose.runtime.MutableState) trackInfoSlot;
@@ -2626,32 +2621,32 @@ public abstract class EpisodePickerKt {
             boolean activeUrlInvalid = composer.changed(streamUrls);
             Object activeUrlSlot = composer.rememberedValue();
             if (activeUrlInvalid || activeUrlSlot == emptySlot) {
-                activeUrlSlot = r0.b_2.x(null);
+                activeUrlSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(activeUrlSlot);
             }
             androidx.compose.runtime.MutableState activeUrlState = (androidx.compose.runtime.MutableState) activeUrlSlot;
             Object continuePromptSlot = i1.z_2.q(1726277379, composer);
             if (continuePromptSlot == emptySlot) {
-                continuePromptSlot = r0.b_2.x(Boolean.FALSE);
+                continuePromptSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(continuePromptSlot);
             }
             androidx.compose.runtime.MutableState continuePromptState = (androidx.compose.runtime.MutableState) continuePromptSlot;
             Object continuePositionSlot = i1.z_2.q(1726285612, composer);
             if (continuePositionSlot == emptySlot) {
-                continuePositionSlot = r0.b_2.x(null);
+                continuePositionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(continuePositionSlot);
             }
             androidx.compose.runtime.MutableState continuePositionState = (androidx.compose.runtime.MutableState) continuePositionSlot;
             Object panelTabSlot = i1.z_2.q(1726287894, composer);
             if (panelTabSlot == emptySlot) {
                 // The settings panel opens on the speed tab, and playback speed starts at 1.0.
-                panelTabSlot = r0.b_2.x(PlayerPanelTab.SPEED);
+                panelTabSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(PlayerPanelTab.SPEED, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(panelTabSlot);
             }
             androidx.compose.runtime.MutableState panelTabState = (androidx.compose.runtime.MutableState) panelTabSlot;
             Object speedSlot = i1.z_2.q(1726290400, composer);
             if (speedSlot == emptySlot) {
-                speedSlot = r0.b_2.x(1.0F);
+                speedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(speedSlot);
             }
             androidx.compose.runtime.MutableState speedState = (androidx.compose.runtime.MutableState) speedSlot;
@@ -2661,13 +2656,13 @@ public abstract class EpisodePickerKt {
             boolean resolutionInvalid = composer.changed(resolutionKey);
             Object resolutionSlot = composer.rememberedValue();
             if (resolutionInvalid || resolutionSlot == emptySlot) {
-                resolutionSlot = r0.b_2.x(null);
+                resolutionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(resolutionSlot);
             }
             androidx.compose.runtime.MutableState resolutionState = (androidx.compose.runtime.MutableState) resolutionSlot;
             Object videoSizeSlot = i1.z_2.q(1726295274, composer);
             if (videoSizeSlot == emptySlot) {
-                videoSizeSlot = r0.b_2.x(androidx.media3.common.Tracks.EMPTY);
+                videoSizeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.media3.common.Tracks.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(videoSizeSlot);
             }
             androidx.compose.runtime.MutableState videoSizeState = (androidx.compose.runtime.MutableState) videoSizeSlot;
@@ -2678,7 +2673,7 @@ public abstract class EpisodePickerKt {
             Object rangesSlot = composer.rememberedValue();
             if (rangesInvalid || rangesSlot == emptySlot) {
                 // Skip ranges start empty for each source id, until the ranges task fills them.
-                rangesSlot = r0.b_2.x(emptyList);
+                rangesSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(emptyList, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rangesSlot);
             }
             androidx.compose.runtime.State skipRangesState = (androidx.compose.runtime.MutableState) rangesSlot;
@@ -2687,25 +2682,25 @@ public abstract class EpisodePickerKt {
             boolean positionInvalid = composer.changed(streamUrls);
             Object positionSlot = composer.rememberedValue();
             if (positionInvalid || positionSlot == emptySlot) {
-                positionSlot = r0.b_2.x(zeroLong);
+                positionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroLong, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(positionSlot);
             }
             androidx.compose.runtime.MutableState positionState = (androidx.compose.runtime.MutableState) positionSlot;
             Object controlsVisibleSlot = i1.z_2.q(1726306147, composer);
             if (controlsVisibleSlot == emptySlot) {
-                controlsVisibleSlot = r0.b_2.x(Boolean.FALSE);
+                controlsVisibleSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(controlsVisibleSlot);
             }
             androidx.compose.runtime.MutableState controlsVisibleState = (androidx.compose.runtime.MutableState) controlsVisibleSlot;
             Object interactionSlot = i1.z_2.q(1726308127, composer);
             if (interactionSlot == emptySlot) {
-                interactionSlot = r0.b_2.x(zeroInt);
+                interactionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroInt, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(interactionSlot);
             }
             androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) interactionSlot;
             Object autoHideSlot = i1.z_2.q(1726309794, composer);
             if (autoHideSlot == emptySlot) {
-                autoHideSlot = r0.b_2.x(Boolean.TRUE);
+                autoHideSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(autoHideSlot);
             }
             androidx.compose.runtime.MutableState autoHideState = (androidx.compose.runtime.MutableState) autoHideSlot;
@@ -2713,19 +2708,19 @@ public abstract class EpisodePickerKt {
             if (playerStateSlot == emptySlot) {
                 // The player state starts at 1, which is Player.STATE_IDLE in media3. That keeps
                 // the loading indicator on until the listener reports something else.
-                playerStateSlot = r0.b_2.x(1);
+                playerStateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(playerStateSlot);
             }
             androidx.compose.runtime.MutableState playerStateState = (androidx.compose.runtime.MutableState) playerStateSlot;
             Object durationSlot = i1.z_2.q(1726313888, composer);
             if (durationSlot == emptySlot) {
-                durationSlot = r0.b_2.x(zeroLong);
+                durationSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroLong, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(durationSlot);
             }
             androidx.compose.runtime.MutableState durationState = (androidx.compose.runtime.MutableState) durationSlot;
             Object bufferedSlot = i1.z_2.q(1726315616, composer);
             if (bufferedSlot == emptySlot) {
-                bufferedSlot = r0.b_2.x(zeroLong);
+                bufferedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zeroLong, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(bufferedSlot);
             }
             androidx.compose.runtime.MutableState bufferedState = (androidx.compose.runtime.MutableState) bufferedSlot;
@@ -2859,7 +2854,7 @@ public abstract class EpisodePickerKt {
             boolean sessionStartedInvalid = composer.changed(sessionId);
             Object sessionStartedSlot = composer.rememberedValue();
             if (sessionStartedInvalid || sessionStartedSlot == emptySlot) {
-                sessionStartedSlot = r0.b_2.x(Boolean.FALSE);
+                sessionStartedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sessionStartedSlot);
             }
             androidx.compose.runtime.MutableState sessionStartedState = (androidx.compose.runtime.MutableState) sessionStartedSlot;
@@ -2868,7 +2863,7 @@ public abstract class EpisodePickerKt {
             boolean sessionReportedInvalid = composer.changed(sessionId);
             Object sessionReportedSlot = composer.rememberedValue();
             if (sessionReportedInvalid || sessionReportedSlot == emptySlot) {
-                sessionReportedSlot = r0.b_2.x(Boolean.FALSE);
+                sessionReportedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sessionReportedSlot);
             }
             androidx.compose.runtime.MutableState sessionReportedState = (androidx.compose.runtime.MutableState) sessionReportedSlot;
@@ -2907,9 +2902,9 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // The speed effect runs again on every speed change. Its instance is rebuilt only if
             // the player changes.
-            r0.b_2.h(player, speed, speedEffect, composer);
-            androidx.compose.runtime.MutableState frameRateState = g.a_2.l(vm.getFrameRateMode(), composer);
-            androidx.compose.runtime.MutableState controlsConfigState = g.a_2.l(vm.getControlsConfig(), composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, speed, speedEffect, composer, 0);
+            androidx.compose.runtime.MutableState frameRateState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getFrameRateMode(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.MutableState controlsConfigState = androidx.compose.runtime.SnapshotStateKt.collectAsState(vm.getControlsConfig(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             FrameRateMatchingMode frameRateMode = (FrameRateMatchingMode) frameRateState.getValue();
             composer.startReplaceGroup(1726431152);
             boolean frameRateInvalid = composer.changedInstance(player) | composer.changed(frameRateState);
@@ -2922,7 +2917,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // The frame-rate effect runs again when the matching mode changes. The dispose effect
             // after it is keyed the same way, so its cleanup runs before each mode change.
-            r0.b_2.h(player, frameRateMode, frameRateEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, frameRateMode, frameRateEffect, composer, 0);
             FrameRateMatchingMode frameRateModeKey = (FrameRateMatchingMode) frameRateState.getValue();
             composer.startReplaceGroup(1726437932);
             boolean frameRateDisposeInvalid = composer.changedInstance(context) | composer.changed(frameRateState) | composer.changedInstance(player);
@@ -2933,10 +2928,10 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 frameRateDispose = (kotlin.jvm.functions.Function1) frameRateDisposeSlot;
             composer.endReplaceGroup();
-            r0.b_2.c(player, frameRateModeKey, frameRateDispose, composer);
-            androidx.compose.runtime.MutableState currentItemState = r0.b_2.A(item, composer);
-            androidx.compose.runtime.MutableState sessionIdState = r0.b_2.A(sessionId, composer);
-            androidx.compose.runtime.MutableState sessionTokenState = r0.b_2.A(sessionToken, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(player, frameRateModeKey, frameRateDispose, composer, 0);
+            androidx.compose.runtime.MutableState currentItemState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(item, composer, 0);
+            androidx.compose.runtime.MutableState sessionIdState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sessionId, composer, 0);
+            androidx.compose.runtime.MutableState sessionTokenState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(sessionToken, composer, 0);
             boolean isPlaying = PlayerStateKt.observeIsPlaying(player, composer);
             Boolean isPlayingKey = isPlaying;
             composer.startReplaceGroup(1726487643);
@@ -2951,7 +2946,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // The playing-state effect runs again each time the player flips between playing and
             // not playing.
-            r0.b_2.i(isPlayingKey, composer, playingEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(isPlayingKey, playingEffect, composer, 0);
             List skipRanges = (List) skipRangesState.getValue();
             long positionKey = ((Number) positionState.getValue()).longValue();
             boolean readyKey = isPlayerReady(readyState);
@@ -3005,7 +3000,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function2 resolveEffect = (kotlin.jvm.functions.Function2) resolveSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(resolveKeys, resolveEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(resolveKeys, resolveEffect, composer, 0);
             // Switching to a URL runs again when the list, the current index, the retry count or
             // the active URL changes.
             Object[] switchKeys = {streamUrls, currentUrlIndex(urlIndexState), retryAttempt(retryState),
@@ -3022,7 +3017,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function2 switchEffect = (kotlin.jvm.functions.Function2) switchSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(switchKeys, switchEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(switchKeys, switchEffect, composer, 0);
             String rangesLoadKey = item.getSourceId();
             composer.startReplaceGroup(1726703393);
             boolean rangesLoadInvalid = composer.changed(skipRangesState) | composer.h(vm) | composer.changedInstance(item);
@@ -3033,7 +3028,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function2 rangesLoadTask = (kotlin.jvm.functions.Function2) rangesLoadSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(rangesLoadKey, composer, rangesLoadTask);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(rangesLoadKey, rangesLoadTask, composer, 0);
             // The failover effect is restarted for each URL list, index and retry attempt, so the
             // startup timeout applies to every attempt separately.
             Integer failoverUrlIndex = currentUrlIndex(urlIndexState);
@@ -3055,7 +3050,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function2 failoverEffect = (kotlin.jvm.functions.Function2) failoverSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(streamUrls, failoverUrlIndex, failoverRetry, failoverEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(streamUrls, failoverUrlIndex, failoverRetry, failoverEffect, composer, 0);
             Integer listenerUrlIndex = currentUrlIndex(urlIndexState);
             Integer listenerRetry = retryAttempt(retryState);
             // The listener is re-attached for each player, URL list, attempt, session id and
@@ -3085,7 +3080,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerSlot;
             composer.endReplaceGroup();
-            r0.b_2.f(listenerKeys, listenerEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(listenerKeys, listenerEffect, composer, 0);
             String contentKey = item.getContentId();
             composer.startReplaceGroup(1726898895);
             boolean contentInvalid = composer.h(vm) | composer.changedInstance(item);
@@ -3097,7 +3092,7 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function2 contentTask = (kotlin.jvm.functions.Function2) contentSlot;
             composer.endReplaceGroup();
             // The content task runs again only when the content id changes.
-            r0.b_2.i(contentKey, composer, contentTask);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(contentKey, contentTask, composer, 0);
             String episodeIdKey = item.getEpisodeId();
             Integer seasonNumberKey = item.getSeasonNumber();
             composer.startReplaceGroup(1726908687);
@@ -3113,7 +3108,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // The episode change task runs again when either the episode id or the season number
             // changes.
-            r0.b_2.h(episodeIdKey, seasonNumberKey, episodeChangeTask, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(episodeIdKey, seasonNumberKey, episodeChangeTask, composer, 0);
             // Progress sync is keyed on the first raw URL, not the filtered one. An empty urls
             // list is keyed as "".
             String firstUrl = (String) kotlin.collections.CollectionsKt.firstOrNull(urls);
@@ -3131,7 +3126,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(firstUrl, sessionId, sessionToken, progressEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(firstUrl, sessionId, sessionToken, progressEffect, composer, 0);
             composer.startReplaceGroup(1726957073);
             boolean trackerInvalid = composer.changed(positionState) | composer.changedInstance(player);
             Object trackerSlot = composer.rememberedValue();
@@ -3143,7 +3138,7 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function2 trackerTask = (kotlin.jvm.functions.Function2) trackerSlot;
             composer.endReplaceGroup();
             // The position tracker restarts when the player or the URL list changes.
-            r0.b_2.h(player, streamUrls, trackerTask, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, streamUrls, trackerTask, composer, 0);
             Integer playerStateKey = ((Number) playerStateState.getValue()).intValue();
             composer.startReplaceGroup(1726974531);
             // A result of 256 in bits 0x380 means the onStateChange field reported a change.
@@ -3155,7 +3150,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function2 stateChangeTask = (kotlin.jvm.functions.Function2) stateChangeSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(playerStateKey, composer, stateChangeTask);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(playerStateKey, stateChangeTask, composer, 0);
             boolean showLoading;
             // Loading shows while preparing, while not ready, or while idle (state 1). A fatal
             // error always hides it, so the error UI can take over.
@@ -3204,7 +3199,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function2 visibilityEffect = (kotlin.jvm.functions.Function2) visibilitySlot;
             composer.endReplaceGroup();
-            r0.b_2.j(visibilityKeys, visibilityEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(visibilityKeys, visibilityEffect, composer, 0);
             Boolean readyValue = isPlayerReady(readyState);
             composer.startReplaceGroup(1727021649);
             boolean readyEffectInvalid = composer.changed(readyState);
@@ -3216,7 +3211,7 @@ public abstract class EpisodePickerKt {
             kotlin.jvm.functions.Function2 readyEffect = (kotlin.jvm.functions.Function2) readyEffectSlot;
             composer.endReplaceGroup();
             // The ready effect runs again each time readiness flips.
-            r0.b_2.i(readyValue, composer, readyEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(readyValue, readyEffect, composer, 0);
             Object[] focusKeys = {hasFatalError(errorState), areControlsVisible(controlsVisibleState),
                     isSettingsPanelOpen(settingsPanelState), isTracksPanelOpen(tracksPanelState),
                     isEpisodesPanelOpen(episodesPanelState), isInfoPanelOpen(infoPanelState)};
@@ -3233,7 +3228,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusSlot;
             composer.endReplaceGroup();
-            r0.b_2.j(focusKeys, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKeys, focusEffect, composer, 0);
             Boolean settingsPanelKey = isSettingsPanelOpen(settingsPanelState);
             Boolean tracksPanelKey = isTracksPanelOpen(tracksPanelState);
             Boolean offerContinueKey = offerContinue;
@@ -3250,7 +3245,7 @@ public abstract class EpisodePickerKt {
             composer.endReplaceGroup();
             // The continue-watching effect runs again when either panel opens or closes, or when
             // offerContinue changes.
-            r0.b_2.g(settingsPanelKey, tracksPanelKey, offerContinueKey, continueEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(settingsPanelKey, tracksPanelKey, offerContinueKey, continueEffect, composer, 0);
             composer.startReplaceGroup(1727079827);
             boolean disposeInvalid = composer.changedInstance(player) | composer.h(vm) | composer.changed(currentItemState)
                     | composer.changed(sessionReportedState) | composer.changed(sessionIdState) | composer.changed(sessionTokenState);
@@ -3262,7 +3257,7 @@ public abstract class EpisodePickerKt {
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeSlot;
             composer.endReplaceGroup();
-            r0.b_2.e(kotlin.Unit.INSTANCE, disposeEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, disposeEffect, composer, 0);
             composer.startReplaceGroup(1727133918);
             boolean backInvalidBase = composer.changed(showLoading) | composer.changed(errorState);
             // A value of 32 means the onBack field reported a change. The back and key handlers

@@ -48,7 +48,7 @@ public final class EpisodeRowContent extends kotlin.jvm.internal.Lambda implemen
          dirty |= composer.changed(index) ? 32 : 16;
       }
 
-      if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+      if (composer.shouldExecute()) {
          SeriesEpisode episode = (SeriesEpisode) this.episodes.get(index);
          composer.startReplaceGroup(-2046370148);
          Integer season = episode.seasonNumber;

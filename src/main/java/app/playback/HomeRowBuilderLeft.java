@@ -123,18 +123,18 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                     // 2, 16 and 128 are all set and bit 1 is clear. Example: changed 0 with both
                     // checks false gives dirty 2 | 16 = 18, and 18 & 0x93 = 18, which differs from
                     // 146, so true is passed.
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         // Reads the movie for this slot before any progress lookup, so an
                         // out-of-range index fails here with no card built.
                         VodMovie movie = (VodMovie) items.get(index);
                         composer.startReplaceGroup(1503682405);
                         String moviePlaylistId = movie.playlistId;
                         int movieId = movie.id;
-                        // When kc.n_2.p0 accepts the movie's playlist id it is cleared, and a null
+                        // When kotlin.text.StringsKt.p0 accepts the movie's playlist id it is cleared, and a null
                         // id then falls back to the row's playlistId. Example: a movie with
                         // playlist "p1" that p0 rejects keeps "p1", while one it accepts uses the
                         // row's id.
-                        if (kc.n_2.p0(moviePlaylistId)) {
+                        if (kotlin.text.StringsKt.isBlank(moviePlaylistId)) {
                             moviePlaylistId = null;
                         }
                         if (moviePlaylistId == null) {
@@ -179,7 +179,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(itemModifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         // The boolean field O chooses between calling k with the node constructor
@@ -189,15 +189,15 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         // bindWithIndex runs when O is true or when the value returned by O()
                         // differs from the compound key hash read from P before g0 was called.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         // Cards are built even when disabled; only the enabled flag given to
                         // episodeCard changes.
                         boolean enabled = !disabled;
@@ -323,7 +323,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                     if ((changed & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         // The series case reads its SeriesItem the same way, so index must again
                         // be within items.
                         SeriesItem series = (SeriesItem) items.get(index);
@@ -376,7 +376,7 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(itemModifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -384,13 +384,13 @@ public final class HomeRowBuilderLeft extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         boolean enabled = !disabled;
                         String name = series.name;
                         int seriesId = series.id;

@@ -63,7 +63,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // so (changed & 0x93) equals 146 and T gets false. Choosing 4 instead of 2, or
                     // 32 instead of 16, clears a bit that this comparison needs, which makes it
                     // true.
-                    if (composer.T(changed & 1, (changed & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         // Mode 0 casts the entry to PlaylistOption, so a list of another type
                         // fails here.
                         app.epg.data.PlaylistOption option = (app.epg.data.PlaylistOption) playlists.get(intValue);
@@ -75,7 +75,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         // true or composer.O() differs from this value.
                         int hash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
@@ -84,13 +84,13 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             h9.x_2.C(hash, composer, hash, setHash);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         String str = option.name;
                         // Selection is plain equality of the option id with selectedId. At most
                         // the row whose id matches is marked, and none is marked when no id
@@ -135,7 +135,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                     // Repeats mode 0 step for step. The differences are the option type, the c0
                     // keys, composer.h instead of composer.f for the option, and
                     // SelectOptionAction with 0 as the click action.
-                    if (composer2.T(changed2 & 1, (changed2 & 0x93) != 146)) {
+                    if (composer2.shouldExecute()) {
                         app.epg.data.SourceOption option2 = (app.epg.data.SourceOption) playlists.get(intValue3);
                         composer2.startReplaceGroup(-1718079774);
                         int count2 = kotlin.collections.CollectionsKt.getLastIndex(rowLabels);
@@ -143,7 +143,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                         int hash2 = composer2.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(modifier2, composer2);
+                        androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer2.startReusableNode();
@@ -152,13 +152,13 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer2.useNode();
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy2, composer2);
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals2, composer2);
+                        app.compose.ComposeInterop.set(composer2, measurePolicy2, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        app.compose.ComposeInterop.set(composer2, locals2, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                         kotlin.jvm.functions.Function2 setHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), hash2)) {
                             h9.x_2.C(hash2, composer2, hash2, setHash2);
                         }
-                        r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized2, composer2);
+                        app.compose.ComposeInterop.set(composer2, materialized2, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         String str2 = option2.name;
                         boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(option2.id, selectedId);
                         composer2.startReplaceGroup(-1336234143);

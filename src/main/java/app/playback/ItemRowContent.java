@@ -50,7 +50,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 }
                 // 147 is bits 1, 2, 16 and 128. The second argument is false only when bits 2, 16
                 // and 128 are set and bit 1 is clear, as with dirty 146.
-                if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     // index must be below items.size(), or get throws IndexOutOfBoundsException.
                     ListOption option = (ListOption) this.items.get(index);
                     composer.startReplaceGroup(1027685849);
@@ -58,7 +58,7 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -67,15 +67,15 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     // The composite key hash is written when O is set or when the stored value
                     // differs from the current hash.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     String label = option.label;
                     boolean selected = kotlin.jvm.internal.Intrinsics.a(option.id, this.selectedId);
                     composer.startReplaceGroup(-470437999);
@@ -110,14 +110,14 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                 if ((dirty & 48) == 0) {
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
-                if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     ChoiceOption option = (ChoiceOption) this.items.get(index);
                     composer.startReplaceGroup(-1731779294);
                     androidx.compose.ui.Modifier modifier = ContentCardsKt.indexedFocus(androidx.compose.ui.Modifier.Companion.a, this.request, index, kotlin.collections.CollectionsKt.getLastIndex(this.keys));
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -126,13 +126,13 @@ public final class ItemRowContent extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         o8.y_2.v(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     String label = option.label;
                     boolean selected = kotlin.jvm.internal.Intrinsics.a(option.id, this.selectedId);
                     composer.startReplaceGroup(-1336676063);

@@ -61,7 +61,7 @@ public final class LibraryScreenHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        SubtitlePicker.subtitleSelectionSheet(this.scope, this.subtitles, this.trackParams, this.onSubtitleSelect, this.onDismiss, this.isLoading, this.hasOnlineSubtitles, this.hasSelection, this.options, this.selectedIndex, this.pendingIndex, this.onSeasonSelect, this.onOnlineClick, this.onClose, this.languages, this.languageIndex, this.onOptionClick, this.modifier, $composer, r0.b_2.E(7));
+        SubtitlePicker.subtitleSelectionSheet(this.scope, this.subtitles, this.trackParams, this.onSubtitleSelect, this.onDismiss, this.isLoading, this.hasOnlineSubtitles, this.hasSelection, this.options, this.selectedIndex, this.pendingIndex, this.onSeasonSelect, this.onOnlineClick, this.onClose, this.languages, this.languageIndex, this.onOptionClick, this.modifier, $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
         return Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 // therefore false only for exactly bits 2, 16 and 128 set with bit 1 clear.
                 // Example: f returns false (adds 2), d returns false (adds 16) and the caller
                 // passed 128 gives 146, and if T then returns false the else branch only calls W.
-                if (composer.T(flags & 1, (flags & 147) != 146)) {
+                if (composer.shouldExecute()) {
                     WatchProgress watchProgress = (WatchProgress) this.items.get(index);
                     composer.startReplaceGroup(53605651);
                     // The modifier is derived from the IndexRequest, this item's index and
@@ -161,7 +161,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                     int compositeHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(itemModifier, composer);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
@@ -170,8 +170,8 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 hashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     // The hash setter runs when composer.O is set or when the stored value does
                     // not match compositeHash under kotlin.jvm.internal.Intrinsics.a. An unchanged hash is not written
@@ -179,12 +179,12 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                         ComposeNodeUpdater.setCompositeHash(compositeHash, composer, compositeHash, hashSetter);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+                    app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     String label = watchProgress.playlistId;
-                    // When kc.n_2.p0 reports true for the id it is treated as absent. A blank id,
+                    // When kotlin.text.StringsKt.p0 reports true for the id it is treated as absent. A blank id,
                     // a null id and an id missing from the lookup map all end at the same literal
                     // label; for example, an id with no map entry shows "Unknown playlist".
-                    if (kc.n_2.p0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label == null || (label = (String) ((Map) this.lookup).get(label)) == null) {
@@ -243,7 +243,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags2 & 48) == 0) {
                     flags2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if (composer2.T(flags2 & 1, (flags2 & 147) != 146)) {
+                if (composer2.shouldExecute()) {
                     Object item = this.items.get(index2);
                     // 126 keeps bits 2 through 64. Shifting right by 3 and masking with 14
                     // forwards the index bits 16, 32 and 64 as 2, 4 and 8 for MoveItemRow's index
@@ -311,7 +311,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags3 & 48) == 0) {
                     flags3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if (composer3.T(flags3 & 1, (flags3 & 147) != 146)) {
+                if (composer3.shouldExecute()) {
                     SearchProgramMatch searchProgramMatch = (SearchProgramMatch) this.items.get(index3);
                     composer3.startReplaceGroup(1402444054);
                     // Only the first row gets the focus requester; every other row passes null.
@@ -368,7 +368,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags4 & 48) == 0) {
                     flags4 |= composer4.changed(index4) ? 32 : 16;
                 }
-                if (composer4.T(flags4 & 1, (flags4 & 147) != 146)) {
+                if (composer4.shouldExecute()) {
                     CloudProfile cloudProfile = (CloudProfile) this.items.get(index4);
                     composer4.startReplaceGroup(884648250);
                     // profileIndex is the profile's position in the full profiles list, not the
@@ -430,7 +430,7 @@ public final class ListItemLambda extends kotlin.jvm.internal.Lambda implements 
                 if ((changedFlags5 & 48) == 0) {
                     flags5 |= composer5.changed(index5) ? 32 : 16;
                 }
-                if (composer5.T(flags5 & 1, (flags5 & 147) != 146)) {
+                if (composer5.shouldExecute()) {
                     RecordingEntity recordingEntity = (RecordingEntity) this.items.get(index5);
                     composer5.startReplaceGroup(-692785706);
                     String outputPath;

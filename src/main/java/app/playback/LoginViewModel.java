@@ -10,7 +10,7 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
     public jc.t1_2 loginJob;
     public final kotlinx.coroutines.flow.ReadonlyStateFlow uiStateFlow;
     public final kotlinx.coroutines.flow.StateFlowImpl uiState;
-    public final r0.e1_2 isLoading;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState isLoading;
 
     /**
      * This cancels any running login, forgets its job, then puts the flow back on the LOGIN step.
@@ -41,6 +41,6 @@ public final class LoginViewModel extends androidx.lifecycle.y0_2 {
         this.uiState = kotlinx.coroutines.flow.FlowKt.c(new JellyfinConnectState(1023, null, null, null));
         // uiStateFlow wraps the same uiState, so changes made by resetState show through it.
         this.uiStateFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.uiState);
-        this.isLoading = r0.b_2.x(Boolean.FALSE);
+        this.isLoading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 }

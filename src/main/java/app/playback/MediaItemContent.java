@@ -57,7 +57,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
 
             // 146 is 128 + 16 + 2, the all-unchanged pattern, so the body may be skipped only when
             // nothing changed; the skip path calls composer.W().
-            if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute()) {
                SeriesItem series = (SeriesItem) this.items.get(index);
                composer.startReplaceGroup(-782202388);
                // Collects every non-movie entry for this series in the selected playlist, since
@@ -186,7 +186,7 @@ public final class MediaItemContent extends kotlin.jvm.internal.Lambda implement
                dirty |= composer.changed(index) ? 32 : 16;
             }
 
-            if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute()) {
                VodMovie movie = (VodMovie) this.items.get(index);
                composer.startReplaceGroup(-783671850);
                // Find the progress entry of this movie in the selected playlist

@@ -79,13 +79,13 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             composer.skipToGroupEnd();
         } else {
             // Title, metadata and watch progress
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).b, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null,
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).b, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null,
                     16777083);
             long titleColor = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 760, 1);
-            androidx.compose.material3.TextKt.b(this.title, titleModifier, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 432, 3120, 55288);
+            app.compose.ComposeInterop.Text();
             MovieDetail detail = this.detail;
             String rating;
             // Rating falls back to fallbackEpisode when detail or its rating is null. If both are
@@ -128,7 +128,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             // A false flag is stored on first composition and again on every title change, so a
             // dialog left open does not carry over to another movie.
             if (titleChanged || moreMenuValue == emptyMarker) {
-                moreMenuValue = r0.b_2.x(Boolean.FALSE);
+                moreMenuValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(moreMenuValue);
             }
             androidx.compose.runtime.MutableState showMore = (androidx.compose.runtime.MutableState) moreMenuValue;
@@ -137,7 +137,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             boolean titleChangedForSources = composer.changed(title);
             Object sourcesValue = composer.rememberedValue();
             if (titleChangedForSources || sourcesValue == emptyMarker) {
-                sourcesValue = r0.b_2.x(Boolean.FALSE);
+                sourcesValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(sourcesValue);
             }
             androidx.compose.runtime.MutableState showSources = (androidx.compose.runtime.MutableState) sourcesValue;
@@ -213,7 +213,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.medium), androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -224,13 +224,13 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(rowMeasurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 o8.y_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            r0.b_2.B(materializedModifier, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             boolean isResuming = this.isResuming;
             kotlin.jvm.functions.Function0 onResume = this.onResume;
             androidx.compose.ui.focus.FocusRequester focusRequester = this.buttonShape;
@@ -315,7 +315,7 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             String trailerMessage = (String) trailerMessageState.getValue();
             composer.startReplaceGroup(1347291816);
             if (trailerMessage != null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b(trailerMessage, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 65530);
             }
@@ -325,19 +325,19 @@ public final class MovieDetailContent implements kotlin.jvm.functions.Function2 
             // The hint shows only while loading and before any detail has arrived. Once detail
             // exists it disappears, even if loading continues.
             if (screenState.isLoadingDetail && detail == null) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b("Loading details\u2026", null, DetailUiKt.mutedTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 390, 0, 65530);
             }
             composer.endReplaceGroup();
             String plot;
-            // The plot is shown only when present and gc.n_2.g0 returns false for it.
-            if (detail == null || (plot = detail.plot) == null || gc.n_2.g0(plot)) {
+            // The plot is shown only when present and kotlin.text.StringsKt.g0 returns false for it.
+            if (detail == null || (plot = detail.plot) == null || kotlin.text.StringsKt.isBlank(plot)) {
                 plot = null;
             }
             composer.startReplaceGroup(1347303737);
             if (plot != null) {
-                androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle plotStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k;
                 long plotColor = DetailUiKt.mutedTextColor;
                 androidx.compose.material3.TextKt.b(plot, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), plotColor, 0L, null, null, 0L, null,
                         0L, 2, false, 4, 0, null, plotStyle, composer, 432, 3120, 55288);

@@ -32,24 +32,24 @@ public final class OptionInvoker implements kotlin.jvm.functions.Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                DetailsHelpers.LabeledValueRow(this.label, this.value, composer, r0.b_2.F(7));
+                DetailsHelpers.LabeledValueRow(this.label, this.value, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                // The only branch that passes r0.b_2.F(1) rather than r0.b_2.F(7) as the final
+                // The only branch that passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) rather than androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7) as the final
                 // argument.
-                DetailsHelpers.CastAndDirectorRow(this.label, this.value, composer2, r0.b_2.F(1));
+                DetailsHelpers.CastAndDirectorRow(this.label, this.value, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                AddPlaylistScreenKt.LabeledText(this.label, this.value, composer3, r0.b_2.F(7));
+                AddPlaylistScreenKt.LabeledText(this.label, this.value, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                RecordingScreensKt.LabelValueRow(this.label, this.value, composer4, r0.b_2.F(7));
+                RecordingScreensKt.LabelValueRow(this.label, this.value, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7));
                 return kotlin.Unit.INSTANCE;
         }
     }

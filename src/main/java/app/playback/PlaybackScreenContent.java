@@ -61,7 +61,7 @@ public final class PlaybackScreenContent implements Function2 {
         // ignored. The composer is the only input that changes between calls.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ContentCardsKt.MovieDetailContent(this.host, this.progress, this.items, this.onSeek, this.onPlay, this.onPause, this.onStop, this.onNext, this.autoPlay, this.onPrevious, this.playbackState, this.onRetry, this.onSelect, this.onFocus, this.subtitle, this.onDismiss, this.onExit, composer, r0.b_2.E(1));
+        ContentCardsKt.MovieDetailContent(this.host, this.progress, this.items, this.onSeek, this.onPlay, this.onPause, this.onStop, this.onNext, this.autoPlay, this.onPrevious, this.playbackState, this.onRetry, this.onSelect, this.onFocus, this.subtitle, this.onDismiss, this.onExit, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

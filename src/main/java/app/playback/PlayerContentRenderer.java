@@ -44,19 +44,19 @@ public final class PlayerContentRenderer implements kotlin.jvm.functions.Functio
                 ((Integer) obj2).intValue();
                 // The incoming int argument is read but unused. Instead index|1 is passed through
                 // r0.b_2.F, so index 4 and index 5 both give F(5).
-                MsgPack.labelText(label, modifier, composer, r0.b_2.F(index | 1));
+                MsgPack.labelText(label, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                SportsGuideKt.SectionLabel(label, modifier, composer2, r0.b_2.F(index | 1));
+                SportsGuideKt.SectionLabel(label, modifier, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // For the badge, index is the value shown and F is fed the fixed 49 rather than
                 // anything derived from index.
-                RecordingScreensKt.CountBadge(index, r0.b_2.F(49), modifier, label, composer3);
+                RecordingScreensKt.CountBadge(index, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(49), modifier, label, composer3);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -123,7 +123,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.layout.MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int rootHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.c(rootModifier, composer);
+        androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
         composer.startReusableNode();
@@ -133,9 +133,9 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             composer.useNode();
         }
         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-        r0.b_2.B(rootPolicy, composer, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, rootPolicy, setMeasurePolicy);
         kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-        r0.b_2.B(rootLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, rootLocals, setLocals);
         kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
         // The hash is written only when O is set or the stored value differs from rootHash. The
         // same rule repeats for every nested node below.
@@ -143,7 +143,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             o8.y_2.v(rootHash, composer, rootHash, setHash);
         }
         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-        r0.b_2.B(rootMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, rootMaterialized, setModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.u;
         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.a;
@@ -159,50 +159,50 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedPanel, composer);
+        androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(columnLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             o8.y_2.v(columnHash, composer, columnHash, setHash);
         }
-        r0.b_2.B(columnMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
         androidx.compose.ui.Modifier timeRowModifier = androidx.compose.foundation.layout.d_2.f(modifier, 1.0F);
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
         float itemGap = Spacing.itemGap;
         androidx.compose.foundation.layout.RowMeasurePolicy timeRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), centerVertically, composer, 54);
         int timeRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap timeRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(timeRowModifier, composer);
+        androidx.compose.ui.Modifier timeRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(timeRowPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(timeRowLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, timeRowPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, timeRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), timeRowHash)) {
             o8.y_2.v(timeRowHash, composer, timeRowHash, setHash);
         }
-        r0.b_2.B(timeRowMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, timeRowMaterialized, setModifier);
         long position = this.position;
         // Position and duration both pass through formatTime, so the two labels always share one
         // format. The duration label only adds the "of " prefix.
         String positionText = EpisodePickerKt.formatTime(position);
-        r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+        androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
         long white = androidx.compose.ui.graphics.Color.c;
-        androidx.compose.material3.TextKt.b(positionText, null, white, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 384, 0, 65530);
+        app.compose.ComposeInterop.Text();
         long duration = this.duration;
         String durationText = "of ".concat(EpisodePickerKt.formatTime(duration));
-        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
-        androidx.compose.material3.TextKt.b(durationText, null, androidx.compose.ui.graphics.Color.c(white, 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+        androidx.compose.ui.text.TextStyle durationStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+        androidx.compose.material3.TextKt.b(durationText, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, durationStyle, composer, 384, 0, 65530);
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.a;
         androidx.compose.foundation.layout.SpacerKt.d(rowScope.a(1.0F, true), composer);
@@ -223,8 +223,8 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
             // also gives 1, and 0 gives 0.
             String remainingText = (59999L + remainingWallTime) / 60000L + "m left \u00b7 ends "
                     + PlayerOverlays.formatClockTime(System.currentTimeMillis() + remainingWallTime);
-            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).n;
-            androidx.compose.material3.TextKt.b(remainingText, null, androidx.compose.ui.graphics.Color.c(white, 0.72F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.ui.text.TextStyle remainingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).n;
+            androidx.compose.material3.TextKt.b(remainingText, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, remainingStyle, composer, 384, 0, 65530);
         }
         composer.endReplaceGroup();
@@ -240,40 +240,40 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int controlsRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier controlsRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(controlsRowModifier, composer);
+        androidx.compose.ui.Modifier controlsRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(controlsRowPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(controlsRowLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, controlsRowPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, controlsRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), controlsRowHash)) {
             o8.y_2.v(controlsRowHash, composer, controlsRowHash, setHash);
         }
-        r0.b_2.B(controlsRowMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, controlsRowMaterialized, setModifier);
         androidx.compose.ui.Modifier infoRowModifier = rowScope.a(1.0F, true);
         androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int infoRowHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(infoRowModifier, composer);
+        androidx.compose.ui.Modifier infoRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(infoRowPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(infoRowLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, infoRowPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, infoRowLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoRowHash)) {
             o8.y_2.v(infoRowHash, composer, infoRowHash, setHash);
         }
-        r0.b_2.B(infoRowMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, infoRowMaterialized, setModifier);
         String seriesTitle = this.seriesTitle;
         // Null or a title accepted by g0 counts as absent. Then both the 56 by 80 element and the
         // 16-unit spacer after it are skipped, and the title column starts at the row's start.
-        if (seriesTitle == null || gc.n_2.g0(seriesTitle)) {
+        if (seriesTitle == null || kotlin.text.StringsKt.isBlank(seriesTitle)) {
             seriesTitle = null;
         }
         composer.startReplaceGroup(-949368214);
@@ -281,7 +281,7 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         // the branch runs.
         if (seriesTitle != null) {
             a8.t_2.b(seriesTitle, null,
-                    g.a_2.j(androidx.compose.foundation.layout.d_2.n(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
+                    androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.n(modifier, 56, 80), ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), null,
                     androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1572912, 4024);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifier, 16), composer);
         }
@@ -290,31 +290,31 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.ColumnMeasurePolicy titleColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), start, composer, 6);
         int titleColumnHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.c(titleColumnModifier, composer);
+        androidx.compose.ui.Modifier titleColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(titleColumnPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(titleColumnLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, titleColumnPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, titleColumnLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleColumnHash)) {
             o8.y_2.v(titleColumnHash, composer, titleColumnHash, setHash);
         }
-        r0.b_2.B(titleColumnMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, titleColumnMaterialized, setModifier);
         composer.startReplaceGroup(-1762083228);
         String subtitle = this.subtitle;
         // A null subtitle leaves only the episode title in the column. When shown, both texts get
         // the same 2 and 1 arguments, so they are limited alike.
         if (subtitle != null) {
-            androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(subtitle, null, androidx.compose.ui.graphics.Color.c(white, 0.72F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1,
+            androidx.compose.ui.text.TextStyle subtitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(subtitle, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, subtitleStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-        androidx.compose.material3.TextKt.b(episodeTitle, null, white, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 384, 3120, 55290);
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).h, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+        app.compose.ComposeInterop.Text();
         // The first close ends the title column and the second ends the info row, so the transport
         // row that follows sits directly in the controls row.
         composer.endNode();
@@ -322,19 +322,19 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy transportPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.controlGap), centerVertically, composer, 54);
         int transportHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap transportLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+        androidx.compose.ui.Modifier transportMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(transportPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(transportLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, transportPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, transportLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), transportHash)) {
             o8.y_2.v(transportHash, composer, transportHash, setHash);
         }
-        r0.b_2.B(transportMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, transportMaterialized, setModifier);
         composer.startReplaceGroup(-949302009);
         kotlin.jvm.functions.Function0 onPreviousEpisode = this.onPreviousEpisode;
         // The previous-episode button exists only when a callback is supplied. Without one, rewind
@@ -527,35 +527,35 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), centerVertically, composer, 54);
         int actionsHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(actionsModifier, composer);
+        androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(actionsPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(actionsLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, actionsPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, actionsLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
             o8.y_2.v(actionsHash, composer, actionsHash, setHash);
         }
-        r0.b_2.B(actionsMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, actionsMaterialized, setModifier);
         androidx.compose.foundation.layout.RowMeasurePolicy actionButtonsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemGap), centerVertically, composer, 54);
         int actionButtonsHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap actionButtonsLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+        androidx.compose.ui.Modifier actionButtonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(actionButtonsPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(actionButtonsLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, actionButtonsPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, actionButtonsLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionButtonsHash)) {
             o8.y_2.v(actionButtonsHash, composer, actionButtonsHash, setHash);
         }
-        r0.b_2.B(actionButtonsMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, actionButtonsMaterialized, setModifier);
         composer.startReplaceGroup(-1761947864);
         kotlin.jvm.functions.Function0 onEpisodesClick = this.onEpisodesClick;
         // The episodes picker is shown only with a callback. Subtitles and more actions are always
@@ -626,25 +626,25 @@ public final class PlayerControls implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.layout.MeasurePolicy menuBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int menuBoxHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap menuBoxLocals = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier menuBoxMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+        androidx.compose.ui.Modifier menuBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeConstructor);
         } else {
             composer.useNode();
         }
-        r0.b_2.B(menuBoxPolicy, composer, setMeasurePolicy);
-        r0.b_2.B(menuBoxLocals, composer, setLocals);
+        app.compose.ComposeInterop.set(composer, menuBoxPolicy, setMeasurePolicy);
+        app.compose.ComposeInterop.set(composer, menuBoxLocals, setLocals);
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), menuBoxHash)) {
             o8.y_2.v(menuBoxHash, composer, menuBoxHash, setHash);
         }
-        r0.b_2.B(menuBoxMaterialized, composer, setModifier);
+        app.compose.ComposeInterop.set(composer, menuBoxMaterialized, setModifier);
         composer.startReplaceGroup(-1806958759);
         Object menuStateSlot = composer.rememberedValue();
         // Created once, starting at false, and stored in this slot. Later runs get the same state
         // object back, so the open or closed state of the menu survives re-rendering.
         if (menuStateSlot == empty) {
-            menuStateSlot = r0.b_2.x(Boolean.FALSE);
+            menuStateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(menuStateSlot);
         }
         androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuStateSlot;

@@ -68,7 +68,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) focusEffect;
             composer.endReplaceGroup();
-            r0.b_2.g(effect, enabledKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(enabledKey, effect, composer, 0);
             // The icon is built once from path commands under the name "Filled.Audiotrack" and
             // stored in androidx.compose.ui.input.key.KeyEvent_androidKt.b, so later calls reuse it. The speed icon below is cached the same
             // way in a.a_2.i.
@@ -151,7 +151,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                 if (itemIndex == 0) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, key);
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(2040687919, new VodMoreRowContent(item, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
                 composer.startReplaceGroup(842984750);
                 kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
                 // The non-short-circuit | makes both composer.f comparisons run on every pass.
@@ -167,7 +167,7 @@ public final class PlayerMenuContent implements kotlin.jvm.functions.Function3 {
                 composer.endReplaceGroup();
                 // Two VodMoreRowContent lambdas for the same item, variants 0 and 1, supply the
                 // first and fourth arguments.
-                androidx.compose.material3.AndroidMenu_androidKt.b(content, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1518176692, new VodMoreRowContent(item, 1), composer), false, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(content, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), false, null, null, composer, 3078);
                 itemIndex = nextIndex;
             }
         }

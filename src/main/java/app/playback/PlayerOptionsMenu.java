@@ -53,7 +53,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(cachedEffect);
             }
             composer.endReplaceGroup();
-            r0.b_2.i(Boolean.valueOf(expanded), composer, (kotlin.jvm.functions.Function2) cachedEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(expanded), (kotlin.jvm.functions.Function2) cachedEffect, composer, 0);
             // Builds the audio track icon once and caches it.
             q1.e_2 audioTrackIcon = android.support.v4.media.session.b_2.b;
             // The static field keeps the icon for all menu instances, so the icon is built only
@@ -133,7 +133,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 if (index == 0) {
                     modifier = androidx.compose.ui.focus.a_2.b(modifier, this.requester);
                 }
-                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.e(2040687919, new ScreenContent(entry, 0), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl text = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
                 composer.startReplaceGroup(842957710);
                 kotlin.jvm.functions.Function0 onItemClick = this.onItemClick;
                 // The | operator runs both checks, and the click action is rebuilt when either one
@@ -146,7 +146,7 @@ public final class PlayerOptionsMenu implements kotlin.jvm.functions.Function3 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composer.endReplaceGroup();
-                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1518176692, new ScreenContent(entry, 1), composer), false, null, null, composer, 3078);
+                androidx.compose.material3.AndroidMenu_androidKt.b(text, onClick, modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(), false, null, null, composer, 3078);
                 index = nextIndex;
             }
         }

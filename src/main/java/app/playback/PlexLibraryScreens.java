@@ -76,7 +76,7 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) remembered2;
             composer.endReplaceGroup();
-            r0.b_2.h(code, busy, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(code, busy, focusEffect, composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl singleton = PlexComposableSingletons.lambda1;
             PlexUtils.ServerConnectionCard(0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.e(840255198, new ScreenContent2(state, onPinChange, onStartSignIn, focusRequester, onBack, onCancelSignIn, onSelectUser), composer), composer, 25014);
         }
@@ -129,16 +129,16 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) remembered2;
             composer.endReplaceGroup();
-            r0.b_2.i(kotlin.Unit.INSTANCE, composer, focusEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, focusEffect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), Spacing.screenPadding);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), Spacing.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -147,17 +147,17 @@ public abstract class PlexLibraryScreens {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c;
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.w;
-            androidx.compose.material3.TextKt.b("Plex", null, HeadlineColor, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196998, 0, 65498);
-            androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null,
+            app.compose.ComposeInterop.Text();
+            androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
             // All three hub buttons share this fixed width. Only the first is bound to
             // focusRequester, the requester FocusRequestEffect was built with.
@@ -241,7 +241,7 @@ public abstract class PlexLibraryScreens {
                 dirty2 = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            androidx.compose.runtime.MutableState state = g.a_2.l(viewModel2.state, composer);
+            androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel2.state, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(1989684090);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
@@ -250,7 +250,7 @@ public abstract class PlexLibraryScreens {
             androidx.compose.ui.focus.FocusRequester backFocus = (androidx.compose.ui.focus.FocusRequester) (remembered2 == empty ? a0.e0_2.o(composer) : remembered2);
             Object remembered3 = HashUtils.rememberKey(1989687534, composer, false);
             if (remembered3 == empty) {
-                remembered3 = r0.b_2.x(null);
+                remembered3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered3);
             }
             androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) remembered3;
@@ -278,7 +278,7 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) remembered5;
             composer.endReplaceGroup();
-            r0.b_2.i(mediaType, composer, loadEffect);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaType, loadEffect, composer, 0);
             // Item count and selection are passed together with mediaType, so focusEffect sees a
             // change in any of the three.
             Integer itemCount = ((PlexMediaState) state.getValue()).items.size();
@@ -294,17 +294,17 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) remembered6;
             composer.endReplaceGroup();
-            r0.b_2.g(mediaType, itemCount, selectedItem, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(mediaType, itemCount, selectedItem, focusEffect, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
             j6.j_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.n;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -314,15 +314,15 @@ public abstract class PlexLibraryScreens {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(boxPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(locals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(materialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-133198468);
             Object remembered7 = composer.rememberedValue();
             if (remembered7 == empty) {
@@ -338,28 +338,28 @@ public abstract class PlexLibraryScreens {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(locals2, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, locals2, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 HashUtils.updateCompositeKey(keyHash2, composer, keyHash2, setKeyHash);
             }
-            r0.b_2.B(materialized2, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, materialized2, setModifier);
             // Any mediaType other than MUSIC is titled "Plex Photos".
             String title = mediaType == MediaType.MUSIC ? "Plex Music" : "Plex Photos";
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(localTypography)).e, composer, 0,
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).e, composer, 0,
                     0, 65534);
             String error = ((PlexMediaState) state.getValue()).error;
             composer.startReplaceGroup(1274669684);
             if (error != null) {
-                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         0, 0, 131066);
             }
             if (((PlexMediaState) HashUtils.readState(composer, false, 1274671913, state)).loading) {
@@ -372,8 +372,8 @@ public abstract class PlexLibraryScreens {
             if (!loading && ((PlexMediaState) state.getValue()).items.isEmpty()) {
                 String message = ((PlexMediaState) state.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).j;
-                long mutedColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
+                long mutedColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
                 // The message carries emptyFocus, the same requester given to ChannelWatchJob and
                 // LibraryGridContent, so focus has a target when the grid has no items.
                 androidx.compose.material3.TextKt.b(message, androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.b(modifierCompanion, emptyFocus), false, 3), mutedColor,
@@ -409,19 +409,19 @@ public abstract class PlexLibraryScreens {
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int keyHash3 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.c(overlayModifier, composer);
+                androidx.compose.ui.Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(overlayPolicy, composer, setMeasurePolicy);
-                r0.b_2.B(locals3, composer, setLocals);
+                app.compose.ComposeInterop.set(composer, overlayPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, locals3, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     HashUtils.updateCompositeKey(keyHash3, composer, keyHash3, setKeyHash);
                 }
-                r0.b_2.B(materialized3, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, materialized3, setModifier);
                 a8.t_2.b(preview.mediaUrl, preview.title, fillMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.b, composer, 1573248, 4024);
                 androidx.compose.ui.Modifier backModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, topStart),
                         Spacing.overlayPadding);
@@ -509,14 +509,14 @@ public abstract class PlexLibraryScreens {
             }
             composer.endDefaults();
             kotlinx.coroutines.flow.ReadonlyStateFlow users = accountViewModel3.accountState;
-            r0.e1_2 tab = accountViewModel3.homeScreen;
-            androidx.compose.runtime.MutableState usersState = g.a_2.l(users, composer);
-            androidx.compose.runtime.MutableState connectState = g.a_2.l(accountViewModel3.uiStateFlow, composer);
+            androidx.compose.runtime.ParcelableSnapshotMutableState tab = accountViewModel3.homeScreen;
+            androidx.compose.runtime.MutableState usersState = androidx.compose.runtime.SnapshotStateKt.collectAsState(users, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+            androidx.compose.runtime.MutableState connectState = androidx.compose.runtime.SnapshotStateKt.collectAsState(accountViewModel3.uiStateFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             composer.startReplaceGroup(-710537032);
             Object remembered = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (remembered == empty) {
-                remembered = r0.b_2.x(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState addingAccount = (androidx.compose.runtime.MutableState) remembered;
@@ -533,8 +533,8 @@ public abstract class PlexLibraryScreens {
             }
             kotlin.jvm.functions.Function2 generationEffect = (kotlin.jvm.functions.Function2) remembered2;
             composer.endReplaceGroup();
-            r0.b_2.i(generation, composer, generationEffect);
-            androidx.compose.runtime.State overlayState = g.a_2.l(catalogViewModel2.entitlementFlow, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(generation, generationEffect, composer, 0);
+            androidx.compose.runtime.State overlayState = androidx.compose.runtime.SnapshotStateKt.collectAsState(catalogViewModel2.entitlementFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
             // The sign-in and PIN card replaces all tabs whenever no users are listed or
             // addingAccount is true. An empty user list never reaches the hub.
             if (!((List) usersState.getValue()).isEmpty() && !(Boolean) addingAccount.getValue()) {
@@ -553,13 +553,13 @@ public abstract class PlexLibraryScreens {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     // 3072 (0xc00) fills only onBack's slot. The three NavigateLambda slots stay
                     // 0, so PlexHubScreen compares those freshly built objects itself.
                     PlexHubScreen(new NavigateLambda(accountViewModel3, 0), new NavigateLambda(accountViewModel3, 1), new NavigateLambda(accountViewModel3, 2), onBack, composer, 3072);
@@ -599,13 +599,13 @@ public abstract class PlexLibraryScreens {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                    r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     // Every tab other than HOME, VIDEOS and MUSIC opens the PHOTO library. The
                     // null view model and changed = 48 (only the onPlay slot set) make
                     // LibraryScreen resolve its own AccountsViewModel.
@@ -630,13 +630,13 @@ public abstract class PlexLibraryScreens {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(boxPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(locals, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     HashUtils.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
-                r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 PlexConnectState connect = (PlexConnectState) connectState.getValue();
                 composer.startReplaceGroup(918853426);
                 // The method references to the account view model are rebuilt only when that view

@@ -94,7 +94,7 @@ public abstract class PlexScreensKt {
             composer.endReplaceGroup();
             // r0.b_2.h receives the stored focus request together with state.code and
             // state.loading, tying the PIN focus step to those two values.
-            r0.b_2.h(code, loading, requestFocus, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(code, loading, requestFocus, composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl placeholderContent = PlexScreensSingletons.placeholderContent;
             // All the callbacks and the shared pin focus requester are captured by
             // ScreenContentLambda2, which the container renders as its content.
@@ -162,19 +162,19 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) focusEffect;
             composer.endReplaceGroup();
-            r0.b_2.g(requestFocus, kotlin.Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The column fills the screen, paints the background from the local color scheme's
             // field n, then applies screenPadding inside it.
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillMaxSize,
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
+                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n, androidx.compose.ui.graphics.ColorKt.a), DimensionProvider.screenPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // Children are spaced by contentSpacing and aligned with androidx.compose.ui.Alignment.Companion.z.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(modifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Node emission: g0 opens the node, k creates it with constructor when composer.O is
             // set, and q0 reuses the existing node otherwise. The C calls then write the measure
@@ -186,19 +186,18 @@ public abstract class PlexScreensKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c;
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.w;
-            androidx.compose.material3.TextKt.b("Plex", null, sectionColor, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    titleStyle, composer, 196998, 0, 65498);
+            app.compose.ComposeInterop.Text();
             androidx.compose.material3.TextKt.b("Personal media from your connected Plex servers", null,
-                    ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 6, 0, 131066);
             float buttonWidth = 360;
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
@@ -297,7 +296,7 @@ public abstract class PlexScreensKt {
             // button.
             Object rememberedSelection = h9.x_2.t(1989687534, composer, false);
             if (rememberedSelection == empty) {
-                rememberedSelection = r0.b_2.w(null);
+                rememberedSelection = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelection);
             }
             androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) rememberedSelection;
@@ -327,7 +326,7 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function2 loadLibrary = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.endReplaceGroup();
-            r0.b_2.g(loadLibrary, kind, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, loadLibrary, composer, 0);
             // The item count and the current selection, along with kind, go to r0.b_2.i with the
             // selection effect, which is given both focus requesters and the uiState.
             Integer itemCount = ((PlexLibraryData) uiState.getValue()).items.size();
@@ -342,10 +341,10 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function2 focusOnSelection = (kotlin.jvm.functions.Function2) rememberedFocus;
             composer.endReplaceGroup();
-            r0.b_2.i(kind, itemCount, selected, focusOnSelection, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(kind, itemCount, selected, focusOnSelection, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long background = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).n;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long background = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).n;
             a2.d_2 rectangle = androidx.compose.ui.graphics.ColorKt.a;
             // The outer box fills the screen with the theme background; the content column and the
             // overlay are both its children.
@@ -354,7 +353,7 @@ public abstract class PlexScreensKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -363,15 +362,15 @@ public abstract class PlexScreensKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, localMap, composer);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-133198468);
             Object rememberedFocusChange = composer.rememberedValue();
             if (rememberedFocusChange == empty) {
@@ -388,30 +387,30 @@ public abstract class PlexScreensKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            r0.b_2.C(setLocalMap, columnLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 h9.x_2.C(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // Any kind other than MUSIC, PHOTO included, gets the "Plex Photos" title.
             String title = kind == PlexLibraryKind.MUSIC ? "Plex Music" : "Plex Photos";
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((androidx.compose.material3.Typography) composer.j(localTypography)).e, composer, 0, 0, 65534);
+                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).e, composer, 0, 0, 65534);
             String error = ((PlexLibraryData) uiState.getValue()).error;
             composer.startReplaceGroup(1274669684);
             // The error line is drawn in the theme's color w whenever the state carries an error,
             // even if items are present too.
             if (error != null) {
-                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.j(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
+                androidx.compose.material3.TextKt.b(error, null, ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).w, 0L, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131066);
             }
             // A progress indicator is shown while loading is true.
@@ -426,8 +425,8 @@ public abstract class PlexScreensKt {
                     && ((PlexLibraryData) uiState.getValue()).items.isEmpty()) {
                 String message = ((PlexLibraryData) uiState.getValue()).error != null
                         ? "Couldn't load this library. Press Back to return to Plex." : "This Plex library is empty.";
-                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).j;
-                long messageColor = ((androidx.compose.material3.ColorScheme) composer.j(localColors)).s;
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).j;
+                long messageColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColors)).s;
                 androidx.compose.material3.TextKt.b(message,
                         androidx.compose.foundation.a_2.j(
                                 androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion.a, itemFocusRequester), false, 3),
@@ -467,19 +466,19 @@ public abstract class PlexScreensKt {
                 androidx.compose.ui.layout.MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int overlayKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap overlayLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.c(overlayModifier, composer);
+                androidx.compose.ui.Modifier overlayMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, overlayPolicy, composer);
-                r0.b_2.C(setLocalMap, overlayLocalMap, composer);
+                app.compose.ComposeInterop.set(composer, overlayPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, overlayLocalMap, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), overlayKeyHash)) {
                     h9.x_2.C(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
                 }
-                r0.b_2.C(setModifier, overlayMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, overlayMaterialized, setModifier);
                 // The image fills the overlay, with imageUrl as its source and the item title as
                 // its second argument.
                 d8.o_2.b(openedItem.imageUrl, openedItem.title, fillMaxSize, null, null, androidx.compose.ui.layout.ContentScale.Companion.b, composer,
@@ -580,7 +579,7 @@ public abstract class PlexScreensKt {
             // servers and connectState are collected as state while currentTab is read directly;
             // all three decide which branch below is composed.
             kotlinx.coroutines.flow.ReadonlyStateFlow servers = signInViewModel.servers;
-            r0.e1_2 currentTab = signInViewModel.currentTab;
+            androidx.compose.runtime.ParcelableSnapshotMutableState currentTab = signInViewModel.currentTab;
             androidx.compose.runtime.State serversState = nd.l_2.T(servers, composer);
             androidx.compose.runtime.MutableState connectState = nd.l_2.T(signInViewModel.connectState, composer);
             composer.startReplaceGroup(-710537032);
@@ -589,7 +588,7 @@ public abstract class PlexScreensKt {
             if (remembered == empty) {
                 // managingServers starts false and is remembered for the screen's lifetime; while
                 // it is true, the sign-in flow is shown even when servers exist.
-                remembered = r0.b_2.w(Boolean.FALSE);
+                remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             androidx.compose.runtime.MutableState managingServers = (androidx.compose.runtime.MutableState) remembered;
@@ -606,7 +605,7 @@ public abstract class PlexScreensKt {
             }
             kotlin.jvm.functions.Function2 onConnectionChanged = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            r0.b_2.g(onConnectionChanged, connectionCount, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(connectionCount, onConnectionChanged, composer, 0);
             androidx.compose.runtime.State loadingState = nd.l_2.T(browseViewModel.loading, composer);
             // Browsing needs at least one server and managingServers set to false; an empty list
             // or an active manage flow falls through to the sign-in branch.
@@ -625,13 +624,13 @@ public abstract class PlexScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     // Each section button is a NavigateToSectionAction on the sign-in view model,
                     // numbered 0, 1 and 2 for movies, music and photos. 3072 fills onBack's field,
                     // so LibrarySections does not compare it.
@@ -679,13 +678,13 @@ public abstract class PlexScreensKt {
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                    app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                    app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                     kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                     }
-                    r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                    app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                     // Every tab that is neither HOME nor VIDEOS lands here: MUSIC opens the music
                     // library and anything else opens the photo library. Back uses
                     // NavigateToSectionAction with 4, and the null view model is replaced inside
@@ -712,13 +711,13 @@ public abstract class PlexScreensKt {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+                app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
                 }
-                r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+                app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 // The sign-in callbacks are references to PlexSignInViewModel methods; each is
                 // remembered and rebuilt only when the view model instance changes.
                 PlexConnectState state = (PlexConnectState) connectState.getValue();

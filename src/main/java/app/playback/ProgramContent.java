@@ -40,7 +40,7 @@ public final class ProgramContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        int F = r0.b_2.F(this.changed | 1);
+        int F = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         FavoriteDaoImpl.ProgramItem(this.title, this.onClick, this.modifier, this.enabled, this.selected, this.focused, this.shape, composer, F, this.flags);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ProgressSaveLambda implements kotlin.jvm.functions.Function2 
         ((Integer) changedArg).getClass();
         // This passes the constant 1 rather than changed | 1. The changed argument is only cast;
         // its value is not used.
-        int updated = r0.b_2.E(1);
+        int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentCardsKt.WatchProgressBar(progress, position, completed, duration, composer, updated, flags);
         return kotlin.Unit.INSTANCE;
     }

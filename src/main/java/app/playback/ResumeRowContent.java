@@ -94,7 +94,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                     // 0x93 selects bits 0, 1, 4 and 7, and 146 is 0x92. So only the pattern with
                     // bits 1, 4 and 7 set and bit 0 clear takes the else branch; every other
                     // pattern renders the card.
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         // Under variant 0, items must hold VodMovie and index must be in range,
                         // because get is called directly.
                         VodMovie movie = (VodMovie) items.get(index);
@@ -103,7 +103,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         int movieId = movie.streamId;
                         // If this check passes, or the movie has no playlistId, progress is looked
                         // up under the row's playlistId instead.
-                        if (gc.n_2.g0(moviePlaylistId)) {
+                        if (kotlin.text.StringsKt.isBlank(moviePlaylistId)) {
                             moviePlaylistId = null;
                         }
                         if (moviePlaylistId == null) {
@@ -137,7 +137,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cellModifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -145,13 +145,13 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             o8.y_2.v(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         String title = TitleCleaner.clean(movie.name);
                         String subtitle = movie.subtitle;
                         // The key is built from the movie's own playlistId field, not the fallback
@@ -235,7 +235,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                     if ((changedFlags & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         SeriesItem series = (SeriesItem) items.get(index);
                         composer.startReplaceGroup(1487964444);
                         // Matching uses the row's playlistId, not the series' own. Any contentType
@@ -280,7 +280,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
                         int keyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cellModifier, composer);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -288,13 +288,13 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        r0.b_2.B(measurePolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                        r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                        app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                         kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             o8.y_2.v(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                        app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                         String rawName = series.name;
                         int seriesId = series.seriesId;
                         String title = TitleCleaner.clean(rawName);
@@ -374,7 +374,7 @@ public final class ResumeRowContent extends Lambda implements Function4 {
                     if ((changedFlags & 0x30) == 0) {
                         dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+                    if (composer.shouldExecute()) {
                         LiveChannel channel = (LiveChannel) items.get(index);
                         composer.startReplaceGroup(-1997606510);
                         // Only the first item receives the row's focus requester.

@@ -27,8 +27,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                androidx.compose.material3.TextKt.b(this.viewModel.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
-                        0, 131070);
+                app.compose.ComposeInterop.Text();
                 return Unit.INSTANCE;
             }
             default: {

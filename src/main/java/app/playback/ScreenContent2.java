@@ -85,7 +85,7 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2 {
     /** @noinspection all*/
     public final Object invoke(Object composer, Object num) {
         androidx.compose.runtime.Composer composerArg = (androidx.compose.runtime.Composer) composer;
-        int iE = r0.b_2.E(1);
+        int iE = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ScreenContent2 screenContent2 = this;
         // The argument order must match HomeSection's parameters. It follows the constructor's
         // order, not the field declarations, with the composer and iE last.

@@ -86,7 +86,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             if (series != null) {
                 String name = series.name;
                 if (name != null) {
-                    cleanTitle = gc.n_2.g0(name) ? null : name;
+                    cleanTitle = kotlin.text.StringsKt.isBlank(name) ? null : name;
                     if (cleanTitle == null) {
                         cleanTitle = TitleCleaner.cleanDisplayName(episode.name);
                     }
@@ -96,8 +96,8 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             } else {
                 cleanTitle = TitleCleaner.cleanDisplayName(episode.name);
             }
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle cleanTitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(typographyLocal)).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle cleanTitleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).c, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, androidx.compose.ui.unit.TextUnitKt.getSp(-0.5), null, 0L, null, 16777083);
             androidx.compose.material3.TextKt.b(cleanTitle, null, androidx.compose.ui.graphics.Color.c, 0L,
                null, null, 0L, null, 0L,
                2, false,2, 0, null, cleanTitleStyle, $composer, 0x180, 3120, 55290);
@@ -116,7 +116,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             if (synopsis == null) {
                 synopsis = episode.plot;
             }
-            if (synopsis == null || gc.n_2.g0(synopsis)) {
+            if (synopsis == null || kotlin.text.StringsKt.isBlank(synopsis)) {
                 synopsis = null;
             }
             // Each b0 here is closed by a p(false) whether or not its branch runs. Moving a branch
@@ -124,7 +124,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             $composer.startReplaceGroup(1255716284);
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion.a;
             if (synopsis != null) {
-                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.j(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle synopsisStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).k;
                 long synopsisColor = ContentCardsKt.colorDivider;
                 androidx.compose.material3.TextKt.b(synopsis, androidx.compose.foundation.layout.d_2.s(baseModifier, 0.0F, 720, 1), synopsisColor, 0L, null, null, 0L, null, 0L, 2, false, 3, 0, null, synopsisStyle, $composer, 432, 3120, 55288);
             }
@@ -142,7 +142,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             Object menuSlot = $composer.rememberedValue();
             java.lang.Object emptySlot = androidx.compose.runtime.Composer.Companion.a;
             if (updateKey || menuSlot == emptySlot) {
-                menuSlot = r0.b_2.x(Boolean.FALSE);
+                menuSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(menuSlot);
             }
             androidx.compose.runtime.MutableState menuVisible = (androidx.compose.runtime.MutableState) menuSlot;
@@ -154,7 +154,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             boolean changed = $composer.changed(key);
             Object state$iv$iv = $composer.rememberedValue();
             if (changed || state$iv$iv == emptySlot) {
-                state$iv$iv = r0.b_2.x(Boolean.FALSE);
+                state$iv$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(state$iv$iv);
             }
             androidx.compose.runtime.MutableState sourceVisible = (androidx.compose.runtime.MutableState) state$iv$iv;
@@ -257,7 +257,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.w, $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(actionsMods, $composer);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             $composer.startReusableNode();
@@ -266,13 +266,13 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             } else {
                 $composer.useNode();
             }
-            r0.b_2.B(rowMeasurePolicy, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set($composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 o8.y_2.v(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.B(materializedModifier, $composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            app.compose.ComposeInterop.set($composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             $composer.startReplaceGroup(-822691384);
             // Resume needs both resumable and progress. When resumable is true but progress is
             // null, neither Resume nor Shuffle receives buttonModifier.
@@ -391,7 +391,7 @@ public final class SeriesDetailScreen implements kotlin.jvm.functions.Function2 
             String trailerError = (String) trailerStatus.getValue();
             $composer.startReplaceGroup(1255866123);
             if (trailerError != null) {
-                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.j(typographyLocal)).l;
+                androidx.compose.ui.text.TextStyle trailerErrorStyle = ((androidx.compose.material3.Typography) $composer.consume(typographyLocal)).l;
                 androidx.compose.material3.TextKt.b(trailerError, null, ((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, trailerErrorStyle, $composer, 0, 0, 65530);
             }
             $composer.endReplaceGroup();

@@ -90,7 +90,7 @@ public abstract class SeriesDetailScreen {
             // The header state is recreated with a null value whenever the cover URL changes, so
             // state left from a previous cover is not reused.
             if (coverChanged || headerCached == empty) {
-                headerCached = r0.b_2.x(null);
+                headerCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.m0(headerCached);
             }
             final androidx.compose.runtime.MutableState headerState = (androidx.compose.runtime.MutableState) headerCached;
@@ -127,7 +127,7 @@ public abstract class SeriesDetailScreen {
             final r.k1_2 scrollState = o2.b_2.F(composer);
             Object scopeCached = composer.O();
             if (scopeCached == empty) {
-                scopeCached = r0.b_2.n(composer);
+                scopeCached = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.m0(scopeCached);
             }
             final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeCached;
@@ -150,7 +150,7 @@ public abstract class SeriesDetailScreen {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectCached;
             composer.p(false);
-            r0.b_2.h(seriesKey, resumeKey, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(seriesKey, resumeKey, focusEffect, composer, 0);
             androidx.compose.ui.Modifier columnModifier = o2.b_2.G(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, backgroundBrush), scrollState,
                     true);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnSpacing = androidx.compose.foundation.layout.Arrangement.g(Spacing.large);
@@ -167,15 +167,15 @@ public abstract class SeriesDetailScreen {
                 composer.p0();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(columnPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(columnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
                 o8.y_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(columnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title;
             // Title fallback order: info.name, then series.name, then info.originalName. The
             // result is null when all of them are absent.
@@ -199,7 +199,7 @@ public abstract class SeriesDetailScreen {
             // The selected season is reset to null whenever seriesId changes, so a new series does
             // not start on a season number picked for the previous one.
             if (seriesChanged || seasonCached == empty) {
-                seasonCached = r0.b_2.x(null);
+                seasonCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.m0(seasonCached);
             }
             final androidx.compose.runtime.State selectedSeason = (androidx.compose.runtime.MutableState) seasonCached;
@@ -217,12 +217,12 @@ public abstract class SeriesDetailScreen {
             } else {
                 composer.p0();
             }
-            r0.b_2.B(seasonsPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(seasonsLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, seasonsPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, seasonsLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), seasonsHash)) {
                 o8.y_2.v(seasonsHash, composer, seasonsHash, setCompositeKeyHash);
             }
-            r0.b_2.B(seasonsMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, seasonsMaterialized, setModifier);
             if (!state.episodesLoading) {
                 composer.b0(278374231);
                 List seasons = state.seasons;
@@ -308,12 +308,12 @@ public abstract class SeriesDetailScreen {
                 } else {
                     composer.p0();
                 }
-                r0.b_2.B(loadingPolicy, composer, setMeasurePolicy);
-                r0.b_2.B(loadingLocals, composer, setLocals);
+                app.compose.ComposeInterop.set(composer, loadingPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, loadingLocals, setLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.O(), loadingHash)) {
                     o8.y_2.v(loadingHash, composer, loadingHash, setCompositeKeyHash);
                 }
-                r0.b_2.B(loadingMaterialized, composer, setModifier);
+                app.compose.ComposeInterop.set(composer, loadingMaterialized, setModifier);
                 androidx.compose.material3.ProgressIndicatorKt.a(null, ((androidx.compose.material3.ColorScheme) composer.j(androidx.compose.material3.ColorSchemeKt.a)).a, 0.0F, 0L, 0, composer, 0, 29);
                 composer.p(true);
                 composer.p(false);
@@ -375,13 +375,13 @@ public abstract class SeriesDetailScreen {
             if (focusedCached == empty) {
                 // Focus starts as false and is updated only through the focus callback created
                 // below, so the first frame always uses the unfocused look.
-                focusedCached = r0.b_2.x(Boolean.FALSE);
+                focusedCached = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.m0(focusedCached);
             }
             final androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) focusedCached;
             composer.p(false);
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier cardModifier = g.a_2.j(x3.f_2.N(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.ui.draw.ClipKt.clip(x3.f_2.N(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
                     360), 104), ((Boolean) focused.getValue()).booleanValue() ? (float) 14 : 0, androidx.compose.material3.MaterialTheme.i(composer).c,
                     androidx.compose.material3.MaterialTheme.h(composer).a, 12), androidx.compose.material3.MaterialTheme.i(composer).c);
             // Background, border width (2 versus 1), border colour (accent versus cardBorderColor)
@@ -419,17 +419,17 @@ public abstract class SeriesDetailScreen {
                 composer.p0();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(rowPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(rowLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
                 o8.y_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(rowMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // 16:9 thumbnail with the "NEXT" badge
-            androidx.compose.ui.Modifier thumbnailClipped = g.a_2.j(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion,
+            androidx.compose.ui.Modifier thumbnailClipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(companion,
                     1.0F), 1.7777778F, false), androidx.compose.material3.MaterialTheme.i(composer).a);
             long black = androidx.compose.ui.graphics.Color.c;
             androidx.compose.ui.Modifier thumbnailModifier = androidx.compose.foundation.a_2.b(thumbnailClipped, androidx.compose.ui.graphics.Color.c(black, 0.06F, 0.0F, 0.0F, 0.0F, 14), rectangleShape);
@@ -443,17 +443,17 @@ public abstract class SeriesDetailScreen {
             } else {
                 composer.p0();
             }
-            r0.b_2.B(thumbnailPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(thumbnailLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, thumbnailPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, thumbnailLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), thumbnailHash)) {
                 o8.y_2.v(thumbnailHash, composer, thumbnailHash, setCompositeKeyHash);
             }
-            r0.b_2.B(thumbnailMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, thumbnailMaterialized, setModifier);
             a8.t_2.b(watchProgress.thumbnailUrl, null, androidx.compose.foundation.layout.d_2.c, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1573296, 4024);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.t;
             androidx.compose.ui.Modifier badgeAligned = androidx.compose.foundation.layout.b_2.a.a(companion, topStart);
             float badgePadding = 4;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(g.a_2.j(androidx.compose.foundation.layout.a_2.k(badgeAligned,
+            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.k(badgeAligned,
                     badgePadding), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(badgePadding)), androidx.compose.ui.graphics.Color.c(androidx.compose.material3.MaterialTheme.h(composer).a, 0.92F, 0.0F, 0.0F, 0.0F, 14), rectangleShape), 5, 1);
             androidx.compose.ui.layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int badgeHash = composer.P;
@@ -465,12 +465,12 @@ public abstract class SeriesDetailScreen {
             } else {
                 composer.p0();
             }
-            r0.b_2.B(badgePolicy, composer, setMeasurePolicy);
-            r0.b_2.B(badgeLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, badgePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, badgeLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), badgeHash)) {
                 o8.y_2.v(badgeHash, composer, badgeHash, setCompositeKeyHash);
             }
-            r0.b_2.B(badgeMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, badgeMaterialized, setModifier);
             androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).o, 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.TextKt.b("NEXT", null, androidx.compose.material3.MaterialTheme.h(composer).b, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, badgeStyle, composer, 6,
                     3072, 57338);
@@ -492,12 +492,12 @@ public abstract class SeriesDetailScreen {
             } else {
                 composer.p0();
             }
-            r0.b_2.B(textColumnPolicy, composer, setMeasurePolicy);
-            r0.b_2.B(textColumnLocals, composer, setLocals);
+            app.compose.ComposeInterop.set(composer, textColumnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, textColumnLocals, setLocals);
             if (composer.O || !Intrinsics.areEqual(composer.O(), textColumnHash)) {
                 o8.y_2.v(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
-            r0.b_2.B(textColumnMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, textColumnMaterialized, setModifier);
             androidx.compose.material3.TextKt.b(watchProgress.title, null, black, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.j(composer).k, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 384, 3120,
                     55290);
@@ -508,7 +508,7 @@ public abstract class SeriesDetailScreen {
             String episodeTitle = watchProgress.episodeTitle;
             // When this check on episodeTitle passes, the title is dropped and its text line is
             // not drawn.
-            if (gc.n_2.g0(episodeTitle)) {
+            if (kotlin.text.StringsKt.g0(episodeTitle)) {
                 episodeTitle = null;
             }
             composer.b0(910453587);

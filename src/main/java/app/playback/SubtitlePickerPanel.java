@@ -100,7 +100,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             // (composer.O) or when the stored value differs from it.
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(scrollModifier, composer);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -110,13 +110,13 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
             }
             // The measure policy, local map, key hash and materialized modifier are written into
             // the new node in this order, before any child row is emitted.
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, measurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            app.compose.ComposeInterop.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             boolean offSelected = this.subtitlesOff;
             androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
             // The Off row is given the focus requester only when subtitles are off, so focus
@@ -230,7 +230,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                             String mimeType = format.sampleMimeType;
                             String codec = null;
                             if (mimeType != null) {
-                                String subtype = kc.n_2.x0(kc.n_2.I0(mimeType, '/', mimeType), "x-");
+                                String subtype = kotlin.text.StringsKt.removePrefix(kotlin.text.StringsKt.substringAfterLast(mimeType, '/', mimeType), "x-");
                                 // A subtype equal to media3-cues, ignoring case, leaves codec
                                 // null. Any other subtype is upper-cased with Locale.ROOT so the
                                 // text does not change with the device locale.
@@ -325,7 +325,7 @@ public final class SubtitlePickerPanel implements kotlin.jvm.functions.Function3
                         }
                         ComparatorLambda userLanguageOrder = new ComparatorLambda(2, userLanguage);
                         ComparatorLambda subtitleOrder = new ComparatorLambda(4, userLanguageOrder);
-                        remembered = ob.n_2.D0(distinct, new ComparatorLambda(3, subtitleOrder));
+                        remembered = kotlin.collections.CollectionsKt.D0(distinct, new ComparatorLambda(3, subtitleOrder));
                         composer.updateRememberedValue(remembered);
                     }
                     List sorted = (List) remembered;

@@ -55,7 +55,7 @@ public final class TextButtonContent implements Function3 {
                     // The label's modifier is obtained from the row scope with a(1.0f, true)
                     // rather than built standalone, so this content needs a RowScopeInstance scope.
                     Modifier weightModifier = $this$TextButton.a(1.0f, true);
-                    TextKt.b(this.label, weightModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -72,7 +72,7 @@ public final class TextButtonContent implements Function3 {
                     IconKt.b(this.colors, null, null, 0L, composer2, 48, 12);
                     SpacerKt.d(d_2.q(Companion.a, 12), composer2);
                     Modifier weightModifier2 = $this$TextButton2.a(1.0f, true);
-                    TextKt.b(this.label, weightModifier2, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here and runs the same steps as the other branches.
@@ -90,7 +90,7 @@ public final class TextButtonContent implements Function3 {
                     IconKt.b(this.colors, null, null, 0L, composer3, 48, 12);
                     SpacerKt.d(d_2.q(Companion.a, 12), composer3);
                     Modifier weightModifier3 = $this$Button.a(1.0f, true);
-                    TextKt.b(this.label, weightModifier3, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
+                    app.compose.ComposeInterop.Text();
                 }
                 return Unit.INSTANCE;
         }

@@ -22,13 +22,13 @@ public final class ToggleContent implements kotlin.jvm.functions.Function2 {
    }
 
    /**
-    * Ignores changedArg and passes a fixed changed value from r0.b_2.E(12582913). The
+    * Ignores changedArg and passes a fixed changed value from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913). The
     * constructor's flags argument is not stored.
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-      int changed = r0.b_2.E(12582913);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(12582913);
       EpisodePickerKt.actionDialog(this.enabled, this.weight, this.onClick, this.onLongClick, this.onFocus, this.onBlur, this.leadingIcon, this.trailingIcon, composer, changed);
       return kotlin.Unit.INSTANCE;
    }

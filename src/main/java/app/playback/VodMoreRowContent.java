@@ -21,7 +21,7 @@ public final class VodMoreRowContent implements kotlin.jvm.functions.Function2 {
                 // If the low two bits of the second argument equal 2 and composer.D() returns
                 // true, composer.W() is called instead of drawing.
                 if ((((Number) obj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.TextKt.b(this.row.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.ComposeInterop.Text();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
         switch (classId) {
             case 0:
                 ((Integer) obj2).getClass();
-                int changed = r0.b_2.E(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.SeriesDetailContent(this.$uiState, this.$items, this.$movies,
                         this.$onBack, this.$onClose, this.$content, this.$onPlay, this.$onOpen,
                         this.$hasFavorites, this.$onLoadMore, this.$onRetry, this.$onSort, this.$onSearch,
@@ -62,7 +62,7 @@ public final class VodScreenContent2 implements kotlin.jvm.functions.Function2 {
                 break;
             default:
                 ((Integer) obj2).getClass();
-                int changed2 = r0.b_2.E(1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContentCardsKt.SeriesDetailContent(this.$uiState, this.$items, this.$movies,
                         this.$onBack, this.$onClose, this.$content, this.$onPlay, this.$onOpen,
                         this.$hasFavorites, this.$onLoadMore, this.$onRetry, this.$onSort, this.$onSearch,

@@ -49,7 +49,7 @@ public final class VodSectionContent implements kotlin.jvm.functions.Function2 {
                 int i = this.changedBits;
                 // Or-ing with 1 always sets the lowest bit: stored bits 6 become 7, and bits 7
                 // stay 7, before r0.b_2.F is applied.
-                int iUpdateChangedFlags = r0.b_2.F(i | 1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 DetailsHelpers.showEpisodeList(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.showHeader, this.modifier, composer, iUpdateChangedFlags);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -58,7 +58,7 @@ public final class VodSectionContent implements kotlin.jvm.functions.Function2 {
                 int i2 = this.changedBits;
                 // Same flag handling as kind 0, so changing one branch alone would make the two
                 // kinds differ.
-                int iUpdateChangedFlags2 = r0.b_2.F(i2 | 1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 DetailsHelpers.showEpisodeList(this.items, this.title, this.subtitle, this.actionLabel, this.onMore, this.onItemClick, this.showHeader, this.modifier, composer2, iUpdateChangedFlags2);
                 return kotlin.Unit.INSTANCE;
         }

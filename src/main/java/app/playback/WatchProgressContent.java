@@ -1,6 +1,6 @@
 /*
  * Holds watch-progress values captured at construction and, when invoked with a composer, forwards
- * them to DetailsHelpers.progressInfo with flags from r0.b_2.F(1) and the stored defaults.
+ * them to DetailsHelpers.progressInfo with flags from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and the stored defaults.
  */
 package app.playback;
 
@@ -25,7 +25,7 @@ public final class WatchProgressContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Integer) obj2).getClass();
-        int iUpdateChangedFlags = r0.b_2.F(1);
+        int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         DetailsHelpers.progressInfo(this.progress, this.timeMs, this.flag, this.optionalTimeMs, composer, iUpdateChangedFlags, this.defaults);
         return kotlin.Unit.INSTANCE;
     }

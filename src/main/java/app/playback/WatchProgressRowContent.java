@@ -46,7 +46,7 @@ public final class WatchProgressRowContent implements Function2 {
         ((Number) obj1).intValue();
         // Change flags come from the constant 1, not from the caller's integer, which is read and
         // discarded.
-        int changedFlags = r0.b_2.E(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContentCardsKt.ContentCard(this.id, this.title, this.subtitle, this.progress, this.badge, this.caption, this.duration, this.kind, this.onPlay, this.onInfo, this.onRemove, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }

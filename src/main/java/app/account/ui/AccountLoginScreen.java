@@ -45,8 +45,7 @@ import androidx.compose.material3.ShapesKt;
 import app.downloads.ui.h0_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
-import app.compose.runtime.j2_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import java.lang.Object;
@@ -382,13 +381,13 @@ public abstract class AccountLoginScreen {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             composer.startReplaceGroup(-719214251);
             // The optional-settings flag starts as false on first composition and is kept in this
             // slot, so it survives recomposition.
             Object expandedSlot = composer.rememberedValue();
             if (expandedSlot == empty) {
-                expandedSlot = r0.b_2.w(Boolean.FALSE);
+                expandedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedSlot);
             }
             MutableState optionalExpanded = (MutableState) expandedSlot;
@@ -410,7 +409,7 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.sectionSpacing), rowAlignment, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -420,9 +419,9 @@ public abstract class AccountLoginScreen {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // Every layout node below repeats this sequence of measure policy, locals, hash and
             // modifier. The hash setter runs only when composer.O is set or the slot's value
@@ -431,7 +430,7 @@ public abstract class AccountLoginScreen {
                 TextUtil.bindWithIndex(rowHash, composer, rowHash, setHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // A form weight of 1.25 against the side column's 1.0 gives the form 1.25 / 2.25 of
             // the row's inner width, about 56 percent. The side column gets about 44 percent.
             float formWeight = 1.25f;
@@ -444,22 +443,22 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy formPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.itemSpacing), columnAlignment, composer, 6);
             int formHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.c(formModifier, composer);
+            Modifier formMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, formPolicy, composer);
-            r0.b_2.C(setLocals, formLocals, composer);
+            app.compose.ComposeInterop.set(composer, formPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, formLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(formHash))) {
                 TextUtil.bindWithIndex(formHash, composer, formHash, setHash);
             }
-            r0.b_2.C(setModifier, formMaterialized, composer);
-            j2_2 typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).e, composer, 6, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
+            app.compose.ComposeInterop.set(composer, formMaterialized, setModifier);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b("Add your playlist", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).e, composer, 6, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
             androidx.compose.material3.TextKt.b("These are your playlist/provider details, not your RalvaVo account. RalvaVo does not include channels; it plays the source you add here.", null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             float gap = 2;
             Companion modifierCompanion = Companion.a;
@@ -487,7 +486,7 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy tabPolicy = RowKt.rowMeasurePolicy(tabSpacing, rowAlignment, composer, 6);
             int tabHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
-            Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.c(tabModifier, composer);
+            Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 tabConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -496,13 +495,13 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, tabPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, tabLocals, composer);
+            app.compose.ComposeInterop.set(composer, tabPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, tabLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 tabSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(tabHash))) {
                 TextUtil.bindWithIndex(tabHash, composer, tabHash, tabSetHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, tabMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, tabMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             composer.startReplaceGroup(-1122186696);
             int index = 0;
             for (Object item : providers) {
@@ -627,7 +626,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy sidePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(sideSpacing), columnAlignment, composer, 6);
             int sideHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap sideLocals = composer.getCurrentCompositionLocalMap();
-            Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.c(sideModifier, composer);
+            Modifier sideMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 sideConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -637,15 +636,15 @@ public abstract class AccountLoginScreen {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 sideSetMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(sideSetMeasurePolicy, sidePolicy, composer);
+            app.compose.ComposeInterop.set(composer, sidePolicy, sideSetMeasurePolicy);
             kotlin.jvm.functions.Function2 sideSetLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(sideSetLocals, sideLocals, composer);
+            app.compose.ComposeInterop.set(composer, sideLocals, sideSetLocals);
             kotlin.jvm.functions.Function2 sideSetHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(sideHash))) {
                 TextUtil.bindWithIndex(sideHash, composer, sideHash, sideSetHash);
             }
             kotlin.jvm.functions.Function2 sideSetModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(sideSetModifier, sideMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, sideMaterialized, sideSetModifier);
             // ProviderHeader receives 0 and works out its own bits from type. ImportHeader
             // receives 6, whose low two bits are 2, so it can skip whenever composer.D() is true.
             ProviderHeader(selectedProvider, composer, 0);
@@ -675,19 +674,19 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
             int buttonHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
+            Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(sideConstructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(sideSetMeasurePolicy, buttonPolicy, composer);
-            r0.b_2.C(sideSetLocals, buttonLocals, composer);
+            app.compose.ComposeInterop.set(composer, buttonPolicy, sideSetMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, buttonLocals, sideSetLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonHash))) {
                 TextUtil.bindWithIndex(buttonHash, composer, buttonHash, sideSetHash);
             }
-            r0.b_2.C(sideSetModifier, buttonMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, buttonMaterialized, sideSetModifier);
             AccountActionButton(onImport, null, !testing, true, OnboardingComposables.importButtonContent, composer, ((dirtyExtraAll >> 6) & 14) | 27648, 2);
             AccountActionButton(onSave, null, !testing, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(2112497146, new OnboardingButtonLabel(ui, 2), composer), composer, ((dirtyExtraAll >> 3) & 14) | 24576, 10);
             // Three layouts are still open here: the outer row, the side column and the button
@@ -735,14 +734,14 @@ public abstract class AccountLoginScreen {
             kotlin.Pair pair = new kotlin.Pair(title, description);
             String heading = (String) pair.getFirst();
             String body = (String) pair.getSecond();
-            Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
-            j2_2 colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.j(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0f), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium());
+            ProvidableCompositionLocal colors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(clipped, ((ColorScheme) composer.consume(colors)).F, androidx.compose.ui.graphics.ColorKt.a), SportsTeam11Row.cardPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(SportsTeam11Row.tightSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int compositeHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(cardModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -751,17 +750,17 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeHash))) {
                 TextUtil.bindWithIndex(compositeHash, composer, compositeHash, setHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
-            j2_2 typography = TypographyKt.getLocalTypography();
-            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typography)).h, composer, 0, 0, 65534);
-            TextStyle bodyStyle = ((Typography) composer.j(typography)).k;
-            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.j(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
+            TextStyle bodyStyle = ((Typography) composer.consume(typography)).k;
+            androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(colors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -836,7 +835,7 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.spacing), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // If composer.O is set, a fresh node is built from the constructor; otherwise the
@@ -849,15 +848,15 @@ public abstract class AccountLoginScreen {
             }
             // The setters must run in this order: measure policy, locals, key hash, then the
             // materialized modifier.
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is only rewritten when a node was just inserted or when the remembered
             // value differs from keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The icon depends on isCurrent alone.
             androidx.compose.ui.graphics.vector.ImageVector icon = isCurrent ? nd.d_2.a0() : l_2.d0();
             long iconTint;
@@ -901,7 +900,7 @@ public abstract class AccountLoginScreen {
                 textColor = androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14);
                 composer.endReplaceGroup();
             }
-            androidx.compose.material3.TextKt.b(text, element, textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 6, 3120, 55288);
+            app.compose.ComposeInterop.Text();
             composer.endNode();
             // In the drawn path the modifier argument is replaced by the plain companion, and that
             // is what gets stored for a later rerun.
@@ -952,7 +951,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             // Moves focus to the first button once the state is shown
-            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             MessageText("Add your first source",
                     "Your Vidora account is linked, but it doesn't have a playlist yet. Vidora is a player: it doesn't come with channels, so you'll need a playlist from a TV provider you subscribe to. Enter its Xtream Codes or M3U details.",
                     composer, 54);
@@ -971,7 +970,7 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy rowPolicy = RowKt.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -980,13 +979,13 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // Only the add button is 240 wide and carries focusRequester, so it is the button the
             // remembered effect focuses.
             AccountActionButton(onAddSource, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 240), focusRequester), false, false,
@@ -1020,12 +1019,12 @@ public abstract class AccountLoginScreen {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.b(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(((Typography) composer.j(localTypography)).c, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+                    TextStyle.a(((Typography) composer.consume(localTypography)).c, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
             // With a null body only the heading is drawn, and the body's bits are never passed on.
             if (body != null) {
-                TextStyle bodyStyle = ((Typography) composer.j(localTypography)).h;
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).h;
                 androidx.compose.material3.TextKt.b(body, null, ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -1076,7 +1075,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             // Moves focus to the first button once the state is shown
-            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             MessageText("Account linked, sync not finished",
                     message == null ? "This TV could not finish syncing your Vidora account yet." : message, composer, 6);
             TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
@@ -1091,7 +1090,7 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy rowPolicy = RowKt.a(spacedArrangement, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1100,13 +1099,13 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, locals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The retry button is 220 wide and carries the remembered requester, so it takes
             // initial focus.
             AccountActionButton(onRefresh, androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.q(companion, 220), focusRequester), false, false,
@@ -1166,8 +1165,8 @@ public abstract class AccountLoginScreen {
             // focusedState is read for the row highlight and again for both text colors.
             State focusedState = q1.y_2.n(interactionSource, composer, 6);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F);
-            j2_2 localShapes = ShapesKt.getLocalShapes();
-            Modifier clipped = x3.f_2.p(fullWidth, ((Shapes) composer.j(localShapes)).getSmall());
+            ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(fullWidth, ((Shapes) composer.consume(localShapes)).getSmall());
             composer.startReplaceGroup(1305887537);
             // The toggle object is rebuilt when the checked slot is 256 or the onCheckedChange
             // slot is 16384, so a stale checked value is never captured; otherwise the remembered
@@ -1183,11 +1182,11 @@ public abstract class AccountLoginScreen {
             // Clickability follows enabled and the highlight follows the focus state, and both use
             // the b shape the row is clipped to.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(FocusStyles.focusHighlight(androidx.compose.foundation.a_2.d(clipped, interactionSource, null,
-                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.j(localShapes)).getSmall(), composer), 14, 10);
+                    enabled, null, onToggle, 24), (Boolean) focusedState.getValue(), ((Shapes) composer.consume(localShapes)).getSmall(), composer), 14, 10);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.x, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1197,15 +1196,15 @@ public abstract class AccountLoginScreen {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, locals, composer);
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -1215,7 +1214,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             // The column reuses the same constructor and setter references as the row, in the same
             // order.
             composer.startReusableNode();
@@ -1224,22 +1223,22 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 TextUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, columnMaterialized, composer);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.j(localTypography)).i;
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
             boolean focused = (Boolean) focusedState.getValue();
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The title color follows the focus state; the subtitle uses the secondary color for
             // the same state.
-            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.j(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
+            androidx.compose.material3.TextKt.b(title, null, FocusStyles.focusedColor(focused, ((ColorScheme) composer.consume(localColors)).q, composer), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, dirty & 0xe, 0, 65530);
-            TextStyle subtitleStyle = ((Typography) composer.j(localTypography)).l;
-            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).l;
+            androidx.compose.material3.TextKt.b(subtitle, null, FocusStyles.focusedSecondaryColor((Boolean) focusedState.getValue(), ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             // This closes the column; the later p(true) closes the row.
             composer.endNode();
@@ -1471,14 +1470,14 @@ public abstract class AccountLoginScreen {
             androidx.compose.material3.TextFieldDefaults textFieldDefaults = androidx.compose.material3.TextFieldDefaults.INSTANCE;
             long accent = palette.accent;
             long textPrimary = palette.textPrimary;
-            j2_2 localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long labelColor = ((ColorScheme) composer.j(localColorScheme)).q;
+            ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long labelColor = ((ColorScheme) composer.consume(localColorScheme)).q;
             long textSecondary = palette.textSecondary;
-            long containerColor = ((ColorScheme) composer.j(localColorScheme)).F;
-            long indicatorColor = ((ColorScheme) composer.j(localColorScheme)).B;
-            long mutedLabelColor = ((ColorScheme) composer.j(localColorScheme)).s;
+            long containerColor = ((ColorScheme) composer.consume(localColorScheme)).F;
+            long indicatorColor = ((ColorScheme) composer.consume(localColorScheme)).B;
+            long mutedLabelColor = ((ColorScheme) composer.consume(localColorScheme)).s;
             long unspecified = androidx.compose.ui.graphics.Color.g;
-            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.j(localColorScheme), composer);
+            e2_2 defaults = androidx.compose.material3.TextFieldDefaults.d((ColorScheme) composer.consume(localColorScheme), composer);
             // 16L marks an unspecified color; such colors fall back to the theme defaults.
             long focusedTextColor;
             if (textPrimary != 16L) {
@@ -1729,11 +1728,11 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(favoritesCategoryId, "favoritesCategoryId");
             // A candidate wins only when favoriteIds contains channel.id. Plain "__favorites__"
             // then wins outright, while a scoped id also needs channel.playlistId to equal what
-            // kc.n_2.x0 takes from it after "__favorites__:".
+            // kotlin.text.StringsKt.x0 takes from it after "__favorites__:".
             if (favoriteIds.contains(channel.id)) {
                 if (!favoritesCategoryId.equals("__favorites__")) {
                     if (StringsKt.startsWith(favoritesCategoryId, "__favorites__:", false)) {
-                        String scope = kc.n_2.x0(favoritesCategoryId, "__favorites__:");
+                        String scope = kotlin.text.StringsKt.removePrefix(favoritesCategoryId, "__favorites__:");
                         isFavoritesScoped = kotlin.jvm.internal.Intrinsics.a(channel.playlistId, scope);
                     } else {
                         isFavoritesScoped = false;
@@ -1746,11 +1745,11 @@ public abstract class AccountLoginScreen {
                 return favoritesCategoryId;
             }
         }
-        // With no favorites match, a non-null categoryId is returned unless kc.n_2.p0 rejects it.
+        // With no favorites match, a non-null categoryId is returned unless kotlin.text.StringsKt.p0 rejects it.
         // Example: a channel not in favoriteIds with categoryId "news" yields "news".
         String categoryId = channel.categoryId;
         if (categoryId != null) {
-            if (kc.n_2.p0(categoryId)) {
+            if (kotlin.text.StringsKt.isBlank(categoryId)) {
                 categoryId = null;
             }
             if (categoryId != null) {
@@ -1983,7 +1982,7 @@ public abstract class AccountLoginScreen {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             // The column spaces its children by Dimens.itemSpacing.
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Dimens.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
@@ -1999,15 +1998,15 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written only when composer.O is true or the stored value
             // differs from composer.P.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             showAuthHeader("Set up with your phone",
                     "Use the QR code or enter the code at tivora.example/link. New users can create a Tivora account there; existing users sign in and approve this TV.",
                     composer, 54);
@@ -2041,7 +2040,7 @@ public abstract class AccountLoginScreen {
 
     /**
      * The result never shares storage with list. Zero elements return kotlin.collections.EmptyList.n, one returns a
-     * singleton built from ob.n_2.l0(list), and more are copied into a new ArrayList before
+     * singleton built from kotlin.collections.CollectionsKt.l0(list), and more are copied into a new ArrayList before
      * wrapping, so later changes to list do not show.
      */
     public static final List toUnmodifiableList(ArrayList list) {
@@ -2050,7 +2049,7 @@ public abstract class AccountLoginScreen {
             if (size != 1) {
                 return DesugarCollections.unmodifiableList(new ArrayList<>(list));
             }
-            return Collections.singletonList(ob.n_2.l0(list));
+            return Collections.singletonList(kotlin.collections.CollectionsKt.first(list));
         }
         return kotlin.collections.EmptyList.INSTANCE;
     }
@@ -2083,7 +2082,7 @@ public abstract class AccountLoginScreen {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             showAuthHeader("Account linked",
                     "Checking your synced Tivora setup on this TV. If you already added playlists on another device, they should appear here after sync finishes.",
                     composer, 54);
@@ -2095,7 +2094,7 @@ public abstract class AccountLoginScreen {
             int compositeKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
             Companion modifierCompanion = Companion.a;
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(modifierCompanion, composer);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -2104,13 +2103,13 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasurePolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, currentCompositeLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, currentCompositeLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 x_2.C(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             ProgressIndicatorKt.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), 0L, 2, 0L, 0, composer, 390, 26);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
             androidx.compose.material3.TextKt.b("Syncing playlists, profiles, favorites and saved playback...", null,
@@ -2607,7 +2606,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // A node is opened here and must be closed later by composer.p(true). When composer.O
@@ -2619,9 +2618,9 @@ public abstract class AccountLoginScreen {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written when inserting, or when the value stored in the slot no
             // longer equals columnKey.
@@ -2629,20 +2628,20 @@ public abstract class AccountLoginScreen {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
                     16777211);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2653,19 +2652,19 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.c(boxModifier, composer);
+            Modifier boxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
-            r0.b_2.C(setLocals, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 x_2.C(boxKey, composer, boxKey, setKeyHash);
             }
-            r0.b_2.C(setModifier, boxNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, boxNodeModifier, setModifier);
             float itemHeight = 48;
             float listSpacing = 8;
             composer.startReplaceGroup(984146179);
@@ -2695,8 +2694,8 @@ public abstract class AccountLoginScreen {
             composer.endNode();
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -2744,7 +2743,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -2754,15 +2753,15 @@ public abstract class AccountLoginScreen {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnModifier, composer);
+            app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             // The header is a row, vertically centred, holding the 44-unit logo and a weighted
             // column with the caption and the channel name.
@@ -2776,12 +2775,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
-            r0.b_2.C(setLocals, headerLocals, composer);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 x_2.C(headerKey, composer, headerKey, setKeyHash);
             }
-            r0.b_2.C(setModifier, headerModifier, composer);
+            app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             app.ui.ChannelLogo.channelLogo(channel.name, channel.logo, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
@@ -2791,34 +2790,34 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
             int titleKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            Modifier titleModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, titlePolicy, composer);
-            r0.b_2.C(setLocals, titleLocals, composer);
+            app.compose.ComposeInterop.set(composer, titlePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, titleLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 x_2.C(titleKey, composer, titleKey, setKeyHash);
             }
-            r0.b_2.C(setModifier, titleModifier, composer);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
+            app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Channel options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null,
                     16777211);
-            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
+            androidx.compose.material3.TextKt.b(channelName, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2,
                     0, null, nameStyle, composer, 0, 3120, 55290);
             // The first call closes the title column and the second closes the header row. The
             // order must mirror the order in which the nodes were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0,
                     3);
             l1_2 scrollState = rememberOptionsScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
@@ -2837,7 +2836,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
             composer.endReplaceGroup();
             // Keep the selected option in view whenever the selection moves.
-            r0.b_2.g(effect, selectedKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedKey, effect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical optionsSpacing = androidx.compose.foundation.layout.Arrangement.g(spacing);
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2848,19 +2847,19 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(optionsSpacing, start, composer, 6);
             int optionsKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.c(optionsModifier, composer);
+            Modifier optionsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, optionsPolicy, composer);
-            r0.b_2.C(setLocals, optionsLocals, composer);
+            app.compose.ComposeInterop.set(composer, optionsPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, optionsLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), optionsKey)) {
                 x_2.C(optionsKey, composer, optionsKey, setKeyHash);
             }
-            r0.b_2.C(setModifier, optionsNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, optionsNodeModifier, setModifier);
             // Option indexes follow the row order below.
             channelOptionRow(g.a_2.D(), "Watch", selectedIndex == 0, null, composer, 48);
             channelOptionRow(favorite ? d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x(), favorite ? "Remove from Favorites" : "Add to Favorites",
@@ -2929,9 +2928,9 @@ public abstract class AccountLoginScreen {
             // Closes the options column; the last call in this branch closes the outer panel
             // column.
             composer.endNode();
-            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
             androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null,
-                    ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
+                    ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
                     composer, 6, 0, 65530);
             composer.endNode();
         }
@@ -2966,8 +2965,8 @@ public abstract class AccountLoginScreen {
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F),
                     50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.j(localColors)).a;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) composer.consume(localColors)).a;
             int unspecified = androidx.compose.ui.graphics.Color.h;
             Modifier highlighted = androidx.compose.foundation.layout.a_2.l(
                     app.jellyfin.repository.FocusStyles.focusHighlight(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
@@ -2976,7 +2975,7 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.Dimens.spacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.c(highlighted, composer);
+            Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -2985,16 +2984,16 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowNodeModifier, composer);
+            app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // The icon tint comes from highlightColor, with colour s as the base when the row is
             // not selected.
-            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.j(localColors)).s, composer);
+            long iconTint = app.jellyfin.repository.FocusStyles.highlightColor(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
             // dirty & 0xe hands the icon's change flags to the icon call as its first argument
             // slot.
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
@@ -3006,7 +3005,7 @@ public abstract class AccountLoginScreen {
             // dirty >> 3 & 0xe moves the label's flags into the first slot: 32 >> 3 gives 4.
             androidx.compose.material3.TextKt.b(label, null,
                     app.jellyfin.repository.FocusStyles.highlightColor(selected,
-                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
+                            androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0,
                     65530);
             composer.endNode();
@@ -3068,7 +3067,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Column layout node
             composer.startReusableNode();
@@ -3077,30 +3076,30 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, localMap, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // keyHash is written when composer.O is set or the stored value no longer matches, so
             // an unchanged hash is not rewritten on every pass.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, materializedModifier, composer);
+            app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // With movingChannelId "x", the title reads "Moving channel" and the hint explains
             // Up/Down and Back; with null it reads "Reorder channels".
             String title = isMoving ? "Moving channel" : "Reorder channels";
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L,
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L,
                     null, 16777211);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 65530);
             String hint = isMoving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b(hint, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -3130,8 +3129,8 @@ public abstract class AccountLoginScreen {
                     dirty >> 6 & 0x70 | 0x6000, 492);
             String footer = isMoving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b(footer, null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -3176,7 +3175,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(panelModifier, composer);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Outer column layout node
             composer.startReusableNode();
@@ -3188,15 +3187,15 @@ public abstract class AccountLoginScreen {
             // The setter references are kept in locals so the nested header column below can reuse
             // them instead of looking them up again.
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, localMap, composer);
+            app.compose.ComposeInterop.set(composer, localMap, setLocalMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 x_2.C(keyHash, composer, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materializedModifier, composer);
+            app.compose.ComposeInterop.set(composer, materializedModifier, setModifier);
             // Header column with title and playlist name
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), horizontalAlignment, composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
@@ -3208,12 +3207,12 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
-            r0.b_2.C(setLocalMap, headerLocalMap, composer);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocalMap, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 x_2.C(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            r0.b_2.C(setModifier, headerModifier, composer);
+            app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             // The heading and footer are emitted with flag 6 since their text is a constant
             // literal, while the playlist name comes from state and is passed with 0.
             TextStyle headingStyle = MaterialTheme.i(composer).o;
@@ -3883,7 +3882,7 @@ public abstract class AccountLoginScreen {
             // applied below belong to this row and not to the child nodes opened later.
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -3893,9 +3892,9 @@ public abstract class AccountLoginScreen {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only when `composer.O` is true or when the value from
             // `composer.O()` differs from `rowKey`, so an unchanged key is not rewritten on every
@@ -3904,32 +3903,32 @@ public abstract class AccountLoginScreen {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // Builds the 40 by 56 thumbnail box from the theme's `a` shape and the `r` color of
             // `MaterialTheme.g`.
-            Modifier thumbModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
+            Modifier thumbModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(companion,
                     40), 56), MaterialTheme.h(composer).a), MaterialTheme.g(composer).r, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbModifier, composer);
+            Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
-            r0.b_2.C(setLocals, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 x_2.C(boxKey, composer, boxKey, setKeyHash);
             }
-            r0.b_2.C(setModifier, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String imageUrl = match.imageUrl;
-            // Artwork is loaded only when `imageUrl` is non-null and `kc.n_2.p0` rejects it. Each
+            // Artwork is loaded only when `imageUrl` is non-null and `kotlin.text.StringsKt.p0` rejects it. Each
             // branch passes its own constant to `composer.c0` and closes with `composer.p(false)`,
             // keeping the image and placeholder groups apart.
-            if (imageUrl != null && !kc.n_2.p0(imageUrl)) {
+            if (imageUrl != null && !kotlin.text.StringsKt.isBlank(imageUrl)) {
                 composer.startReplaceGroup(-1876860147);
                 d8.o_2.b(match.imageUrl, null, androidx.compose.foundation.layout.b_2.a.b(), null, null, androidx.compose.ui.layout.ContentScale.Companion.a, composer, 1572912,
                         4024);
@@ -3953,26 +3952,26 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(weight, composer);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setKeyHash);
             }
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             String title = match.title;
             TextStyle titleStyle = TextStyle.a(MaterialTheme.i(composer).k, 0L, 0L, focused ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
             long titleColor = y7.e_2.p(focused, androidx.compose.ui.graphics.Color.c(MaterialTheme.g(composer).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             // `modifier` is reassigned here, so after a full pass the restart capture below holds
             // `companion`. When the body is skipped, it holds the caller's value.
             modifier = companion;
-            androidx.compose.material3.TextKt.b(title, null, titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
+            app.compose.ComposeInterop.Text();
             boolean hasMovies = match.hasMovies;
             // Both flags true gives "Movie & Series" and only `hasMovies` gives "Movie". Every
             // other case, including both flags false, falls through to "Series".
@@ -4027,7 +4026,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy panelPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int panelKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-            Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            Modifier panelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -4037,15 +4036,15 @@ public abstract class AccountLoginScreen {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, panelPolicy, composer);
+            app.compose.ComposeInterop.set(composer, panelPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, panelLocals, composer);
+            app.compose.ComposeInterop.set(composer, panelLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                 x_2.C(panelKey, composer, panelKey, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, panelMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, panelMaterialized, setModifier);
             // The header column uses a tighter spacing of 2 so the caption and title sit together,
             // while the panel's children use `design.Spacing.itemSpacing`.
             androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), start, composer, 6);
@@ -4058,22 +4057,22 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
-            r0.b_2.C(setLocals, headerLocals, composer);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 x_2.C(headerKey, composer, headerKey, setKeyHash);
             }
-            r0.b_2.C(setModifier, headerMaterialized, composer);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.j(localTypography)).o;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle captionStyle = ((Typography) composer.consume(localTypography)).o;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Watch in Movies & Shows", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).i, 0L, 0L, y_2.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.material3.TextKt.b(title, null, ((ColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer,
                     dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             l1_2 scrollState = rememberPanelScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Integer selectedKey = selectedIdx;
@@ -4095,7 +4094,7 @@ public abstract class AccountLoginScreen {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cached;
             composer.endReplaceGroup();
             // The effect is passed along with the boxed selected index as its key.
-            r0.b_2.g(effect, selectedKey, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(selectedKey, effect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listSpacedBy = androidx.compose.foundation.layout.Arrangement.g(spacing);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -4106,25 +4105,25 @@ public abstract class AccountLoginScreen {
             androidx.compose.foundation.layout.ColumnMeasurePolicy listPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(listSpacedBy, start, composer, 6);
             int listKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-            Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.c(listModifier, composer);
+            Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, listPolicy, composer);
-            r0.b_2.C(setLocals, listLocals, composer);
+            app.compose.ComposeInterop.set(composer, listPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, listLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
                 x_2.C(listKey, composer, listKey, setKeyHash);
             }
-            r0.b_2.C(setModifier, listMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, listMaterialized, setModifier);
             composer.startReplaceGroup(62210181);
             // An empty list shows a message but still draws the search action. In that case
             // `selectedIdx` 0 selects it.
             if (movieMatches.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.j(localTypography)).l;
-                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L,
+                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).l;
+                androidx.compose.material3.TextKt.b("Not in any of your Movies & Shows catalogs.", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -4179,8 +4178,8 @@ public abstract class AccountLoginScreen {
             Companion companion = Companion.a;
             Modifier rowModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 48);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = ((ColorScheme) composer.j(localColors)).a;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primaryColor = ((ColorScheme) composer.consume(localColors)).a;
             int colorCompanion = androidx.compose.ui.graphics.Color.h;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(rowModifier, shape, focused, false, composer, 4), 12, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
@@ -4188,7 +4187,7 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(design.Spacing.iconSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -4197,19 +4196,19 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
-            long tint = y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            long tint = y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer);
             // `dirty & 0xe` passes the icon's own bits through, and 0x1b0 sets fixed bits for the
             // other arguments of `IconKt.b`.
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 18), tint, composer, dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
-            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(label, null, y7.e_2.p(focused, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
@@ -4270,7 +4269,7 @@ public abstract class AccountLoginScreen {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            r0.b_2.g(focusEffect, Unit.INSTANCE, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Unit.INSTANCE, focusEffect, composer, 0);
             ScreenHeader("Sign in to Brightview", "Use the account you created on the Brightview website.", composer, 54);
             String email = state.email;
             boolean loading = state.isLoading;
@@ -4308,7 +4307,7 @@ public abstract class AccountLoginScreen {
             RowMeasurePolicy rowPolicy = RowKt.a(spacedBy, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonRowModifier, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -4317,13 +4316,13 @@ public abstract class AccountLoginScreen {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setKeyHash);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             // `shifted & 0xe` maps the primary-click bits 16/32 to 2/4, the first-argument slot of
             // `ActionButton`.
             ActionButton(onPrimaryClick, null, enabled, true, SignInComposables.primaryButtonLabel, composer, shifted & 0xe | 0x6c00, 2);
@@ -4980,7 +4979,7 @@ public abstract class AccountLoginScreen {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int compoundKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(background, composer);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -4993,9 +4992,9 @@ public abstract class AccountLoginScreen {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, locals, composer);
+            app.compose.ComposeInterop.set(composer, locals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key hash is written when O is set, or when the check of composer.O()
             // against the current key fails.
@@ -5003,7 +5002,7 @@ public abstract class AccountLoginScreen {
                 NodeHelpers.applyCompositeKeyHash(compoundKey, composer, compoundKey, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, materialized, composer);
+            app.compose.ComposeInterop.set(composer, materialized, setModifier);
             OnboardingStep step = state.step;
             if (step == OnboardingStep.CHOOSE_PATH) {
                 composer.startReplaceGroup(-1755491160);
@@ -5030,19 +5029,19 @@ public abstract class AccountLoginScreen {
                 androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.r, false);
                 int innerKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.c(paddedModifier, composer);
+                Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, centerPolicy, composer);
-                r0.b_2.C(setLocals, innerLocals, composer);
+                app.compose.ComposeInterop.set(composer, centerPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, innerLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKey)) {
                     NodeHelpers.applyCompositeKeyHash(innerKey, composer, innerKey, setCompositeKeyHash);
                 }
-                r0.b_2.C(setModifier, innerModifier, composer);
+                app.compose.ComposeInterop.set(composer, innerModifier, setModifier);
                 // The column's height is bounded by 760 and it scrolls using a remembered scroll
                 // state, so long step content stays reachable inside the padded box.
                 Modifier columnModifier = scrollModifier(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.d_2.s(Companion.a,
@@ -5051,19 +5050,19 @@ public abstract class AccountLoginScreen {
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+                Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-                r0.b_2.C(setLocals, columnLocals, composer);
+                app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     NodeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
                 }
-                r0.b_2.C(setModifier, columnMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 // Ordinals 0 and 5 emit nothing. The default branch calls p(false) before
                 // throwing, so the group is still closed.
                 switch (state.step.ordinal()) {
@@ -5121,7 +5120,7 @@ public abstract class AccountLoginScreen {
                     default:
                         composer.startReplaceGroup(-21586135);
                         composer.endReplaceGroup();
-                        throw new l7.c_2(0);
+                        throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 // Closes the column and the padded box opened in this branch. The outer box is
                 // closed by p(true) just below.

@@ -51,8 +51,7 @@ import r.l1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.compose.runtime.j2_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -75,7 +74,7 @@ public abstract class AccountLoginScreenKt {
             }
             // With exactly one entry, its key and value are copied out, so the singleton does not
             // refer to the source map.
-            Map.Entry entry = (Map.Entry) ob.n_2.k0((Iterable) map.entrySet());
+            Map.Entry entry = (Map.Entry) kotlin.collections.CollectionsKt.first((Iterable) map.entrySet());
             return Collections.singletonMap(entry.getKey(), entry.getValue());
         }
         return EmptyMap.n;
@@ -190,7 +189,7 @@ public abstract class AccountLoginScreenKt {
             Companion companion = Companion.a;
             // Full width through d_2.f(companion, 1.0F), then clipped to shape c from MaterialTheme.h, so
             // the background and border share the same outline.
-            Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), shape);
             long background;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(1727708668);
@@ -212,7 +211,7 @@ public abstract class AccountLoginScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.compactSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -225,9 +224,9 @@ public abstract class AccountLoginScreenKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnMeasure, composer);
+            app.compose.ComposeInterop.set(composer, columnMeasure, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocals, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key setter runs only when composer.O is true or the value read back
             // differs from columnKey.
@@ -235,25 +234,25 @@ public abstract class AccountLoginScreenKt {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             // The row centres its items vertically with androidx.compose.ui.Alignment.Companion.x.
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, rowMeasure, composer);
-            r0.b_2.C(setLocals, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowMeasure, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             boolean focused = (Boolean) focusedState.getValue();
             long iconTint;
             // The base tint depends on selected, and y7.e_2.p then blends it with the focus flag.
@@ -282,8 +281,7 @@ public abstract class AccountLoginScreenKt {
             // The weight-1 element lets the title take the spare width, which pushes the caption
             // to the row end. dirty >> 3 & 0xe moves the title slot down to bits 1-2, so 16
             // becomes 2.
-            androidx.compose.material3.TextKt.b(title, element, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0,
-                    65528);
+            app.compose.ComposeInterop.Text();
             composer.startReplaceGroup(-1155346567);
             // The caption pill is drawn only for a non-null caption. Its slot at bits 19-20 is
             // shifted by 18 into bits 1-2.
@@ -335,11 +333,10 @@ public abstract class AccountLoginScreenKt {
             // The pill uses shape androidx.compose.foundation.shape.RoundedCornerShapeKt.a(), background colour f and text colour g from the same
             // colour local, with padding 10 and 3.
             TextStyle style = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).n, 0L, 0L, y_2.t, null, 0L, null, 0L, null, 16777211);
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long textColor = ((ColorScheme) composer.j(localColors)).g;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long textColor = ((ColorScheme) composer.consume(localColors)).g;
             androidx.compose.material3.TextKt.b(text,
-                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(x3.f_2.p(Companion.a,
-                    androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.j(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ((ColorScheme) composer.consume(localColors)).f, ColorKt.a), 10, 3), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 65528);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -369,8 +366,8 @@ public abstract class AccountLoginScreenKt {
             // selected flag.
             Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), 50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall();
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = ((ColorScheme) composer.j(localColors)).a;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long primary = ((ColorScheme) composer.consume(localColors)).a;
             int unspecifiedColor = androidx.compose.ui.graphics.Color.h;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(y7.e_2.L(sized, shape, selected, false, composer, 4), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
@@ -378,7 +375,7 @@ public abstract class AccountLoginScreenKt {
             RowMeasurePolicy rowMeasure = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -387,31 +384,30 @@ public abstract class AccountLoginScreenKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowMeasure, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
-            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.j(localColors)).s, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            long iconTint = y7.e_2.p(selected, ((ColorScheme) composer.consume(localColors)).s, composer);
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer, dirty & 0xe | 0x1b0, 0);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             // Only the font-weight argument depends on selected, switching between y_2.u and
             // y_2.s.
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.j(localTypography)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
-            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(localTypography)).k, 0L, 0L, selected ? y_2.u : y_2.s, null, 0L, null, 0L, null, 16777211);
+            long labelColor = y7.e_2.p(selected, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).q, 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             modifierValue = companion;
             // The label text is fixed, and value is shown at the end of the row.
-            androidx.compose.material3.TextKt.b("Channel sorting", element, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 6,
-                    3120, 55288);
-            TextStyle valueStyle = ((Typography) composer.j(localTypography)).o;
+            app.compose.ComposeInterop.Text();
+            TextStyle valueStyle = ((Typography) composer.consume(localTypography)).o;
             // The value slot at bits 7-8 is shifted by 6 into bits 1-2.
-            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.j(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.b(value, null, y7.e_2.r(selected, ((ColorScheme) composer.consume(localColors)).s, composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.endNode();
         }
@@ -445,7 +441,7 @@ public abstract class AccountLoginScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(panel, composer);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -454,26 +450,26 @@ public abstract class AccountLoginScreenKt {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, columnMeasure, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, columnLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, columnMaterialized, composer);
-            j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle headerStyle = ((Typography) composer.j(localTypography)).o;
-            j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.j(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            TextStyle headerStyle = ((Typography) composer.consume(localTypography)).o;
+            ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.material3.TextKt.b("Category options", null, ((ColorScheme) composer.consume(localColors)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headerStyle, composer, 6, 0, 65530);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // selectedIndex maps to rows 0 to 8 in the order drawn, and any other value highlights
             // none of them. For example, 6 highlights the External player row.
             ItemRow(nd.d_2.b0(), "Category name", state.name, selectedIndex == 0, false, null, composer, 48, 48);
             // The extra flag !state.isOriginalName goes to ItemRow, and defaults 32 rather than 48
             // keeps that argument as passed.
             ItemRow(d0_2.w(), "Restore name", state.originalName, selectedIndex == 1, !state.isOriginalName, null, composer, 48, 32);
-            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.j(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.c(null, 0.0F, androidx.compose.ui.graphics.Color.c(((ColorScheme) composer.consume(localColors)).B, 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             // Builds the sort icon once and caches it for later calls.
             androidx.compose.ui.graphics.vector.ImageVector sortIcon = y7.e_2.a;
             if (sortIcon == null) {
@@ -513,8 +509,8 @@ public abstract class AccountLoginScreenKt {
             // The weighted spacer takes the leftover height, so the hint text sits at the bottom
             // of the panel.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            TextStyle hintStyle = ((Typography) composer.j(localTypography)).o;
-            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.j(localColors)).s, 0L,
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).o;
+            androidx.compose.material3.TextKt.b("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, ((ColorScheme) composer.consume(localColors)).s, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }

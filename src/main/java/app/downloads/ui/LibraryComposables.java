@@ -73,7 +73,7 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
 import app.ui.o0_2;
 
-import app.compose.runtime.e1_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import java.lang.Object;
@@ -231,7 +231,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(player, streamUrl, protocol, effectBlock, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(player, streamUrl, protocol, effectBlock, composer, 0);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -264,14 +264,13 @@ public abstract class LibraryComposables {
             // The row fills the full width, is clipped to shape c from ShapesKt.a, painted with a
             // fixed colour and padded 18 horizontally and 14 vertically. horizontalPadding is
             // reused later as the gap before the buttons.
-            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
-                    shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279508008L), androidx.compose.ui.graphics.ColorKt.a);
             float horizontalPadding = 18;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(background, horizontalPadding, 14);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             // Node emission pattern used for every row, column and box in this file. composer.g0()
@@ -286,9 +285,9 @@ public abstract class LibraryComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The composite key is written only when composer.O is true or the value from
             // composer.O() differs from rowKey. rowKey was taken from composer.P before the node
@@ -297,7 +296,7 @@ public abstract class LibraryComposables {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             // The literal 1.0F is always greater than zero, so androidx.compose.foundation.layout.internal.InlineClassHelperKt.a is never reached.
             // LayoutWeightElement(1.0F, true) gives the text column the width left between the row
             // start and the buttons.
@@ -308,27 +307,27 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            r0.b_2.C(setLocalMap, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             boolean episode = item.a();
             long downloadedBytes = item.n;
             float percent = item.m;
             String showTitle = item.h;
             // Episode entries use "showTitle · S<i> E<j>" only when item.a() is true and
-            // kc.n_2.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
+            // kotlin.text.StringsKt.p0(showTitle) is false; otherwise item.c is shown. Example: show "News" with
             // i 2 and j 5 gives "News · S2 E5".
-            String title = episode && !kc.n_2.p0(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
+            String title = episode && !kotlin.text.StringsKt.isBlank(showTitle) ? showTitle + " \u00b7 S" + item.i + " E" + item.j : item.c;
             long white = androidx.compose.ui.graphics.Color.c;
             TextKt.b(title, null, white, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
@@ -359,7 +358,7 @@ public abstract class LibraryComposables {
                 status = builder.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "toString(...)");
             }
-            TextKt.b(status, null, androidx.compose.ui.graphics.Color.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.b(status, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 384, 3120, 55290);
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(modifierBase, 8), composer);
             long progressColor;
@@ -374,7 +373,7 @@ public abstract class LibraryComposables {
                 progressColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             }
             composer.endReplaceGroup();
-            long trackColor = androidx.compose.ui.graphics.Color.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+            long trackColor = app.compose.ComposeInterop.copy();
             androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F);
             composer.startReplaceGroup(-551418929);
             int itemBits = dirty & 0xe;
@@ -451,7 +450,7 @@ public abstract class LibraryComposables {
             // The focused holder is created once with FALSE and never rebuilt, so it survives
             // argument changes; the p0_2 focus block built next receives it.
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -466,7 +465,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.ui.focus.a_2.d(fillMaxWidth, onFocusChanged), shape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.focus.a_2.d(fillMaxWidth, onFocusChanged), shape);
             composer.startReplaceGroup(-225888954);
             // A focused card uses the a member of the cb.h_2.a colour set. An unfocused card uses
             // a fixed colour, the same one DownloadItemRow paints.
@@ -480,7 +479,7 @@ public abstract class LibraryComposables {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -490,21 +489,21 @@ public abstract class LibraryComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
             f_2 playIcon = g.a_2.D();
             boolean focusedNow = (Boolean) focused.getValue();
             long white = androidx.compose.ui.graphics.Color.c;
             // The icon and title tints go through y7.e_2.p with the focused flag, and the meta
             // line goes through y7.e_2.r. The unfocused icon colour is white at 85% alpha.
-            IconKt.b(playIcon, null, null, y7.e_2.p(focusedNow, androidx.compose.ui.graphics.Color.c(white, 0.85F, 0.0F, 0.0F, 0.0F, 14), composer), composer, 48, 4);
+            IconKt.b(playIcon, null, null, y7.e_2.p(focusedNow, app.compose.ComposeInterop.copy(), composer), composer, 48, 4);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, verticalPadding), composer);
             if (!(1.0F > 0.0)) {
@@ -514,19 +513,19 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(element, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
-            r0.b_2.C(setLocalMap, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             int season = recording.i;
             int episode = recording.j;
             String title = recording.c;
@@ -554,9 +553,9 @@ public abstract class LibraryComposables {
                 durationText = null;
             }
             // The array of duration text and formatted recording.n goes through kotlin.collections.ArraysKt.b0 and then
-            // ob.n_2.t0 with the separator "  ·  ". durationText may be null at this point.
-            TextKt.b(ob.n_2.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
-                    y7.e_2.r((Boolean) focused.getValue(), androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), composer), 0L, null, null,
+            // kotlin.collections.CollectionsKt.t0 with the separator "  ·  ". durationText may be null at this point.
+            TextKt.b(kotlin.collections.CollectionsKt.t0(kotlin.collections.ArraysKt.filterNotNull(new String[]{durationText, formatByteCount(recording.n)}), "  \u00b7  ", null, null, null, 62), null,
+                    y7.e_2.r((Boolean) focused.getValue(), app.compose.ComposeInterop.copy(), composer), 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).l, composer, 0, 0, 65530);
             long position;
             long length;
@@ -583,7 +582,7 @@ public abstract class LibraryComposables {
                 // unfocused card's uses white at 14%, the same track DownloadItemRow uses.
                 long barTrack = ((Boolean) focused.getValue()).booleanValue()
                         ? androidx.compose.ui.graphics.Color.c(((cb.d_2) composer.consume(localColors)).d, 0.25F, 0.0F, 0.0F, 0.0F, 14)
-                        : androidx.compose.ui.graphics.Color.c(white, 0.14F, 0.0F, 0.0F, 0.0F, 14);
+                        : app.compose.ComposeInterop.copy();
                 composer.endReplaceGroup();
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F),
                         3);
@@ -672,7 +671,7 @@ public abstract class LibraryComposables {
                 composer.endReplaceGroup();
                 // The j6_2 block holding the requester is built once and passed to r0.b_2.g with
                 // the constant kotlin.Unit.a, which is the same on every call.
-                r0.b_2.g(requestFocus, kotlin.Unit.INSTANCE, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
                 composer.startReplaceGroup(792383984);
                 int durationDialogChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
                 Object dismissSlot = composer.rememberedValue();
@@ -712,7 +711,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 stopEffect = (kotlin.jvm.functions.Function2) stopEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.g(stopEffect, recordingId, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(recordingId, stopEffect, composer, 0);
             // Both conditions are needed, so ha.p_2.d is never called with a null recording; a
             // true stop flag with no active recording draws nothing.
             if ((Boolean) recordingStopDialog.getValue() && activeRecording != null) {
@@ -795,7 +794,7 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // thumbnailPath and thumbnailKey are passed with the loader. The Bitmap read through
             // getValue() may be null, and null selects the fallback branch below.
-            androidx.compose.runtime.State thumbnail = r0.b_2.x(null, thumbnailPath, thumbnailKey, loader, composer, 6);
+            androidx.compose.runtime.State thumbnail = androidx.compose.runtime.SnapshotStateKt.produceState(null, thumbnailPath, thumbnailKey, loader, composer, 6);
             Bitmap bitmap = (Bitmap) thumbnail.getValue();
             m0 crop = androidx.compose.ui.layout.ContentScale.Companion.a;
             if (bitmap != null) {
@@ -848,7 +847,7 @@ public abstract class LibraryComposables {
             Object focusedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -863,14 +862,14 @@ public abstract class LibraryComposables {
             boolean previewKeyChanged = composer.changed(recordingId);
             Object previewSlot = composer.rememberedValue();
             if (previewKeyChanged || previewSlot == empty) {
-                previewSlot = r0.b_2.w(Boolean.FALSE);
+                previewSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previewSlot);
             }
             MutableState previewVisible = (MutableState) previewSlot;
             composer.endReplaceGroup();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = r0.b_2.n(composer);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(null, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
@@ -878,7 +877,7 @@ public abstract class LibraryComposables {
             boolean handledKeyChanged = composer.changed(recordingId);
             Object handledSlot = composer.rememberedValue();
             if (handledKeyChanged || handledSlot == empty) {
-                handledSlot = r0.b_2.w(Boolean.FALSE);
+                handledSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(handledSlot);
             }
             MutableState keyHandled = (MutableState) handledSlot;
@@ -887,7 +886,7 @@ public abstract class LibraryComposables {
             boolean downTimeKeyChanged = composer.changed(recordingId);
             Object downTimeSlot = composer.rememberedValue();
             if (downTimeKeyChanged || downTimeSlot == empty) {
-                downTimeSlot = r0.b_2.w(0L);
+                downTimeSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(downTimeSlot);
             }
             MutableState keyDownTime = (MutableState) downTimeSlot;
@@ -896,7 +895,7 @@ public abstract class LibraryComposables {
             boolean keyJobKeyChanged = composer.changed(recordingId);
             Object keyJobSlot = composer.rememberedValue();
             if (keyJobKeyChanged || keyJobSlot == empty) {
-                keyJobSlot = r0.b_2.w(null);
+                keyJobSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(keyJobSlot);
             }
             MutableState keyJob = (MutableState) keyJobSlot;
@@ -905,7 +904,7 @@ public abstract class LibraryComposables {
             boolean holdJobKeyChanged = composer.changed(recordingId);
             Object holdJobSlot = composer.rememberedValue();
             if (holdJobKeyChanged || holdJobSlot == empty) {
-                holdJobSlot = r0.b_2.w(null);
+                holdJobSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(holdJobSlot);
             }
             MutableState holdJob = (MutableState) holdJobSlot;
@@ -929,9 +928,9 @@ public abstract class LibraryComposables {
             composer.endReplaceGroup();
             // focusedValue, selectionMode and previewPath are read on every composition and passed
             // to r0.b_2.i along with the db.a3_2 block.
-            r0.b_2.i(focusedValue, selectionKey, previewPath, previewEffect, composer);
-            r0.j2_2 localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusedValue, selectionKey, previewPath, previewEffect, composer, 0);
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
             composer.startReplaceGroup(-650601552);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -983,7 +982,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -993,18 +992,18 @@ public abstract class LibraryComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             // 1.7777778 is 16 divided by 9. The box fills the width, clips to shape c and is
             // painted with a fixed backdrop before its children are drawn.
-            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
+            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
                     1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             // A focused tile gets a border of 3 in the a member of the cb colour set; an unfocused
             // tile gets 1 in white at 12% alpha.
@@ -1017,19 +1016,19 @@ public abstract class LibraryComposables {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
-            r0.b_2.C(setLocalMap, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             boolean showPreview = (Boolean) previewVisible.getValue();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The player is composed only while previewVisible is true and previewPath is
@@ -1063,14 +1062,14 @@ public abstract class LibraryComposables {
             // Only the exact lowercase string "recording" selects androidx.compose.ui.graphics.Color.d; "Recording" or any
             // other value uses white.
             long statusColor = status.equals("recording") ? androidx.compose.ui.graphics.Color.d : androidx.compose.ui.graphics.Color.c;
-            r0.j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.j(localTypography)).o;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(localTypography)).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy();
             androidx.compose.ui.Modifier badgePosition = androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p), spacing);
             long black = androidx.compose.ui.graphics.Color.b;
-            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, androidx.compose.ui.graphics.Color.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14),
-                    ((Shapes) composer.j(localShapes)).getExtraSmall());
+            androidx.compose.ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgePosition, app.compose.ComposeInterop.copy(),
+                    ((Shapes) composer.consume(localShapes)).getExtraSmall());
             float badgeHorizontalPadding = 8;
             float badgeVerticalPadding = 4;
             TextKt.b(statusLabel, androidx.compose.foundation.layout.a_2.k(badgeBackground, badgeHorizontalPadding, badgeVerticalPadding), statusColor, 0L, null, null, 0L, null, 0L, 0,
@@ -1080,24 +1079,24 @@ public abstract class LibraryComposables {
             // at alignment androidx.compose.ui.Alignment.Companion.t instead of androidx.compose.ui.Alignment.Companion.p.
             if ((Boolean) previewVisible.getValue()) {
                 long previewColor = androidx.compose.ui.graphics.Color.c;
-                androidx.compose.ui.text.TextStyle previewStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.j(localTypography)).o, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle previewStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(localTypography)).o, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
                 TextKt.b("PREVIEW",
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.t),
-                        spacing), androidx.compose.ui.graphics.Color.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((Shapes) composer.j(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
+                        spacing), app.compose.ComposeInterop.copy(), ((Shapes) composer.consume(localShapes)).getExtraSmall()), badgeHorizontalPadding, badgeVerticalPadding), previewColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, previewStyle, composer, 390, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
             String title = recording.j;
             long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(title, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            app.compose.ComposeInterop.Text();
             // new Date reads recording.l as epoch milliseconds. DateFormat.getDateTimeInstance()
             // uses the default locale and time zone, so the subtitle varies with device settings.
             TextKt.b(a0.e0_2.r(recording.f, "  \u00b7  ", DateFormat.getDateTimeInstance().format(new Date(recording.l))), null,
-                    androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                    app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                     composer, 384, 3120, 120826);
-            TextKt.b(formatByteCount(recording.s), null, androidx.compose.ui.graphics.Color.c(white, 0.52F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 1,
-                    0, null, ((Typography) composer.j(localTypography)).n, composer, 384, 3072, 57338);
+            TextKt.b(formatByteCount(recording.s), null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 1,
+                    0, null, ((Typography) composer.consume(localTypography)).n, composer, 384, 3072, 57338);
             composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1137,7 +1136,7 @@ public abstract class LibraryComposables {
             Object focusedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -1187,7 +1186,7 @@ public abstract class LibraryComposables {
             Object focusedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -1195,7 +1194,7 @@ public abstract class LibraryComposables {
             cb.d_2 colors = (cb.d_2) composer.j(cb.h_2.a);
             long textColor = y7.e_2.p((Boolean) focused.getValue(), ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q, composer);
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.f(modifierBase, 1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getExtraSmall());
             composer.startReplaceGroup(-22133382);
             // Same priority as SelectionIndicator: focus colour, then y7.e_2.G when selected, then
             // transparent androidx.compose.ui.graphics.Color.f.
@@ -1236,7 +1235,7 @@ public abstract class LibraryComposables {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(rowModifier, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -1246,45 +1245,43 @@ public abstract class LibraryComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, rowPolicy, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, rowMaterialized, composer);
-            TextKt.b(selected ? "\u2713  Custom" : "Custom", null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131066);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, setModifier);
+            app.compose.ComposeInterop.Text();
             RowMeasurePolicy stepperPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(cb.i_2.c), centerVertically, composer, 54);
             int stepperKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap stepperLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
+            androidx.compose.ui.Modifier stepperMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, stepperPolicy, composer);
-            r0.b_2.C(setLocalMap, stepperLocals, composer);
+            app.compose.ComposeInterop.set(composer, stepperPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, stepperLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), stepperKey)) {
                 h9.x_2.C(stepperKey, composer, stepperKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, stepperMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, stepperMaterialized, setModifier);
             // The minus sign is drawn at full alpha above 15 minutes and at 35% at 15 or below;
             // the plus sign is dimmed the same way from 720 upward.
-            long minusColor = androidx.compose.ui.graphics.Color.c(textColor, minutes > 15 ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14);
+            long minusColor = app.compose.ComposeInterop.copy();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            TextKt.b("\u2212", null, minusColor, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+            app.compose.ComposeInterop.Text();
             // Examples: 45 gives hours 0, so h9.x_2.u(45, "m") builds the text. 120 gives
             // remainder 0, so h9.x_2.u(2, "h") builds it. 90 gives "1h 30m".
             int hours = minutes / 60;
             int remainder = minutes % 60;
-            TextKt.b(hours == 0 ? h9.x_2.u(remainder, "m") : remainder == 0 ? h9.x_2.u(hours, "h") : hours + "h " + remainder + "m", null, textColor, 0L, bold,
-                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
-            TextKt.b("+", null, androidx.compose.ui.graphics.Color.c(textColor, minutes < 720 ? 1.0F : 0.35F, 0.0F, 0.0F, 0.0F, 14), 0L, bold, null, 0L, null, 0L, 0,
+            app.compose.ComposeInterop.Text();
+            TextKt.b("+", null, app.compose.ComposeInterop.copy(), 0L, bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196614, 0, 131034);
             composer.endNode();
             composer.endNode();
@@ -1370,7 +1367,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function1 onDispose = (kotlin.jvm.functions.Function1) releaseSlot;
             composer.endReplaceGroup();
-            r0.b_2.c(player, onDispose, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(player, onDispose, composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(-353091928);
             boolean factoryChanged = composer.changedInstance(player);
@@ -1523,13 +1520,13 @@ public abstract class LibraryComposables {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, boxPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, boxLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             xa.r_2 recordingState = (xa.r_2) recordingStateFlow.getValue();
             List downloads = (List) downloadsFlow.getValue();
             List remoteRecordings = (List) remoteRecordingsFlow.getValue();
@@ -1654,7 +1651,7 @@ public abstract class LibraryComposables {
     public static final void LibraryContent(xa.r_2 recordingState, List downloads, List remoteRecordings, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPlayVod, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onShowRemote,
             kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function2 onTransfer, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onResume, kotlin.jvm.functions.Function1 onRemove, xa.t_2 viewModel, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
-        e1_2 selectedTab = viewModel.e;
+        ParcelableSnapshotMutableState selectedTab = viewModel.e;
         composer.startRestartGroup(-2112747718);
         int dirty;
         // Each argument is tested only when the caller left its group clear. changed covers the
@@ -1718,45 +1715,45 @@ public abstract class LibraryComposables {
             Object actionSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (actionSlot == empty) {
-                actionSlot = r0.b_2.w(null);
+                actionSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionSlot);
             }
             MutableState actionRecording = (MutableState) actionSlot;
             Object busySlot = h9.x_2.t(723527867, composer, false);
             if (busySlot == empty) {
-                busySlot = r0.b_2.w(Boolean.FALSE);
+                busySlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(busySlot);
             }
             MutableState actionInProgress = (MutableState) busySlot;
             Object transferSlot = h9.x_2.t(723529644, composer, false);
             if (transferSlot == empty) {
-                transferSlot = r0.b_2.w(null);
+                transferSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(transferSlot);
             }
             MutableState transferRecording = (MutableState) transferSlot;
             Object stopSlot = h9.x_2.t(723532204, composer, false);
             if (stopSlot == empty) {
-                stopSlot = r0.b_2.w(null);
+                stopSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stopSlot);
             }
             MutableState stopRecording = (MutableState) stopSlot;
             Object groupSlot = h9.x_2.t(723534634, composer, false);
             if (groupSlot == empty) {
-                groupSlot = r0.b_2.w(null);
+                groupSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(groupSlot);
             }
             MutableState groupActions = (MutableState) groupSlot;
             composer.endReplaceGroup();
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = r0.b_2.n(composer);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(null, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             composer.startReplaceGroup(723540288);
             Object jobSlot = composer.rememberedValue();
             if (jobSlot == empty) {
-                jobSlot = r0.b_2.w(null);
+                jobSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(jobSlot);
             }
             MutableState pendingJob = (MutableState) jobSlot;
@@ -1801,7 +1798,7 @@ public abstract class LibraryComposables {
                     // so episodes sharing those three values share one group. Anything else is
                     // keyed by its own a. Example: two episodes with f "x", g "7" and show "News"
                     // share "s:x:7:News", while a movie with a "m1" forms group "m1" alone.
-                    if (episode && !kc.n_2.p0(showTitle)) {
+                    if (episode && !kotlin.text.StringsKt.isBlank(showTitle)) {
                         key = "s:" + download.f + ":" + download.g + ":" + showTitle;
                     } else {
                         key = download.a;
@@ -1816,26 +1813,26 @@ public abstract class LibraryComposables {
                 int groupCount = grouped.size();
                 ArrayList groups = new ArrayList<>(groupCount);
                 // LinkedHashMap keeps keys in first-seen order. Each group's title is the h of the
-                // entry ob.n_2.l0 returns (the code names it first) when that entry's a() is true
-                // and kc.n_2.p0 is false for h. Otherwise the title is its c, and the poster is
+                // entry kotlin.collections.CollectionsKt.l0 returns (the code names it first) when that entry's a() is true
+                // and kotlin.text.StringsKt.p0 is false for h. Otherwise the title is its c, and the poster is
                 // always its e.
                 for (Map.Entry entry : (Set<Map.Entry>) grouped.entrySet()) {
                     String key = (String) entry.getKey();
                     List items = (List) entry.getValue();
-                    p9.a_2 first = (p9.a_2) ob.n_2.l0(items);
+                    p9.a_2 first = (p9.a_2) kotlin.collections.CollectionsKt.first(items);
                     boolean episode = first.a();
                     String title = first.h;
-                    if (!episode || kc.n_2.p0(title)) {
+                    if (!episode || kotlin.text.StringsKt.isBlank(title)) {
                         title = first.c;
                     }
                     String posterUrl = first.e;
-                    // Entries within a group are ordered by ob.n_2.D0 using a comparator from
+                    // Entries within a group are ordered by kotlin.collections.CollectionsKt.D0 using a comparator from
                     // kotlin.comparisons.ComparisonsKt.o over two bf selectors, 26 and 27. The groups are then ordered by
                     // xa.p_2, and that cached result feeds both the grid and the openGroup lookup.
-                    List sortedItems = ob.n_2.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
+                    List sortedItems = kotlin.collections.CollectionsKt.D0(items, kotlin.comparisons.ComparisonsKt.o(new bf(26), new bf(27)));
                     groups.add(new xa.u(key, title, posterUrl, sortedItems));
                 }
-                groupsSlot = ob.n_2.D0(groups, new xa.p_2());
+                groupsSlot = kotlin.collections.CollectionsKt.D0(groups, new xa.p_2());
                 composer.updateRememberedValue(groupsSlot);
             }
             List savedGroups = (List) groupsSlot;
@@ -1856,12 +1853,12 @@ public abstract class LibraryComposables {
                 }
             }
             // Tab ordinal 0 needs recordings in recordingState.a. Ordinal 1 needs at least one
-            // active download or saved group. Any other ordinal throws l7.c_2(0).
+            // active download or saved group. Any other ordinal throws kotlin.NoWhenBranchMatchedException(0).
             int ordinal = ((xa.q_2) selectedTab.getValue()).ordinal();
             boolean hasContent;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 if (activeDownloads.isEmpty() && savedGroups.isEmpty()) {
                     hasContent = false;
@@ -1876,7 +1873,7 @@ public abstract class LibraryComposables {
             composer.startReplaceGroup(723574635);
             Object speedsSlot = composer.rememberedValue();
             if (speedsSlot == empty) {
-                speedsSlot = r0.b_2.w(kotlin.collections.EmptyMap.n);
+                speedsSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.collections.EmptyMap.n, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(speedsSlot);
             }
             MutableState downloadSpeeds = (MutableState) speedsSlot;
@@ -1902,7 +1899,7 @@ public abstract class LibraryComposables {
             kotlin.jvm.functions.Function2 speedEffect = (kotlin.jvm.functions.Function2) speedEffectSlot;
             composer.endReplaceGroup();
             int shiftedDirty = dirtyFirst >> 3;
-            r0.b_2.g(speedEffect, downloads, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(downloads, speedEffect, composer, 0);
             composer.startReplaceGroup(723598198);
             Object contentFocusSlot = composer.rememberedValue();
             // Three focus requesters are made by a0.e0_2.m on first use: contentFocus goes to the
@@ -1923,15 +1920,15 @@ public abstract class LibraryComposables {
             String firstItemKey = "";
             if (tabOrdinal != 0) {
                 if (tabOrdinal != 1) {
-                    throw new l7.c_2(0);
+                    throw new kotlin.NoWhenBranchMatchedException(0);
                 }
                 if (!activeDownloads.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("dl:", ((p9.a_2) ob.n_2.l0(activeDownloads)).a);
+                    firstItemKey = a0.e0_2.F("dl:", ((p9.a_2) kotlin.collections.CollectionsKt.first(activeDownloads)).a);
                 } else if (!savedGroups.isEmpty()) {
-                    firstItemKey = a0.e0_2.F("saved:", ((xa.u) ob.n_2.l0(savedGroups)).a);
+                    firstItemKey = a0.e0_2.F("saved:", ((xa.u) kotlin.collections.CollectionsKt.first(savedGroups)).a);
                 }
             } else if (!recordingState.a.isEmpty()) {
-                firstItemKey = a0.e0_2.F("rec:", ((a3_2) ob.n_2.l0(recordingState.a)).a);
+                firstItemKey = a0.e0_2.F("rec:", ((a3_2) kotlin.collections.CollectionsKt.l0(recordingState.a)).a);
             }
             boolean noOverlay;
             // noOverlay is true only when no dialog holder is set and no group page is open; it
@@ -1957,7 +1954,7 @@ public abstract class LibraryComposables {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
             composer.endReplaceGroup();
-            r0.b_2.i(hasContentKey, noOverlayKey, currentTab, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(hasContentKey, noOverlayKey, currentTab, focusEffect, composer, 0);
             composer.startReplaceGroup(723646974);
             // An open group replaces the whole screen and all dialogs. DownloadGroupCard is drawn
             // alone, and the method returns after giving the scope an xa.d_2 with tag 1 instead of
@@ -2009,7 +2006,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -2019,15 +2016,15 @@ public abstract class LibraryComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.focus.FocusRequester focusGroup = androidx.compose.ui.focus.FocusRequester.b;
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
             // The header row gets y7.e_2.g with androidx.compose.ui.focus.FocusRequester.b as its modifier. It holds the heading,
@@ -2038,26 +2035,26 @@ public abstract class LibraryComposables {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(headerModifier, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
-            r0.b_2.C(setLocalMap, headerLocals, composer);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 h9.x_2.C(headerKey, composer, headerKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, headerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             xa.q_2 tabValue = (xa.q_2) selectedTab.getValue();
             xa.q_2 dvr = xa.q_2.DVR;
             String heading = tabValue == dvr ? "DVR" : "Downloads";
             androidx.compose.ui.text.TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).d;
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
             long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(heading, null, white, 0L, extraBold, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196992, 0, 65498);
+            app.compose.ComposeInterop.Text();
             float sectionGap = 24;
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierBase, sectionGap), composer);
             boolean dvrSelected = (xa.q_2) selectedTab.getValue() == dvr;
@@ -2084,7 +2081,7 @@ public abstract class LibraryComposables {
             // The preview hint appears only on the DVR tab, in white at 60% alpha.
             if ((xa.q_2) selectedTab.getValue() == dvr) {
                 TextKt.b("Focus a completed recording for 1 second to preview it", null,
-                        androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 390, 0, 131066);
             }
             composer.endReplaceGroup();
@@ -2103,14 +2100,14 @@ public abstract class LibraryComposables {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.C(setMeasurePolicy, emptyPolicy, composer);
-                r0.b_2.C(setLocalMap, emptyLocals, composer);
+                app.compose.ComposeInterop.set(composer, emptyPolicy, setMeasurePolicy);
+                app.compose.ComposeInterop.set(composer, emptyLocals, setLocalMap);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), emptyKey)) {
                     h9.x_2.C(emptyKey, composer, emptyKey, setCompositeKey);
                 }
-                r0.b_2.C(setModifier, emptyMaterialized, composer);
+                app.compose.ComposeInterop.set(composer, emptyMaterialized, setModifier);
                 TextKt.b((xa.q_2) selectedTab.getValue() == dvr ? "No recordings yet" : "No downloads yet", null,
-                        androidx.compose.ui.graphics.Color.c(white, 0.65F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 384, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -2148,7 +2145,7 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
                 composer.endReplaceGroup();
-                r0.b_2.g(requestFocus, groupKey, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, requestFocus, composer, 0);
                 composer.startReplaceGroup(1778949391);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -2186,7 +2183,7 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
                 composer.endReplaceGroup();
-                r0.b_2.h(recordingKey, busy, requestFocus, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(recordingKey, busy, requestFocus, composer, 0);
                 composer.startReplaceGroup(1778985383);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -2254,7 +2251,7 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
                 composer.endReplaceGroup();
-                r0.b_2.g(requestFocus, transferKey, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(transferKey, requestFocus, composer, 0);
                 composer.startReplaceGroup(1779092811);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -2319,19 +2316,19 @@ public abstract class LibraryComposables {
             Object focusedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape pillShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             long accent = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-            androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(actualModifier, 40), pillShape);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d_2.h(actualModifier, 40), pillShape);
             composer.startReplaceGroup(1957204740);
             // A focused tab uses the a member of the cb colour set, a selected tab the theme
             // accent at 16% alpha, and any other tab white at 6%.
             long background = ((Boolean) focused.getValue()).booleanValue() ? ((cb.d_2) composer.j(cb.h_2.a)).a
-                    : selected ? androidx.compose.ui.graphics.Color.c(accent, 0.16F, 0.0F, 0.0F, 0.0F, 14) : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
+                    : selected ? app.compose.ComposeInterop.copy() : androidx.compose.ui.graphics.Color.c(androidx.compose.ui.graphics.Color.c, 0.06F, 0.0F, 0.0F, 0.0F, 14);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier withBackground = androidx.compose.foundation.a_2.b(clipped, background, pillShape);
             float borderWidth;
@@ -2345,7 +2342,7 @@ public abstract class LibraryComposables {
             }
             long borderColor;
             if (selected && !(Boolean) focused.getValue()) {
-                borderColor = androidx.compose.ui.graphics.Color.c(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
+                borderColor = app.compose.ComposeInterop.copy();
             } else {
                 borderColor = androidx.compose.ui.graphics.Color.f;
             }
@@ -2364,7 +2361,7 @@ public abstract class LibraryComposables {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -2373,13 +2370,13 @@ public abstract class LibraryComposables {
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.f, rowPolicy, composer);
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.e, rowLocals, composer);
+            app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, rowLocals, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 h9.x_2.C(rowKey, composer, rowKey, setCompositeKey);
             }
-            r0.b_2.C(androidx.compose.ui.node.ComposeUiNode.Companion.d, rowMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, rowMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
             androidx.compose.ui.text.TextStyle style = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).m, 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
             composer.startReplaceGroup(102529538);
             // accent is reused as the text colour. Focused tabs switch to the c member of the cb
@@ -2418,13 +2415,13 @@ public abstract class LibraryComposables {
             Object focusedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.a;
             if (focusedSlot == empty) {
-                focusedSlot = r0.b_2.w(Boolean.FALSE);
+                focusedSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.endReplaceGroup();
-            r0.j2_2 localShapes = ShapesKt.getLocalShapes();
-            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.j(localShapes)).getMedium();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
+            androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(localShapes)).getMedium();
             composer.startReplaceGroup(1352413529);
             Object focusSlot = composer.rememberedValue();
             if (focusSlot == empty) {
@@ -2441,7 +2438,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.z, composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(clickable, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -2451,16 +2448,16 @@ public abstract class LibraryComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnMaterialized, composer);
-            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(x3.f_2.p(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
+            androidx.compose.ui.Modifier thumbnailBackground = androidx.compose.foundation.a_2.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion.a,
                     1.0F), 1.7777778F), shape), androidx.compose.ui.graphics.ColorKt.Color(4279771437L), androidx.compose.ui.graphics.ColorKt.a);
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(-1808064921);
@@ -2471,19 +2468,19 @@ public abstract class LibraryComposables {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.n, false);
             int boxKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(thumbnailModifier, composer);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, boxPolicy, composer);
-            r0.b_2.C(setLocalMap, boxLocals, composer);
+            app.compose.ComposeInterop.set(composer, boxPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, boxLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 h9.x_2.C(boxKey, composer, boxKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, boxMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, boxMaterialized, setModifier);
             String posterUrl = item.c;
             String title = item.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -2491,7 +2488,7 @@ public abstract class LibraryComposables {
             long transparent = androidx.compose.ui.graphics.Color.f;
             androidx.compose.ui.graphics.Color transparentColor = new androidx.compose.ui.graphics.Color(transparent);
             long black = androidx.compose.ui.graphics.Color.b;
-            long scrim = androidx.compose.ui.graphics.Color.c(black, 0.82F, 0.0F, 0.0F, 0.0F, 14);
+            long scrim = app.compose.ComposeInterop.copy();
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                     a2.d_2.x(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{transparentColor, new androidx.compose.ui.graphics.Color(scrim)}), 0.0F, 0.0F, 14)), composer, 6);
             f_2 playIcon = g.a_2.D();
@@ -2501,24 +2498,24 @@ public abstract class LibraryComposables {
             IconKt.b(playIcon, null, androidx.compose.foundation.layout.d_2.m(boxScope.a(center), 52), white, composer, 3120, 0);
             androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).o;
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.u;
-            androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, bold, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle badgeStyle = app.compose.ComposeInterop.copy();
             TextKt.b("SAVED",
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(androidx.compose.ui.Alignment.Companion.p),
-                    spacing), androidx.compose.ui.graphics.Color.c(black, 0.7F, 0.0F, 0.0F, 0.0F, 14), ((Shapes) composer.j(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
+                    spacing), app.compose.ComposeInterop.copy(), ((Shapes) composer.consume(localShapes)).getExtraSmall()), 8, 4), white, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 390, 0, 65528);
             composer.endNode();
             TextKt.b(item.b, null, white, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String summary;
-            // The wording depends on a() of the entry ob.n_2.l0 returns from item.d. Example:
+            // The wording depends on a() of the entry kotlin.collections.CollectionsKt.l0 returns from item.d. Example:
             // three entries give "3 episodes  ·  " plus the formatted item.a(), and one entry
             // gives "1 episode"; otherwise the text is "Movie  ·  " and the size.
-            if (((p9.a_2) ob.n_2.l0(episodes)).a()) {
+            if (((p9.a_2) kotlin.collections.CollectionsKt.first(episodes)).a()) {
                 int size = episodes.size();
                 summary = size + " episode" + (size == 1 ? "" : "s") + "  \u00b7  " + formatByteCount(item.a());
             } else {
                 summary = "Movie  \u00b7  ".concat(formatByteCount(item.a()));
             }
-            TextKt.b(summary, null, androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextKt.b(summary, null, app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     null, null, composer, 384, 3120, 120826);
             composer.endNode();
         }
@@ -2589,7 +2586,7 @@ public abstract class LibraryComposables {
             androidx.compose.ui.focus.FocusRequester listFocus = (androidx.compose.ui.focus.FocusRequester) (listFocusSlot == empty ? a0.e0_2.m(composer) : listFocusSlot);
             Object confirmSlot = h9.x_2.t(587301052, composer, false);
             if (confirmSlot == empty) {
-                confirmSlot = r0.b_2.w(Boolean.FALSE);
+                confirmSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmSlot);
             }
             MutableState confirmDelete = (MutableState) confirmSlot;
@@ -2621,7 +2618,7 @@ public abstract class LibraryComposables {
             // The p2_2 block holds listFocus and confirmDelete. It is passed to r0.b_2.h with the
             // group key and the current confirm flag, so opening or closing the dialog passes a
             // new flag value along.
-            r0.b_2.h(groupKey, confirmShown, focusEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(groupKey, confirmShown, focusEffect, composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).n, androidx.compose.ui.graphics.ColorKt.a), cb.i_2.e);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
@@ -2629,7 +2626,7 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(screenModifier, composer);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -2639,33 +2636,33 @@ public abstract class LibraryComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.C(setMeasurePolicy, columnPolicy, composer);
+            app.compose.ComposeInterop.set(composer, columnPolicy, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.C(setLocalMap, columnLocals, composer);
+            app.compose.ComposeInterop.set(composer, columnLocals, setLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 h9.x_2.C(columnKey, composer, columnKey, setCompositeKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.C(setModifier, columnMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.x;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), centerVertically, composer, 48);
             int headerKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion.a;
-            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
+            androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, headerPolicy, composer);
-            r0.b_2.C(setLocalMap, headerLocals, composer);
+            app.compose.ComposeInterop.set(composer, headerPolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, headerLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 h9.x_2.C(headerKey, composer, headerKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, headerMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             // The on-screen Back button calls onBack directly, not the ti holder; dirty >> 3 &
             // 0x70 moves onBack's group from bits 7–9 to bits 4–6.
             x3.f_2.a("Back", onBack, androidx.compose.ui.focus.a_2.b(modifierBase, backFocus), null, null, false, false, null, 0.0F, composer,
@@ -2674,31 +2671,31 @@ public abstract class LibraryComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(modifierBase, composer);
+            androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            r0.b_2.C(setMeasurePolicy, titlePolicy, composer);
-            r0.b_2.C(setLocalMap, titleLocals, composer);
+            app.compose.ComposeInterop.set(composer, titlePolicy, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, titleLocals, setLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 h9.x_2.C(titleKey, composer, titleKey, setCompositeKey);
             }
-            r0.b_2.C(setModifier, titleMaterialized, composer);
+            app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             String title = group.b;
-            r0.j2_2 localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.j(localTypography)).d;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).d;
             androidx.compose.ui.text.font.FontWeight extraBold = androidx.compose.ui.text.font.FontWeight.w;
             long white = androidx.compose.ui.graphics.Color.c;
-            TextKt.b(title, null, white, 0L, extraBold, null, 0L, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
+            app.compose.ComposeInterop.Text();
             // The count uses group.d, while the list below also receives items. Example: one 700
             // MB entry reads "1 episode downloaded  ·  700 MB", and four entries read "4 episodes
             // downloaded".
             TextKt.b(groupItems.size() + " episode" + (groupItems.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatByteCount(group.a()), null,
-                    androidx.compose.ui.graphics.Color.c(white, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.j(localTypography)).k, composer, 384, 0, 65530);
+                    app.compose.ComposeInterop.copy(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(localTypography)).k, composer, 384, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2746,7 +2743,7 @@ public abstract class LibraryComposables {
                 }
                 kotlin.jvm.functions.Function2 requestFocus = (kotlin.jvm.functions.Function2) requestFocusSlot;
                 composer.endReplaceGroup();
-                r0.b_2.g(requestFocus, kotlin.Unit.INSTANCE, composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, requestFocus, composer, 0);
                 composer.startReplaceGroup(587381334);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {

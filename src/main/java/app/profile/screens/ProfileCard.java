@@ -22,8 +22,7 @@ import app.epg.t1_2;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.selection.j2_2;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.theme.FocusHighlight;
 import app.theme.Spacing;
 import app.theme.SurfaceColorsKt;
@@ -90,9 +89,9 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 p1c.useNode();
             }
             kotlin.jvm.functions.Function2 set = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(box, p1c, set);
+            app.compose.ComposeInterop.set(p1c, box, set);
             kotlin.jvm.functions.Function2 set2 = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(localMap, p1c, set2);
+            app.compose.ComposeInterop.set(p1c, localMap, set2);
             kotlin.jvm.functions.Function2 set3 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key is written only when O is true or the stored value differs from
             // compositionKey, so an unchanged key is not written again.
@@ -100,7 +99,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 o8.y_2.v(compositionKey, p1c, compositionKey, set3);
             }
             kotlin.jvm.functions.Function2 set4 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(mod, p1c, set4);
+            app.compose.ComposeInterop.set(p1c, mod, set4);
             androidx.compose.ui.Alignment start = androidx.compose.ui.Alignment.Companion.r;
             androidx.compose.ui.Modifier outerSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 148);
             // Each b0 call in this method is paired with a later p call. Adding or removing a
@@ -125,23 +124,23 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             MeasurePolicy col = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key2 = p1c.getCompoundKeyHash();
             PersistentCompositionLocalMap l2 = p1c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mod2 = androidx.compose.ui.ComposedModifierKt.c(outerDrawn, p1c);
+            androidx.compose.ui.Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             p1c.startReusableNode();
             if (p1c.getInserting()) {
                 p1c.createNode(applier);
             } else {
                 p1c.useNode();
             }
-            r0.b_2.B(col, p1c, set);
-            r0.b_2.B(l2, p1c, set2);
+            app.compose.ComposeInterop.set(p1c, col, set);
+            app.compose.ComposeInterop.set(p1c, l2, set2);
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key2)) {
                 o8.y_2.v(key2, p1c, key2, set3);
             }
-            r0.b_2.B(mod2, p1c, set4);
+            app.compose.ComposeInterop.set(p1c, mod2, set4);
             float size = 120;
             androidx.compose.ui.Modifier avatarSized = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, size);
-            j2_2 localKey = ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier clipped = g.a_2.j(avatarSized, ((Shapes) p1c.j(localKey)).getMedium());
+            ProvidableCompositionLocal localKey = ShapesKt.getLocalShapes();
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(avatarSized, ((Shapes) p1c.consume(localKey)).getMedium());
             long outlineC = this.outlineColor;
             j6.j_2 shape = ColorKt.a;
             androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.b(clipped, outlineC, shape);
@@ -154,23 +153,23 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                     ? ((FocusHighlight) p1c.j(SurfaceColorsKt.LocalAppColors)).accent
                     : androidx.compose.ui.graphics.Color.f;
             p1c.endReplaceGroup();
-            androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.j(localKey)).getMedium());
+            androidx.compose.ui.Modifier bordered = t1_2.u(clickable, borderWidth, selColor, ((Shapes) p1c.consume(localKey)).getMedium());
             MeasurePolicy col2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
             int key3 = p1c.getCompoundKeyHash();
             PersistentCompositionLocalMap l3 = p1c.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier mod3 = androidx.compose.ui.ComposedModifierKt.c(bordered, p1c);
+            androidx.compose.ui.Modifier mod3 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             p1c.startReusableNode();
             if (p1c.getInserting()) {
                 p1c.createNode(applier);
             } else {
                 p1c.useNode();
             }
-            r0.b_2.B(col2, p1c, set);
-            r0.b_2.B(l3, p1c, set2);
+            app.compose.ComposeInterop.set(p1c, col2, set);
+            app.compose.ComposeInterop.set(p1c, l3, set2);
             if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key3)) {
                 o8.y_2.v(key3, p1c, key3, set3);
             }
-            r0.b_2.B(mod3, p1c, set4);
+            app.compose.ComposeInterop.set(p1c, mod3, set4);
             // Avatar: the badge text if there is one, otherwise the first letter of the name
             BuildContinuation badge = this.badge;
             if (badge != null) {
@@ -184,7 +183,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 p1c.startReplaceGroup(-151383493);
                 // Locale.ROOT keeps the upper-casing independent of the device language, so a
                 // leading "i" always becomes "I". The initial is drawn at 0.4 × 120 = 48.
-                String initial = StringsKt.C0(StringsKt.D0(name).toString(), 1).toUpperCase(Locale.ROOT);
+                String initial = StringsKt.take(StringsKt.trim(name).toString(), 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                 long fontSize = androidx.compose.ui.unit.TextUnitKt.getSp(size * 0.4);
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
@@ -212,19 +211,19 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 MeasurePolicy col3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key4 = p1c.getCompoundKeyHash();
                 PersistentCompositionLocalMap l4 = p1c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier mod4 = androidx.compose.ui.ComposedModifierKt.c(dimmedMod, p1c);
+                androidx.compose.ui.Modifier mod4 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 p1c.startReusableNode();
                 if (p1c.getInserting()) {
                     p1c.createNode(applier);
                 } else {
                     p1c.useNode();
                 }
-                r0.b_2.B(col3, p1c, set);
-                r0.b_2.B(l4, p1c, set2);
+                app.compose.ComposeInterop.set(p1c, col3, set);
+                app.compose.ComposeInterop.set(p1c, l4, set2);
                 if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key4)) {
                     o8.y_2.v(key4, p1c, key4, set3);
                 }
-                r0.b_2.B(mod4, p1c, set4);
+                app.compose.ComposeInterop.set(p1c, mod4, set4);
                 androidx.compose.ui.Modifier progS = androidx.compose.foundation.layout.d_2.m(androidx.compose.ui.Modifier.Companion.a, 32);
                 androidx.compose.material3.ProgressIndicatorKt.a(progS, accent, 3, 0L, 0, p1c, 390, 24);
                 p1c.endNode();
@@ -233,22 +232,22 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             androidx.compose.ui.Modifier spacer = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 10);
             androidx.compose.foundation.layout.SpacerKt.d(spacer, p1c);
             String nameStr = p.name;
-            j2_2 typoKey = TypographyKt.getLocalTypography();
-            Typography typoHolder = (Typography) p1c.j(typoKey);
+            ProvidableCompositionLocal typoKey = TypographyKt.getLocalTypography();
+            Typography typoHolder = (Typography) p1c.consume(typoKey);
             TextStyle heavyBlendT = typoHolder.h;
             // A selected name uses the same weight as the initial, and other names use androidx.compose.ui.text.font.FontWeight.r.
             // The name is held to the 120-unit avatar width and centred.
             androidx.compose.ui.text.font.FontWeight nameWeight = isSel ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r;
-            heavyBlendT = TextStyle.a(heavyBlendT, 0L, 0L, nameWeight, null, 0L, null, 0L, null, 16777211);
+            heavyBlendT = app.compose.ComposeInterop.copy();
             androidx.compose.ui.Modifier nameMod = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion.a, size);
             x2.k_2 centerAlign = new x2.k_2(3);
             TextKt.b(nameStr, nameMod, 0L, 0L, null, null, 0L, centerAlign, 0L, 2,
                     false, 1, 0, null, heavyBlendT, p1c, 0, 3120, 54780);
             p1c.startReplaceGroup(-1685810175);
             if (p.isKids) {
-                TextStyle kidsT = ((Typography) p1c.j(typoKey)).o;
+                TextStyle kidsT = ((Typography) p1c.consume(typoKey)).o;
                 long kidsColor = ((androidx.compose.material3.ColorScheme) p1c.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
-                TextKt.b("Kids", null, kidsColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, kidsT, p1c, 6, 0, 65530);
+                app.compose.ComposeInterop.Text();
             }
             p1c.endReplaceGroup();
             p1c.startReplaceGroup(-1685797079);
@@ -257,7 +256,7 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
             if (editable) {
                 androidx.compose.ui.Modifier spcH = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion.a, 8);
                 androidx.compose.foundation.layout.SpacerKt.d(spcH, p1c);
-                androidx.compose.ui.Modifier tint = g.a_2.j(androidx.compose.ui.Modifier.Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+                androidx.compose.ui.Modifier tint = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.Modifier.Companion.a, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 p1c.startReplaceGroup(-1685791734);
                 boolean isFoc = this.focused;
                 // The edit box border is the theme accent when focused, otherwise androidx.compose.ui.graphics.Color.c at 0.1
@@ -272,19 +271,19 @@ public final class ProfileCard implements kotlin.jvm.functions.Function2 {
                 MeasurePolicy col4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(start, false);
                 int key5 = p1c.getCompoundKeyHash();
                 PersistentCompositionLocalMap l5 = p1c.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier mod5 = androidx.compose.ui.ComposedModifierKt.c(padded, p1c);
+                androidx.compose.ui.Modifier mod5 = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 p1c.startReusableNode();
                 if (p1c.getInserting()) {
                     p1c.createNode(applier);
                 } else {
                     p1c.useNode();
                 }
-                r0.b_2.B(col4, p1c, set);
-                r0.b_2.B(l5, p1c, set2);
+                app.compose.ComposeInterop.set(p1c, col4, set);
+                app.compose.ComposeInterop.set(p1c, l5, set2);
                 if (p1c.getInserting() || !Intrinsics.areEqual(p1c.rememberedValue(), key5)) {
                     o8.y_2.v(key5, p1c, key5, set3);
                 }
-                r0.b_2.B(mod5, p1c, set4);
+                app.compose.ComposeInterop.set(p1c, mod5, set4);
                 q1.e_2 pencilIcon = jd.d_2.t();
                 // The icon label is built from "Edit " and the profile name.
                 String editLabel = e0_2.G("Edit ", name);

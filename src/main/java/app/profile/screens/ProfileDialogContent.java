@@ -52,9 +52,9 @@ public final class ProfileDialogContent implements kotlin.jvm.functions.Function
         {
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).getClass();
-          // Flags come only from r0.b_2.E(1). The Integer argument must be non-null, and its value
+          // Flags come only from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1). The Integer argument must be non-null, and its value
           // is not used.
-          int flags = r0.b_2.E(1);
+          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
           PlaylistUi.ProfilePickerScreen(
               uiState, visible, onDismiss, onSelect, onCancel, onConfirm, onRemove, composer, flags);
           break;
@@ -63,7 +63,7 @@ public final class ProfileDialogContent implements kotlin.jvm.functions.Function
         {
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).getClass();
-          int flags = r0.b_2.E(1);
+          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
           PlaylistUi.ProfilePickerScreen(
               uiState, visible, onDismiss, onSelect, onCancel, onConfirm, onRemove, composer, flags);
           break;

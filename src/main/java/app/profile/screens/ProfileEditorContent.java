@@ -36,7 +36,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
-import app.selection.j2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.lang.Object;
 import androidx.compose.runtime.MutableState;
 import app.player2.LambdaDispatcher;
@@ -116,7 +116,7 @@ public final class ProfileEditorContent implements Function2 {
             final androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerHorizontally, composer, 6);
             final int keyHash = composer.getCompoundKeyHash();
             final PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(columnModifier, composer);
+            final androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             final kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -124,18 +124,18 @@ public final class ProfileEditorContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            r0.b_2.B(columnPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-            r0.b_2.B(localMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+            app.compose.ComposeInterop.set(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+            app.compose.ComposeInterop.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
             final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             // The key hash is written only on insert or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 o8.y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
-            r0.b_2.B(materialized, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
-            final j2_2 typographyKey = TypographyKt.getLocalTypography();
-            final TextStyle value = TextStyle.a(((Typography) composer.j(typographyKey)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
-            TextKt.b(this.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, value, composer, 0, 0, 65534);
+            app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+            final ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            final TextStyle value = TextStyle.a(((Typography) composer.consume(typographyKey)).f, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text();
             final MutableState nameState = this.nameState;
             final String s = (String) nameState.getValue();
             final androidx.compose.ui.Modifier b = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), this.modifier);
@@ -154,10 +154,10 @@ public final class ProfileEditorContent implements Function2 {
             final Function1 onNameChange = (Function1) rememberedValue;
             composer.endReplaceGroup();
             android.support.v4.media.session.b_2.d(s, onNameChange, b, CatchupMode.nameLabel, CatchupMode.namePlaceholder, false, 0, false, null, composer, 27648, 992);
-            final TextStyle textStyle = ((Typography) composer.j(typographyKey)).i;
+            final TextStyle textStyle = ((Typography) composer.consume(typographyKey)).i;
             final androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.t;
             TextKt.b("Avatar", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.a(textStyle, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+                    app.compose.ComposeInterop.copy(), composer, 6, 0, 65534);
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_XSMALL);
             composer.startReplaceGroup(-1106220495);
             final MutableState avatarState = this.avatarState;
@@ -193,7 +193,7 @@ public final class ProfileEditorContent implements Function2 {
             final MutableState playlistSelectionState = this.playlistSelectionState;
             if (!noPlaylists) {
                 TextKt.b("Playlists this profile can see", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.a(((Typography) composer.j(typographyKey)).i, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
+                        TextStyle.a(((Typography) composer.consume(typographyKey)).i, 0L, 0L, t, null, 0L, null, 0L, null, 16777211), composer, 6, 0, 65534);
                 for (final SavedPlaylist savedPlaylist : (List<SavedPlaylist>) uiState.playlists) {
                     final String b2 = savedPlaylist.name;
                     // A row is checked when its playlist id is in the selected set.
@@ -202,7 +202,7 @@ public final class ProfileEditorContent implements Function2 {
                     // Keyed on the playlist as well as the selection state. A loop position can
                     // hold a different playlist after the list changes, and a reused callback
                     // would toggle the old one.
-                    final boolean b4 = composer.changed(playlistSelectionState) | composer.h(savedPlaylist);
+                    final boolean b4 = composer.changed(playlistSelectionState) | composer.changedInstance(savedPlaylist);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (b4 || rememberedValue4 == emptySlot) {
                         rememberedValue4 = new LambdaDispatcher(savedPlaylist, 3, playlistSelectionState);
@@ -250,7 +250,7 @@ public final class ProfileEditorContent implements Function2 {
                 final RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_SMALL), centerVertically, composer, 54);
                 final int rowKeyHash = composer.getCompoundKeyHash();
                 final PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                final androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                final androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                 final kotlin.jvm.functions.Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -258,13 +258,13 @@ public final class ProfileEditorContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                r0.b_2.B(rowPolicy, composer, androidx.compose.ui.node.ComposeUiNode.Companion.f);
-                r0.b_2.B(rowLocalMap, composer, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                app.compose.ComposeInterop.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.f);
+                app.compose.ComposeInterop.set(composer, rowLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.e);
                 final kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     o8.y_2.v(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                r0.b_2.B(composed, composer, androidx.compose.ui.node.ComposeUiNode.Companion.d);
+                app.compose.ComposeInterop.set(composer, composed, androidx.compose.ui.node.ComposeUiNode.Companion.d);
                 final MutableState confirmPinState = this.confirmPinState;
                 final String s2 = (String) confirmPinState.getValue();
                 if (!(1.0F > 0.0)) {
@@ -282,7 +282,7 @@ public final class ProfileEditorContent implements Function2 {
                 }
                 final Function1 onConfirmPinChange = (Function1) rememberedValue6;
                 composer.endReplaceGroup();
-                final androidx.compose.runtime.internal.ComposableLambdaImpl confirmPinLabel = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1991775767, new ComposeContent(1, profile), composer);
+                final androidx.compose.runtime.internal.ComposableLambdaImpl confirmPinLabel = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda();
                 final State confirmPin = confirmPinState;
                 android.support.v4.media.session.b_2.d(s2, onConfirmPinChange, layoutWeightElement, confirmPinLabel, null, false, 8, false, null, composer,
                         12585984, 880);
@@ -345,7 +345,7 @@ public final class ProfileEditorContent implements Function2 {
             final RowMeasurePolicy buttonsPolicy = RowKt.a(buttonsSpacing, androidx.compose.ui.Alignment.Companion.w, composer, 6);
             final int buttonsKeyHash = composer.getCompoundKeyHash();
             final PersistentCompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            final androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.c(buttonsModifier, composer);
+            final androidx.compose.ui.Modifier buttonsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
             final kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -354,15 +354,15 @@ public final class ProfileEditorContent implements Function2 {
                 composer.useNode();
             }
             final kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            r0.b_2.B(buttonsPolicy, composer, setMeasurePolicy);
+            app.compose.ComposeInterop.set(composer, buttonsPolicy, setMeasurePolicy);
             final kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.e;
-            r0.b_2.B(buttonsLocalMap, composer, setLocalMap);
+            app.compose.ComposeInterop.set(composer, buttonsLocalMap, setLocalMap);
             final kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.g;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 o8.y_2.v(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
             final kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            r0.b_2.B(buttonsMaterialized, composer, setModifier);
+            app.compose.ComposeInterop.set(composer, buttonsMaterialized, setModifier);
             // While saving, both labels are replaced, so the button reads "Saving…" for new and
             // existing profiles alike.
             final String saveLabel;
@@ -407,19 +407,19 @@ public final class ProfileEditorContent implements Function2 {
                     final androidx.compose.foundation.layout.ColumnMeasurePolicy keepPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.GAP_TINY), centerHorizontally, composer, 6);
                     final int keepKeyHash = composer.getCompoundKeyHash();
                     final PersistentCompositionLocalMap keepLocalMap = composer.getCurrentCompositionLocalMap();
-                    final androidx.compose.ui.Modifier keepMaterialized = androidx.compose.ui.ComposedModifierKt.c(companion, composer);
+                    final androidx.compose.ui.Modifier keepMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    r0.b_2.B(keepPolicy, composer, setMeasurePolicy);
-                    r0.b_2.B(keepLocalMap, composer, setLocalMap);
+                    app.compose.ComposeInterop.set(composer, keepPolicy, setMeasurePolicy);
+                    app.compose.ComposeInterop.set(composer, keepLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keepKeyHash)) {
                         o8.y_2.v(keepKeyHash, composer, keepKeyHash, setCompositeKeyHash);
                     }
-                    r0.b_2.B(keepMaterialized, composer, setModifier);
+                    app.compose.ComposeInterop.set(composer, keepMaterialized, setModifier);
                     TextKt.b("Keep recordings?", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(TypographyKt.getLocalTypography())).n, composer, 6, 0, 65534);
                     final Iterable allProfiles = uiState.profiles;

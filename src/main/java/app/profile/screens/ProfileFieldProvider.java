@@ -27,17 +27,17 @@ public final class ProfileFieldProvider implements kotlin.jvm.functions.Function
           if (profileVal == null || (name = profileVal.name) == null) {
             name = "";
           }
-          return r0.b_2.x(name);
+          return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(name, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
       case 1:
         {
           CloudProfile profileVal = profile;
-          return r0.b_2.x(profileVal != null ? profileVal.avatar : null);
+          return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profileVal != null ? profileVal.avatar : null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
       default:
         {
           CloudProfile profileVal = profile;
-          return r0.b_2.x(profileVal != null ? profileVal.pinProtected : false);
+          return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(profileVal != null ? profileVal.pinProtected : false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
   }

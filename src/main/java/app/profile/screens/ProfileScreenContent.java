@@ -37,9 +37,9 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).getClass();
-          // Kind 0 passes r0.b_2.E(1) and hands changed over as its own argument. Kinds 1 and 2
-          // fold changed into r0.b_2.E(changed | 1).
-          int flags = r0.b_2.E(1);
+          // Kind 0 passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) and hands changed over as its own argument. Kinds 1 and 2
+          // fold changed into androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1).
+          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
           PlaylistUi.AddProfileTile(changed, flags, composer, onClick, flag);
           break;
         }
@@ -48,7 +48,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) target;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).intValue();
-          int flags = r0.b_2.E(changed | 1);
+          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           ToggleControls.ToggleButton(flag, onClick, composer, flags);
           break;
         }
@@ -57,7 +57,7 @@ public final class ProfileScreenContent implements kotlin.jvm.functions.Function
           String text = (String) target;
           androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerVal;
           ((Integer) intVal).getClass();
-          int flags = r0.b_2.E(changed | 1);
+          int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
           SourceDialogsKt.StatusText(text, flag, composer, flags);
           break;
         }

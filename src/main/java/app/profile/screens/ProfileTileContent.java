@@ -49,8 +49,8 @@ public final class ProfileTileContent implements kotlin.jvm.functions.Function2 
     androidx.compose.runtime.Composer composerVal = (androidx.compose.runtime.Composer) composer;
     ((Integer) intVal).getClass();
     // The second argument must be a non-null Integer, or the cast or getClass() throws before
-    // ProfileTile runs. Its value is not used. The flags come from r0.b_2.E(1).
-    int changed = r0.b_2.E(1);
+    // ProfileTile runs. Its value is not used. The flags come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
     // Arguments are passed in constructor order, with changedFlags kept separate from the composer
     // flags.
     PlaylistUi.ProfileTile(
