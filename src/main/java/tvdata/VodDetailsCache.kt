@@ -5,7 +5,7 @@
  */
 package tvdata
 
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import android.content.Context
 import com.ralvavo.tv.data.model.SeriesDetailData
 import java.io.File

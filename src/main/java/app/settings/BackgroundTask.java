@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.epg.EpgRepository;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.player2.EpgGridNavActions;
 import app.player2.LiveTvViewModel;
 import app.player2.MainTab;
@@ -63,10 +63,10 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
             case 5:
                 // Kind 5 has its own constructor, which always sets kind to 5 and takes the
                 // callback as L$0.
-                return new BackgroundTask((kotlin.jvm.functions.Function2) this.L$0, (LiveChannel) this.arg0, this.flag0, continuation);
+                return new BackgroundTask((kotlin.jvm.functions.Function2) this.L$0, (Channel) this.arg0, this.flag0, continuation);
             default:
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.L$0;
-                LiveChannel liveChannel = (LiveChannel) this.arg0;
+                Channel liveChannel = (Channel) this.arg0;
                 return new BackgroundTask(this.flag0, liveTvViewModel, liveChannel, continuation, 6);
         }
     }
@@ -176,10 +176,10 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
                 return unit;
             case 5:
                 kotlin.ResultKt.throwOnFailure(obj);
-                ((kotlin.jvm.functions.Function2) this.L$0).invoke(((LiveChannel) arg0).id, flag0);
+                ((kotlin.jvm.functions.Function2) this.L$0).invoke(((Channel) arg0).id, flag0);
                 return unit;
             default: {
-                LiveChannel channel = (LiveChannel) arg0;
+                Channel channel = (Channel) arg0;
                 LiveTvViewModel viewModel = (LiveTvViewModel) this.L$0;
                 kotlin.ResultKt.throwOnFailure(obj);
                 // When flag0 is true, the channel is selected in place. The category is resolved
@@ -212,7 +212,7 @@ public final class BackgroundTask extends kotlin.coroutines.jvm.internal.Suspend
         }
     }
 
-    public BackgroundTask(kotlin.jvm.functions.Function2 callback, LiveChannel channel, boolean z, kotlin.coroutines.Continuation continuation) {
+    public BackgroundTask(kotlin.jvm.functions.Function2 callback, Channel channel, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
         this.L$0 = callback;

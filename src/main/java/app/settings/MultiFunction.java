@@ -30,7 +30,7 @@ import app.playback.ContentCardsKt;
 import app.playback.SourceDialogsKt;
 import app.playback.EpisodePickerKt;
 import app.ui.screens.UiHelpers;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.EpgProgram;
 import app.iptv.model.SavedPlaylist;
 import app.ui.screens.ComposeSupport;
@@ -180,7 +180,7 @@ public final class MultiFunction implements Function2 {
       case 8: {
         PlayerSearchActions searchActions = (PlayerSearchActions) this.first;
         Context context = (Context) this.second;
-        LiveChannel channel = (LiveChannel) arg0;
+        Channel channel = (Channel) arg0;
         EpgProgram program = (EpgProgram) arg1;
         Intrinsics.checkNotNullParameter(channel, "channel");
         Intrinsics.checkNotNullParameter(program, "program");

@@ -10,7 +10,7 @@ import app.catalog.RenameRepository;
 import app.channels.LiveTvState;
 import app.component.MainState;
 import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.SavedPlaylist;
 import app.nav.ChannelPlayer;
 import app.nav.Home;
@@ -201,7 +201,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 PlaylistActionContinuation instance7 = new PlaylistActionContinuation((androidx.compose.runtime.MutableState) boundReceiver, (androidx.compose.runtime.MutableState) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 6);
                 return instance7;
             case 7:
-                PlaylistActionContinuation instance8 = new PlaylistActionContinuation((LiveTvState) boundReceiver, (LiveChannel) capturedA, (kotlin.jvm.functions.Function1) capturedB, (kotlin.jvm.functions.Function1) capturedC, completion, 7);
+                PlaylistActionContinuation instance8 = new PlaylistActionContinuation((LiveTvState) boundReceiver, (Channel) capturedA, (kotlin.jvm.functions.Function1) capturedB, (kotlin.jvm.functions.Function1) capturedC, completion, 7);
                 return instance8;
             case 8:
                 PlaylistActionContinuation instance9 = new PlaylistActionContinuation((SettingsUiState) boundReceiver, (androidx.compose.runtime.MutableState) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 8);
@@ -213,7 +213,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 PlaylistActionContinuation instance11 = new PlaylistActionContinuation((MainTab) boundReceiver, (List) capturedA, (String) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 10);
                 return instance11;
             case 11:
-                PlaylistActionContinuation instance12 = new PlaylistActionContinuation((Context) boundReceiver, (String) capturedA, (LiveChannel) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 11);
+                PlaylistActionContinuation instance12 = new PlaylistActionContinuation((Context) boundReceiver, (String) capturedA, (Channel) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 11);
                 return instance12;
             case 12:
                 PlaylistActionContinuation instance13 = new PlaylistActionContinuation((String) boundReceiver, (kotlin.jvm.functions.Function0) capturedA, (androidx.compose.runtime.MutableState) capturedB, (androidx.compose.runtime.MutableState) capturedC, completion, 12);
@@ -376,7 +376,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                 // Does nothing while there are no playlists or the first sync is still running, so
                 // no channel is chosen from a partial list.
                 if (!state2.playlists.isEmpty() && !state2.initialSyncInProgress) {
-                    LiveChannel channel = (LiveChannel) capturedA;
+                    Channel channel = (Channel) capturedA;
                     if (channel != null) {
                         ((kotlin.jvm.functions.Function1) capturedC).invoke(channel);
                         return unit;
@@ -384,7 +384,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
                         List list2 = state2.channels;
                         // Fallback when no channel was captured. The pick comes from kotlin.collections.CollectionsKt.A0
                         // over the channel list, and nothing happens if that yields null.
-                        LiveChannel defaultChannel = (LiveChannel) kotlin.collections.CollectionsKt.firstOrNull(list2);
+                        Channel defaultChannel = (Channel) kotlin.collections.CollectionsKt.firstOrNull(list2);
                         if (defaultChannel != null) {
                             ((kotlin.jvm.functions.Function1) capturedB).invoke(defaultChannel);
                             return unit;
@@ -492,7 +492,7 @@ public final class PlaylistActionContinuation extends kotlin.coroutines.jvm.inte
             case 11:
                 kotlin.ResultKt.throwOnFailure(instance);
                 Context context = (Context) this.boundReceiver;
-                Object launchResult = MiscUtilsKt.openVideoInExternalPlayer(context, (String) capturedA, ((LiveChannel) capturedB).name);
+                Object launchResult = MiscUtilsKt.openVideoInExternalPlayer(context, (String) capturedA, ((Channel) capturedB).name);
                 androidx.compose.runtime.MutableState setErrorMessage = (androidx.compose.runtime.MutableState) capturedC;
                 // Only a failed launch sets a message. Success leaves any earlier message
                 // unchanged.

@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.StoredAccount;
 import app.player2.EpgGridNavActions;
 import app.player2.MainTab;
@@ -162,7 +162,7 @@ public final class PreferenceWriteCoroutine extends SuspendLambda implements Fun
                         // becomes -1 and then 0. If the lookup yields null, nothing is
                         // highlighted.
                         int index = savedIndex != null ? savedIndex : -1;
-                        LiveChannel first = (LiveChannel) kotlin.collections.CollectionsKt.getOrNull(index < 0 ? 0 : index, items);
+                        Channel first = (Channel) kotlin.collections.CollectionsKt.getOrNull(index < 0 ? 0 : index, items);
                         if (first != null) {
                             ((EpgGridNavActions) this.keyName).onHighlightChannel.invoke(first);
                         }

@@ -7,7 +7,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.common.SharedContentKt;
 import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.RecentChannel;
 import app.player2.HiddenLockedRow;
 import app.player.PlaceholderContentKt;
@@ -181,7 +181,7 @@ public final class SelectorFunction implements Function2 {
         }
         case 18: {
           int index = ((Number) arg0).intValue();
-          LiveChannel channel = (LiveChannel) arg1;
+          Channel channel = (Channel) arg1;
           Intrinsics.checkNotNullParameter(channel, "ch");
           return channel.id;
         }
@@ -194,7 +194,7 @@ public final class SelectorFunction implements Function2 {
         }
         case 20: {
           int index = ((Number) arg0).intValue();
-          LiveChannel channel = (LiveChannel) arg1;
+          Channel channel = (Channel) arg1;
           Intrinsics.checkNotNullParameter(channel, "ch");
           return channel.id;
         }
@@ -218,7 +218,7 @@ public final class SelectorFunction implements Function2 {
         }
         case 24: {
           int index = ((Number) arg0).intValue();
-          LiveChannel channel = (LiveChannel) arg1;
+          Channel channel = (Channel) arg1;
           Intrinsics.checkNotNullParameter(channel, "channel");
           return channel.id;
         }

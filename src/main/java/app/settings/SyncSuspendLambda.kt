@@ -13,7 +13,7 @@ import app.cloud.CloudProfileStore
 import app.download.DownloadQuery
 import app.guide.GuideRepository
 import app.iptv.model.EpgSource
-import app.iptv.model.LiveChannel
+import app.epg.data.Channel
 import app.iptv.model.PlaylistType
 import app.iptv.model.SavedPlaylist
 import app.iptv.model.StoredAccount
@@ -206,7 +206,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
                 val filter = payload as ChannelFilter
                 // Channels outside filter.categoryIds are dropped before sorting, so an empty id
                 // set gives an empty list.
-                var channels: List<LiveChannel> = (value as List<LiveChannel>).filter { filter.categoryIds.contains(it.categoryId) }
+                var channels: List<Channel> = (value as List<Channel>).filter { filter.categoryIds.contains(it.categoryId) }
                 val group = filter.group
                 if (group != null && group.sortMode == SortMode.CUSTOM) {
                     val order = group.customOrder
@@ -447,7 +447,7 @@ class SyncSuspendLambda : FlowCollector<Any?> {
     /** Keeps only the channels of the browsed category, if one is set. */
     private suspend fun emitFiltered(value: Any?) {
         val collector = delegate as FlowCollector<Any?>
-        var channels: Iterable<LiveChannel> = value as List<LiveChannel>
+        var channels: Iterable<Channel> = value as List<Channel>
         val categoryId = (payload as MultiviewPickerBrowseState).categoryId
         // A null category keeps every channel.
         if (categoryId != null) {

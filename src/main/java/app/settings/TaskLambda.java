@@ -18,7 +18,7 @@ import app.epg.AppHelpers;
 import app.epg.EpgRepository;
 import app.epg.XmltvParseTask;
 import app.epg.XmltvParser;
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.StoredAccount;
@@ -253,7 +253,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
             case 15:
                 return new TaskLambda((kotlin.jvm.functions.Function0) this.L$1, (r0.e1_2) this.L$2, (androidx.compose.runtime.State) this.L$0, continuation, 15);
             case 16:
-                return new TaskLambda((ExoPlayer) this.L$1, (LiveChannel) this.L$2, (PlayerUiState) this.L$0, continuation, 16);
+                return new TaskLambda((ExoPlayer) this.L$1, (Channel) this.L$2, (PlayerUiState) this.L$0, continuation, 16);
             case 17:
                 return new TaskLambda((List) this.L$1, (Map) this.L$2, (androidx.compose.runtime.MutableState) this.L$0, continuation, 17);
             case 18:
@@ -395,7 +395,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                                 if (num3 != null) {
                                     // Playlists missing from the map keep their sortOrder. Mapped
                                     // ones take the new value.
-                                    savedPlaylist2 = SavedPlaylist.copy$default(savedPlaylist2, null, false, false, null, null, 0, num3.intValue(), false, 3071);
+                                    savedPlaylist2 = SavedPlaylist.copy(savedPlaylist2, null, false, false, null, null, 0, num3.intValue(), false, 3071);
                                 }
                                 arrayList4.add(savedPlaylist2);
                             }
@@ -588,7 +588,7 @@ public final class TaskLambda extends kotlin.coroutines.jvm.internal.SuspendLamb
                     // Only field k of the builder is replaced, using the channel and current
                     // programme. The rest of the current item is kept, and the item is put back at
                     // the same index.
-                    itemBuilder.k = ChannelScreenKt.buildMediaItem((LiveChannel) obj3, ((PlayerUiState) obj4).currentProgram);
+                    itemBuilder.k = ChannelScreenKt.buildMediaItem((Channel) obj3, ((PlayerUiState) obj4).currentProgram);
                     androidx.media3.common.MediaItem updatedItem = itemBuilder.a();
                     ((androidx.lifecycle.p_2) exoPlayer2).N0(i, updatedItem);
                 }

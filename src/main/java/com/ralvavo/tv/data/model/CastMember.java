@@ -5,24 +5,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import tc.d_2;
-import tc.f_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * A cast member: the person's name, the role played, a photo URL and the TMDB id.
  */
-@d_2
+@Serializable
 public final class CastMember {
     public static final Companion Companion = new Companion();
     public final String name;
@@ -57,14 +58,14 @@ public final class CastMember {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with descriptor indices 0 to 3. Only name, at index 0, uses the
             // string serializer directly.
-            return new KSerializer[]{stringSerializer, g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(IntSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public CastMember deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             Integer tmdbId = null;
             String name = null;
             String role = null;
@@ -74,28 +75,28 @@ public final class CastMember {
             // | 4 | 8 = 15.
             int seen = 0;
             while (reading) {
-                int index = elementDecoder.v(serialDescriptor);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = elementDecoder.s(serialDescriptor, 0);
+                    name = elementDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    role = (String) elementDecoder.x(serialDescriptor, 1, StringSerializer.INSTANCE, role);
+                    role = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, role);
                     seen |= 2;
                 } else if (index == 2) {
-                    imageUrl = (String) elementDecoder.x(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageUrl);
                     seen |= 4;
                 } else if (index == 3) {
-                    tmdbId = (Integer) elementDecoder.x(serialDescriptor, 3, IntSerializer.INSTANCE, tmdbId);
+                    tmdbId = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, tmdbId);
                     seen |= 8;
                 } else {
                     // Any index outside 0..3 stops decoding with that index in the exception
                     // instead of skipping the element.
-                    throw new f_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            elementDecoder.a(serialDescriptor);
+            elementDecoder.endStructure(serialDescriptor);
             // Arguments go as seen, tmdbId, name, role, imageUrl, which is not field order. Keep
             // this call in step with the seen-mask constructor.
             return new CastMember(seen, tmdbId, name, role, imageUrl);
@@ -113,25 +114,25 @@ public final class CastMember {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CastMember castMember) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(castMember, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 elementEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             Integer tmdbId = castMember.tmdbId;
-            elementEncoder.p(serialDescriptor, 0, castMember.name);
+            elementEncoder.encodeStringElement(serialDescriptor, 0, castMember.name);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            elementEncoder.q(serialDescriptor, 1, stringSerializer, castMember.role);
-            elementEncoder.q(serialDescriptor, 2, stringSerializer, castMember.imageUrl);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, castMember.role);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, castMember.imageUrl);
             // A null tmdbId is left out unless the E check on the encoder holds. On reading, bit 8
             // stays clear, so the value comes back as null again.
-            if (elementEncoder.E(serialDescriptor) || tmdbId != null) {
-                elementEncoder.q(serialDescriptor, 3, IntSerializer.INSTANCE, tmdbId);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || tmdbId != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, tmdbId);
             }
-            elementEncoder.a(serialDescriptor);
+            elementEncoder.endStructure(serialDescriptor);
         }
     }
 

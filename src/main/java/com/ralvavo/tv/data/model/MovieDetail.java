@@ -11,21 +11,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.library.ui.g_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import o8.y_2;
 
-import tc.d_2;
+import kotlinx.serialization.Serializable;
 
-import app.codec.a_2;
-import app.codec.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import xc.j0_2;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -33,14 +34,14 @@ import kotlin.jvm.internal.Intrinsics;
  * serialized as 21 elements, and their order fixes both the element index and the bit tested in
  * seen.
  */
-@d_2
+@Serializable
 public final class MovieDetail {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by element position. Only slot 17, the CastMember list, is filled, and it is the
      * only slot read anywhere in this class.
      */
-    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new c_2(CastMember.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] fieldSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CastMember.$serializer.INSTANCE), null, null, null};
     public final String ageRating;
     public final String backdrop;
     public final List castMembers;
@@ -63,7 +64,7 @@ public final class MovieDetail {
     public final boolean watched;
     public final String directStreamUrl;
 
-    @kotlin.Deprecated
+    @Deprecated
     public static final class $serializer implements kotlinx.serialization.internal.GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -107,25 +108,25 @@ public final class MovieDetail {
             KSerializer[] serializers = MovieDetail.fieldSerializers;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableCover = g_2.F(stringSerializer);
-            KSerializer nullablePlot = g_2.F(stringSerializer);
-            KSerializer nullableCast = g_2.F(stringSerializer);
-            KSerializer nullableDirector = g_2.F(stringSerializer);
-            KSerializer nullableGenre = g_2.F(stringSerializer);
-            KSerializer nullableReleaseDate = g_2.F(stringSerializer);
-            KSerializer nullableRating = g_2.F(stringSerializer);
-            KSerializer nullableDurationSecs = g_2.F(intSerializer);
-            KSerializer nullableContainerExtension = g_2.F(stringSerializer);
-            KSerializer nullableDirectStreamUrl = g_2.F(stringSerializer);
-            KSerializer nullableBackdrop = g_2.F(stringSerializer);
-            KSerializer nullableCountry = g_2.F(stringSerializer);
-            KSerializer nullableAgeRating = g_2.F(stringSerializer);
+            KSerializer nullableCover = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullablePlot = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCast = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDirector = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableGenre = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableReleaseDate = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableRating = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDurationSecs = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullableContainerExtension = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableDirectStreamUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableBackdrop = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableCountry = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableAgeRating = BuiltinSerializersKt.getNullable(stringSerializer);
             // Unlike the other entries, slot 17 comes from the shared fieldSerializers array
             // rather than being built inline.
             KSerializer castMembersSerializer = serializers[17];
-            KSerializer nullableTrailerUrl = g_2.F(stringSerializer);
-            KSerializer nullableTmdbId = g_2.F(intSerializer);
-            KSerializer nullableEnrichedTitle = g_2.F(stringSerializer);
+            KSerializer nullableTrailerUrl = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableTmdbId = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer nullableEnrichedTitle = BuiltinSerializersKt.getNullable(stringSerializer);
             // Positions must match the descriptor. Index 11, playbackPositionMs, takes j0_2.a, and
             // index 12, watched, takes BooleanSerializer.a; a shift here pairs a field with the wrong
             // serializer.
@@ -136,7 +137,7 @@ public final class MovieDetail {
         public MovieDetail deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 elementDecoder = decoder.c(serialDescriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MovieDetail.fieldSerializers;
             boolean reading = true;
             int streamId = 0;
@@ -164,93 +165,93 @@ public final class MovieDetail {
             Integer tmdbId = null;
             String enrichedTitle = null;
             while (reading) {
-                int index = elementDecoder.v(serialDescriptor);
+                int index = elementDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        streamId = elementDecoder.k(serialDescriptor, 0);
+                        streamId = elementDecoder.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = elementDecoder.s(serialDescriptor, 1);
+                        title = elementDecoder.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        cover = (String) elementDecoder.x(serialDescriptor, 2, StringSerializer.INSTANCE, cover);
+                        cover = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, cover);
                         seen |= 4;
                         break;
                     case 3:
-                        plot = (String) elementDecoder.x(serialDescriptor, 3, StringSerializer.INSTANCE, plot);
+                        plot = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, plot);
                         seen |= 8;
                         break;
                     case 4:
-                        cast = (String) elementDecoder.x(serialDescriptor, 4, StringSerializer.INSTANCE, cast);
+                        cast = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cast);
                         seen |= 16;
                         break;
                     case 5:
-                        director = (String) elementDecoder.x(serialDescriptor, 5, StringSerializer.INSTANCE, director);
+                        director = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, director);
                         seen |= 32;
                         break;
                     case 6:
-                        genre = (String) elementDecoder.x(serialDescriptor, 6, StringSerializer.INSTANCE, genre);
+                        genre = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, genre);
                         seen |= 64;
                         break;
                     case 7:
-                        releaseDate = (String) elementDecoder.x(serialDescriptor, 7, StringSerializer.INSTANCE, releaseDate);
+                        releaseDate = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, releaseDate);
                         seen |= 128;
                         break;
                     case 8:
-                        rating = (String) elementDecoder.x(serialDescriptor, 8, StringSerializer.INSTANCE, rating);
+                        rating = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, rating);
                         seen |= 256;
                         break;
                     case 9:
-                        durationSecs = (Integer) elementDecoder.x(serialDescriptor, 9, IntSerializer.INSTANCE, durationSecs);
+                        durationSecs = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, durationSecs);
                         seen |= 512;
                         break;
                     case 10:
-                        containerExtension = (String) elementDecoder.x(serialDescriptor, 10, StringSerializer.INSTANCE, containerExtension);
+                        containerExtension = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, containerExtension);
                         seen |= 1024;
                         break;
                     case 11:
-                        playbackPositionMs = elementDecoder.h(serialDescriptor, 11);
+                        playbackPositionMs = elementDecoder.decodeLongElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        watched = elementDecoder.p(serialDescriptor, 12);
+                        watched = elementDecoder.decodeBooleanElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        directStreamUrl = (String) elementDecoder.x(serialDescriptor, 13, StringSerializer.INSTANCE, directStreamUrl);
+                        directStreamUrl = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, directStreamUrl);
                         seen |= 8192;
                         break;
                     case 14:
-                        backdrop = (String) elementDecoder.x(serialDescriptor, 14, StringSerializer.INSTANCE, backdrop);
+                        backdrop = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, backdrop);
                         seen |= 16384;
                         break;
                     case 15:
-                        country = (String) elementDecoder.x(serialDescriptor, 15, StringSerializer.INSTANCE, country);
+                        country = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, country);
                         seen |= 32768;
                         break;
                     case 16:
-                        ageRating = (String) elementDecoder.x(serialDescriptor, 16, StringSerializer.INSTANCE, ageRating);
+                        ageRating = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, ageRating);
                         seen |= 65536;
                         break;
                     case 17:
-                        castMembers = (List) elementDecoder.A(serialDescriptor, 17, serializers[17], castMembers);
+                        castMembers = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 17, serializers[17], castMembers);
                         seen |= 131072;
                         break;
                     case 18:
-                        trailerUrl = (String) elementDecoder.x(serialDescriptor, 18, StringSerializer.INSTANCE, trailerUrl);
+                        trailerUrl = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, trailerUrl);
                         seen |= 262144;
                         break;
                     case 19:
-                        tmdbId = (Integer) elementDecoder.x(serialDescriptor, 19, IntSerializer.INSTANCE, tmdbId);
+                        tmdbId = (Integer) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, tmdbId);
                         seen |= 524288;
                         break;
                     case 20:
-                        enrichedTitle = (String) elementDecoder.x(serialDescriptor, 20, StringSerializer.INSTANCE, enrichedTitle);
+                        enrichedTitle = (String) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, enrichedTitle);
                         seen |= 1048576;
                         break;
                     default:
@@ -258,7 +259,7 @@ public final class MovieDetail {
                         throw new tc.f_2(index);
                 }
             }
-            elementDecoder.a(serialDescriptor);
+            elementDecoder.endStructure(serialDescriptor);
             // After seen, arguments follow descriptor order. For every clear bit from 2048 up, the
             // constructor then swaps in the default.
             return new MovieDetail(seen, streamId, title, cover, plot, cast, director, genre, releaseDate, rating, durationSecs, containerExtension, playbackPositionMs, watched, directStreamUrl, backdrop, country, ageRating, castMembers, trailerUrl, tmdbId, enrichedTitle);
@@ -273,63 +274,63 @@ public final class MovieDetail {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(movieDetail, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 elementEncoder = encoder.c(serialDescriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = MovieDetail.fieldSerializers;
-            elementEncoder.k(0, movieDetail.streamId, serialDescriptor);
-            elementEncoder.p(serialDescriptor, 1, movieDetail.title);
+            elementEncoder.encodeIntElement(serialDescriptor, 0, movieDetail.streamId);
+            elementEncoder.encodeStringElement(serialDescriptor, 1, movieDetail.title);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            elementEncoder.q(serialDescriptor, 2, stringSerializer, movieDetail.cover);
-            elementEncoder.q(serialDescriptor, 3, stringSerializer, movieDetail.plot);
-            elementEncoder.q(serialDescriptor, 4, stringSerializer, movieDetail.cast);
-            elementEncoder.q(serialDescriptor, 5, stringSerializer, movieDetail.director);
-            elementEncoder.q(serialDescriptor, 6, stringSerializer, movieDetail.genre);
-            elementEncoder.q(serialDescriptor, 7, stringSerializer, movieDetail.releaseDate);
-            elementEncoder.q(serialDescriptor, 8, stringSerializer, movieDetail.rating);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, movieDetail.cover);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, movieDetail.plot);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, movieDetail.cast);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, movieDetail.director);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, movieDetail.genre);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, movieDetail.releaseDate);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, movieDetail.rating);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            elementEncoder.q(serialDescriptor, 9, intSerializer, movieDetail.durationSecs);
-            elementEncoder.q(serialDescriptor, 10, stringSerializer, movieDetail.containerExtension);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 9, intSerializer, movieDetail.durationSecs);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, movieDetail.containerExtension);
             // From here on, each optional element is written only when it differs from its default
             // (0, false, null, or v_2.n for castMembers) or when the E check holds. These defaults
             // must match the seen-mask and defaultsMask constructors, or an omitted value would
             // come back different after a round trip.
-            if (elementEncoder.E(serialDescriptor) || movieDetail.playbackPositionMs != 0L) {
-                elementEncoder.C(serialDescriptor, 11, movieDetail.playbackPositionMs);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || movieDetail.playbackPositionMs != 0L) {
+                elementEncoder.encodeLongElement(serialDescriptor, 11, movieDetail.playbackPositionMs);
             }
-            if (elementEncoder.E(serialDescriptor) || movieDetail.watched) {
-                elementEncoder.n(serialDescriptor, 12, movieDetail.watched);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || movieDetail.watched) {
+                elementEncoder.encodeBooleanElement(serialDescriptor, 12, movieDetail.watched);
             }
-            if (elementEncoder.E(serialDescriptor) || movieDetail.directStreamUrl != null) {
-                elementEncoder.q(serialDescriptor, 13, stringSerializer, movieDetail.directStreamUrl);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || movieDetail.directStreamUrl != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, movieDetail.directStreamUrl);
             }
-            if (elementEncoder.E(serialDescriptor) || movieDetail.backdrop != null) {
-                elementEncoder.q(serialDescriptor, 14, stringSerializer, movieDetail.backdrop);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || movieDetail.backdrop != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, movieDetail.backdrop);
             }
-            if (elementEncoder.E(serialDescriptor) || movieDetail.country != null) {
-                elementEncoder.q(serialDescriptor, 15, stringSerializer, movieDetail.country);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || movieDetail.country != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, movieDetail.country);
             }
-            if (elementEncoder.E(serialDescriptor) || movieDetail.ageRating != null) {
-                elementEncoder.q(serialDescriptor, 16, stringSerializer, movieDetail.ageRating);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || movieDetail.ageRating != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, movieDetail.ageRating);
             }
             // castMembers is compared with v_2.n, the same value an absent castMembers decodes to.
             // An instance holding v_2.n therefore writes nothing for index 17.
-            if (elementEncoder.E(serialDescriptor) || !Intrinsics.a(movieDetail.castMembers, v_2.n)) {
-                elementEncoder.h(serialDescriptor, 17, serializers[17], movieDetail.castMembers);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.a(movieDetail.castMembers, v_2.n)) {
+                elementEncoder.encodeSerializableElement(serialDescriptor, 17, serializers[17], movieDetail.castMembers);
             }
-            if (elementEncoder.E(serialDescriptor) || movieDetail.trailerUrl != null) {
-                elementEncoder.q(serialDescriptor, 18, stringSerializer, movieDetail.trailerUrl);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 18) || movieDetail.trailerUrl != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 18, stringSerializer, movieDetail.trailerUrl);
             }
-            if (elementEncoder.E(serialDescriptor) || movieDetail.tmdbId != null) {
-                elementEncoder.q(serialDescriptor, 19, intSerializer, movieDetail.tmdbId);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || movieDetail.tmdbId != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 19, intSerializer, movieDetail.tmdbId);
             }
-            if (elementEncoder.E(serialDescriptor) || movieDetail.enrichedTitle != null) {
-                elementEncoder.q(serialDescriptor, 20, stringSerializer, movieDetail.enrichedTitle);
+            if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || movieDetail.enrichedTitle != null) {
+                elementEncoder.encodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, movieDetail.enrichedTitle);
             }
-            elementEncoder.a(serialDescriptor);
+            elementEncoder.endStructure(serialDescriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

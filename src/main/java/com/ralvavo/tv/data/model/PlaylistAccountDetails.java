@@ -2,7 +2,7 @@ package com.ralvavo.tv.data.model;
 
 import app.coroutine.AppHelpers;
 
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.regex.u;
 
@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import o8.HashUtils;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Account status reported for a playlist login, encoded with kotlinx.serialization. Only
  * authenticated and status are required in the encoded form. The other seven fields are optional
@@ -240,7 +241,7 @@ public final class PlaylistAccountDetails {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -278,17 +279,17 @@ public final class PlaylistAccountDetails {
             KSerializer maxConnectionsSerializer;
             KSerializer activeConnectionsSerializer;
             KSerializer isTrialSerializer;
-            statusSerializer = PlaylistUi.nullable(StringSerializer.INSTANCE);
-            messageSerializer = PlaylistUi.nullable(StringSerializer.INSTANCE);
-            expirationDateSerializer = PlaylistUi.nullable(StringSerializer.INSTANCE);
+            statusSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            messageSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            expirationDateSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            maxConnectionsSerializer = PlaylistUi.nullable(intSerializer);
-            activeConnectionsSerializer = PlaylistUi.nullable(intSerializer);
+            maxConnectionsSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            activeConnectionsSerializer = BuiltinSerializersKt.getNullable(intSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            isTrialSerializer = PlaylistUi.nullable(booleanSerializer);
+            isTrialSerializer = BuiltinSerializersKt.getNullable(booleanSerializer);
             // Order must follow the descriptor: authenticated at index 0, status at 1, and so on
             // through providerUsername at 8.
-            return new KSerializer[]{booleanSerializer, statusSerializer, messageSerializer, expirationDateSerializer, maxConnectionsSerializer, activeConnectionsSerializer, isTrialSerializer, PlaylistUi.nullable(StringSerializer.INSTANCE), PlaylistUi.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{booleanSerializer, statusSerializer, messageSerializer, expirationDateSerializer, maxConnectionsSerializer, activeConnectionsSerializer, isTrialSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -374,25 +375,25 @@ public final class PlaylistAccountDetails {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.status);
             // Optional fields are written only when set, unless defaults must be encoded
-            if (compositeEncoder.E(descriptor) || value.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.message);
             }
-            if (compositeEncoder.E(descriptor) || value.expirationDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.expirationDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.expirationDate);
             }
-            if (compositeEncoder.E(descriptor) || value.maxConnections != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.maxConnections != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.maxConnections);
             }
-            if (compositeEncoder.E(descriptor) || value.activeConnections != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.activeConnections != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.activeConnections);
             }
-            if (compositeEncoder.E(descriptor) || value.isTrial != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.isTrial != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.isTrial);
             }
-            if (compositeEncoder.E(descriptor) || value.createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 7, stringSerializer, value.createdAt);
             }
-            if (compositeEncoder.E(descriptor) || value.providerUsername != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.providerUsername != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 8, stringSerializer, value.providerUsername);
             }
             compositeEncoder.endStructure(descriptor);

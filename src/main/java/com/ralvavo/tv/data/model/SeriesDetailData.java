@@ -2,7 +2,7 @@ package com.ralvavo.tv.data.model;
 
 import java.util.List;
 
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,8 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Series info plus its seasons. Both keys are required in the encoded form, though info may be
  * null.
@@ -35,7 +36,7 @@ public final class SeriesDetailData {
         // The seasons serializer is built once from SeriesSeason's serializer and shared by
         // childSerializers, deserialize and serialize. Slot 0 stays null because info's serializer
         // is taken directly.
-        $childSerializers = new KSerializer[]{null, new c_2(seasonSerializer, 0)};
+        $childSerializers = new KSerializer[]{null, new ArrayListSerializer(seasonSerializer)};
     }
 
     /**
@@ -79,7 +80,7 @@ public final class SeriesDetailData {
         return "SeriesDetailData(info=" + this.info + ", seasons=" + this.seasons + ")";
     }
 
-    @kotlin.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -87,7 +88,7 @@ public final class SeriesDetailData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -111,7 +112,7 @@ public final class SeriesDetailData {
         @Override
         public KSerializer[] childSerializers() {
             KSerializer[] childSerializers = SeriesDetailData.$childSerializers;
-            return new KSerializer[]{PlaylistUi.nullable(SeriesInfo.$serializer.INSTANCE), childSerializers[1]};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(SeriesInfo.$serializer.INSTANCE), childSerializers[1]};
         }
 
         @Override

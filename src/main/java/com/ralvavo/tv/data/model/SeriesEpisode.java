@@ -19,9 +19,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.g_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Wire format has 13 elements. Index i in the descriptor, the switch in deserialize and
  * childSerializers all refer to the same property, and bit (1 << i) of the seen-mask records it.
@@ -90,7 +91,7 @@ public final class SeriesEpisode {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -100,7 +101,7 @@ public final class SeriesEpisode {
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, g_2.F(stringSerializer), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, g_2.F(stringSerializer), g_2.F(intSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer), g_2.F(stringSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         public SeriesEpisode deserialize(Decoder decoder) {
@@ -211,34 +212,34 @@ public final class SeriesEpisode {
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             output.encodeStringElement(serialDesc, 0, value.episodeId);
             output.encodeStringElement(serialDesc, 1, value.episodeTitle);
-            output.k(2, value.episodeNumber, serialDesc);
-            output.k(3, value.seasonNumber, serialDesc);
+            output.encodeIntElement(serialDesc, 2, value.episodeNumber);
+            output.encodeIntElement(serialDesc, 3, value.seasonNumber);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Element 4 is written even when null, because reading requires its key.
             output.encodeNullableSerializableElement(serialDesc, 4, stringSerializer, value.containerExtension);
             // optional properties are written only when forced or when they differ from their defaults
-            if (output.E(serialDesc) || value.playbackPositionMs != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.playbackPositionMs != 0L) {
                 output.encodeLongElement(serialDesc, 5, value.playbackPositionMs);
             }
-            if (output.E(serialDesc) || value.watched) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.watched) {
                 output.encodeBooleanElement(serialDesc, 6, value.watched);
             }
-            if (output.E(serialDesc) || value.overview != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.overview != null) {
                 output.encodeNullableSerializableElement(serialDesc, 7, stringSerializer, value.overview);
             }
-            if (output.E(serialDesc) || value.durationSecs != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.durationSecs != null) {
                 output.encodeNullableSerializableElement(serialDesc, 8, IntSerializer.INSTANCE, value.durationSecs);
             }
-            if (output.E(serialDesc) || value.imageUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.imageUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 9, stringSerializer, value.imageUrl);
             }
-            if (output.E(serialDesc) || value.backdropUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || value.backdropUrl != null) {
                 output.encodeNullableSerializableElement(serialDesc, 10, stringSerializer, value.backdropUrl);
             }
-            if (output.E(serialDesc) || value.rating != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || value.rating != null) {
                 output.encodeNullableSerializableElement(serialDesc, 11, stringSerializer, value.rating);
             }
-            if (output.E(serialDesc) || value.airDate != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || value.airDate != null) {
                 output.encodeNullableSerializableElement(serialDesc, 12, stringSerializer, value.airDate);
             }
             output.endStructure(serialDesc);

@@ -22,12 +22,13 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import app.hashing.HashUtils;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Series-level information such as plot, cast and artwork.
  */
@@ -41,7 +42,7 @@ public final class SeriesInfo {
      * use StringSerializer or IntSerializer directly. Keep this array in step with the descriptor
      * if elements are added or reordered.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new c_2(CastMember.$serializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(CastMember.$serializer.INSTANCE), null, null, null};
 
     public final String plot;
     public final String cast;
@@ -215,7 +216,7 @@ public final class SeriesInfo {
         return builder.toString();
     }
 
-    @kotlin.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -375,30 +376,30 @@ public final class SeriesInfo {
             // An optional element is written when E returns true or when its value differs from
             // the default. Otherwise it is left out, and on decoding it comes back as that same
             // default.
-            if (composite.E(serialDescriptor) || backdrop != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || backdrop != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, backdrop);
             }
-            if (composite.E(serialDescriptor) || poster != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || poster != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, poster);
             }
-            if (composite.E(serialDescriptor) || country != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || country != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, country);
             }
-            if (composite.E(serialDescriptor) || ageRating != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || ageRating != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, ageRating);
             }
             // Equality with EmptyList means any empty list is treated as the default and skipped,
             // not just the shared instance.
-            if (composite.E(serialDescriptor) || !Intrinsics.areEqual(castMembers, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(castMembers, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 10, serializers[10], castMembers);
             }
-            if (composite.E(serialDescriptor) || trailerUrl != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || trailerUrl != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, trailerUrl);
             }
-            if (composite.E(serialDescriptor) || tmdbId != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || tmdbId != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 12, IntSerializer.INSTANCE, tmdbId);
             }
-            if (composite.E(serialDescriptor) || title != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 13) || title != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, title);
             }
             composite.endStructure(serialDescriptor);
@@ -415,7 +416,7 @@ public final class SeriesInfo {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow element indices 0 to 13. Index 10 (castMembers) is the only one not
             // passed through PlaylistUi.nullable.
-            return new KSerializer[]{PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), serializers[10], PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(IntSerializer.INSTANCE), PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[10], BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -425,7 +426,7 @@ public final class SeriesInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -16,8 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import xc.c_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * A single season of a series: a season number plus the episodes it contains.
  */
@@ -29,7 +30,7 @@ public final class SeriesSeason {
      * Index 1 (episodes) holds a serializer built from SeriesEpisode's serializer. Index 0 is null
      * because seasonNumber is read and written as a plain int.
      */
-    public static final KSerializer[] serializers = {null, new c_2(SeriesEpisode.$serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(SeriesEpisode.$serializer.INSTANCE)};
 
     public final int seasonNumber;
 
@@ -77,7 +78,7 @@ public final class SeriesSeason {
         return "SeriesSeason(seasonNumber=" + this.seasonNumber + ", episodes=" + this.episodes + ")";
     }
 
-    @kotlin.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -140,7 +141,7 @@ public final class SeriesSeason {
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = SeriesSeason.serializers;
             // seasonNumber is always written, as element 0.
-            composite.k(0, value.seasonNumber, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, value.seasonNumber);
             // Episodes is always written, since it has no default to skip.
             composite.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.episodes);
             composite.endStructure(serialDescriptor);
@@ -166,7 +167,7 @@ public final class SeriesSeason {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
