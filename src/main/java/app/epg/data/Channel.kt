@@ -9,7 +9,7 @@ data class Channel(
     @JvmField val streamId: Int,
     @JvmField val name: String,
     @JvmField val categoryId: String,
-    @JvmField val streamIcon: String?,
+    @JvmField val logoUrl: String?,
     @JvmField val epgChannelId: String?,
     @JvmField val tvgName: String?,
     @JvmField val containerExtension: String?,
