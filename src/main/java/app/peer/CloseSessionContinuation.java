@@ -6,12 +6,12 @@
 package app.peer;
 
 import kotlin.coroutines.Continuation;
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-public final class CloseSessionContinuation extends SuspendLambda implements Function2 {
+public final class CloseSessionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordingConnection session;
 
     @Override

@@ -3,19 +3,21 @@
  * channel's state. A text frame answers the "info" request and is accepted only with the expected
  * version, block size and content type; the stated size is stored in idleSince, which later bounds
  * the data blocks. A binary frame answers a range request and must match that request's offset and
- * expected length exactly. A mismatch answers the request with null. OPEN completes channelOpen,
+ * expected length exactly. A mismatch answers the request with null. OPEN completes pendingConnection,
  * and CLOSED launches the close task.
  */
 package app.peer;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.ChannelNameMapper;
-import app.coroutines.Builders;
-import app.json.JsonCodec;
-import app.json.JsonElements;
-import app.json.JsonSerializers;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.Unit;
-import app.regex.RegexCharset;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -46,31 +48,30 @@ public final class DataChannelObserver implements DataChannel.Observer {
         if (!buffer.binary) {
             // Text frames carry the JSON reply to an "info" request.
             FileRequestManager fileRequestManager = this.session.fileRequests;
-            String text = new String(bytes, RegexCharset.UTF_8);
+            String text = new String(bytes, Charsets.UTF_8);
             // Text is ignored once the manager is closed or when it exceeds 2048 characters; no
             // response is recorded in either case.
             if (fileRequestManager.closed || text.length() > 2048) {
                 return;
             }
             try {
-                JsonCodec json = JsonCodec.DEFAULT;
-                JsonObject message = JsonElements.asObject((JsonElement) json.decode(text, JsonSerializers.ELEMENT));
-                int requestId = JsonElements.toInt(JsonElements.asPrimitive((JsonElement) ChannelNameMapper.getValue("requestId", message)));
+                Json json = Json.Default;
+                JsonObject message = JsonElementKt.getJsonObject((JsonElement) json.decodeFromString(JsonElementSerializer.INSTANCE, text));
+                int requestId = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(message, "requestId")));
                 // A reply whose id has no pending entry is ignored.
                 PendingRequest pendingRequest = (PendingRequest) fileRequestManager.pending.get(requestId);
                 if (pendingRequest != null) {
                     JsonElement op = (JsonElement) message.get("op");
                     // A null offset marks the info request itself, so a text reply aimed at a
                     // range request is rejected.
-                    if (Intrinsics.areEqual(op != null ? JsonElements.asPrimitive(op).a() : null, "info") && pendingRequest.offset == null) {
+                    if (Intrinsics.areEqual(op != null ? JsonElementKt.getJsonPrimitive(op).getContent() : null, "info") && pendingRequest.offset == null) {
                         JsonElement version = (JsonElement) message.get("version");
-                        if (version != null && JsonElements.toInt(JsonElements.asPrimitive(version)) == 1) {
+                        if (version != null && JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(version)) == 1) {
                             JsonElement blockSize = (JsonElement) message.get("blockSize");
-                            if (blockSize != null && JsonElements.toInt(JsonElements.asPrimitive(blockSize)) == 65524) {
+                            if (blockSize != null && JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(blockSize)) == 65524) {
                                 JsonElement contentType = (JsonElement) message.get("contentType");
-                                if (Intrinsics.areEqual(contentType != null ? JsonElements.asPrimitive(contentType).a() : null, "video/mp2t")) {
-                                    long size = JsonElements.toLong(JsonElements.asPrimitive((JsonElement) ChannelNameMapper.getValue("size",
-                                            message)));
+                                if (Intrinsics.areEqual(contentType != null ? JsonElementKt.getJsonPrimitive(contentType).getContent() : null, "video/mp2t")) {
+                                    long size = JsonElementKt.getLong(JsonElementKt.getJsonPrimitive((JsonElement) MapsKt.getValue(message, "size")));
                                     // The size must be at least 1 and below 2^53.
                                     if (1L <= size && size < 9007199254740992L) {
                                         fileRequestManager.idleSince = size;
@@ -131,14 +132,14 @@ public final class DataChannelObserver implements DataChannel.Observer {
         // A null channel gives -1 and an unmapped state gives 0; both are ignored below.
         int stateIndex = state == null ? -1 : DataChannelStateMapper.STATE_INDICES[state.ordinal()];
         if (stateIndex == 1) {
-            recordingConnection.channelOpen.complete(Unit.INSTANCE);
+            recordingConnection.pendingConnection.complete(Unit.INSTANCE);
         } else {
             if (stateIndex != 2) {
                 return;
             }
             // The close runs through RecordingInfoFetch in mode 0, launched on the connection's
             // scope.
-            Builders.launch(recordingConnection.scope, null, null, new RecordingInfoFetch(recordingConnection, null, 0), 3);
+            BuildersKt.launch(recordingConnection.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordingInfoFetch(recordingConnection, null, 0));
         }
     }
 

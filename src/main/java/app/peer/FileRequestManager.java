@@ -8,14 +8,14 @@
 package app.peer;
 
 import app.sports.ui.DispatchLambda;
-import collect.CollectionUtils;
-import jsonutil.JsonValues;
-import result.FailedResult;
-import result.Failures;
-import result.ValuePair;
-import runtime.NullChecks;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -69,7 +69,7 @@ public final class FileRequestManager implements Closeable {
     public final void close() {
         this.closed = true;
         // Iterates over a copy of the keys because onResponse removes entries from the live map.
-        Iterator it = CollectionUtils.toList(this.pending.keySet()).iterator();
+        Iterator it = CollectionsKt.toList(this.pending.keySet()).iterator();
         while (it.hasNext()) {
             onResponse(((Number) it.next()).intValue(), null);
         }
@@ -80,7 +80,7 @@ public final class FileRequestManager implements Closeable {
      * holds the failure. Throws IOException when the manager is closed or no slot frees within 8
      * seconds.
      */
-    public final ValuePair request(String kind, Long offset, int length) throws IOException, InterruptedException {
+    public final Pair request(String kind, Long offset, int length) throws IOException, InterruptedException {
         Object sendResult;
         if (this.closed || !this.inFlight.tryAcquire(8, TimeUnit.SECONDS)) {
             throw new IOException("Recording connection is unavailable.");
@@ -89,23 +89,23 @@ public final class FileRequestManager implements Closeable {
         PendingFileResult pendingFileResult = new PendingFileResult(new UnavailableBytesCallable());
         // Registered before sending so that a fast response already finds its entry.
         this.pending.put(Integer.valueOf(requestId), new PendingRequest(offset, length, pendingFileResult));
-        JsonPrimitive kindElement = JsonValues.ofString(kind);
-        NullChecks.checkParameter(kindElement, "element");
+        JsonPrimitive kindElement = JsonElementKt.JsonPrimitive(kind);
+        Intrinsics.checkNotNullParameter(kindElement, "element");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // With request ID 3, offset 1024 and length 4096 the message is
         // {"op":kind,"requestId":3,"offset":1024,"length":4096}; LinkedHashMap keeps that key
         // order.
         JsonElement elementPut = (JsonElement) linkedHashMap.put("op", kindElement);
-        JsonPrimitive idElement = JsonValues.ofNumber(Integer.valueOf(requestId));
-        NullChecks.checkParameter(idElement, "element");
+        JsonPrimitive idElement = JsonElementKt.JsonPrimitive(Integer.valueOf(requestId));
+        Intrinsics.checkNotNullParameter(idElement, "element");
         JsonElement elementPut2 = (JsonElement) linkedHashMap.put("requestId", idElement);
         // Length is sent only together with an offset; a null offset sends just op and requestId.
         if (offset != null) {
-            JsonPrimitive offsetElement = JsonValues.ofNumber(offset);
-            NullChecks.checkParameter(offsetElement, "element");
+            JsonPrimitive offsetElement = JsonElementKt.JsonPrimitive(offset);
+            Intrinsics.checkNotNullParameter(offsetElement, "element");
             JsonElement elementPut3 = (JsonElement) linkedHashMap.put("offset", offsetElement);
-            JsonPrimitive lengthElement = JsonValues.ofNumber(Integer.valueOf(length));
-            NullChecks.checkParameter(lengthElement, "element");
+            JsonPrimitive lengthElement = JsonElementKt.JsonPrimitive(Integer.valueOf(length));
+            Intrinsics.checkNotNullParameter(lengthElement, "element");
             JsonElement elementPut4 = (JsonElement) linkedHashMap.put("length", lengthElement);
         }
         String string = new JsonObject(linkedHashMap).toString();
@@ -115,12 +115,12 @@ public final class FileRequestManager implements Closeable {
             try {
                 sendResult = (Boolean) this.sender.invoke(string);
             } catch (Throwable th) {
-                sendResult = Failures.createFailure(th);
+                sendResult = ResultKt.createFailure(th);
             }
             Object obj = Boolean.FALSE;
             // An exception from the sender counts as false, so the request fails through its
             // future instead of throwing.
-            if (sendResult instanceof FailedResult) {
+            if (sendResult instanceof Result.Failure) {
                 sendResult = obj;
             }
             // A refused send fails the entry at once, which also frees its slot.
@@ -130,6 +130,6 @@ public final class FileRequestManager implements Closeable {
         } else {
             onResponse(requestId, null);
         }
-        return new ValuePair(Integer.valueOf(requestId), pendingFileResult);
+        return new Pair(Integer.valueOf(requestId), pendingFileResult);
     }
 }

@@ -3,14 +3,16 @@
  * When the ICE connection state turns FAILED or CLOSED, it launches CloseSessionContinuation on
  * the connection's scope. When ICE gathering reaches COMPLETE, it completes the connection's
  * pendingFile. Data channels opened by the remote side are closed as soon as they arrive. The
- * remaining callbacks either only check their arguments for null or pass them to static helpers in
- * org.webrtc.q_2.
+ * remaining callbacks either only check their arguments for null or pass them on to the
+ * interface's default methods.
  */
 package app.peer;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CrashReporter;
-import app.coroutines.Builders;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import org.webrtc.CandidatePairChangeEvent;
 import org.webrtc.DataChannel;
@@ -31,12 +33,12 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onAddTrack(RtpReceiver rtpReceiver, MediaStream[] mediaStreamArr) {
-        org.webrtc.q_2.a(this, rtpReceiver, mediaStreamArr);
+        PeerConnection.Observer.super.onAddTrack(rtpReceiver, mediaStreamArr);
     }
 
     @Override
     public final void onConnectionChange(PeerConnection.PeerConnectionState peerConnectionState) {
-        org.webrtc.q_2.b(this, peerConnectionState);
+        PeerConnection.Observer.super.onConnectionChange(peerConnectionState);
     }
 
     // Channels opened by the remote side are not used.
@@ -54,7 +56,7 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onIceCandidateError(IceCandidateErrorEvent iceCandidateErrorEvent) {
-        org.webrtc.q_2.c(this, iceCandidateErrorEvent);
+        PeerConnection.Observer.super.onIceCandidateError(iceCandidateErrorEvent);
     }
 
     @Override
@@ -67,11 +69,11 @@ public final class PeerObserver implements PeerConnection.Observer {
         Intrinsics.checkNotNull(iceConnectionState, "state");
         // Only these two states trigger a close; DISCONNECTED and every other state are ignored
         // here.
-        if (CrashReporter.listOf(new PeerConnection.IceConnectionState[]{PeerConnection.IceConnectionState.FAILED, PeerConnection.IceConnectionState.CLOSED}).contains(iceConnectionState)) {
+        if (CollectionsKt.listOf(new PeerConnection.IceConnectionState[]{PeerConnection.IceConnectionState.FAILED, PeerConnection.IceConnectionState.CLOSED}).contains(iceConnectionState)) {
             RecordingConnection recordingConnection = this.session;
             // The close is launched on the connection's scope instead of being run inside this
             // callback.
-            Builders.launch(recordingConnection.scope, null, null, new CloseSessionContinuation(recordingConnection, null), 3);
+            BuildersKt.launch(recordingConnection.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseSessionContinuation(recordingConnection, null));
         }
     }
 
@@ -95,7 +97,7 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onRemoveTrack(RtpReceiver rtpReceiver) {
-        org.webrtc.q_2.d(this, rtpReceiver);
+        PeerConnection.Observer.super.onRemoveTrack(rtpReceiver);
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class PeerObserver implements PeerConnection.Observer {
 
     @Override
     public final void onSelectedCandidatePairChanged(CandidatePairChangeEvent candidatePairChangeEvent) {
-        org.webrtc.q_2.e(this, candidatePairChangeEvent);
+        PeerConnection.Observer.super.onSelectedCandidatePairChanged(candidatePairChangeEvent);
     }
 
     @Override
@@ -116,12 +118,12 @@ public final class PeerObserver implements PeerConnection.Observer {
     public final void onStandardizedIceConnectionChange(PeerConnection.IceConnectionState iceConnectionState) {
         // Standardized ICE state changes go only to the helper; closing is driven solely by
         // onIceConnectionChange above.
-        org.webrtc.q_2.f(this, iceConnectionState);
+        PeerConnection.Observer.super.onStandardizedIceConnectionChange(iceConnectionState);
     }
 
     @Override
     public final void onTrack(RtpTransceiver rtpTransceiver) {
-        org.webrtc.q_2.g(this, rtpTransceiver);
+        PeerConnection.Observer.super.onTrack(rtpTransceiver);
     }
 
     public PeerObserver(RecordingConnection recordingConnection) {

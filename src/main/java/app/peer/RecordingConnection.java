@@ -17,17 +17,18 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.sports.ui.DispatchLambda;
-import app.ui.CloseUtil;
-import async.CoroutineSupport;
-import async.DispatcherRegistry;
-import async.PendingDeferred;
-import async.RootJob;
 import callbacks.IndexedCallback;
-import result.Failures;
-import runtime.NullChecks;
-import scheduling.BaseScheduler;
-import scheduling.WorkScheduler;
-import scope.ServiceScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.webrtc.DataChannel;
 import org.webrtc.PeerConnection;
@@ -65,9 +66,9 @@ public final class RecordingConnection implements Closeable {
     /**
      * Completed with an IOException on close, so anyone waiting on it fails instead of hanging.
      */
-    public final PendingDeferred pendingConnection;
-    public final PendingDeferred pendingFile;
-    public final ServiceScope scope;
+    public final CompletableDeferred pendingConnection;
+    public final CompletableDeferred pendingFile;
+    public final CoroutineScope scope;
     public PeerConnection peerConnection;
     public DataChannel dataChannel;
     public static final PeerInitializer Companion = new PeerInitializer();
@@ -79,13 +80,13 @@ public final class RecordingConnection implements Closeable {
     public RecordingConnection(Context context, ArrayList iceServers, boolean relayOnly, ArrayList closeables) throws IOException {
         this.closeables = closeables;
         this.closed = new AtomicBoolean(false);
-        RootJob rootJob = CoroutineSupport.newJob();
+        CompletableJob rootJob = SupervisorKt.SupervisorJob(null);
         // Touches the dispatcher holder before the work scheduler is used.
-        BaseScheduler baseScheduler = DispatcherRegistry.primary;
+        CoroutineDispatcher baseScheduler = Dispatchers.getDefault();
         // The scope is cancelled last in close(), after all native objects are released.
-        this.scope = CoroutineSupport.newScope(CloseUtil.combine(rootJob, WorkScheduler.instance));
-        this.pendingFile = CoroutineSupport.newDeferred();
-        this.pendingConnection = CoroutineSupport.newDeferred();
+        this.scope = CoroutineScopeKt.CoroutineScope(rootJob.plus(Dispatchers.getIO()));
+        this.pendingFile = CompletableDeferredKt.CompletableDeferred((Job) null);
+        this.pendingConnection = CompletableDeferredKt.CompletableDeferred((Job) null);
         // Created before the try, like every final field, so close() in a catch block never meets
         // a null final field.
         this.fileRequests = new FileRequestManager(new DispatchLambda(5, this));
@@ -98,7 +99,7 @@ public final class RecordingConnection implements Closeable {
             rtcConfig.iceTransportsType = relayOnly ? PeerConnection.IceTransportsType.RELAY : PeerConnection.IceTransportsType.ALL;
             rtcConfig.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN;
             PeerConnectionFactory peerConnectionFactory = this.factory;
-            NullChecks.requireNotNull(peerConnectionFactory);
+            Intrinsics.checkNotNull(peerConnectionFactory);
             PeerConnection createdConnection = peerConnectionFactory.createPeerConnection(rtcConfig, new PeerObserver(this));
             // createPeerConnection returns null on failure; the IOException goes to the Exception
             // catch below, which closes and rethrows it.
@@ -111,7 +112,7 @@ public final class RecordingConnection implements Closeable {
             dataChannelInit.ordered = true;
             this.dataChannel = createdConnection.createDataChannel("ralvavo-files-v1", dataChannelInit);
             DataChannel dataChannel = this.dataChannel;
-            NullChecks.requireNotNull(dataChannel);
+            Intrinsics.checkNotNull(dataChannel);
             dataChannel.registerObserver(new DataChannelObserver(this));
         } catch (LinkageError e) {
             close();
@@ -125,10 +126,10 @@ public final class RecordingConnection implements Closeable {
     }
 
     // Each set bit of defaults replaces the matching deferred with null.
-    public static IndexedCallback newCallback(RecordingConnection connection, PendingDeferred first, PendingDeferred second, int defaults) {
+    public static IndexedCallback newCallback(RecordingConnection connection, CompletableDeferred first, CompletableDeferred second, int defaults) {
         // For example, defaults 2 keeps first and passes null for second; defaults 3 nulls both.
-        PendingDeferred firstArgument = (defaults & 1) != 0 ? null : first;
-        PendingDeferred secondArgument = (defaults & 2) != 0 ? null : second;
+        CompletableDeferred firstArgument = (defaults & 1) != 0 ? null : first;
+        CompletableDeferred secondArgument = (defaults & 2) != 0 ? null : second;
         return new IndexedCallback(firstArgument, 4, secondArgument);
     }
 
@@ -139,8 +140,8 @@ public final class RecordingConnection implements Closeable {
             return;
         }
         // Waiters are failed before any resource is released, so they learn of the close first.
-        this.pendingConnection.completeWithError(new IOException("Recording connection closed."));
-        this.pendingFile.completeWithError(new IOException("Recording connection closed."));
+        this.pendingConnection.completeExceptionally(new IOException("Recording connection closed."));
+        this.pendingFile.completeExceptionally(new IOException("Recording connection closed."));
         synchronized (this) {
             PlaybackServer playbackServer = this.fileSession;
             if (playbackServer != null) {
@@ -156,7 +157,7 @@ public final class RecordingConnection implements Closeable {
             try {
                 ((Closeable) closeables.get(i)).close();
             } catch (Throwable th) {
-                Failures.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         // Detaches the channel observer first so no callbacks arrive while the connection is being
@@ -167,7 +168,7 @@ public final class RecordingConnection implements Closeable {
                 dataChannel.unregisterObserver();
             }
         } catch (Throwable th2) {
-            Failures.createFailure(th2);
+            ResultKt.createFailure(th2);
         }
         // Close precedes dispose; the channel is disposed before its peer connection, and the
         // factory that created both goes last.
@@ -177,7 +178,7 @@ public final class RecordingConnection implements Closeable {
                 peerConnection.close();
             }
         } catch (Throwable th3) {
-            Failures.createFailure(th3);
+            ResultKt.createFailure(th3);
         }
         try {
             DataChannel dataChannel2 = this.dataChannel;
@@ -185,7 +186,7 @@ public final class RecordingConnection implements Closeable {
                 dataChannel2.dispose();
             }
         } catch (Throwable th4) {
-            Failures.createFailure(th4);
+            ResultKt.createFailure(th4);
         }
         try {
             PeerConnection peerConnection2 = this.peerConnection;
@@ -193,7 +194,7 @@ public final class RecordingConnection implements Closeable {
                 peerConnection2.dispose();
             }
         } catch (Throwable th5) {
-            Failures.createFailure(th5);
+            ResultKt.createFailure(th5);
         }
         try {
             PeerConnectionFactory peerConnectionFactory = this.factory;
@@ -201,12 +202,12 @@ public final class RecordingConnection implements Closeable {
                 peerConnectionFactory.dispose();
             }
         } catch (Throwable th6) {
-            Failures.createFailure(th6);
+            ResultKt.createFailure(th6);
         }
         // Clearing the references leaves no handle to disposed native objects.
         this.peerConnection = null;
         this.dataChannel = null;
         this.factory = null;
-        CoroutineSupport.cancel(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
     }
 }

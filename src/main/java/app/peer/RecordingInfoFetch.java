@@ -8,17 +8,17 @@
 package app.peer;
 
 import kotlin.coroutines.Continuation;
-import app.continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.io.IOException;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
-public final class RecordingInfoFetch extends SuspendLambda implements Function2 {
+public final class RecordingInfoFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final RecordingConnection session;
 
@@ -57,8 +57,8 @@ public final class RecordingInfoFetch extends SuspendLambda implements Function2
                         FileRequestManager fileRequestManager = this.session.fileRequests;
                         // request returns the new request id paired with a future for its reply.
                         Pair request = fileRequestManager.request("info", null, 0);
-                        int requestId = ((Number) request.first).intValue();
-                        FutureTask pendingResult = (PendingFileResult) request.second;
+                        int requestId = ((Number) request.getFirst()).intValue();
+                        FutureTask pendingResult = (PendingFileResult) request.getSecond();
                         try {
                             // Waits at most 10 seconds for the reply.
                             byte[] bytes = (byte[]) pendingResult.get(10L, TimeUnit.SECONDS);

@@ -9,6 +9,8 @@ import kotlin.Result.Failure;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -57,8 +59,8 @@ public final class RecordingAlarmReceiver extends InjectableAlarmReceiver {
             // both the PendingResult and the boot job, so finishing the broadcast is tied to that
             // job.
             BroadcastReceiver.PendingResult result = goAsync();
-            Job bootJob = BuildersKt.launch$default(scope, null, null, new SuspendTask(17, this, null), 3, null);
-            BuildersKt.launch$default(scope, null, null, new SuspendTask(result, bootJob, null, 16), 3, null);
+            Job bootJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(17, this, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(result, bootJob, null, 16));
         } else {
             String recordingId = intent.getStringExtra("recording_id");
             // An alarm without a recording id is ignored.
@@ -79,7 +81,7 @@ public final class RecordingAlarmReceiver extends InjectableAlarmReceiver {
                 // Starting the service failed, so handle the recording asynchronously instead
                 if (outcome instanceof Failure) {
                     BroadcastReceiver.PendingResult pendingResult = goAsync();
-                    BuildersKt.launch$default(scope, null, null, new RefreshCoroutine(this, recordingId, pendingResult, null, 3), 3, null);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(this, recordingId, pendingResult, null, 3));
                 }
             }
         }

@@ -1,0 +1,5 @@
+package app.peer;
+
+/** Companion object of FileRequestManager; it holds no members. */
+public final class RequestManagerCompanion {
+}
