@@ -14,7 +14,7 @@ public final class EnrichmentCountContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // This stores the result, sets the top bit of stateBits, and re-enters fetchPersonDetail
         // with this object.

@@ -14,7 +14,7 @@ public final class EnrichmentStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // This stores the result, sets the top bit of stateBits, and re-enters fetchSeasonEpisodes
         // with this object.

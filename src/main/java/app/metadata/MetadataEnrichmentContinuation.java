@@ -22,7 +22,7 @@ public final class MetadataEnrichmentContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // This stores the result and sets the top bit of stateBits. It then re-enters
         // enrichMetadata with this object, which holds the saved locals in its fields.

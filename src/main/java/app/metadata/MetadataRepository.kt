@@ -4,6 +4,7 @@ import app.search.TitleCleaner
 import app.sync2.SessionRepository
 import app.sync2.RalvaVoApi
 import com.ralvavo.tv.data.metadata.EnrichedMetadata
+import com.ralvavo.tv.data.metadata.EpisodeMeta
 import com.ralvavo.tv.data.metadata.MetadataEnrichmentRequest
 import com.ralvavo.tv.data.metadata.MetadataEnrichmentResponse
 import com.ralvavo.tv.data.metadata.PersonDetail
@@ -15,7 +16,7 @@ internal class MetadataRepository(
     private val api: RalvaVoApi,
     private val sessionRepository: SessionRepository,
 ) {
-    private val seasonsCache = ConcurrentHashMap<String, List<SeasonEpisode>>()
+    private val seasonsCache = ConcurrentHashMap<String, List<EpisodeMeta>>()
     private val personDetailCache = ConcurrentHashMap<Int, PersonDetail>()
     private val metadataCache = ConcurrentHashMap<String, EnrichedMetadata>()
     private val missingMetadataKeys = Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
@@ -68,9 +69,9 @@ internal class MetadataRepository(
 
             val metadata = runCatching {
                 val request = MetadataEnrichmentRequest(
-                    type = contentType,
-                    name = candidateName,
-                    year = candidateYear,
+                    contentType,
+                    candidateName,
+                    candidateYear,
                 )
                 // If the session call yields null, the same request is sent again with a null
                 // token.
@@ -89,7 +90,7 @@ internal class MetadataRepository(
         return null
     }
 
-    suspend fun fetchSeasonEpisodes(tvId: Int, seasonNumber: Int): List<SeasonEpisode> {
+    suspend fun fetchSeasonEpisodes(tvId: Int, seasonNumber: Int): List<EpisodeMeta> {
         if (tvId <= 0) return emptyList()
         val key = "$tvId:$seasonNumber"
         seasonsCache[key]?.let { return it }

@@ -1,11 +1,11 @@
 /*
- * EmptyDestination carrying the id of one recording job. Equality and hashing depend on jobId
+ * RecorderRoute carrying the id of one recording job. Equality and hashing depend on jobId
  * alone, so two instances with the same id are interchangeable.
  */
 package app.recorder;
 
 import kotlin.jvm.internal.Intrinsics;
-public final class JobDetails implements EmptyDestination {
+public final class JobDetails implements RecorderRoute {
     public final String jobId;
 
     public final boolean equals(Object obj) {

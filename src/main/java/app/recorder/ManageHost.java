@@ -5,7 +5,6 @@
 package app.recorder;
 
 import kotlin.jvm.internal.Intrinsics;
-import p5.ListHashHelper;
 
 public final class ManageHost implements RecorderRoute {
     public final String hostId;
@@ -38,6 +37,6 @@ public final class ManageHost implements RecorderRoute {
 
     @Override
     public final String toString() {
-        return ListHashHelper.concat("Manage(hostId=", this.hostId, ")");
+        return "Manage(hostId=" + this.hostId + ")";
     }
 }

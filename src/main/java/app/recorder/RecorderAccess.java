@@ -3,9 +3,7 @@
  */
 package app.recorder;
 
-import app.task.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.di.TextUtil;
 
 public final class RecorderAccess {
     public final String state;
@@ -43,14 +41,14 @@ public final class RecorderAccess {
 
     @Override
     public final int hashCode() {
-        // The hash starts from state's hash times 31, mixes in ports through TextUtil.hashStep,
+        // The hash starts from state's hash times 31, mixes in ports through the (hash + seed) * 31 step,
         // then adds lanAddress's hash. state and lanAddress are dereferenced directly, so both
         // must be non-null.
-        return this.lanAddress.hashCode() + TextUtil.hashStep(this.ports, this.state.hashCode() * 31, 31);
+        return this.lanAddress.hashCode() + (this.ports.hashCode() + this.state.hashCode() * 31) * 31;
     }
 
     @Override
     public final String toString() {
-        return StringUtils.finish(TextUtil.newBuilder("RecorderAccess(state=", this.state, ", ports=", this.ports, ", lanAddress="), this.lanAddress, ")");
+        return new StringBuilder("RecorderAccess(state=").append(this.state).append(", ports=").append(this.ports).append(", lanAddress=").append(this.lanAddress).append(")").toString();
     }
 }

@@ -6,11 +6,8 @@
  */
 package app.recorder;
 
-import app.task.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.di.TextUtil;
 import java.util.UUID;
-import p5.ListHashHelper;
 
 public final class RecorderDraft {
     public final String channelId;
@@ -79,27 +76,27 @@ public final class RecorderDraft {
 
     @Override
     public final int hashCode() {
-        // The hash chains channelId, playlistId and title through TextUtil.hashStep, multiplying
+        // The hash chains channelId, playlistId and title through the (hash + seed) * 31 step, multiplying
         // by 31 between fields. channelId is dereferenced directly and must be non-null.
-        int e = TextUtil.hashStep(this.title, TextUtil.hashStep(this.playlistId, this.channelId.hashCode() * 31, 31), 31);
+        int e = (this.title.hashCode() + (this.playlistId.hashCode() + this.channelId.hashCode() * 31) * 31) * 31;
         long j = this.start;
         // Each long is folded as its high 32 bits XOR its low 32 bits, the same as Long.hashCode.
         // A null sportsEventId adds 0, and the boolean adds 1231 for true or 1237 for false.
         int i = (e + ((int) (j ^ (j >>> 32)))) * 31;
         long j2 = this.end;
-        int e2 = TextUtil.hashStep(this.requestId, (i + ((int) (j2 ^ (j2 >>> 32)))) * 31, 31);
+        int e2 = (this.requestId.hashCode() + (i + ((int) (j2 ^ (j2 >>> 32)))) * 31) * 31;
         String str = this.sportsEventId;
         return (e2 + (str == null ? 0 : str.hashCode())) * 31 + (this.canAutoEnd ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = TextUtil.newBuilder("RecorderDraft(channelId=", this.channelId, ", playlistId=", this.playlistId, ", title=");
+        StringBuilder sb = new StringBuilder("RecorderDraft(channelId=").append(this.channelId).append(", playlistId=").append(this.playlistId).append(", title=");
         sb.append(this.title);
         sb.append(", start=");
         sb.append(this.start);
-        ListHashHelper.appendLong(sb, ", end=", this.end, ", requestId=");
-        TextUtil.appendStrings(sb, this.requestId, ", sportsEventId=", this.sportsEventId, ", canAutoEnd=");
-        return StringUtils.finishWithBoolean(sb, this.canAutoEnd, ")");
+        sb.append(", end=").append(this.end).append(", requestId=");
+        sb.append(this.requestId).append(", sportsEventId=").append(this.sportsEventId).append(", canAutoEnd=");
+        return sb.append(this.canAutoEnd).append(")").toString();
     }
 }

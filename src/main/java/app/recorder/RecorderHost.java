@@ -7,7 +7,6 @@
 package app.recorder;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.di.TextUtil;
 
 public final class RecorderHost {
     public final String id;
@@ -84,10 +83,10 @@ public final class RecorderHost {
 
     @Override
     public final int hashCode() {
-        // The hash starts with id's hash times 31, mixes in name through TextUtil.hashStep, then
+        // The hash starts with id's hash times 31, mixes in name through the (hash + seed) * 31 step, then
         // adds 1231 if online or 1237 if not, and multiplies by 31. id is dereferenced directly
         // and must be non-null.
-        int h2 = (TextUtil.hashStep(this.name, this.id.hashCode() * 31, 31) + (this.online ? 1231 : 1237)) * 31;
+        int h2 = ((this.name.hashCode() + this.id.hashCode() * 31) * 31 + (this.online ? 1231 : 1237)) * 31;
         long j = this.freeBytes;
         int i2 = (h2 + ((int) (j ^ (j >>> 32)))) * 31;
         String str = this.lastSeenAt;
@@ -104,7 +103,7 @@ public final class RecorderHost {
     public final String toString() {
         // The nested software and remoteAccess values print through their own toString, and a null
         // one prints as null.
-        StringBuilder sb = TextUtil.newBuilder("RecorderHost(id=", this.id, ", name=", this.name, ", online=");
+        StringBuilder sb = new StringBuilder("RecorderHost(id=").append(this.id).append(", name=").append(this.name).append(", online=");
         sb.append(this.online);
         sb.append(", freeBytes=");
         sb.append(this.freeBytes);

@@ -145,7 +145,7 @@ public final class EnrichedCastMember {
             int mask = 0;
             while (hasMore) {
                 // -1 ends the loop, and indexes above 3 throw UnknownFieldException.
-                int index = input.decodeCollectionSize(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
                         tmdbId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, tmdbId);
