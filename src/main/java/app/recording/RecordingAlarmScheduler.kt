@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.core.content.ContextCompat
-import app.store.RecordingDao
+import app.dao.RecordingDao
 import com.ralvavo.tv.data.recording.RecordingAlarmReceiver
 
 class RecordingAlarmScheduler(
