@@ -19,7 +19,7 @@ public final class VodContentKeys {
                 // A null playlistId appears as the text "null" in the key.
                 return "vod:m:" + playlistId + ":" + movieStreamId;
             }
-            if (episodeId != null && !gc.n_2.g0(episodeId)) {
+            if (episodeId != null && !kotlin.text.StringsKt.isBlank(episodeId)) {
                 return "vod:e:" + playlistId + ":" + episodeId;
             }
         }
