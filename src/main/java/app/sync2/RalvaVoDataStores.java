@@ -1,5 +1,12 @@
 package app.sync2;
 
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.properties.ReadOnlyProperty;
+
 import android.content.Context;
 import kotlin.reflect.KProperty;
 import androidx.datastore.core.DataStore;
@@ -11,27 +18,27 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class RalvaVoDataStores {
     public static final KProperty[] storeProperties;
-    public static final w3.b_2 sessionDataStore;
-    public static final w3.b_2 deviceIdentityStore;
+    public static final ReadOnlyProperty sessionDataStore;
+    public static final ReadOnlyProperty deviceIdentityStore;
 
     static {
-        PropertyReference1Impl sessionProperty = new PropertyReference1Impl(RalvaVoDataStores.class, "ralvaVoSessionDataStore", "getRalvaVoSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.a.getClass();
+        PropertyReference1Impl sessionProperty = new PropertyReference1Impl(RalvaVoDataStores.class, "ralvaVoSessionDataStore", "getRalvaVoSessionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(sessionProperty);
         // The order matters: index 0 is the session property and index 1 the device identity, and
         // the accessors below rely on it.
-        storeProperties = new KProperty[]{sessionProperty, new PropertyReference1Impl(RalvaVoDataStores.class, "clientDeviceIdDataStore", "getClientDeviceIdDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+        storeProperties = new KProperty[]{sessionProperty, new PropertyReference1Impl(RalvaVoDataStores.class, "clientDeviceIdDataStore", "getClientDeviceIdDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
         // These names identify what is already stored, so renaming one leaves the old data unread.
-        sessionDataStore = o3.g_2.T("ralvavo_session");
-        deviceIdentityStore = o3.g_2.T("ralvavo_device_identity");
+        sessionDataStore = PreferenceDataStoreDelegateKt.preferencesDataStore("ralvavo_session", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
+        deviceIdentityStore = PreferenceDataStoreDelegateKt.preferencesDataStore("ralvavo_device_identity", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
     public static final DataStore deviceIdentityStoreOf(Context context) {
         KProperty p = RalvaVoDataStores.storeProperties[1];
-        return deviceIdentityStore.a(context, p);
+        return (androidx.datastore.core.DataStore) deviceIdentityStore.getValue(context, p);
     }
 
     public static final DataStore sessionDataStoreOf(Context context) {
         KProperty p = RalvaVoDataStores.storeProperties[0];
-        return sessionDataStore.a(context, p);
+        return (androidx.datastore.core.DataStore) sessionDataStore.getValue(context, p);
     }
 }

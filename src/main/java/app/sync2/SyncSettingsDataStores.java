@@ -1,5 +1,12 @@
 package app.sync2;
 
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.properties.ReadOnlyProperty;
+
 import android.content.Context;
 import kotlin.reflect.KProperty;
 import androidx.datastore.core.DataStore;
@@ -11,16 +18,16 @@ import kotlin.jvm.internal.Reflection;
  */
 public abstract class SyncSettingsDataStores {
     public static final KProperty[] syncSettingsStoreProperties;
-    public static final w3.b_2 syncSettingsStore;
+    public static final ReadOnlyProperty syncSettingsStore;
 
     static {
-        PropertyReference1Impl settingsProperty = new PropertyReference1Impl(SyncSettingsDataStores.class, "syncSettingsDataStore", "getSyncSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.a.getClass();
+        PropertyReference1Impl settingsProperty = new PropertyReference1Impl(SyncSettingsDataStores.class, "syncSettingsDataStore", "getSyncSettingsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(settingsProperty);
         syncSettingsStoreProperties = new KProperty[]{settingsProperty};
-        syncSettingsStore = o3.g_2.T("sync_settings");
+        syncSettingsStore = PreferenceDataStoreDelegateKt.preferencesDataStore("sync_settings", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
     public static final DataStore syncSettingsStoreOf(Context context) {
         // Index 0 is the only property, set in the static block above.
-        return syncSettingsStore.a(context, syncSettingsStoreProperties[0]);
+        return (androidx.datastore.core.DataStore) syncSettingsStore.getValue(context, syncSettingsStoreProperties[0]);
     }
 }
