@@ -52,8 +52,8 @@ public final class KeystoreCipherOperation implements kotlin.jvm.functions.Funct
                     kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
                     // The first 12 bytes are taken as the IV, which assumes encryption produced a
                     // 12-byte IV.
-                    byte[] bArrT = kotlin.collections.ArraysKt.T(bArrDecode, 0, 12);
-                    byte[] bArrT2 = kotlin.collections.ArraysKt.T(bArrDecode, 12, bArrDecode.length);
+                    byte[] bArrT = kotlin.collections.ArraysKt.copyOfRange(bArrDecode, 0, 12);
+                    byte[] bArrT2 = kotlin.collections.ArraysKt.copyOfRange(bArrDecode, 12, bArrDecode.length);
                     Cipher cipher2 = Cipher.getInstance("AES/GCM/NoPadding");
                     // The tag is 128 bits. doFinal throws if the tag fails to verify, for example
                     // after a wrong key or altered bytes.

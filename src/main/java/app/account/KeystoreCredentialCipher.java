@@ -1,7 +1,5 @@
 package app.account;
 
-import app.coroutine.AppHelpers;
-
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
@@ -67,7 +65,7 @@ public final class KeystoreCredentialCipher {
         if (Build.VERSION.SDK_INT < 23) {
             byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            return AppHelpers.concatStrings("plain:", Base64.encodeToString(bytes, 2));
+            return "plain:" + Base64.encodeToString(bytes, 2);
         }
         Object objRetryKeystoreOperation = retryKeystoreOperation(new KeystoreCipherOperation(this, str));
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(objRetryKeystoreOperation, "withKeystoreRetry(...)");
@@ -77,8 +75,8 @@ public final class KeystoreCredentialCipher {
     public final String decrypt(String encodedPayload) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encodedPayload, "encodedPayload");
         // Prefixed values decode without the keystore at any API level.
-        if (kotlin.text.StringsKt.endsWith(encodedPayload, "plain:", false)) {
-            byte[] bArrDecode = Base64.decode(gc.n_2.o0(encodedPayload, "plain:"), 2);
+        if (kotlin.text.StringsKt.startsWith(encodedPayload, "plain:", false)) {
+            byte[] bArrDecode = Base64.decode(kotlin.text.StringsKt.removePrefix(encodedPayload, "plain:"), 2);
             kotlin.jvm.internal.Intrinsics.checkNotNull(bArrDecode);
             return new String(bArrDecode, kotlin.text.Charsets.UTF_8);
         }

@@ -17,7 +17,7 @@ class DeviceIdProvider(val context: Context) {
     suspend fun reset() {
         // ORIGINAL_DEVICE_ID is kept, so storeDeviceId later updates only DEVICE_ID and keeps the
         // original.
-        context.deviceIdStore.edit { it.remove(DeviceIdKeys.DEVICE_ID) }
+        RalvaVoDataStores.deviceIdentityStoreOf(context).edit { it.remove(DeviceIdKeys.deviceIdKey) }
     }
 
     /** Resolves a stable device id. A real Android id is used with a prefix. */
@@ -39,43 +39,43 @@ class DeviceIdProvider(val context: Context) {
     suspend fun mintFallbackId(): String {
         // Last resort: reuse a previously stored id if present; only generate a new one
         // when nothing is stored.
-        val existing = context.deviceIdStore.data.first()[DeviceIdKeys.DEVICE_ID]
+        val existing = RalvaVoDataStores.deviceIdentityStoreOf(context).data.first()[DeviceIdKeys.deviceIdKey]
         // The reused value may be an earlier prefixed Android id, not only a minted one.
         if (existing != null) return existing
         Log.w(DEVICE_ID_LOG_TAG, "minting a NEW fallback device id (ANDROID_ID unavailable, none stored)")
         return UUID.randomUUID().toString().also { id ->
-            context.deviceIdStore.edit { it[DeviceIdKeys.DEVICE_ID] = id }
+            RalvaVoDataStores.deviceIdentityStoreOf(context).edit { it[DeviceIdKeys.deviceIdKey] = id }
         }
     }
 
     suspend fun originalDeviceId() =
-        context.deviceIdStore.data.first()[DeviceIdKeys.ORIGINAL_DEVICE_ID]
+        RalvaVoDataStores.deviceIdentityStoreOf(context).data.first()[DeviceIdKeys.legacyDeviceIdKey]
 
     suspend fun storeDeviceId(deviceId: String) {
-        val preferences = context.deviceIdStore.data.first()
+        val preferences = RalvaVoDataStores.deviceIdentityStoreOf(context).data.first()
         // Once an original is recorded it is never overwritten; only DEVICE_ID follows later ids.
-        if (preferences[DeviceIdKeys.ORIGINAL_DEVICE_ID] != null) {
-            if (preferences[DeviceIdKeys.DEVICE_ID] != deviceId) {
-                context.deviceIdStore.edit { it[DeviceIdKeys.DEVICE_ID] = deviceId }
+        if (preferences[DeviceIdKeys.legacyDeviceIdKey] != null) {
+            if (preferences[DeviceIdKeys.deviceIdKey] != deviceId) {
+                RalvaVoDataStores.deviceIdentityStoreOf(context).edit { it[DeviceIdKeys.deviceIdKey] = deviceId }
             }
             return
         }
         // Fall back to an id kept in the legacy store when none is stored here.
-        val storedId = preferences[DeviceIdKeys.DEVICE_ID]
-            ?: context.legacyDeviceIdStore.data.first()[LegacyDeviceIdKeys.DEVICE_ID]
+        val storedId = preferences[DeviceIdKeys.deviceIdKey]
+            ?: RalvaVoDataStores.sessionDataStoreOf(context).data.first()[DeviceIdKey.deviceIdKey]
         // First time: both keys hold the same id.
         if (storedId == null) {
-            context.deviceIdStore.edit {
-                it[DeviceIdKeys.DEVICE_ID] = deviceId
-                it[DeviceIdKeys.ORIGINAL_DEVICE_ID] = deviceId
+            RalvaVoDataStores.deviceIdentityStoreOf(context).edit {
+                it[DeviceIdKeys.deviceIdKey] = deviceId
+                it[DeviceIdKeys.legacyDeviceIdKey] = deviceId
             }
         } else {
             if (storedId == deviceId) return
             // The earlier id, local or legacy, is kept as the original and the new id becomes
             // current.
-            context.deviceIdStore.edit {
-                it[DeviceIdKeys.DEVICE_ID] = deviceId
-                it[DeviceIdKeys.ORIGINAL_DEVICE_ID] = storedId
+            RalvaVoDataStores.deviceIdentityStoreOf(context).edit {
+                it[DeviceIdKeys.deviceIdKey] = deviceId
+                it[DeviceIdKeys.legacyDeviceIdKey] = storedId
             }
         }
     }

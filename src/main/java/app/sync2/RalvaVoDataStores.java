@@ -32,13 +32,13 @@ public abstract class RalvaVoDataStores {
         deviceIdentityStore = PreferenceDataStoreDelegateKt.preferencesDataStore("ralvavo_device_identity", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 
-    public static final DataStore deviceIdentityStoreOf(Context context) {
+    public static final DataStore<androidx.datastore.preferences.core.Preferences> deviceIdentityStoreOf(Context context) {
         KProperty p = RalvaVoDataStores.storeProperties[1];
-        return (androidx.datastore.core.DataStore) deviceIdentityStore.getValue(context, p);
+        return (DataStore<androidx.datastore.preferences.core.Preferences>) deviceIdentityStore.getValue(context, p);
     }
 
-    public static final DataStore sessionDataStoreOf(Context context) {
+    public static final DataStore<androidx.datastore.preferences.core.Preferences> sessionDataStoreOf(Context context) {
         KProperty p = RalvaVoDataStores.storeProperties[0];
-        return (androidx.datastore.core.DataStore) sessionDataStore.getValue(context, p);
+        return (DataStore<androidx.datastore.preferences.core.Preferences>) sessionDataStore.getValue(context, p);
     }
 }

@@ -4,14 +4,20 @@ import android.content.Context
 import android.os.Build
 import androidx.datastore.preferences.core.edit
 import app.account.KeystoreCredentialCipher
-import com.ralvavo.tv.data.cloud.AccountSettingsRequest
+import app.sync.AuthDenied
+import app.sync.AuthExpired
+import app.sync.AuthPending
+import app.sync.AuthRetryAfter
+import com.ralvavo.tv.data.cloud.AccountPreferencesRequest
 import com.ralvavo.tv.data.cloud.DeviceAuthPollRequest
 import com.ralvavo.tv.data.cloud.DeviceAuthStartRequest
 import com.ralvavo.tv.data.cloud.DeviceRequest
 import com.ralvavo.tv.data.cloud.LoginRequest
+import com.ralvavo.tv.data.cloud.LogoutRequest
 import com.ralvavo.tv.data.cloud.RefreshRequest
 import com.ralvavo.tv.data.cloud.RalvaVoDevice
 import com.ralvavo.tv.data.cloud.RalvaVoSession
+import com.ralvavo.tv.data.cloud.RalvaVoUser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -42,7 +48,7 @@ class SessionManager(
     val sessionMutex = Mutex()
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    val sessionFlow: Flow<RalvaVoSession?> = context.deviceIdentityStoreOf().data.map { prefs ->
+    val sessionFlow: Flow<RalvaVoSession?> = RalvaVoDataStores.sessionDataStoreOf(context).data.map { prefs ->
         prefs[SyncSessionKeys.encryptedSessionKey]?.let { json.decodeFromString<RalvaVoSession>(cipher.decrypt(it)) }
     }
 
@@ -57,7 +63,7 @@ class SessionManager(
     }
 
     suspend fun hasStoredSession(): Boolean =
-        context.deviceIdentityStoreOf().data.first()[SyncSessionKeys.encryptedSessionKey] != null
+        RalvaVoDataStores.sessionDataStoreOf(context).data.first()[SyncSessionKeys.encryptedSessionKey] != null
 
     /**
      * Retries at most once, after a forced refresh. A second 401 becomes
@@ -106,10 +112,13 @@ class SessionManager(
                         else -> return@withLock latest
                     }
                 }
-                val updated = latest.copy(
-                    user = response.user,
-                    accessToken = response.accessToken,
-                    refreshToken = response.refreshToken,
+                val updated = RalvaVoSession(
+                    response.user,
+                    response.accessToken,
+                    response.refreshToken,
+                    latest.clientDeviceId,
+                    latest.deviceId,
+                    latest.deviceName,
                 )
                 saveSession(updated)
                 updated
@@ -136,7 +145,7 @@ class SessionManager(
     }
 
     suspend fun saveSession(session: RalvaVoSession) {
-        context.deviceIdentityStoreOf().edit { prefs ->
+        RalvaVoDataStores.sessionDataStoreOf(context).edit { prefs ->
             prefs[SyncSessionKeys.encryptedSessionKey] = cipher.encrypt(json.encodeToString(session))
         }
     }
@@ -159,15 +168,15 @@ class SessionManager(
         // dotless i.
         val response = api.login(LoginRequest(email.trim().lowercase(Locale.ROOT), password, clientDeviceId))
         val device = runCatching {
-            api.fetchDevice("Bearer ${response.accessToken}", clientDeviceId).device
+            api.getDevice("Bearer ${response.accessToken}", clientDeviceId).device
         }.getOrNull()
         val session = RalvaVoSession(
-            user = response.user,
-            accessToken = response.accessToken,
-            refreshToken = response.refreshToken,
-            clientDeviceId = clientDeviceId,
-            deviceId = device?.id,
-            deviceName = device?.name,
+            response.user,
+            response.accessToken,
+            response.refreshToken,
+            clientDeviceId,
+            device?.id,
+            device?.name,
         )
         // Saved before attaching or registering because registerDevice loads the session from
         // storage.
@@ -179,8 +188,8 @@ class SessionManager(
         return try {
             registerDevice(modelName) ?: attached
         } catch (e: Throwable) {
-            // Clears every key in the store, not only the session.
-            context.deviceIdentityStoreOf().edit { prefs -> prefs.clear() }
+            // Clears every key in the session store.
+            RalvaVoDataStores.sessionDataStoreOf(context).edit { prefs -> prefs.clear() }
             throw e
         }
     }
@@ -189,27 +198,30 @@ class SessionManager(
         val baseSession = loadStoredSession() ?: return null
         return try {
             val clientDeviceId = clientDeviceIdStore.resolveDeviceId()
-            val previousClientDeviceId = clientDeviceIdStore.readStoredId()
+            val previousClientDeviceId = clientDeviceIdStore.originalDeviceId()
             val request = DeviceRequest(
-                clientDeviceId = clientDeviceId,
-                name = name.trim(),
-                kind = "android-tv",
-                previousClientDeviceId = previousClientDeviceId,
+                clientDeviceId,
+                name.trim(),
+                "android-tv",
+                previousClientDeviceId,
             )
             val response = withAuthRetry(baseSession) { authed ->
-                api.registerDevice(
-                    bearer = "Bearer ${authed.accessToken}",
-                    request = request,
+                api.updateCurrentDevice(
+                    "Bearer ${authed.accessToken}",
+                    request,
                 )
             }
             val device = response.device ?: return baseSession
             // Re-read because withAuthRetry may have saved rotated tokens. Copying baseSession
             // would write stale ones back.
             val current = sessionFlow.first() ?: baseSession
-            current.copy(
-                clientDeviceId = clientDeviceId,
-                deviceId = device.id,
-                deviceName = device.name,
+            RalvaVoSession(
+                current.user,
+                current.accessToken,
+                current.refreshToken,
+                clientDeviceId,
+                device.id,
+                device.name,
             ).also {
                 // The id store is reset only after the new binding has been persisted.
                 saveSession(it)
@@ -223,7 +235,7 @@ class SessionManager(
     suspend fun attachDevice(session: RalvaVoSession): RalvaVoSession {
         // Does nothing without a stored previous id. Any registration failure also returns the
         // session unchanged. The result is never saved here, so callers must save it.
-        val previousClientDeviceId = clientDeviceIdStore.readStoredId() ?: return session
+        val previousClientDeviceId = clientDeviceIdStore.originalDeviceId() ?: return session
         val clientDeviceId = clientDeviceIdStore.resolveDeviceId()
         if (previousClientDeviceId == clientDeviceId) {
             clientDeviceIdStore.reset()
@@ -234,36 +246,40 @@ class SessionManager(
             ?: "Android TV"
         val response = runCatching {
             withAuthRetry(session) { authed ->
-                api.registerDevice(
-                    bearer = "Bearer ${authed.accessToken}",
-                    request = DeviceRequest(
-                        clientDeviceId = clientDeviceId,
-                        name = deviceName,
-                        kind = "android-tv",
-                        previousClientDeviceId = previousClientDeviceId,
+                api.updateCurrentDevice(
+                    "Bearer ${authed.accessToken}",
+                    DeviceRequest(
+                        clientDeviceId,
+                        deviceName,
+                        "android-tv",
+                        previousClientDeviceId,
                     ),
                 )
             }
         }.getOrNull()
         val device = response?.device ?: return session
         clientDeviceIdStore.reset()
-        return session.copy(
-            clientDeviceId = clientDeviceId,
-            deviceId = device.id,
-            deviceName = device.name,
+        return RalvaVoSession(
+            session.user,
+            session.accessToken,
+            session.refreshToken,
+            clientDeviceId,
+            device.id,
+            device.name,
         )
     }
 
-    suspend fun validateSession(): SessionStatus {
+    suspend fun validateSession(): ActivationState {
         val stored = sessionFlow.first() ?: return NoSession
         return try {
             val clientDeviceId = clientDeviceIdStore.resolveDeviceId()
             val currentUser = withAuthRetry(stored) { authed ->
-                api.currentUser("Bearer ${authed.accessToken}")
+                api.getCurrentUser("Bearer ${authed.accessToken}")
             }
             // Re-read for the same reason: a refresh inside withAuthRetry may have stored newer
             // tokens.
-            val withUser = (sessionFlow.first() ?: stored).copy(user = currentUser.user)
+            val base = sessionFlow.first() ?: stored
+            val withUser = RalvaVoSession(currentUser.user, base.accessToken, base.refreshToken, base.clientDeviceId, base.deviceId, base.deviceName)
             saveSession(withUser)
             val attached = attachDevice(withUser)
             // attachDevice returns the very same instance on every path that changes nothing, so
@@ -272,7 +288,7 @@ class SessionManager(
                 saveSession(attached)
             }
             val deviceResponse = withAuthRetry(attached) { authed ->
-                api.fetchDevice("Bearer ${authed.accessToken}", clientDeviceId)
+                api.getDevice("Bearer ${authed.accessToken}", clientDeviceId)
             }
             val latest = sessionFlow.first() ?: attached
             val device = deviceResponse.device
@@ -280,24 +296,27 @@ class SessionManager(
             if (stored.deviceId != null && device == null) {
                 // While a stored previous id is still present, a missing device is not yet treated
                 // as revoked.
-                return if (clientDeviceIdStore.readStoredId() != null) {
-                    ValidSession(latest)
+                return if (clientDeviceIdStore.originalDeviceId() != null) {
+                    ActiveState(latest)
                 } else {
-                    RevokedSession(latest)
+                    RevokedState(latest)
                 }
             }
-            val updated = latest.copy(
-                clientDeviceId = clientDeviceId,
-                deviceId = device?.id,
-                deviceName = device?.name,
+            val updated = RalvaVoSession(
+                latest.user,
+                latest.accessToken,
+                latest.refreshToken,
+                clientDeviceId,
+                device?.id,
+                device?.name,
             )
             val resolved = attachDevice(updated)
             if (resolved != latest) {
                 saveSession(resolved)
             }
-            ValidSession(resolved)
+            ActiveState(resolved)
         } catch (_: SessionUnauthorizedException) {
-            RevokedSession(stored)
+            RevokedState(stored)
         }
     }
 
@@ -306,17 +325,27 @@ class SessionManager(
         if (session.user.playlistSortByName == playlistSortByName) return
         // Stored locally before the server call, so the local choice stays even if the update
         // fails. The server's user is copied onto the latest stored session afterwards.
-        saveSession(session.copy(user = session.user.copy(playlistSortByName = playlistSortByName)))
+        val user = session.user
+        saveSession(
+            RalvaVoSession(
+                RalvaVoUser(user.id, user.email, user.plan, user.planExpiresAt, user.entitlements, user.billingSource, playlistSortByName),
+                session.accessToken,
+                session.refreshToken,
+                session.clientDeviceId,
+                session.deviceId,
+                session.deviceName,
+            ),
+        )
         val latest = runCatching {
             withAuthRetry(session) { authed ->
-                api.updateAccountSettings(
-                    bearer = "Bearer ${authed.accessToken}",
-                    request = AccountSettingsRequest(playlistSortByName = playlistSortByName),
+                api.updateAccountPreferences(
+                    "Bearer ${authed.accessToken}",
+                    AccountPreferencesRequest(playlistSortByName),
                 )
             }
         }.getOrNull() ?: return
         sessionFlow.first()?.let { current ->
-            saveSession(current.copy(user = latest.user))
+            saveSession(RalvaVoSession(latest.user, current.accessToken, current.refreshToken, current.clientDeviceId, current.deviceId, current.deviceName))
         }
     }
 
@@ -324,11 +353,11 @@ class SessionManager(
         val refreshToken = sessionFlow.first()?.refreshToken
         // Local state is cleared first so logout does not wait on the network. Revocation runs in
         // the background and its errors are ignored.
-        context.deviceIdentityStoreOf().edit { prefs -> prefs.clear() }
+        RalvaVoDataStores.sessionDataStoreOf(context).edit { prefs -> prefs.clear() }
         if (refreshToken != null) {
             scope.launch {
                 try {
-                    api.revokeRefresh(RefreshRequest(refreshToken))
+                    api.logout(LogoutRequest(refreshToken))
                 } catch (_: Throwable) {
                 }
             }
@@ -348,37 +377,37 @@ class SessionManager(
         return when (response.status) {
             "approved" -> {
                 // An approval missing any token or the user is reported as Expired.
-                val user = response.user ?: return Expired
-                val accessToken = response.accessToken ?: return Expired
-                val refreshToken = response.refreshToken ?: return Expired
+                val user = response.user ?: return AuthExpired
+                val accessToken = response.accessToken ?: return AuthExpired
+                val refreshToken = response.refreshToken ?: return AuthExpired
                 val clientDeviceId = clientDeviceIdStore.resolveDeviceId()
                 val device = runCatching {
-                    api.fetchDevice("Bearer $accessToken", clientDeviceId).device
+                    api.getDevice("Bearer $accessToken", clientDeviceId).device
                 }.getOrNull()
                 val session = RalvaVoSession(
-                    user = user,
-                    accessToken = accessToken,
-                    refreshToken = refreshToken,
-                    clientDeviceId = clientDeviceId,
-                    deviceId = device?.id,
-                    deviceName = device?.name,
+                    user,
+                    accessToken,
+                    refreshToken,
+                    clientDeviceId,
+                    device?.id,
+                    device?.name,
                 )
                 val attached = attachDevice(session)
                 // Unlike login, the session is stored only after attachDevice has run.
                 saveSession(attached)
                 ApprovedState(attached)
             }
-            "pending" -> Pending
-            "slow_down" -> Wait(response.interval ?: 5)
-            "denied" -> Denied
-            else -> Expired
+            "pending" -> AuthPending
+            "slow_down" -> AuthRetryAfter(response.interval ?: 5)
+            "denied" -> AuthDenied
+            else -> AuthExpired
         }
     }
 
     suspend fun fetchDevices(): List<RalvaVoDevice>? {
         val session = loadStoredSession() ?: return null
         return runCatching {
-            withAuthRetry(session) { authed -> api.listDevices("Bearer ${authed.accessToken}") }.devices
+            withAuthRetry(session) { authed -> api.getDevices("Bearer ${authed.accessToken}") }.devices
         }.getOrNull()
     }
 

@@ -26,8 +26,8 @@ public abstract class SyncSettingsDataStores {
         syncSettingsStoreProperties = new KProperty[]{settingsProperty};
         syncSettingsStore = PreferenceDataStoreDelegateKt.preferencesDataStore("sync_settings", null, context -> CollectionsKt.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
-    public static final DataStore syncSettingsStoreOf(Context context) {
+    public static final DataStore<androidx.datastore.preferences.core.Preferences> syncSettingsStoreOf(Context context) {
         // Index 0 is the only property, set in the static block above.
-        return (androidx.datastore.core.DataStore) syncSettingsStore.getValue(context, syncSettingsStoreProperties[0]);
+        return (DataStore<androidx.datastore.preferences.core.Preferences>) syncSettingsStore.getValue(context, syncSettingsStoreProperties[0]);
     }
 }

@@ -33,7 +33,7 @@ public final class DevicesResponse
      */
     public static final KSerializer[] serializers;
 
-    public final List devices;
+    public final List<RalvaVoDevice> devices;
 
     static {
         KSerializer[] listSerializers = new KSerializer[1];

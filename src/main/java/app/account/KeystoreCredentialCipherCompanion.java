@@ -1,0 +1,5 @@
+package app.account;
+
+/** Companion of KeystoreCredentialCipher. */
+final class KeystoreCredentialCipherCompanion {
+}

@@ -1,0 +1,4 @@
+package app.sync2
+
+/** No session is stored on this device. */
+object NoSession : ActivationState
