@@ -1,53 +1,51 @@
 package com.ralvavo.tv.data.xtream;
 
-import annotations.SerializableAnnotation;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import json.JsonValueSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import text.StringBuilderOutlines;
 
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model for one episode info object. Every element is optional and nullable, so a missing key
  * and an explicit null both leave the field null, and equals cannot tell the two cases apart.
  */
-@SerializableMarker
+@Serializable
 public final class XtreamEpisodeInfoDto {
     public static final Companion Companion = new Companion();
 
     public final String plot;
 
     /**
-     * Decoded with JsonValueSerializer into a b_2 value, not a String. rating is handled the same
+     * Decoded with JsonElementSerializer into a JsonElement value, not a String. rating is handled the same
      * way; plot, movieImage and releaseDate are plain strings.
      */
-    public final b_2 durationSecs;
+    public final JsonElement durationSecs;
 
     public final String movieImage;
 
-    public final b_2 rating;
+    public final JsonElement rating;
 
     public final String releaseDate;
 
     // Bit n of the mask is set when element n was present in the input.
-    public XtreamEpisodeInfoDto(int i, String str, b_2 b_2Var, String str2, b_2 b_2Var2, String str3) {
+    public XtreamEpisodeInfoDto(int i, String str, JsonElement b_2Var, String str2, JsonElement b_2Var2, String str3) {
         // Each bit is tested on its own. For example, mask 21 (bits 1, 4 and 16) sets plot,
         // movieImage and releaseDate and leaves durationSecs and rating null, even if non-null
         // arguments were passed for them.
@@ -112,11 +110,11 @@ public final class XtreamEpisodeInfoDto {
         // A null field adds 0. Each step multiplies the running total by 31 before the next field
         // is added, in declaration order, so reordering fields changes every hash.
         int iHashCode2 = (str == null ? 0 : str.hashCode()) * 31;
-        b_2 b_2Var = this.durationSecs;
+        JsonElement b_2Var = this.durationSecs;
         int iHashCode3 = (iHashCode2 + (b_2Var == null ? 0 : b_2Var.hashCode())) * 31;
         String str2 = this.movieImage;
         int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        b_2 b_2Var2 = this.rating;
+        JsonElement b_2Var2 = this.rating;
         int iHashCode5 = (iHashCode4 + (b_2Var2 == null ? 0 : b_2Var2.hashCode())) * 31;
         String str3 = this.releaseDate;
         if (str3 != null) {
@@ -138,10 +136,10 @@ public final class XtreamEpisodeInfoDto {
         sb.append(this.rating);
         sb.append(", releaseDate=");
         // The closing parenthesis is appended with the last field.
-        return StringBuilderOutlines.appendAndBuild(sb, this.releaseDate, ")");
+        return sb.append(this.releaseDate).append(")").toString();
     }
 
-    @SerializableAnnotation
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -169,28 +167,28 @@ public final class XtreamEpisodeInfoDto {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            JsonValueSerializer jsonValueSerializer = JsonValueSerializer.INSTANCE;
-            // Entries follow descriptor index order: string, b_2, string, b_2, string. Swapping
+            JsonElementSerializer jsonValueSerializer = JsonElementSerializer.INSTANCE;
+            // Entries follow descriptor index order: string, JsonElement, string, JsonElement, string. Swapping
             // one pairs a field with the wrong serializer.
-            return new KSerializer[]{PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonValueSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonValueSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final XtreamEpisodeInfoDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder deskClient = decoder.beginStructure(descriptor2);
+            CompositeDecoder deskClient = decoder.beginStructure(descriptor2);
             String str = null;
-            b_2 string = null;
+            JsonElement string = null;
             String str2 = null;
-            b_2 string2 = null;
+            JsonElement string2 = null;
             String str3 = null;
             boolean z = true;
             int presentFields = 0;
             while (z) {
                 // The returned value is used as an element index. -1 ends the object, and any
                 // index outside 0 to 4 throws.
-                int elementIndex = deskClient.decodeCollectionSize(descriptor2);
+                int elementIndex = deskClient.decodeElementIndex(descriptor2);
                 if (elementIndex == -1) {
                     z = false;
                 } else if (elementIndex == 0) {
@@ -199,13 +197,13 @@ public final class XtreamEpisodeInfoDto {
                 } else if (elementIndex == 1) {
                     // A repeated key is decoded again, with the earlier value passed in, and the
                     // same bit is set again.
-                    string = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 1, JsonValueSerializer.INSTANCE, string);
+                    string = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 1, JsonElementSerializer.INSTANCE, string);
                     presentFields |= 2;
                 } else if (elementIndex == 2) {
                     str2 = (String) deskClient.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str2);
                     presentFields |= 4;
                 } else if (elementIndex == 3) {
-                    string2 = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 3, JsonValueSerializer.INSTANCE, string2);
+                    string2 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, string2);
                     presentFields |= 8;
                 } else {
                     if (elementIndex != 4) {
@@ -229,28 +227,28 @@ public final class XtreamEpisodeInfoDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             String releaseDate = value.releaseDate;
-            b_2 rating = value.rating;
+            JsonElement rating = value.rating;
             String movieImage = value.movieImage;
-            b_2 durationSecs = value.durationSecs;
+            JsonElement durationSecs = value.durationSecs;
             String plot = value.plot;
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder pdoClient = encoder.beginStructure(descriptor2);
+            CompositeEncoder pdoClient = encoder.beginStructure(descriptor2);
             // When shouldEncodeDefaults is false, null fields are left out instead of being
             // written as null. Decoding that output gives back an equal object, because absent
             // elements become null.
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || plot != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 0) || plot != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, plot);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || durationSecs != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 1, JsonValueSerializer.INSTANCE, durationSecs);
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 1) || durationSecs != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 1, JsonElementSerializer.INSTANCE, durationSecs);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || movieImage != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 2) || movieImage != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, movieImage);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || rating != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 3, JsonValueSerializer.INSTANCE, rating);
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 3) || rating != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 3, JsonElementSerializer.INSTANCE, rating);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || releaseDate != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 4) || releaseDate != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, releaseDate);
             }
             pdoClient.endStructure(descriptor2);
@@ -258,7 +256,7 @@ public final class XtreamEpisodeInfoDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,8 @@
 package com.ralvavo.tv.data.xtream;
 
-import app.regex.u;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,9 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.streamutil.o_2;
-import app.streamutil.w_2;
-import app.streamutil.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +22,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.json.JsonTransformingSerializer;
 
-import app.library.ui.g_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerializer {
 
@@ -31,7 +30,7 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
      * The target is a map from a season key string to a list of episodes, so the transformed JSON
      * must be an object of arrays.
      */
-    public static final XtreamEpisodeSeasonTransformer INSTANCE = new XtreamEpisodeSeasonTransformer(g_2.e(StringSerializer.INSTANCE, g_2.d(XtreamEpisodeDto.Companion.serializer())));
+    public static final XtreamEpisodeSeasonTransformer INSTANCE = new XtreamEpisodeSeasonTransformer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.ListSerializer(XtreamEpisodeDto.Companion.serializer())));
 
     public XtreamEpisodeSeasonTransformer(KSerializer serializer) {
         super(serializer);
@@ -39,7 +38,7 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
 
     // Turns an array of episodes (or of per-season arrays) into an object keyed by season number.
     @Override
-    public final JsonElement a(JsonElement element) {
+    public final JsonElement transformDeserialize(JsonElement element) {
         Intrinsics.checkNotNullParameter(element, "element");
         // Already keyed by season, so it passes through unchanged.
         if (element instanceof JsonObject) {
@@ -48,7 +47,7 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
         // A value that is neither an object nor an array still becomes an object, so the map
         // serializer never sees a scalar or null.
         if (!(element instanceof JsonArray)) {
-            return new JsonObject(w_2.n);
+            return new JsonObject(MapsKt.emptyMap());
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         JsonArray array = (JsonArray) element;
@@ -59,7 +58,7 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
             // season gives keys "1" and "2".
             int i2 = i + 1;
             if (i < 0) {
-                o_2.i0();
+                CollectionsKt.throwIndexOverflow();
             }
             JsonElement item = (JsonElement) obj;
             if (item instanceof JsonArray) {
@@ -83,7 +82,7 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
             i = i2;
         }
         // Seasons keep first-seen order, and episodes keep input order within a season.
-        LinkedHashMap linkedHashMap2 = new LinkedHashMap(z_2.T(linkedHashMap.size()));
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             linkedHashMap2.put(entry.getKey(), new JsonArray((List) entry.getValue()));
         }
@@ -97,9 +96,9 @@ public final class XtreamEpisodeSeasonTransformer extends JsonTransformingSerial
         Object seasonElement = episode.get("season");
         JsonPrimitive primitive = seasonElement instanceof JsonPrimitive ? (JsonPrimitive) seasonElement : null;
         if (primitive != null) {
-            String content = primitive.a();
+            String content = primitive.getContent();
             if (content != null) {
-                Integer season = u.U(content);
+                Integer season = StringsKt.toIntOrNull(content);
                 if (season != null) {
                     i = season;
                 }

@@ -1,50 +1,49 @@
 package com.ralvavo.tv.data.xtream;
 
-import annotations.SerializableAnnotation;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import json.JsonValueSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model for one live stream entry. All ten elements are optional and nullable. Identifiers,
- * counters and archive settings are held as b_2 values from JsonValueSerializer, and the remaining
+ * counters and archive settings are held as JsonElement values from JsonElementSerializer, and the remaining
  * elements are held as String.
  */
-@SerializableMarker
+@Serializable
 public final class XtreamLiveStreamDto {
 
     public static final Companion Companion = new Companion();
 
     /**
      * num, streamId, categoryId, tvArchive and tvArchiveDuration are not Strings. Reading them as
-     * text needs an explicit conversion from b_2.
+     * text needs an explicit conversion from JsonElement.
      */
-    public final b_2 num;
+    public final JsonElement num;
 
     public final String name;
 
-    public final b_2 streamId;
+    public final JsonElement streamId;
 
     public final String streamIcon;
 
-    public final b_2 categoryId;
+    public final JsonElement categoryId;
 
     public final String epgChannelId;
 
@@ -52,12 +51,12 @@ public final class XtreamLiveStreamDto {
 
     public final String containerExtension;
 
-    public final b_2 tvArchive;
+    public final JsonElement tvArchive;
 
-    public final b_2 tvArchiveDuration;
+    public final JsonElement tvArchiveDuration;
 
     // Bit n of the mask is set when element n was present in the input.
-    public XtreamLiveStreamDto(int i, b_2 b_2Var, String str, b_2 b_2Var2, String str2, b_2 b_2Var3, String str3, String str4, String str5, b_2 b_2Var4, b_2 b_2Var5) {
+    public XtreamLiveStreamDto(int i, JsonElement b_2Var, String str, JsonElement b_2Var2, String str2, JsonElement b_2Var3, String str3, String str4, String str5, JsonElement b_2Var4, JsonElement b_2Var5) {
         // Bits run from 1 (num) to 512 (tvArchiveDuration) in declaration order. For example, mask
         // 6 sets only name and streamId.
         if ((i & 1) == 0) {
@@ -159,17 +158,17 @@ public final class XtreamLiveStreamDto {
 
     @Override
     public int hashCode() {
-        b_2 b_2Var = this.num;
+        JsonElement b_2Var = this.num;
         // Same 31-multiplier scheme as the other DTOs. Null fields add 0, so an object with every
         // field null hashes to 0.
         int iHashCode = (b_2Var == null ? 0 : b_2Var.hashCode()) * 31;
         String str = this.name;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        b_2 b_2Var2 = this.streamId;
+        JsonElement b_2Var2 = this.streamId;
         int iHashCode3 = (iHashCode2 + (b_2Var2 == null ? 0 : b_2Var2.hashCode())) * 31;
         String str2 = this.streamIcon;
         int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        b_2 b_2Var3 = this.categoryId;
+        JsonElement b_2Var3 = this.categoryId;
         int iHashCode5 = (iHashCode4 + (b_2Var3 == null ? 0 : b_2Var3.hashCode())) * 31;
         String str3 = this.epgChannelId;
         int iHashCode6 = (iHashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
@@ -177,9 +176,9 @@ public final class XtreamLiveStreamDto {
         int iHashCode7 = (iHashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.containerExtension;
         int iHashCode8 = (iHashCode7 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        b_2 b_2Var4 = this.tvArchive;
+        JsonElement b_2Var4 = this.tvArchive;
         int iHashCode9 = (iHashCode8 + (b_2Var4 == null ? 0 : b_2Var4.hashCode())) * 31;
-        b_2 b_2Var5 = this.tvArchiveDuration;
+        JsonElement b_2Var5 = this.tvArchiveDuration;
         return iHashCode9 + (b_2Var5 != null ? b_2Var5.hashCode() : 0);
     }
 
@@ -212,7 +211,7 @@ public final class XtreamLiveStreamDto {
         return sb.toString();
     }
 
-    @SerializableAnnotation
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -244,37 +243,37 @@ public final class XtreamLiveStreamDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            JsonValueSerializer jsonValueSerializer = JsonValueSerializer.INSTANCE;
+            JsonElementSerializer jsonValueSerializer = JsonElementSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries follow descriptor index order. Indexes 0, 2, 4, 8 and 9 use the b_2
+            // Entries follow descriptor index order. Indexes 0, 2, 4, 8 and 9 use the JsonElement
             // serializer, and the rest use the string serializer.
-            return new KSerializer[]{PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(jsonValueSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(jsonValueSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonValueSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonValueSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonValueSerializer), BuiltinSerializersKt.getNullable(jsonValueSerializer)};
         }
 
         @Override
         public final XtreamLiveStreamDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder deskClient = decoder.beginStructure(descriptor2);
+            CompositeDecoder deskClient = decoder.beginStructure(descriptor2);
             // Local names do not follow index order. streamIcon goes into str4, epgChannelId into
             // string2, tvgName into str and containerExtension into str2. Only the constructor
             // call below maps them to fields.
             String string = null;
-            b_2 b_2Var = null;
+            JsonElement b_2Var = null;
             int presentFields = 0;
             String str = null;
-            b_2 b_2Var2 = null;
-            b_2 b_2Var3 = null;
+            JsonElement b_2Var2 = null;
+            JsonElement b_2Var3 = null;
             String string2 = null;
             boolean z = true;
             String str2 = null;
-            b_2 b_2Var4 = null;
-            b_2 b_2Var5 = null;
+            JsonElement b_2Var4 = null;
+            JsonElement b_2Var5 = null;
             String str4 = null;
             while (z) {
                 // The returned value is used as an element index. -1 ends the loop, and any index
                 // outside 0 to 9 reaches the default branch.
-                int elementIndex = deskClient.decodeCollectionSize(descriptor2);
+                int elementIndex = deskClient.decodeElementIndex(descriptor2);
                 switch (elementIndex) {
                     case -1:
                         z = false;
@@ -282,7 +281,7 @@ public final class XtreamLiveStreamDto {
                     case 0:
                         // A repeated key is decoded again, with the prior value passed in, and the
                         // bit is set again.
-                        b_2Var = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 0, JsonValueSerializer.INSTANCE, b_2Var);
+                        b_2Var = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, b_2Var);
                         presentFields |= 1;
                         break;
                     case 1:
@@ -290,7 +289,7 @@ public final class XtreamLiveStreamDto {
                         presentFields |= 2;
                         break;
                     case 2:
-                        b_2Var2 = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 2, JsonValueSerializer.INSTANCE, b_2Var2);
+                        b_2Var2 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, b_2Var2);
                         presentFields |= 4;
                         break;
                     case 3:
@@ -298,7 +297,7 @@ public final class XtreamLiveStreamDto {
                         presentFields |= 8;
                         break;
                     case 4:
-                        b_2Var3 = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 4, JsonValueSerializer.INSTANCE, b_2Var3);
+                        b_2Var3 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, b_2Var3);
                         presentFields |= 16;
                         break;
                     case 5:
@@ -314,11 +313,11 @@ public final class XtreamLiveStreamDto {
                         presentFields |= 128;
                         break;
                     case 8:
-                        b_2Var4 = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 8, JsonValueSerializer.INSTANCE, b_2Var4);
+                        b_2Var4 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 8, JsonElementSerializer.INSTANCE, b_2Var4);
                         presentFields |= 256;
                         break;
                     case 9:
-                        b_2Var5 = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 9, JsonValueSerializer.INSTANCE, b_2Var5);
+                        b_2Var5 = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 9, JsonElementSerializer.INSTANCE, b_2Var5);
                         presentFields |= 512;
                         break;
                     default:
@@ -342,56 +341,56 @@ public final class XtreamLiveStreamDto {
         public final void serialize(Encoder encoder, XtreamLiveStreamDto value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            b_2 tvArchiveDuration = value.tvArchiveDuration;
-            b_2 tvArchive = value.tvArchive;
+            JsonElement tvArchiveDuration = value.tvArchiveDuration;
+            JsonElement tvArchive = value.tvArchive;
             String containerExtension = value.containerExtension;
             String tvgName = value.tvgName;
             String epgChannelId = value.epgChannelId;
-            b_2 categoryId = value.categoryId;
+            JsonElement categoryId = value.categoryId;
             String streamIcon = value.streamIcon;
-            b_2 streamId = value.streamId;
+            JsonElement streamId = value.streamId;
             String name = value.name;
-            b_2 num = value.num;
+            JsonElement num = value.num;
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder pdoClient = encoder.beginStructure(descriptor2);
+            CompositeEncoder pdoClient = encoder.beginStructure(descriptor2);
             // Null fields are written only when shouldEncodeDefaults is true. Otherwise they are
             // omitted, and decoding restores them as null.
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || num != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 0, JsonValueSerializer.INSTANCE, num);
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 0) || num != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, num);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || name != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 1) || name != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, name);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || streamId != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 2, JsonValueSerializer.INSTANCE, streamId);
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 2) || streamId != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 2, JsonElementSerializer.INSTANCE, streamId);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || streamIcon != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 3) || streamIcon != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, streamIcon);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || categoryId != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 4, JsonValueSerializer.INSTANCE, categoryId);
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 4) || categoryId != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 4, JsonElementSerializer.INSTANCE, categoryId);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || epgChannelId != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 5) || epgChannelId != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, epgChannelId);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || tvgName != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 6) || tvgName != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, tvgName);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || containerExtension != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 7) || containerExtension != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, containerExtension);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || tvArchive != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 8, JsonValueSerializer.INSTANCE, tvArchive);
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 8) || tvArchive != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 8, JsonElementSerializer.INSTANCE, tvArchive);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || tvArchiveDuration != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 9, JsonValueSerializer.INSTANCE, tvArchiveDuration);
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 9) || tvArchiveDuration != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 9, JsonElementSerializer.INSTANCE, tvArchiveDuration);
             }
             pdoClient.endStructure(descriptor2);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

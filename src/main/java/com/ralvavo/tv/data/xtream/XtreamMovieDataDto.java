@@ -1,48 +1,46 @@
 package com.ralvavo.tv.data.xtream;
 
-import annotations.SerializableAnnotation;
 
-import app.codec.ElementDecoder;
-import app.codec.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import json.JsonValueSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import serialization.SerializableMarker;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import text.StringBuilderOutlines;
 
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Wire model for the movie data of one stream: its id, container extension and name. All three
  * elements are optional and nullable.
  */
-@SerializableMarker
+@Serializable
 public final class XtreamMovieDataDto {
     public static final Companion Companion = new Companion();
 
     /**
-     * Held as a b_2 value from JsonValueSerializer, while the other two fields are Strings.
+     * Held as a JsonElement value from JsonElementSerializer, while the other two fields are Strings.
      */
-    public final b_2 streamId;
+    public final JsonElement streamId;
 
     public final String containerExtension;
 
     public final String name;
 
     // Bit n of the mask is set when element n was present in the input.
-    public XtreamMovieDataDto(int i, b_2 b_2Var, String str, String str2) {
+    public XtreamMovieDataDto(int i, JsonElement b_2Var, String str, String str2) {
         // Example: input with only the stream_id and name keys yields mask 1 + 4 = 5.
         // containerExtension stays null.
         if ((i & 1) == 0) {
@@ -85,7 +83,7 @@ public final class XtreamMovieDataDto {
 
     @Override
     public int hashCode() {
-        b_2 b_2Var = this.streamId;
+        JsonElement b_2Var = this.streamId;
         // Worked example: if only name is set, to "a" (hash 97), the result is ((0 * 31 + 0) * 31)
         // + 97 = 97.
         int iHashCode = (b_2Var == null ? 0 : b_2Var.hashCode()) * 31;
@@ -104,10 +102,10 @@ public final class XtreamMovieDataDto {
         sb.append(this.containerExtension);
         sb.append(", name=");
         // The closing parenthesis is appended with the name field.
-        return StringBuilderOutlines.appendAndBuild(sb, this.name, ")");
+        return sb.append(this.name).append(")").toString();
     }
 
-    @SerializableAnnotation
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -129,30 +127,30 @@ public final class XtreamMovieDataDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            JsonValueSerializer jsonValueSerializer = JsonValueSerializer.INSTANCE;
+            JsonElementSerializer jsonValueSerializer = JsonElementSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            // Entries follow descriptor index order: b_2, then string, then string.
-            return new KSerializer[]{PlaylistUi.nullable(jsonValueSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+            // Entries follow descriptor index order: JsonElement, then string, then string.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(jsonValueSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public final XtreamMovieDataDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementDecoder deskClient = decoder.beginStructure(descriptor2);
+            CompositeDecoder deskClient = decoder.beginStructure(descriptor2);
             String string = null;
-            b_2 b_2Var = null;
+            JsonElement b_2Var = null;
             String str = null;
             boolean z = true;
             int presentFields = 0;
             while (z) {
                 // The returned value is used as an element index. -1 ends the object, and any
                 // index other than 0 to 2 throws.
-                int elementIndex = deskClient.decodeCollectionSize(descriptor2);
+                int elementIndex = deskClient.decodeElementIndex(descriptor2);
                 if (elementIndex == -1) {
                     z = false;
                 } else if (elementIndex == 0) {
-                    b_2Var = (b_2) deskClient.decodeNullableSerializableElement(descriptor2, 0, JsonValueSerializer.INSTANCE, b_2Var);
+                    b_2Var = (JsonElement) deskClient.decodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, b_2Var);
                     presentFields |= 1;
                 } else if (elementIndex == 1) {
                     string = (String) deskClient.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, string);
@@ -182,18 +180,18 @@ public final class XtreamMovieDataDto {
             Intrinsics.checkNotNullParameter(value, "value");
             String name = value.name;
             String containerExtension = value.containerExtension;
-            b_2 streamId = value.streamId;
+            JsonElement streamId = value.streamId;
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder pdoClient = encoder.beginStructure(descriptor2);
+            CompositeEncoder pdoClient = encoder.beginStructure(descriptor2);
             // With shouldEncodeDefaults false, null fields are omitted from the output instead of
             // being written as null.
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || streamId != null) {
-                pdoClient.encodeNullableSerializableElement(descriptor2, 0, JsonValueSerializer.INSTANCE, streamId);
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 0) || streamId != null) {
+                pdoClient.encodeNullableSerializableElement(descriptor2, 0, JsonElementSerializer.INSTANCE, streamId);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || containerExtension != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 1) || containerExtension != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, containerExtension);
             }
-            if (pdoClient.shouldEncodeDefaults(descriptor2) || name != null) {
+            if (pdoClient.shouldEncodeElementDefault(descriptor2, 2) || name != null) {
                 pdoClient.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, name);
             }
             pdoClient.endStructure(descriptor2);
@@ -201,7 +199,7 @@ public final class XtreamMovieDataDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return MissingFieldHelper.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

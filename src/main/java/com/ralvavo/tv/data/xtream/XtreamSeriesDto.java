@@ -18,7 +18,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import annotations.SerializableAnnotation;
 
 /**
  * Decoded entry of a series listing. All seven fields are nullable and optional, so a JSON object
@@ -140,7 +139,7 @@ public final class XtreamSeriesDto {
     }
 
     // Kotlin serialization compiler generated static serializer $serializer for com.ralvavo.tv.data.xtream.XtreamSeriesDto
-    @SerializableAnnotation
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer<XtreamSeriesDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

@@ -1,8 +1,6 @@
 package com.ralvavo.tv.data.xtream;
 
-import app.coroutine.AppHelpers;
 
-import text.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +20,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import annotations.SerializableAnnotation;
 
 /**
  * Detail block of a series. All seven fields are nullable and optional, so any subset of keys
@@ -123,13 +120,13 @@ public final class XtreamSeriesInfoBlock {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashCombiner.startBuilder("XtreamSeriesInfoBlock(plot=", this.plot, ", cast=", this.cast, ", director=");
-        AppHelpers.appendPairs(builder, this.director, ", genre=", this.genre, ", releaseDate=");
+        StringBuilder builder = new StringBuilder("XtreamSeriesInfoBlock(plot=").append(this.plot).append(", cast=").append(this.cast).append(", director=");
+        builder.append(this.director).append(", genre=").append(this.genre).append(", releaseDate=");
         return builder.append(this.releaseDate).append(", rating=").append(this.rating).append(", backdropPath=").append(this.backdropPath).append(")").toString();
     }
 
     // Kotlin serialization compiler generated static serializer $serializer for com.ralvavo.tv.data.xtream.XtreamSeriesInfoBlock
-    @SerializableAnnotation
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer<XtreamSeriesInfoBlock> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

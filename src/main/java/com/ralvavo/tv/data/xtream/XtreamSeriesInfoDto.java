@@ -17,7 +17,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import annotations.SerializableAnnotation;
 
 /**
  * Response holding the series detail block and its episodes. Both keys are optional and nullable,
@@ -82,7 +81,7 @@ public final class XtreamSeriesInfoDto {
     }
 
     // Kotlin serialization compiler generated static serializer $serializer for com.ralvavo.tv.data.xtream.XtreamSeriesInfoDto
-    @SerializableAnnotation
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer<XtreamSeriesInfoDto> {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;

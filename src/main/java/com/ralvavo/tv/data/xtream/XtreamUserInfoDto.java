@@ -2,19 +2,18 @@ package com.ralvavo.tv.data.xtream;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.coroutine.AppHelpers;
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
@@ -28,21 +27,21 @@ public final class XtreamUserInfoDto {
 
     public static final Companion Companion = new Companion();
 
-    public final b_2 auth;
+    public final JsonElement auth;
 
     public final String status;
 
     public final String message;
 
-    public final b_2 expDate;
+    public final JsonElement expDate;
 
-    public final b_2 maxConnections;
+    public final JsonElement maxConnections;
 
-    public final b_2 activeCons;
+    public final JsonElement activeCons;
 
-    public final b_2 isTrial;
+    public final JsonElement isTrial;
 
-    public final b_2 createdAt;
+    public final JsonElement createdAt;
 
     public final String username;
 
@@ -53,9 +52,9 @@ public final class XtreamUserInfoDto {
      * passed, so a missing key and an explicit null end up the same. Example: n = 0x103 keeps
      * auth, status and username and leaves the other six null.
      */
-    public XtreamUserInfoDto(int n, b_2 jsonValue, String str, String str2, b_2 jsonValue2,
-                             b_2 jsonValue3, b_2 jsonValue4, b_2 jsonValue5,
-                             b_2 jsonValue6, String str3) {
+    public XtreamUserInfoDto(int n, JsonElement jsonValue, String str, String str2, JsonElement jsonValue2,
+                             JsonElement jsonValue3, JsonElement jsonValue4, JsonElement jsonValue5,
+                             JsonElement jsonValue6, String str3) {
         if ((n & 1) == 0) {
             this.auth = null;
         } else {
@@ -141,7 +140,7 @@ public final class XtreamUserInfoDto {
 
     @Override
     public final int hashCode() {
-        b_2 jsonValue = this.auth;
+        JsonElement jsonValue = this.auth;
         int n = 0;
         // The hash uses the equals fields in declaration order, with multiplier 31 and null
         // counted as 0. It does not multiply after the last field. auth ends up scaled by 31^8,
@@ -172,10 +171,10 @@ public final class XtreamUserInfoDto {
     @Override
     public final String toString() {
         // The labels use the Java field names, not the serialized keys.
-        return AppHelpers.appendAndToString(new StringBuilder("XtreamUserInfoDto(auth=").append(this.auth).append(", status=").append(this.status)
+        return new StringBuilder("XtreamUserInfoDto(auth=").append(this.auth).append(", status=").append(this.status)
                 .append(", message=").append(this.message).append(", expDate=").append(this.expDate).append(", maxConnections=").append(this.maxConnections)
                 .append(", activeCons=").append(this.activeCons).append(", isTrial=").append(this.isTrial).append(", createdAt=").append(this.createdAt)
-                .append(", username="), this.username, ")");
+                .append(", username=").append(this.username).append(")").toString();
     }
 
     public static final class Companion {
@@ -229,7 +228,7 @@ public final class XtreamUserInfoDto {
             // Slot order follows the descriptor. Slots 0 and 3 to 7 use JsonElementSerializer.a and slots 1, 2 and 8
             // use StringSerializer, the same serializers deserialize and serialize use for each
             // index.
-            return new KSerializer[]{PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(StringSerializer.INSTANCE), PlaylistUi.nullable(StringSerializer.INSTANCE), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -311,7 +310,7 @@ public final class XtreamUserInfoDto {
             compositeDecoder.endStructure(serialDescriptor);
             // Each cast matches the serializer used for that index. Changing a serializer without
             // its cast fails here with a ClassCastException.
-            return new XtreamUserInfoDto(n, (b_2)object10, (String)object9, (String)object8, (b_2)object7, (b_2)object6, (b_2)object5, (b_2)object4, (b_2)object3, (String)object2);
+            return new XtreamUserInfoDto(n, (JsonElement)object10, (String)object9, (String)object8, (JsonElement)object7, (JsonElement)object6, (JsonElement)object5, (JsonElement)object4, (JsonElement)object3, (String)object2);
         }
 
         @Override
@@ -328,31 +327,31 @@ public final class XtreamUserInfoDto {
             // A null field is written only when E returns true for this descriptor. Otherwise it
             // is left out, and reading that output back gives a clear bit and the same null.
             // Non-null fields are always written.
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.auth != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || xtreamUserInfoDto.auth != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.auth);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.status != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || xtreamUserInfoDto.status != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamUserInfoDto.status);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.message != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || xtreamUserInfoDto.message != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, xtreamUserInfoDto.message);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.expDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || xtreamUserInfoDto.expDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.expDate);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.maxConnections != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || xtreamUserInfoDto.maxConnections != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.maxConnections);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.activeCons != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || xtreamUserInfoDto.activeCons != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.activeCons);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.isTrial != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || xtreamUserInfoDto.isTrial != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.isTrial);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || xtreamUserInfoDto.createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, xtreamUserInfoDto.createdAt);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamUserInfoDto.username != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || xtreamUserInfoDto.username != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, xtreamUserInfoDto.username);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -361,7 +360,7 @@ public final class XtreamUserInfoDto {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // Empty because the class has no type parameters.
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

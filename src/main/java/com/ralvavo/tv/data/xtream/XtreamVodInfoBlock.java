@@ -2,28 +2,26 @@ package com.ralvavo.tv.data.xtream;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import app.coroutine.AppHelpers;
-import app.library.ui.PlaylistUi;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import text.HashCombiner;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import internal.MissingFieldHelper;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Serializable holder for a video's detail block. All thirteen fields are optional and default to
- * null. Three of them (rating, durationSecs, backdropPath) have type b_2, and the other ten are
+ * null. Three of them (rating, durationSecs, backdropPath) have type JsonElement, and the other ten are
  * String.
  */
 @Serializable
@@ -41,13 +39,13 @@ public final class XtreamVodInfoBlock {
 
     public final String releaseDate;
 
-    public final b_2 rating;
+    public final JsonElement rating;
 
-    public final b_2 durationSecs;
+    public final JsonElement durationSecs;
 
     public final String movieImage;
 
-    public final b_2 backdropPath;
+    public final JsonElement backdropPath;
 
     public final String country;
 
@@ -65,7 +63,7 @@ public final class XtreamVodInfoBlock {
      * gives null. Example: n = 0x1001 keeps only plot and name; 0x1FFF keeps all thirteen
      * arguments.
      */
-    public XtreamVodInfoBlock(int n, String string2, String string3, String string4, String string5, String string6, b_2 jsonValue, b_2 jsonValue2, String string7, b_2 jsonValue3, String string8, String string9, String string10, String string11) {
+    public XtreamVodInfoBlock(int n, String string2, String string3, String string4, String string5, String string6, JsonElement jsonValue, JsonElement jsonValue2, String string7, JsonElement jsonValue3, String string8, String string9, String string10, String string11) {
         if ((n & 1) == 0) {
             this.plot = null;
         } else {
@@ -198,7 +196,7 @@ public final class XtreamVodInfoBlock {
         n3 = (n3 + (string2 == null ? 0 : string2.hashCode())) * 31;
         string2 = this.releaseDate;
         n3 = (n3 + (string2 == null ? 0 : string2.hashCode())) * 31;
-        b_2 jsonValue = this.rating;
+        JsonElement jsonValue = this.rating;
         n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
         jsonValue = this.durationSecs;
         n3 = (n3 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
@@ -224,8 +222,8 @@ public final class XtreamVodInfoBlock {
     public final String toString() {
         // The labels follow declaration order and use Java names, so the output shows
         // releaseDate=, not the releasedate key.
-        StringBuilder stringBuilder = HashCombiner.beginBuilder("XtreamVodInfoBlock(plot=", this.plot, ", cast=", this.cast, ", director=");
-        AppHelpers.appendAll(stringBuilder, this.director, ", genre=", this.genre, ", releaseDate=");
+        StringBuilder stringBuilder = new StringBuilder("XtreamVodInfoBlock(plot=").append(this.plot).append(", cast=").append(this.cast).append(", director=");
+        stringBuilder.append(this.director).append(", genre=").append(this.genre).append(", releaseDate=");
         stringBuilder.append(this.releaseDate);
         stringBuilder.append(", rating=");
         stringBuilder.append(this.rating);
@@ -238,8 +236,8 @@ public final class XtreamVodInfoBlock {
         stringBuilder.append(", country=");
         stringBuilder.append(this.country);
         stringBuilder.append(", age=");
-        AppHelpers.appendAll(stringBuilder, this.age, ", mpaaRating=", this.mpaaRating, ", name=");
-        return AppHelpers.appendAndToString(stringBuilder, this.name, ")");
+        stringBuilder.append(this.age).append(", mpaaRating=").append(this.mpaaRating).append(", name=");
+        return stringBuilder.append(this.name).append(")").toString();
     }
 
     public static final class Companion {
@@ -299,7 +297,7 @@ public final class XtreamVodInfoBlock {
             // Slot order follows the descriptor. Slots 5, 6 and 8 (rating, durationSecs,
             // backdropPath) use JsonElementSerializer.a and every other slot uses StringSerializer. backdropPath
             // uses JsonElementSerializer.a, unlike movieImage, so the two image fields are not interchangeable.
-            return new KSerializer[]{PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(jsonSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer), PlaylistUi.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(jsonSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -405,9 +403,9 @@ public final class XtreamVodInfoBlock {
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            // The casts must match the serializer per index: b_2 for indices 5, 6 and 8 and String
+            // The casts must match the serializer per index: JsonElement for indices 5, 6 and 8 and String
             // elsewhere. A mismatch surfaces here as a ClassCastException.
-            return new XtreamVodInfoBlock(n, (String)object13, (String)object12, (String)object11, (String)object10, (String)object9, (b_2)object8, (b_2)object7, (String)object6, (b_2)object5, (String)object4, (String)object3, (String)object2, (String)object);
+            return new XtreamVodInfoBlock(n, (String)object13, (String)object12, (String)object11, (String)object10, (String)object9, (JsonElement)object8, (JsonElement)object7, (String)object6, (JsonElement)object5, (String)object4, (String)object3, (String)object2, (String)object);
         }
 
         @Override
@@ -424,43 +422,43 @@ public final class XtreamVodInfoBlock {
             // Null fields are skipped unless E returns true for this descriptor; non-null fields
             // are always written. Skipping null is lossless, because decoding a missing key yields
             // the same null through the clear bit.
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.plot != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || xtreamVodInfoBlock.plot != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, xtreamVodInfoBlock.plot);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.cast != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || xtreamVodInfoBlock.cast != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamVodInfoBlock.cast);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.director != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || xtreamVodInfoBlock.director != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, xtreamVodInfoBlock.director);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.genre != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || xtreamVodInfoBlock.genre != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, xtreamVodInfoBlock.genre);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.releaseDate != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || xtreamVodInfoBlock.releaseDate != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, xtreamVodInfoBlock.releaseDate);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.rating != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || xtreamVodInfoBlock.rating != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, JsonElementSerializer.INSTANCE, xtreamVodInfoBlock.rating);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.durationSecs != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || xtreamVodInfoBlock.durationSecs != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamVodInfoBlock.durationSecs);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.movieImage != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || xtreamVodInfoBlock.movieImage != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, xtreamVodInfoBlock.movieImage);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.backdropPath != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || xtreamVodInfoBlock.backdropPath != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, JsonElementSerializer.INSTANCE, xtreamVodInfoBlock.backdropPath);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.country != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || xtreamVodInfoBlock.country != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, xtreamVodInfoBlock.country);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.age != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || xtreamVodInfoBlock.age != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, xtreamVodInfoBlock.age);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.mpaaRating != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || xtreamVodInfoBlock.mpaaRating != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, xtreamVodInfoBlock.mpaaRating);
             }
-            if (compositeEncoder.E(serialDescriptor) || xtreamVodInfoBlock.name != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || xtreamVodInfoBlock.name != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, xtreamVodInfoBlock.name);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -469,7 +467,7 @@ public final class XtreamVodInfoBlock {
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
             // Empty because the class has no type parameters.
-            return MissingFieldHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -13,9 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import app.library.ui.g_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * Response with an optional info block and optional movie data. Either field is null when its key
  * is absent or null in the input.
@@ -34,7 +34,7 @@ public final class XtreamVodInfoResponseDto {
         }
     }
 
-    @kotlin.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -43,7 +43,7 @@ public final class XtreamVodInfoResponseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -63,7 +63,7 @@ public final class XtreamVodInfoResponseDto {
         @Override
         public final KSerializer[] childSerializers() {
             // Serializer order must match the element indices: info at 0, movie data at 1.
-            return new KSerializer[]{g_2.F(XtreamVodInfoBlock.$serializer.INSTANCE), g_2.F(XtreamMovieDataDto.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(XtreamVodInfoBlock.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(XtreamMovieDataDto.$serializer.INSTANCE)};
         }
 
         @Override
@@ -75,16 +75,16 @@ public final class XtreamVodInfoResponseDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(xtreamVodInfoResponseDto, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // A null field is written only when E returns true for the descriptor. Otherwise its
             // key is left out of the output.
-            if (beginStructure.E(serialDescriptor) || xtreamVodInfoResponseDto.info != null) {
-                beginStructure.q(serialDescriptor, 0, XtreamVodInfoBlock.$serializer.INSTANCE, xtreamVodInfoResponseDto.info);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || xtreamVodInfoResponseDto.info != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, XtreamVodInfoBlock.$serializer.INSTANCE, xtreamVodInfoResponseDto.info);
             }
-            if (beginStructure.E(serialDescriptor) || xtreamVodInfoResponseDto.movieData != null) {
-                beginStructure.q(serialDescriptor, 1, XtreamMovieDataDto.$serializer.INSTANCE, xtreamVodInfoResponseDto.movieData);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || xtreamVodInfoResponseDto.movieData != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, XtreamMovieDataDto.$serializer.INSTANCE, xtreamVodInfoResponseDto.movieData);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -96,7 +96,7 @@ public final class XtreamVodInfoResponseDto {
         public final XtreamVodInfoResponseDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             XtreamMovieDataDto xtreamMovieDataDto = null;
             XtreamVodInfoBlock xtreamVodInfoBlock = null;
             int mask = 0;
@@ -104,24 +104,24 @@ public final class XtreamVodInfoResponseDto {
             while (more) {
                 // An index of -1 ends the structure. Any index other than 0 or 1 throws
                 // UnknownFieldException.
-                int index = beginStructure.v(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
                     // The current value is passed in, so a repeated key is decoded with the
                     // earlier one available. The returned value replaces it.
-                    xtreamVodInfoBlock = (XtreamVodInfoBlock) beginStructure.x(serialDescriptor, 0, XtreamVodInfoBlock.$serializer.INSTANCE, xtreamVodInfoBlock);
+                    xtreamVodInfoBlock = (XtreamVodInfoBlock) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, XtreamVodInfoBlock.$serializer.INSTANCE, xtreamVodInfoBlock);
                     // Bit 0 records that "info" was seen, and bit 1 below does the same for
                     // "movie_data".
                     mask |= 1;
                 } else if (index != 1) {
                     throw new UnknownFieldException(index);
                 } else {
-                    xtreamMovieDataDto = (XtreamMovieDataDto) beginStructure.x(serialDescriptor, 1, XtreamMovieDataDto.$serializer.INSTANCE, xtreamMovieDataDto);
+                    xtreamMovieDataDto = (XtreamMovieDataDto) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, XtreamMovieDataDto.$serializer.INSTANCE, xtreamMovieDataDto);
                     mask |= 2;
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new XtreamVodInfoResponseDto(mask, xtreamVodInfoBlock, xtreamMovieDataDto);
         }
     }

@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import app.library.ui.g_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 /**
  * One VOD entry from a stream list, with every field optional and nullable. num, streamId,
  * categoryId, rating and added are kept as raw JsonElement, so a string, a number or any other
@@ -44,7 +44,7 @@ public final class XtreamVodStreamDto {
 
     public final JsonElement streamId;
 
-    @kotlin.Deprecated
+    @java.lang.Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -53,7 +53,7 @@ public final class XtreamVodStreamDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginExceptionsKt.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -80,12 +80,12 @@ public final class XtreamVodStreamDto {
         @Override
         public final KSerializer[] childSerializers() {
             JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
-            KSerializer numSerializer = g_2.F(elementSerializer);
+            KSerializer numSerializer = BuiltinSerializersKt.getNullable(elementSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order follows the element indices: element, string, element, string, element,
             // string, element, element. This matches num, name, streamId, streamIcon, categoryId,
             // containerExtension, rating, added.
-            return new KSerializer[]{numSerializer, g_2.F(stringSerializer), g_2.F(elementSerializer), g_2.F(stringSerializer), g_2.F(elementSerializer), g_2.F(stringSerializer), g_2.F(elementSerializer), g_2.F(elementSerializer)};
+            return new KSerializer[]{numSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(elementSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(elementSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(elementSerializer), BuiltinSerializersKt.getNullable(elementSerializer)};
         }
 
         @Override
@@ -97,34 +97,34 @@ public final class XtreamVodStreamDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(xtreamVodStreamDto, "value");
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeEncoder beginStructure = encoder.c(serialDescriptor);
+            final CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Each field is written only when it is non-null or E returns true for the descriptor.
             // Otherwise a null field is omitted.
-            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.num != null) {
-                beginStructure.q(serialDescriptor, 0, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.num);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || xtreamVodStreamDto.num != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.num);
             }
-            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.name != null) {
-                beginStructure.q(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamVodStreamDto.name);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || xtreamVodStreamDto.name != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, xtreamVodStreamDto.name);
             }
-            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.streamId != null) {
-                beginStructure.q(serialDescriptor, 2, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.streamId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || xtreamVodStreamDto.streamId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.streamId);
             }
-            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.streamIcon != null) {
-                beginStructure.q(serialDescriptor, 3, StringSerializer.INSTANCE, xtreamVodStreamDto.streamIcon);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || xtreamVodStreamDto.streamIcon != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, xtreamVodStreamDto.streamIcon);
             }
-            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.categoryId != null) {
-                beginStructure.q(serialDescriptor, 4, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.categoryId);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || xtreamVodStreamDto.categoryId != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.categoryId);
             }
-            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.containerExtension != null) {
-                beginStructure.q(serialDescriptor, 5, StringSerializer.INSTANCE, xtreamVodStreamDto.containerExtension);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || xtreamVodStreamDto.containerExtension != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, xtreamVodStreamDto.containerExtension);
             }
-            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.rating != null) {
-                beginStructure.q(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.rating);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || xtreamVodStreamDto.rating != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.rating);
             }
-            if (beginStructure.E(serialDescriptor) || xtreamVodStreamDto.added != null) {
-                beginStructure.q(serialDescriptor, 7, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.added);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || xtreamVodStreamDto.added != null) {
+                beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, xtreamVodStreamDto.added);
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
@@ -136,7 +136,7 @@ public final class XtreamVodStreamDto {
         public final XtreamVodStreamDto deserialize(final Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor serialDescriptor = descriptor;
-            final CompositeDecoder beginStructure = decoder.c(serialDescriptor);
+            final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             JsonElement rating = null;
             String containerExtension = null;
             JsonElement added = null;
@@ -150,7 +150,7 @@ public final class XtreamVodStreamDto {
             while (more) {
                 // An index of -1 ends the loop. An index outside 0..7 throws
                 // UnknownFieldException.
-                int index = beginStructure.v(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         more = false;
@@ -163,41 +163,41 @@ public final class XtreamVodStreamDto {
                         mask |= 1;
                         // For a repeated key the earlier value is passed in, and the returned
                         // value replaces it.
-                        num = (JsonElement) beginStructure.x(serialDescriptor, 0, JsonElementSerializer.INSTANCE, num);
+                        num = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, JsonElementSerializer.INSTANCE, num);
                         continue;
                     case 1:
-                        name = (String) beginStructure.x(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                        name = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                         mask |= 2;
                         continue;
                     case 2:
                         mask |= 4;
-                        streamId = (JsonElement) beginStructure.x(serialDescriptor, 2, JsonElementSerializer.INSTANCE, streamId);
+                        streamId = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JsonElementSerializer.INSTANCE, streamId);
                         continue;
                     case 3:
-                        streamIcon = (String) beginStructure.x(serialDescriptor, 3, StringSerializer.INSTANCE, streamIcon);
+                        streamIcon = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, streamIcon);
                         mask |= 8;
                         continue;
                     case 4:
-                        categoryId = (JsonElement) beginStructure.x(serialDescriptor, 4, JsonElementSerializer.INSTANCE, categoryId);
+                        categoryId = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, JsonElementSerializer.INSTANCE, categoryId);
                         mask |= 16;
                         continue;
                     case 5:
-                        containerExtension = (String) beginStructure.x(serialDescriptor, 5, StringSerializer.INSTANCE, containerExtension);
+                        containerExtension = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, containerExtension);
                         mask |= 32;
                         continue;
                     case 6:
-                        rating = (JsonElement) beginStructure.x(serialDescriptor, 6, JsonElementSerializer.INSTANCE, rating);
+                        rating = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, JsonElementSerializer.INSTANCE, rating);
                         mask |= 64;
                         continue;
                     case 7:
-                        added = (JsonElement) beginStructure.x(serialDescriptor, 7, JsonElementSerializer.INSTANCE, added);
+                        added = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, JsonElementSerializer.INSTANCE, added);
                         mask |= 128;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            beginStructure.a(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Arguments go mask first, then fields in element index order. For example, input
             // holding only "name" and "stream_id" gives mask 2 | 4 = 6.
             return new XtreamVodStreamDto(mask, num, name, streamId, streamIcon, categoryId, containerExtension, rating, added);
