@@ -26,11 +26,11 @@ public abstract class InjectableAlarmReceiver extends BroadcastReceiver {
                 // Checked again under the lock because another thread may have finished injecting
                 // while this one waited.
                 if (!injected) {
-                    AlarmReceiverEntryPoint entryPoint = (AlarmReceiverEntryPoint) EventTimes.getEntryPoint(context);
+                    RecordingGraph entryPoint = (RecordingGraph) EventTimes.getEntryPoint(context);
                     RecordingAlarmReceiver receiver = (RecordingAlarmReceiver) this;
                     AppComponent appComponent = (AppComponent) entryPoint;
-                    receiver.scheduler = (RecordingAlarmScheduler) appComponent.accountProvider.get();
-                    receiver.dao = appComponent.provideHistoryDao();
+                    receiver.recordingStore = (RecordingAlarmScheduler) appComponent.accountProvider.get();
+                    receiver.settings = appComponent.provideHistoryDao();
                     // The flag is set only after both fields are assigned, so a thread that sees
                     // true also sees the injected fields.
                     injected = true;

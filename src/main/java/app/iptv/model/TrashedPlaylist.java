@@ -1,0 +1,44 @@
+/*
+ * Pairs a SavedPlaylist with the time it was deleted, as an immutable value whose equality and
+ * hash cover both fields.
+ */
+package app.iptv.model;
+
+public final class TrashedPlaylist {
+    public final SavedPlaylist playlist;
+    public final long deletedAtMillis;
+
+    /**
+     * Neither argument is checked here, but hashCode dereferences playlist, so it needs a non-null
+     * playlist.
+     */
+    public TrashedPlaylist(SavedPlaylist savedPlaylist, long j) {
+        this.playlist = savedPlaylist;
+        this.deletedAtMillis = j;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TrashedPlaylist)) {
+            return false;
+        }
+        TrashedPlaylist trashedPlaylist = (TrashedPlaylist) obj;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.playlist, trashedPlaylist.playlist) && this.deletedAtMillis == trashedPlaylist.deletedAtMillis;
+    }
+
+    public int hashCode() {
+        // Same result as 31 times the playlist hash plus the Long-style fold of deletedAtMillis.
+        return (int) (this.deletedAtMillis ^ (this.deletedAtMillis >>> 32)) + (this.playlist.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder o = new StringBuilder("TrashedPlaylist(playlist=");
+        o.append(this.playlist);
+        o.append(", deletedAtMillis=");
+        o.append(this.deletedAtMillis);
+        o.append(')');
+        return o.toString();
+    }
+}
