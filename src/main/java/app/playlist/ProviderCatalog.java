@@ -7,8 +7,6 @@
  */
 package app.playlist;
 
-import app.di.TextUtil;
-import app.util.ListHashHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -85,19 +83,19 @@ public final class ProviderCatalog {
 
     /**
      * Folds the fields in declaration order with multiplier 31. The seed is categories' hash times
-     * 31, and each further list goes through ListHashHelper.hashStep with the running value.
-     * TextUtil.hashMap folds in the seasons map, and epgUrl's hash is added last, counting 0 when
+     * 31, and each further list and the
+     * seasons map add their hash to the running value before the next multiply, and epgUrl's hash is added last, counting 0 when
      * it is null.
      */
     @Override
     public final int hashCode() {
         // categories is dereferenced directly, so hashing needs it to be non-null.
         int hashCode = this.categories.hashCode() * 31;
-        int g10 = ListHashHelper.hashStep(this.channels, hashCode, 31);
-        int g11 = ListHashHelper.hashStep(this.movieCategories, g10, 31);
-        int g12 = ListHashHelper.hashStep(this.movies, g11, 31);
-        int g13 = ListHashHelper.hashStep(this.seriesCategories, g12, 31);
-        int hashMap = TextUtil.hashMap(ListHashHelper.hashStep(this.series, g13, 31), 31, this.seriesSeasons);
+        int g10 = (hashCode + this.channels.hashCode()) * 31;
+        int g11 = (g10 + this.movieCategories.hashCode()) * 31;
+        int g12 = (g11 + this.movies.hashCode()) * 31;
+        int g13 = (g12 + this.seriesCategories.hashCode()) * 31;
+        int hashMap = ((g13 + this.series.hashCode()) * 31 + this.seriesSeasons.hashCode()) * 31;
         String str = this.epgUrl;
         return hashMap + (str == null ? 0 : str.hashCode());
     }

@@ -4,14 +4,12 @@
  */
 package app.playlist;
 
-import app.util.ListHashHelper;
-
 /** Carries the HTTP status code a provider returned. */
 public final class ProviderHttpException extends Exception {
     public final int statusCode;
 
     public ProviderHttpException(int statusCode) {
-        super(ListHashHelper.joinInt(statusCode, "Provider returned HTTP ", "."));
+        super("Provider returned HTTP " + statusCode + ".");
         this.statusCode = statusCode;
     }
 }

@@ -9,16 +9,16 @@
 package app.playlist
 
 import android.util.Base64
-import app.dao.RequestBuilder
-import app.epg.data.PlaylistProvider
-import app.epg.data.StoredAccount
 import app.epg.data.VodMovie
+import app.iptv.model.PlaylistType
+import app.iptv.model.StoredAccount
 import com.ralvavo.tv.data.model.MovieDetail
 import com.ralvavo.tv.data.model.SeriesDetailData
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import tvdata.VodDetailsCache
 
 class ProviderRepository(
@@ -86,7 +86,7 @@ class ProviderRepository(
 
         val provider = account.provider
         val catalog = when (provider) {
-            PlaylistProvider.M3U_FILE -> {
+            PlaylistType.M3U -> {
                 lazyApi.value.newCall(buildRequest(account)).execute().use { response ->
                     
                     if (!response.isSuccessful) throw ProviderHttpException(response.code)
@@ -101,7 +101,7 @@ class ProviderRepository(
                         // back in front of the remaining lines before parsing.
                         importM3u(sequenceOf(firstLine) + reader.lineSequence(), account.serverUrl).let { parsed ->
                             ProviderCatalog(
-                                parsed.categories, parsed.channels,
+                                parsed.liveCategories, parsed.channels,
                                 parsed.movieCategories, parsed.movies,
                                 parsed.seriesCategories, parsed.series, parsed.seriesSeasons,
                                 parsed.epgUrl,
@@ -111,7 +111,7 @@ class ProviderRepository(
                 }
             }
 
-            PlaylistProvider.XTREAM_CODES -> {
+            PlaylistType.STALKER -> {
                 
                 throw IllegalStateException("This playlist type is no longer supported.")
             }
@@ -123,7 +123,7 @@ class ProviderRepository(
                 // runCatching swallows each series' failure, so one bad entry stops neither the
                 // others nor the load. This prefetch runs only after a network fetch, never on a
                 // cache hit.
-                detailCache.refreshSeries(account, seriesId, SeriesDetailData(null, episodes), null)
+                detailCache.refreshSeries(account, seriesId as Int, SeriesDetailData(null, episodes as List<*>), null)
             }
         }
         
@@ -131,7 +131,7 @@ class ProviderRepository(
         cache[cacheKey] = kotlin.Pair(System.currentTimeMillis(), ProviderCatalog(
             catalog.categories, catalog.channels,
             catalog.movieCategories, catalog.movies,
-            catalog.seriesCategories, catalog.series, emptyMap(),
+            catalog.seriesCategories, catalog.series, emptyMap<Any, Any>(),
             catalog.epgUrl, // Important to persist EPG URL!
         ))
 
@@ -144,7 +144,7 @@ class ProviderRepository(
         /**
          * Targets the account's server URL and adds Basic credentials unless both are blank.
          */
-        fun buildRequest(account: StoredAccount) = RequestBuilder().apply {
+        fun buildRequest(account: StoredAccount) = Request.Builder().apply {
             url(account.serverUrl)
             basicUser(account.username, account.password)
         }.build()
@@ -155,13 +155,13 @@ class ProviderRepository(
          */
         fun detail(movie: VodMovie): MovieDetail = MovieDetail(
             movie.streamId, movie.name, movie.icon, null, null, null, null, null,
-            movie.rating, null, movie.containerExtension,
-            directStreamUrl = movie.directStreamUrl,
+            movie.rating, null, movie.containerExtension, 0L, false, movie.directStreamUrl,
+            null, null, null, null, 251904,
         )
     }
 }
 
-private fun RequestBuilder.basicUser(
+private fun Request.Builder.basicUser(
     username: String,
     password: String
 ) {
