@@ -21,7 +21,7 @@ public final class ActiveScopeFilter {
         for (Object obj : iterable) {
             String str = (String) obj;
             Intrinsics.checkNotNullParameter(str, "scope");
-            indexOfChar = StringsKt.d0(str, '#', 0, 6);
+            indexOfChar = StringsKt.indexOf(str, '#', 0, false);
             String strSubstring;
             if (indexOfChar < 0) {
                 strSubstring = str;

@@ -7,11 +7,9 @@
  */
 package app.epg;
 
-import app.epg.data.EpgProgress;
+import app.iptv.model.EpgRefreshProgress;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
-import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,18 +24,17 @@ import java.util.Set;
  * Each update retries a compare-and-set until it applies to the latest status.
  */
 public final class EpgRefreshTracker {
-    private static final EpgRefreshTrackerCompanion Companion = new EpgRefreshTrackerCompanion();
     public final MutableStateFlow state;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow status;
+    public final kotlinx.coroutines.flow.StateFlow status;
     public final ConcurrentHashMap entriesByPlaylistId;
     public final ConcurrentHashMap.KeySetView trackedPlaylistIds;
 
     public EpgRefreshTracker() {
-        EmptyMap emptyMap;
+        Map emptyMap;
         // Starts with empty progress, no automatic ids and no errors. The same empty map instance
         // serves as both maps.
-        state = StateFlowKt.MutableStateFlow(new EpgRefreshStatus(emptyMap = EmptyMap.INSTANCE, EmptySet.INSTANCE, emptyMap));
-        status = new kotlinx.coroutines.flow.ReadonlyStateFlow(state);
+        state = StateFlowKt.MutableStateFlow(new EpgRefreshStatus(emptyMap = MapsKt.emptyMap(), SetsKt.emptySet(), emptyMap));
+        status = kotlinx.coroutines.flow.FlowKt.asStateFlow(state);
         entriesByPlaylistId = new ConcurrentHashMap<>();
         trackedPlaylistIds = ConcurrentHashMap.newKeySet();
     }
@@ -75,7 +72,7 @@ public final class EpgRefreshTracker {
         EpgRefreshStatus snapshot;
         Map progress;
         Set automaticIds;
-        EpgProgress startProgress;
+        EpgRefreshProgress startProgress;
         // Each pass builds fresh start progress for the id and sets or clears its automatic flag
         // according to the argument. It also drops any earlier error, so a restart after
         // markFailed clears the failure from the published status.
@@ -85,7 +82,7 @@ public final class EpgRefreshTracker {
             snapshot = (EpgRefreshStatus) current;
             progress = snapshot.progress;
             automaticIds = snapshot.automaticPlaylistIds;
-            startProgress = new EpgProgress(-1.0F, 0, 0, 0, 28);
+            startProgress = new EpgRefreshProgress(-1.0F, 0, 0, 0, 28);
         } while (!flow.compareAndSet(current,
                 EpgRefreshStatus.copy(MapsKt.plus(progress, new Pair(playlistId, startProgress)),
                 automatic ? SetsKt.plus(automaticIds, playlistId) : SetsKt.minus(automaticIds, playlistId), MapsKt.minus(snapshot.errors, playlistId))));

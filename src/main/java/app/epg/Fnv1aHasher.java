@@ -3,7 +3,6 @@ package app.epg;
 /* 64-bit FNV-1a style hash over longs and strings. */
 public final class Fnv1aHasher {
 
-    private static final Fnv1aHasherCompanion Companion = new Fnv1aHasherCompanion();
     /**
      * Standard 64-bit FNV offset basis and prime, written as signed longs.
      */

@@ -6,7 +6,6 @@
 package app.epg;
 
 public final class FnvHasher {
-    private static final FnvHasherCompanion Companion = new FnvHasherCompanion();
     private static final long FNV_OFFSET_BASIS = -3750763034362895579L;
     private static final long FNV_PRIME = 1099511628211L;
     public long hash = FNV_OFFSET_BASIS;

@@ -14,7 +14,6 @@ import java.util.HashSet;
  * match key is not in [excludedKeys] and empties the queue.
  */
 public final class PendingQueue {
-    private static final PendingQueueCompanion Companion = new PendingQueueCompanion();
     /**
      * Read only during a drain. Adding a key does not remove entries already queued, and the set
      * is never cleared in this class.

@@ -5,7 +5,7 @@
  */
 package app.epg;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ public final class PlaylistGuideState {
     public final Map programsByChannelId;
 
     public PlaylistGuideState() {
-        this(EmptyMap.INSTANCE, false);
+        this(MapsKt.emptyMap(), false);
     }
 
     /**

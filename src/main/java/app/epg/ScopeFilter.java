@@ -24,7 +24,7 @@ public final class ScopeFilter {
             // A null element in presentScopes throws here.
             Intrinsics.checkNotNullParameter(scope, "scope");
             // The playlist id is the part of the scope before the first '#'.
-            int hashIndex = kc.n_2.m0(scope, '#', 0, 6);
+            int hashIndex = kotlin.text.StringsKt.indexOf(scope, '#', 0, false);
             String pid;
             if (hashIndex < 0) {
                 pid = scope;

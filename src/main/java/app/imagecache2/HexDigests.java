@@ -1,6 +1,6 @@
 package app.imagecache2;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import java.security.MessageDigest;
 
 public abstract class HexDigests {

@@ -5,7 +5,6 @@ package app.logo;
  * and the late kind.
  */
 public final class TimestampTracker {
-    public static final TimestampTrackerCompanion Companion = new TimestampTrackerCompanion();
     public boolean hasBase;
     public long base;
     public boolean hasEarly;
