@@ -22,24 +22,24 @@ public final class ChannelScopeIndex {
             // The id, tvg name and display name are each tried; null or empty values add nothing.
             for (String str : new String[]{channelEpgKeyColumns.epgChannelId, channelEpgKeyColumns.tvgName, channelEpgKeyColumns.name}) {
                 String str2 = null;
-                String obj = str != null ? StringsKt.D0(str).toString() : null;
+                String obj = str != null ? StringsKt.trim((CharSequence) str).toString() : null;
                 if (obj == null) {
                     obj = "";
                 }
                 if (obj.length() != 0) {
                     this.keys.add(obj);
-                    Regex qualityTokens = TitleNormalizer.qualityTokens;
+                    Regex qualityTokens = TitleNormalizer.UPPERCASE_QUALITY_TAGS;
                     // This variant uses the case-sensitive quality pattern and the whitespace
                     // pattern, and is skipped when it comes out empty.
-                    String obj2 = TitleNormalizer.qualityTokensUpper.e(obj, "");
-                    String obj3 = StringsKt.D0(TitleNormalizer.whitespace.e(obj2, " ")).toString();
+                    String obj2 = TitleNormalizer.UPPERCASE_QUALITY_TAGS.replace(obj, "");
+                    String obj3 = StringsKt.trim((CharSequence) TitleNormalizer.WHITESPACE.replace(obj2, " ")).toString();
                     if (obj3.length() > 0) {
                         str2 = obj3;
                     }
                     if (str2 != null) {
                         this.keys.add(str2);
                     }
-                    String normalizeTitle = TitleNormalizer.normalizeTitle(obj);
+                    String normalizeTitle = TitleNormalizer.normalizeKey(obj);
                     if (normalizeTitle.length() > 0) {
                         this.keys.add(normalizeTitle);
                         // The first raw value wins for a normalized form; later channels sharing

@@ -1,11 +1,11 @@
 package app.epg;
 
-import app.util2.RalvaVoHelpers;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import app.streamutil.ArrayDeque;
-import kotlin.collections.builders.ListBuilder;
+import java.util.List;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 public final class ProgramIndex {
 
@@ -28,8 +28,8 @@ public final class ProgramIndex {
      * Returns all first ids, then every overflow id. Order follows map iteration, not row order:
      * hashes A(1), A(2), B(3) give 1 and 3 in map order, then 2.
      */
-    public final ListBuilder toResultList() {
-        ListBuilder listBuilder = RalvaVoHelpers.createListBuilder();
+    public final List toResultList() {
+        List listBuilder = CollectionsKt.createListBuilder();
         Collection firstIds = this.firstIdByHash.values();
         Intrinsics.checkNotNullExpressionValue(firstIds, "<get-values>(...)");
         listBuilder.addAll(firstIds);
@@ -39,6 +39,6 @@ public final class ProgramIndex {
             Intrinsics.checkNotNull(arrayDeque);
             listBuilder.addAll(arrayDeque);
         }
-        return RalvaVoHelpers.toImmutableList(listBuilder);
+        return CollectionsKt.build(listBuilder);
     }
 }

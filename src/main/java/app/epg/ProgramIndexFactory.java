@@ -3,7 +3,7 @@ package app.epg;
 import app.store.ProgramRowHash;
 import java.util.HashMap;
 import java.util.List;
-import app.streamutil.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Intrinsics;
 public final class ProgramIndexFactory {
 

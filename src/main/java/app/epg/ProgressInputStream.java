@@ -5,25 +5,24 @@
  */
 package app.epg;
 
-import app.common.CommonUtilsKt;
-import app.playback.ScreenContentLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * InputStream wrapper that reports read progress to a [ScreenContentLambda] as a fraction
+ * InputStream wrapper that reports read progress to a [Function1] as a fraction
  * between 0 and 0.99, only when the whole percent changes.
  */
 public final class ProgressInputStream extends InputStream {
     public final InputStream delegate;
     public int lastPercent;
-    public final ScreenContentLambda listener;
+    public final Function1 listener;
     public long bytesRead;
     public final long totalBytes;
 
-    public ProgressInputStream(InputStream delegate, long totalBytes, ScreenContentLambda listener) {
+    public ProgressInputStream(InputStream delegate, long totalBytes, Function1 listener) {
         Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
         this.totalBytes = totalBytes;
@@ -40,7 +39,7 @@ public final class ProgressInputStream extends InputStream {
         this.bytesRead = previous + count;
         // The percentage stops at 99, so reading alone never reports completion. For example, 512
         // of 1000 bytes gives 51 and a fraction of 0.51. Reading past totalBytes still caps at 99.
-        int percent = CommonUtilsKt.coerceInInt((int) ((this.bytesRead * 100) / this.totalBytes), 0, 99);
+        int percent = kotlin.ranges.RangesKt.coerceIn((int) ((this.bytesRead * 100) / this.totalBytes), 0, 99);
         // lastPercent starts at 0, so the first report comes only once a whole percent has been
         // read.
         if (percent != this.lastPercent) {
