@@ -29,7 +29,7 @@ public final class ChannelScopeIndex {
                 if (obj.length() != 0) {
                     this.keys.add(obj);
                     Regex qualityTokens = TitleNormalizer.UPPERCASE_QUALITY_TAGS;
-                    // This variant uses the case-sensitive quality pattern and the whitespace
+                    // This variant uses the display-title quality pattern and the whitespace
                     // pattern, and is skipped when it comes out empty.
                     String obj2 = TitleNormalizer.UPPERCASE_QUALITY_TAGS.replace(obj, "");
                     String obj3 = StringsKt.trim((CharSequence) TitleNormalizer.WHITESPACE.replace(obj2, " ")).toString();

@@ -5,7 +5,7 @@
  */
 package app.epg;
 
-import app.epg.data.ProgressEvent;
+import app.iptv.model.EpgRefreshProgress;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -32,19 +32,19 @@ public final class MergeFunction implements Function3 {
         float f = ((Number) obj).floatValue();
         int v1 = ((Number) obj2).intValue() + $mappedStart.element;
         int v2 = ((Number) obj3).intValue() + $mappedEnd.element;
-        ProgressEvent p;
+        EpgRefreshProgress p;
         // A negative float skips this branch even when $needsFineProgress is true.
         if ($needsFineProgress && f >= 0f) {
-            p = new ProgressEvent(f, v1, $keepCount, v2, 4);
+            p = new EpgRefreshProgress(f, v1, $keepCount, v2, 4);
         } else if ($keepCount > 0) {
             // Without a usable float but with keepCount above zero, progress is v1 / keepCount
             // capped at 0.99: 10 of 40 gives 0.25, while 50 of 40 gives 0.99.
             float r = (float) v1 / (float) $keepCount;
             if (r > 0.99f) r = 0.99f;
-            p = new ProgressEvent(r, v1, true, $keepCount, v2);
+            p = new EpgRefreshProgress(r, v1, true, $keepCount, v2);
         } else {
             // With no usable float and keepCount zero or less, -1 is passed as the progress value.
-            p = new ProgressEvent(-1f, v1, 0, v2, 12);
+            p = new EpgRefreshProgress(-1f, v1, 0, v2, 12);
         }
         $sink.invoke((Object) p);
         return Unit.INSTANCE;

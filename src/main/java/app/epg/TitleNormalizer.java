@@ -1,5 +1,5 @@
 /*
- * Two string cleaners. One makes display titles by deleting case-sensitive quality tags and
+ * Two string cleaners. One makes display titles by deleting quality tags and
  * collapsing whitespace. The other makes comparison keys by lower-casing, deleting the same tags
  * in lower case and dropping every non-alphanumeric character.
  */
@@ -14,7 +14,7 @@ public abstract class TitleNormalizer {
 
     // Quality tags removed from display titles; the lower-case set is used for match keys.
 
-    public static final Regex UPPERCASE_QUALITY_TAGS = new Regex("\\b(RAW|HD|UHD|FHD|SD|HEVC|H265|H\\.265|60fps|50fps|30fps|25fps)\\b");
+    public static final Regex UPPERCASE_QUALITY_TAGS = new Regex("\\b(RAW|HD|UHD|FHD|SD|HEVC|H265|H\\.265|60fps|50fps|30fps|25fps)\\b", kotlin.text.RegexOption.IGNORE_CASE);
 
     public static final Regex WHITESPACE = new Regex("\\s+");
 
@@ -24,8 +24,8 @@ public abstract class TitleNormalizer {
 
     public static final String stripQualityTags(String $this$stripQualityTags) {
         Intrinsics.checkNotNullParameter($this$stripQualityTags, "<this>");
-        // Tags must match the listed case exactly and stand as whole words. For example, "News HD
-        // 50fps" becomes "News  ", and the collapse and trim then leave "News".
+        // Tags must stand as whole words. For example, "News HD 50fps" becomes "News  ", and the
+        // collapse and trim then leave "News".
         String tagged = UPPERCASE_QUALITY_TAGS.replace($this$stripQualityTags, "");
         String cleaned = WHITESPACE.replace(tagged, " ");
         return StringsKt.trim(cleaned).toString();

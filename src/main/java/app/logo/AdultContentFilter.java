@@ -10,7 +10,7 @@ public abstract class AdultContentFilter {
     static {
         // The entries are regex fragments, not literals. "+" is escaped, and \b keeps "sex" from
         // matching inside longer words. Alternatives are joined with "|".
-        kotlin.text.Regex regexMatcher = new kotlin.text.Regex(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{"xxx", "porn", "adult", "erotic", "hardcore", "nsfw", "18\\+", "\\+18", "18 ?plus", "for adults?", "adults? only", "\\bsex\\b", "\\bsexy\\b", "playboy", "brazzers", "hustler", "penthouse", "dorcel", "vixen"}), "|", "", "", -1, "...", null));
+        kotlin.text.Regex regexMatcher = new kotlin.text.Regex(kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOf(new String[]{"xxx", "porn", "adult", "erotic", "hardcore", "nsfw", "18\\+", "\\+18", "18 ?plus", "for adults?", "adults? only", "\\bsex\\b", "\\bsexy\\b", "playboy", "brazzers", "hustler", "penthouse", "dorcel", "vixen"}), "|", "", "", -1, "...", null), kotlin.text.RegexOption.IGNORE_CASE);
         adultPattern = regexMatcher;
     }
 

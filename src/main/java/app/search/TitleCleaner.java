@@ -1,8 +1,8 @@
 package app.search;
 
-import app.regex.StringOps;
-import app.regex.StringUtils;
-import app.regex.TextPattern;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
+import kotlin.text.StringsKt;
 
 import java.text.Normalizer;
 import java.util.Locale;
@@ -20,29 +20,29 @@ import java.util.regex.Pattern;
  *    against the search query (lowercased, ASCII-only, punctuation flattened).
  */
 public abstract class TitleCleaner {
-    public static final TextPattern bracketTagRegex = new TextPattern("\\[[^\\]]*]");
-    public static final TextPattern parenthesisRegex = new TextPattern("\\([^)]*\\)");
-    public static final TextPattern pipeTagRegex = new TextPattern("\\|[^|]{1,8}\\|");
+    public static final Regex bracketTagRegex = new Regex("\\[[^\\]]*]");
+    public static final Regex parenthesisRegex = new Regex("\\([^)]*\\)");
+    public static final Regex pipeTagRegex = new Regex("\\|[^|]{1,8}\\|");
 
-    public static final TextPattern qualityTagRegex = new TextPattern("\\b(4k|8k|2160p|1080p|720p|x264|x265|h264|h265|hdr|hdr10|uhd|fhd|hevc|dv|dolby|atmos|dubbed|subbed|multi|dual|aac|dts|webrip|bluray|brrip|hdrip|cam|ts)\\b");
+    public static final Regex qualityTagRegex = new Regex("\\b(4k|8k|2160p|1080p|720p|x264|x265|h264|h265|hdr|hdr10|uhd|fhd|hevc|dv|dolby|atmos|dubbed|subbed|multi|dual|aac|dts|webrip|bluray|brrip|hdrip|cam|ts)\\b");
 
-    public static final TextPattern yearRegex = new TextPattern("\\b(19|20)\\d{2}\\b");
+    public static final Regex yearRegex = new Regex("\\b(19|20)\\d{2}\\b");
 
-    public static final TextPattern nonAlnumRegex = new TextPattern("[^a-z0-9]+");
+    public static final Regex nonAlnumRegex = new Regex("[^a-z0-9]+");
 
-    public static final TextPattern leadingCountryRegex = new TextPattern("^\\s*(?:EN|US|UK|CA|AU|FR|ES|DE|IT|NL|PT|BR|LAT|MULTI|VOSTFR)\\s*[-:|]\\s*", 0);
+    public static final Regex leadingCountryRegex = new Regex("^\\s*(?:EN|US|UK|CA|AU|FR|ES|DE|IT|NL|PT|BR|LAT|MULTI|VOSTFR)\\s*[-:|]\\s*", RegexOption.IGNORE_CASE);
 
-    public static final TextPattern leadingShortPrefixRegex = new TextPattern("^\\s*[A-Za-z0-9]{1,4}\\s*[-:|]\\s*");
+    public static final Regex leadingShortPrefixRegex = new Regex("^\\s*[A-Za-z0-9]{1,4}\\s*[-:|]\\s*");
 
-    public static final TextPattern trailingParenRegex = new TextPattern("\\s+\\([^)]*$");
+    public static final Regex trailingParenRegex = new Regex("\\s+\\([^)]*$");
 
-    public static final TextPattern diacriticRegex = new TextPattern("[\\u0300-\\u036f]");
+    public static final Regex diacriticRegex = new Regex("[\\u0300-\\u036f]");
 
-    public static final TextPattern trailingTagRegex = new TextPattern("(?:[\\s\\-\u2013._|:]+(?:eng|esp|spa|lat|latino|ita|por|rus|hin|ger|fre|dub|dubbed|sub|subbed|vostfr|vose|multi|dual)|[\\-\u2013._|:]+(?:en|es|fr|de|it|pt|vf))\\s*$", 0);
+    public static final Regex trailingTagRegex = new Regex("(?:[\\s\\-\u2013._|:]+(?:eng|esp|spa|lat|latino|ita|por|rus|hin|ger|fre|dub|dubbed|sub|subbed|vostfr|vose|multi|dual)|[\\-\u2013._|:]+(?:en|es|fr|de|it|pt|vf))\\s*$", RegexOption.IGNORE_CASE);
 
-    public static final TextPattern technicalTagRegex = new TextPattern("\\b(4k|2160p|1080p|720p|x264|x265|h264|h265|hdr|uhd|dubbed|subbed|multi|dual|aac|dts|webrip|bluray|brrip|hdrip|cam)\\b", 0);
+    public static final Regex technicalTagRegex = new Regex("\\b(4k|2160p|1080p|720p|x264|x265|h264|h265|hdr|uhd|dubbed|subbed|multi|dual|aac|dts|webrip|bluray|brrip|hdrip|cam)\\b", RegexOption.IGNORE_CASE);
 
-    public static final TextPattern countryParenRegex = new TextPattern("\\(\\s*(?:US|USA|UK|GB|EN|ENG|CA|AU|NZ|IE|FR|ES|MX|LAT|LATINO|DE|IT|NL|PT|BR|RU|IN|MULTI|DUAL|SUB|SUBBED|MSUB|DUB|DUBBED|VOSTFR|VOSE|4K|8K|UHD|FHD|HD|SD|HDR)\\s*\\)", 0);
+    public static final Regex countryParenRegex = new Regex("\\(\\s*(?:US|USA|UK|GB|EN|ENG|CA|AU|NZ|IE|FR|ES|MX|LAT|LATINO|DE|IT|NL|PT|BR|RU|IN|MULTI|DUAL|SUB|SUBBED|MSUB|DUB|DUBBED|VOSTFR|VOSE|4K|8K|UHD|FHD|HD|SD|HDR)\\s*\\)", RegexOption.IGNORE_CASE);
 
     /**
      * "Heat (1995) [Extended] 1080p" is displayed as "Heat".
@@ -62,9 +62,9 @@ public abstract class TitleCleaner {
         String name6 = technicalTagRegex.replace(name5, " ");
         Pattern compile3 = Pattern.compile("\\s+");
         String name7 = compile3.matcher(name6).replaceAll(" ");
-        String cleaned = StringUtils.trimChars(name7, ' ', '-', '\u2013', ':', '|', '.', '_');
+        String cleaned = StringsKt.trim(name7, ' ', '-', '\u2013', ':', '|', '.', '_');
         // If stripping leaves nothing, the trimmed original title is shown instead.
-        return StringUtils.isBlank(cleaned) ? StringUtils.trim(str).toString() : cleaned;
+        return StringsKt.isBlank(cleaned) ? StringsKt.trim((CharSequence) str).toString() : cleaned;
     }
 
     public static final String normalizeForSearch(String str) {
@@ -72,26 +72,26 @@ public abstract class TitleCleaner {
         String name2 = pipeTagRegex.replace(name, " ");
         String name3 = bracketTagRegex.replace(name2, " ");
         String name4 = parenthesisRegex.replace(name3, " ");
-        String stripped = StringUtils.trim(trailingParenRegex.replace(name4, " ")).toString();
+        String stripped = StringsKt.trim((CharSequence) trailingParenRegex.replace(name4, " ")).toString();
         // Known country codes are stripped before the generic short-prefix pattern is applied.
-        String stripLeadingShortPrefix = StringUtils.trim(leadingCountryRegex.strip(stripped)).toString();
-        String name5 = StringUtils.trim(leadingShortPrefixRegex.strip(stripLeadingShortPrefix)).toString();
-        String input = StringUtils.isBlank(name5) ? StringUtils.trim(str).toString() : name5;
+        String stripLeadingShortPrefix = StringsKt.trim((CharSequence) leadingCountryRegex.replaceFirst(stripped, "")).toString();
+        String name5 = StringsKt.trim((CharSequence) leadingShortPrefixRegex.replaceFirst(stripLeadingShortPrefix, "")).toString();
+        String input = StringsKt.isBlank(name5) ? StringsKt.trim((CharSequence) str).toString() : name5;
         // NFKD splits accented letters into a base letter plus a combining mark, and the next step
         // deletes the mark: "é" becomes "e".
         String nfd = Normalizer.normalize(input, Normalizer.Form.NFKD);
         String lower = diacriticRegex.replace(nfd, "").toLowerCase(Locale.ROOT);
         // '&' becomes the word "and" before punctuation is flattened, so "Tom & Jerry" and "Tom
         // and Jerry" normalize alike.
-        String normalized = StringOps.replace(lower, "&", " and ");
+        String normalized = StringsKt.replace(lower, "&", " and ", false);
         String name6 = qualityTagRegex.replace(normalized, " ");
         String name7 = yearRegex.replace(name6, " ");
-        String analyze = StringUtils.trim(nonAlnumRegex.replace(name7, " ")).toString();
+        String analyze = StringsKt.trim((CharSequence) nonAlnumRegex.replace(name7, " ")).toString();
         // If quality and year removal empties the title, the text from before that step is used.
         // "1917" stays "1917" instead of becoming empty.
         if (analyze.length() > 0) {
             return analyze;
         }
-        return StringUtils.trim(nonAlnumRegex.replace(normalized, " ")).toString();
+        return StringsKt.trim((CharSequence) nonAlnumRegex.replace(normalized, " ")).toString();
     }
 }

@@ -3,7 +3,7 @@ package app.status
 import androidx.work.CoroutineWorker
 
 /** Runs the worker's suspending work. */
-suspend fun CoroutineWorker.workerCoroutine() = c()
+suspend fun CoroutineWorker.workerCoroutine() = doWork()
 
 /**
  * Never returns normally; every call throws IllegalStateException.
