@@ -1,6 +1,5 @@
 package plex;
 
-import o8.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
 public final class PlexPin {
   public final String id;
@@ -39,6 +38,6 @@ public final class PlexPin {
 
   @Override
   public final String toString() {
-    return HashUtils.concat("PlexPin(id=", id, ", code=", code, ")");
+    return "PlexPin(id=" + id + ", code=" + code + ")";
   }
 }

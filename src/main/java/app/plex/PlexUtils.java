@@ -15,7 +15,7 @@ import java.util.List;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -98,7 +98,7 @@ public abstract class PlexUtils {
         String token = account.accessToken;
         String result = token;
         if(token != null) {
-            if(kc.n_2.p0(token)) {
+            if(kotlin.text.StringsKt.isBlank(token)) {
                 result = null;
             } else {
                 result = token;

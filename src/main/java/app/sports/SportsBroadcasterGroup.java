@@ -1,8 +1,6 @@
 package app.sports;
 
-import app.coroutine.AppHelpers;
 import java.util.ArrayList;
-import theme.ThemeHelper;
 
 /**
  * parent is a mutable list that takes part in equals and hashCode. Changing its contents changes
@@ -63,7 +61,7 @@ public final class SportsBroadcasterGroup {
     @Override
     public int hashCode() {
         // start is dereferenced directly, so it must be non-null to hash.
-        int iHashCombine = AppHelpers.hashCombine(start.hashCode() * 31, 31, label);
+        int iHashCombine = (start.hashCode() * 31 + label.hashCode()) * 31;
         String logo = this.logo;
         int withLogo = (iHashCombine + (logo == null ? 0 : logo.hashCode())) * 31;
         String group = country;
@@ -74,8 +72,8 @@ public final class SportsBroadcasterGroup {
 
     @Override
     public String toString() {
-        StringBuilder iptvChannelItem = ThemeHelper.concat("SportsBroadcasterGroup(key=", start, ", label=", label, ", logo=");
-        AppHelpers.appendStrings(iptvChannelItem, logo, ", country=", country, ", onNow=");
+        StringBuilder iptvChannelItem = new StringBuilder("SportsBroadcasterGroup(key=").append(start).append(", label=").append(label).append(", logo=");
+        iptvChannelItem.append(logo).append(", country=").append(country).append(", onNow=");
         iptvChannelItem.append(onNow);
         iptvChannelItem.append(", channels=");
         iptvChannelItem.append(parent);

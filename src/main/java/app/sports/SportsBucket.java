@@ -1,9 +1,7 @@
 package app.sports;
 
-import app.coroutine.AppHelpers;
 import java.util.ArrayList;
 import java.util.List;
-import theme.ThemeHelper;
 
 /**
  * equals and hashCode read mutable fields, including the items list. Changing one while the bucket
@@ -63,7 +61,7 @@ public final class SportsBucket {
     public int hashCode() {
         // key is dereferenced directly, so it must be non-null to hash even though equals
         // tolerates null.
-        int iHashCombine = AppHelpers.hashCombine(key.hashCode() * 31, 31, label);
+        int iHashCombine = (key.hashCode() * 31 + label.hashCode()) * 31;
         String logo = this.logo;
         int withLogo = (iHashCombine + (logo == null ? 0 : logo.hashCode())) * 31;
         String group = country;
@@ -74,8 +72,8 @@ public final class SportsBucket {
 
     @Override
     public String toString() {
-        StringBuilder iptvChannelItem = ThemeHelper.concat("Bucket(key=", key, ", label=", label, ", logo=");
-        AppHelpers.appendStrings(iptvChannelItem, logo, ", country=", country, ", order=");
+        StringBuilder iptvChannelItem = new StringBuilder("Bucket(key=").append(key).append(", label=").append(label).append(", logo=");
+        iptvChannelItem.append(logo).append(", country=").append(country).append(", order=");
         iptvChannelItem.append(order);
         iptvChannelItem.append(", items=");
         iptvChannelItem.append(items);

@@ -1,7 +1,5 @@
 package app.sports;
 
-import app.coroutine.AppHelpers;
-import theme.ThemeHelper;
 
 /**
  * Equality covers id, name and sport. Two leagues with one id but different names are unequal
@@ -42,12 +40,12 @@ public final class SportsLeague {
     @Override
     public int hashCode() {
         // id and sport are dereferenced directly, so both must be non-null before hashing.
-        return sport.hashCode() + AppHelpers.hashCombine(id.hashCode() * 31, 31, name);
+        return sport.hashCode() + (id.hashCode() * 31 + name.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder iptvChannelItem = ThemeHelper.concat("SportsLeague(id=", id, ", name=", name, ", sport=");
-        return AppHelpers.appendToString(iptvChannelItem, sport, ")");
+        StringBuilder iptvChannelItem = new StringBuilder("SportsLeague(id=").append(id).append(", name=").append(name).append(", sport=");
+        return iptvChannelItem.append(sport).append(")").toString();
     }
 }

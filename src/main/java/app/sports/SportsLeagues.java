@@ -99,6 +99,6 @@ public abstract class SportsLeagues {
             }
         }
         List log_message = destination$iv$iv;
-        return kotlin.collections.CollectionsKt.plus(keep, log_message);
+        return (ArrayList<String>) kotlin.collections.CollectionsKt.plus(keep, log_message);
     }
 }

@@ -1,7 +1,5 @@
 package app.sports;
 
-import app.coroutine.AppHelpers;
-import theme.ThemeHelper;
 
 /**
  * pattern takes part in equals and hashCode, so network equality follows how kotlin.text.Regex defines its
@@ -42,12 +40,12 @@ public final class SportsNetwork {
     @Override
     public int hashCode() {
         // id and pattern are dereferenced directly. Both must be non-null before hashing.
-        return pattern.hashCode() + AppHelpers.hashCombine(id.hashCode() * 31, 31, label);
+        return pattern.hashCode() + (id.hashCode() * 31 + label.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        StringBuilder iptvChannelItem = ThemeHelper.concat("SportsNetwork(id=", id, ", label=", label, ", pattern=");
+        StringBuilder iptvChannelItem = new StringBuilder("SportsNetwork(id=").append(id).append(", label=").append(label).append(", pattern=");
         iptvChannelItem.append(pattern);
         iptvChannelItem.append(")");
         return iptvChannelItem.toString();

@@ -5,9 +5,9 @@ public abstract class SportsPrefKeys {
      * These strings are the stored key names. The two keys come from different factory methods.
      */
     public static final androidx.datastore.preferences.core.Preferences.Key hiddenLeaguesKey;
-    public static final androidx.datastore.preferences.core.Preferences.Key leagueOrderKey = x3.f_2.O("league_order");
+    public static final androidx.datastore.preferences.core.Preferences.Key leagueOrderKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("league_order");
 
     static {
-        hiddenLeaguesKey = x3.f_2.P("hidden_leagues");
+        hiddenLeaguesKey = androidx.datastore.preferences.core.PreferencesKeys.stringSetKey("hidden_leagues");
     }
 }
