@@ -1,6 +1,6 @@
 package app.jellyfin.account
 
-import app.store.JellyfinRepository
+import app.jellyfin.repository.JellyfinRepository
 import app.iptv.model.StoredAccount
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope

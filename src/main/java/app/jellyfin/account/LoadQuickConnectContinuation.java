@@ -1,6 +1,6 @@
 package app.jellyfin.account;
 
-import app.store.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

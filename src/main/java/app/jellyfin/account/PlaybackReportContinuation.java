@@ -1,7 +1,7 @@
 package app.jellyfin.account;
 
 import app.iptv.model.StoredAccount;
-import app.store.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -2,7 +2,7 @@ package app.jellyfin.account;
 
 import app.iptv.model.SortField;
 import app.iptv.model.StoredAccount;
-import app.store.JellyfinRepository;
+import app.jellyfin.repository.JellyfinRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
