@@ -5,14 +5,18 @@ import java.util.List;
 
 public abstract class SportsPrefs {
 
-    public static final ec.e_2[] delegatedProperties;
-    public static final w3.b_2 sportsPrefsDataStore;
+    public static final kotlin.reflect.KProperty[] delegatedProperties;
+    public static final kotlin.properties.ReadOnlyProperty sportsPrefsDataStore;
 
     static {
         kotlin.jvm.internal.PropertyReference1Impl property = new kotlin.jvm.internal.PropertyReference1Impl(SportsPrefs.class, "sportsPrefsDataStore",
-                "getSportsPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        delegatedProperties = new ec.e_2[]{property};
-        sportsPrefsDataStore = o3.g_2.T("sports_prefs");
+                "getSportsPrefsDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        delegatedProperties = new kotlin.reflect.KProperty[]{property};
+        sportsPrefsDataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("sports_prefs", null, context -> kotlin.collections.CollectionsKt.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
+    public static final androidx.datastore.core.DataStore getSportsPrefsDataStore(android.content.Context context) {
+        return (androidx.datastore.core.DataStore) sportsPrefsDataStore.getValue(context, delegatedProperties[0]);
     }
 
     /* Splits a comma separated value into trimmed, non-blank entries. */
@@ -21,15 +25,15 @@ public abstract class SportsPrefs {
         if (from == null) {
             return kotlin.collections.EmptyList.INSTANCE;
         }
-        Iterable parts = gc.n_2.s0(from, new String[]{","}, 0, 6);
+        Iterable parts = kotlin.text.StringsKt.split(from, new String[]{","}, false, 0);
         ArrayList trimmed = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String id : (Iterable<String>) parts) {
-            trimmed.add(gc.n_2.D0(id).toString());
+            trimmed.add(kotlin.text.StringsKt.trim((CharSequence) id).toString());
         }
         // Blank entries are dropped after trimming. Example: " a, ,b,a " yields [a, b, a].
         ArrayList result = new ArrayList();
         for (Object e : trimmed) {
-            if (!gc.n_2.g0((String) e)) {
+            if (!kotlin.text.StringsKt.isBlank((String) e)) {
                 result.add(e);
             }
         }
