@@ -1,7 +1,5 @@
 package plex;
 
-import app.coroutine.AppHelpers;
-import i1.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: two users are equal only when id, name and protected flag all match.
@@ -39,12 +37,12 @@ public final class PlexHomeUser {
   public final int hashCode() {
     // Uses the same three fields as equals. 1231 and 1237 are Boolean.hashCode for true and false.
     // id must be non-null here.
-    return AppHelpers.combineHash(id.hashCode() * 31, 31, name) + (isProtected ? 1231 : 1237);
+    return (id.hashCode() * 31 + name.hashCode()) * 31 + (isProtected ? 1231 : 1237);
   }
 
   @Override
   public final String toString() {
-    return HashCombiner.startBuilder("PlexHomeUser(id=", id, ", name=", name, ", protected=")
+    return new StringBuilder("PlexHomeUser(id=").append(id).append(", name=").append(name).append(", protected=")
         .append(isProtected).append(")").toString();
   }
 }

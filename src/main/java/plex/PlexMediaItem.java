@@ -1,7 +1,5 @@
 package plex;
 
-import app.coroutine.AppHelpers;
-import i1.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
 public final class PlexMediaItem {
   public final String id;
@@ -52,18 +50,18 @@ public final class PlexMediaItem {
   public final int hashCode() {
     // The hash is built from every field that equals compares, so equal items hash alike. id must
     // be non-null, and so must type below.
-    int hash = AppHelpers.combineHash(id.hashCode() * 31, 31, title);
+    int hash = (id.hashCode() * 31 + title.hashCode()) * 31;
     int withSubtitle = (hash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
     // subtitle and artworkUrl may be null and then add 0. Other fields must be non-null, or
     // hashCode throws NullPointerException.
-    int withMediaUrl = AppHelpers.combineHash((withSubtitle + (artworkUrl != null ? artworkUrl.hashCode() : 0)) * 31, 31, mediaUrl);
+    int withMediaUrl = ((withSubtitle + (artworkUrl != null ? artworkUrl.hashCode() : 0)) * 31 + mediaUrl.hashCode()) * 31;
     return type.hashCode() + withMediaUrl;
   }
 
   @Override
   public final String toString() {
-    StringBuilder builder = HashCombiner.startBuilder("PlexMediaItem(id=", id, ", title=", title, ", subtitle=");
-    AppHelpers.appendAll(builder, subtitle, ", artworkUrl=", artworkUrl, ", mediaUrl=");
+    StringBuilder builder = new StringBuilder("PlexMediaItem(id=").append(id).append(", title=").append(title).append(", subtitle=");
+    builder.append(subtitle).append(", artworkUrl=").append(artworkUrl).append(", mediaUrl=");
     return builder.append(mediaUrl).append(", type=").append(type).append(")").toString();
   }
 }

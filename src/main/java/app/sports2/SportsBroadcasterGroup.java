@@ -6,7 +6,6 @@
 package app.sports2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.di.TextUtil;
 
 import java.util.ArrayList;
 
@@ -53,7 +52,7 @@ public final class SportsBroadcasterGroup {
     @Override
     public final int hashCode() {
         // The hash builds up as h = h * 31 + field. A null logo or country adds 0.
-        int hashString = TextUtil.hashString(this.label, this.key.hashCode() * 31, 31);
+        int hashString = (this.label.hashCode() + this.key.hashCode() * 31) * 31;
         int countryHash = 0;
         String logo = this.logo;
         int hashCode = (hashString + (logo == null ? 0 : logo.hashCode())) * 31;
@@ -68,10 +67,10 @@ public final class SportsBroadcasterGroup {
 
     @Override
     public final String toString() {
-        StringBuilder m = TextUtil.newBuilderFive("SportsBroadcasterGroup(key=", this.key, ", label=", this.label, ", logo=");
+        StringBuilder m = new StringBuilder("SportsBroadcasterGroup(key=").append(this.key).append(", label=").append(this.label).append(", logo=");
         // The output has the data-class shape, for example "SportsBroadcasterGroup(key=…, label=…,
         // …, channels=[…])".
-        TextUtil.appendFour(m, this.logo, ", country=", this.country, ", onNow=");
+        m.append(this.logo).append(", country=").append(this.country).append(", onNow=");
         m.append(this.onNow);
         m.append(", channels=");
         m.append(this.channels);

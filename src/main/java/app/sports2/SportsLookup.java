@@ -9,7 +9,7 @@ package app.sports2;
 
 import com.ralvavo.tv.data.sports.SportsEventDto;
 
-import j$.time.ZoneId;
+import java.time.ZoneId;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public abstract class SportsLookup {
         cityTeams = MapsKt.mapOf(new Pair("new england", CollectionsKt.listOf("boston")), new Pair("carolina", CollectionsKt.listOf("charlotte", "raleigh")), new Pair("minnesota", CollectionsKt.listOf("minneapolis", "twin cities")), new Pair("arizona", CollectionsKt.listOf("phoenix")), new Pair("tampa bay", CollectionsKt.listOf("tampa")), new Pair("golden state", CollectionsKt.listOf("san francisco", "bay area", "oakland")), new Pair("utah", CollectionsKt.listOf("salt lake")), new Pair("colorado", CollectionsKt.listOf("denver")), new Pair("texas", CollectionsKt.listOf("dallas")), new Pair("florida", CollectionsKt.listOf("miami", "fort lauderdale")), new Pair("indiana", CollectionsKt.listOf("indianapolis")), new Pair("new jersey", CollectionsKt.listOf("new york", "newark")), new Pair("brooklyn", CollectionsKt.listOf("new york", "brooklyn")), new Pair("vegas", CollectionsKt.listOf("las vegas")), new Pair("la", CollectionsKt.listOf("los angeles")), new Pair("anaheim", CollectionsKt.listOf("los angeles", "anaheim")), new Pair("green bay", CollectionsKt.listOf("green bay", "milwaukee")), new Pair("st. louis", CollectionsKt.listOf("st louis", "st. louis", "saint louis")), new Pair("st louis", CollectionsKt.listOf("st louis", "st. louis", "saint louis")));
         // Nickname entries are checked before locations, so they override the location table.
         teamNicknames = MapsKt.mapOf(new Pair("titans", CollectionsKt.listOf("nashville")));
-        // j$.time.ZoneId is the desugared java.time type; the ID is a standard IANA zone.
+        // The ID is a standard IANA zone.
         ZoneId of = ZoneId.of("America/New_York");
         Intrinsics.checkNotNullExpressionValue(of, "of(...)");
         easternZone = of;
@@ -106,7 +106,7 @@ public abstract class SportsLookup {
     public static final boolean matchesCollegeSport(SportsEventDto sportsEventDto, String query) {
         List list;
         Intrinsics.checkNotNullParameter(sportsEventDto, "event");
-        String league = sportsEventDto.league;
+        String league = sportsEventDto.leagueId;
         // The string hash only routes to an equals check. Only ncaaf, ncaab and ncaaw are handled;
         // every other league returns false.
         int hashCode = league.hashCode();
