@@ -13,8 +13,6 @@ package app.compose
 
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
@@ -64,6 +62,3 @@ fun requestFocus(requester: FocusRequester): Boolean = requester.requestFocus()
 
 /** `Color.toString-impl(color)`. */
 fun toString(color: Long): String = color(color).toString()
-
-/** `Updater.set-impl(composer, value, block)`: runs block on the node when value is new or changed. */
-fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
