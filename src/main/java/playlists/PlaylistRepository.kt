@@ -26,7 +26,7 @@ import app.catalog.LiveRepository
 import app.dao.EntityConstants
 import model.PlaylistConfig
 import app.epg.data.PlaylistType
-import app.epg.data.SavedPlaylist
+import app.iptv.model.SavedPlaylist
 import app.cloud.ProfileRepository
 import app.playlist.ProviderRepository
 import series.SeriesDetailPrefetcher

@@ -7,7 +7,7 @@
 package app.catalog
 
 import app.epg.data.PlaylistType
-import app.epg.data.SavedPlaylist
+import app.iptv.model.SavedPlaylist
 import app.catalog2.PlaylistRepository
 import app.settings.ProfileSettingsStore
 import app.settings.SettingsAccess

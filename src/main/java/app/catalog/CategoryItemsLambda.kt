@@ -9,7 +9,7 @@ package app.catalog
 import app.quickconnect.buildLoginRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 
 private class CategoryItemsLambda(
     private val kind: Int,

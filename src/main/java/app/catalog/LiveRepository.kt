@@ -36,7 +36,7 @@ import kotlinx.serialization.json.intOrNull
 import model.AccountStatus
 import app.epg.data.Channel
 import app.epg.data.PlaylistType
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import net.xtreamUrl
 import app.cloud.CloudSyncRepository
 import app.playlist.ProviderRepository

@@ -2,10 +2,10 @@ package app.catalog
 
 import app.api.ApiClient
 import app.iptv.model.PlaylistType
-import app.iptv.model.SeriesItem
+import app.epg.data.SeriesItem
 import app.iptv.model.SortField
 import app.iptv.model.StoredAccount
-import app.iptv.model.VodMovie
+import app.epg.data.VodMovie
 import app.metadata.MetadataRepository
 import app.playlist2.IptvRepository
 import app.regex.StringUtils

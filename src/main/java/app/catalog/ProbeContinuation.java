@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 
 import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -8,7 +8,7 @@
 package app.catalog
 
 import app.epg.data.SeriesItem
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import app.json.jsonIntOrNull
 import app.json.jsonStringOrNull
 import app.playlist.SortComparator

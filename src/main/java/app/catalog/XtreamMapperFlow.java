@@ -1,7 +1,7 @@
 package app.catalog;
 
-import app.iptv.model.SeriesItem;
-import app.iptv.model.VodMovie;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
 import app.util2.XtreamDtoMappers;
 import com.ralvavo.tv.data.xtream.XtreamSeriesDto;
 import com.ralvavo.tv.data.xtream.XtreamVodStreamDto;

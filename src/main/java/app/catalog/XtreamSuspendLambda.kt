@@ -1,6 +1,6 @@
 package app.catalog
 
-import app.iptv.model.SeriesItem
+import app.epg.data.SeriesItem
 import app.iptv.model.StoredAccount
 import app.json.readInt
 import app.json.readText

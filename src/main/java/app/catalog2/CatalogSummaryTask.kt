@@ -5,7 +5,7 @@
  */
 package app.catalog2
 
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 
 /** Runs one catalog step for a playlist, selected by [kind]: category or channel counts, or movie/series categories. */
 internal class CatalogSummaryTask(

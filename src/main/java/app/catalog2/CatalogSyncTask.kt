@@ -10,7 +10,7 @@ import app.dao.MovieMapper
 import app.dao.PlaylistBlock
 import app.dao.VodSeriesEntityMapper
 import app.dao.VodStore
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import com.ralvavo.tv.data.RalvaVoDatabase_Impl
 
 /**

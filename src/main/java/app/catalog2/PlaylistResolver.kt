@@ -9,7 +9,7 @@ package app.catalog2
 
 import app.catalog.LiveRepository
 import app.epg.data.PlaylistType
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import app.multiview.getStreamUrls
 import app.multiview.indexOfStreamUrl
 import app.multiview.isXtreamOrM3u

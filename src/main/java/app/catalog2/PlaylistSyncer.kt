@@ -16,7 +16,7 @@ import app.dao.EntityConstants
 import app.dao.StreamQueryCallable
 import app.dao.VodStore
 import app.epg.data.PlaylistType
-import app.epg.data.SavedPlaylist
+import app.iptv.model.SavedPlaylist
 import app.settings.AppDispatcher
 import app.settings.ProfileSettingsStore
 import app.settings.SettingsAccess

@@ -5,7 +5,7 @@
  */
 package app.catalog2;
 
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /** Continuation state for PlaylistRepository.refreshXtreamPlaylist. */
 public final class SetupRepoDContinuation extends ContinuationImpl {

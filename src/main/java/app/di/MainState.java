@@ -8,7 +8,7 @@
 package app.di;
 
 import app.epg.data.Channel;
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import app.settings.BackgroundTheme;
 import app.settings.FilterEvent;
 import app.settings.MenuScale;

@@ -2,8 +2,8 @@ package app.downloads;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import app.download.DownloadItem;
-import app.iptv.model.SeriesItem;
-import app.iptv.model.VodMovie;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
 import app.playback.CatalogViewModel;
 import app.playback.EpisodePickerKt;
 import app.playback.TimeRange;

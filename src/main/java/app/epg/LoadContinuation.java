@@ -5,7 +5,7 @@
  */
 package app.epg;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of PlaylistSyncManager.refreshChannels. */

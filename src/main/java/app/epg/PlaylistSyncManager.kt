@@ -10,7 +10,7 @@ package app.epg
 
 import app.catalog.LiveRepository
 import app.epg.data.PlaylistType
-import app.epg.data.SavedPlaylist
+import app.iptv.model.SavedPlaylist
 import app.playback.LambdaDispatcher
 import app.sync.CloudErrors
 import app.updates.PlaylistUpdates

@@ -12,7 +12,7 @@ import app.epg.data.Program;
 import app.ui2.ComposeHelpers;
 import app.ui2.PlayerCategorySetting;
 import app.changelog.ChangelogRelease;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

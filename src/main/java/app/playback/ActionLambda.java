@@ -22,7 +22,7 @@ import app.catalog2.PlaylistRepository;
 import app.cloud.SelectProfileTask;
 import app.common.CommonUtilsKt;
 import app.dao.RecordingEntity;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.library.sync.LibraryActionJob;
 import app.media.SelectedMedia;
 import app.multiview.UiSupport;

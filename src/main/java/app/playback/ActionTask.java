@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -21,7 +21,7 @@ import catalog.Playlist
 import app.epg.data.PlaylistType
 import app.epg.data.SeriesItem
 import app.epg.data.SortOrder
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import catalog.VodCategory
 import app.epg.data.VodMovie
 import com.ralvavo.tv.data.account.StoredPlaylistRepository

@@ -39,7 +39,7 @@ import playlist.MovieItem
 import playlist.PlaylistAccount
 import playlist.PlaylistKind
 import playlist.PlaylistRef
-import app.iptv.model.SeriesItem
+import app.epg.data.SeriesItem
 import playlist.SortOrder
 import playlist.VodCategory
 import plex.PlexServerStore

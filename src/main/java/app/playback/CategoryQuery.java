@@ -457,7 +457,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // Trashed playlists are split in two: local-only entries stay in the trash and all
                 // others are picked out.
                 for (Object obj4 : list) {
-                    if (((app.epg.data.TrashedPlaylist) obj4).playlist.localOnly) {
+                    if (((app.iptv.model.TrashedPlaylist) obj4).playlist.localOnly) {
                         arrayList.add(obj4);
                     } else {
                         arrayList2.add(obj4);
@@ -470,7 +470,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                     ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(list2, 10));
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
-                        arrayList3.add(((app.epg.data.TrashedPlaylist) it.next()).playlist.id);
+                        arrayList3.add(((app.iptv.model.TrashedPlaylist) it.next()).playlist.id);
                     }
                     ((cc.Ref.ObjectRef) obj2).element = arrayList3;
                     com.ralvavo.tv.data.account.StoredPlaylistRepository.savePlaylists(storedPlaylistRepository, preferences4, new accountflow.AccountUpdate(loadAccount.accountId, loadAccount.playlists, arrayList));
@@ -487,7 +487,7 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                 // from its current sortOrder. For example, a map that only repeats the current
                 // orders leaves the store untouched.
                 if (list3 == null || !list3.isEmpty()) {
-                    for (app.epg.data.SavedPlaylist savedPlaylist : (List<app.epg.data.SavedPlaylist>) list3) {
+                    for (app.iptv.model.SavedPlaylist savedPlaylist : (List<app.iptv.model.SavedPlaylist>) list3) {
                         Integer num2 = (Integer) sortOrders.get(savedPlaylist.id);
                         if (num2 != null && !num2.equals(new Integer(savedPlaylist.sortOrder))) {
                             String accountId = loadAccount2.accountId;
@@ -497,10 +497,10 @@ public final class CategoryQuery extends kotlin.coroutines.jvm.internal.SuspendL
                             ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt__IterablesKt.collectionSizeOrDefault(list3, 10));
                             Iterator it2 = list3.iterator();
                             while (it2.hasNext()) {
-                                app.epg.data.SavedPlaylist savedPlaylist2 = (app.epg.data.SavedPlaylist) it2.next();
+                                app.iptv.model.SavedPlaylist savedPlaylist2 = (app.iptv.model.SavedPlaylist) it2.next();
                                 Integer num3 = (Integer) sortOrders.get(savedPlaylist2.id);
                                 if (num3 != null) {
-                                    savedPlaylist2 = app.epg.data.SavedPlaylist.copy(savedPlaylist2, null, false, false, null, null, 0, num3.intValue(), false, 3071);
+                                    savedPlaylist2 = app.iptv.model.SavedPlaylist.copy(savedPlaylist2, null, false, false, null, null, 0, num3.intValue(), false, 3071);
                                 }
                                 arrayList4.add(savedPlaylist2);
                             }

@@ -11,7 +11,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.recorder.RecorderDraft;

@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.epg.data.PlaylistType;
-import app.epg.data.SavedPlaylist;
-import app.epg.data.StoredAccount;
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.StoredAccount;
 import app.sports.ui.ActionDispatcher2;
 import app.sports.ui.ActionRunner;
 import app.sports.ui.PlaylistSyncTask;

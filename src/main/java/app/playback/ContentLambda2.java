@@ -15,7 +15,7 @@ import java.util.List;
 import app.account.ui.AccountLoginScreen;
 import datastore.DatabaseTransactions;
 import androidx.media3.exoplayer.offline.DownloadProgress;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.UpdateInfo;
 import app.focus.FocusRestoreEffect;
 import app.playlist2.SettingsUiState;

@@ -15,10 +15,10 @@ import java.util.Set;
 
 import app.errors.InvalidEnumException;
 import app.iptv.model.PlaylistType;
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 import app.iptv.model.SavedPlaylist;
 import app.iptv.model.SortField;
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import app.download.DownloadItem;
 import app.download2.DownloadViewModel;
 import app.download2.VodContentKeys;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suspension state for CatalogViewModel.updateSimilarMovies. Resuming re-enters that method on the

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.download.DownloadItem;
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 import app.theme.Spacing;
 import com.ralvavo.tv.data.metadata.EpisodeMeta;
 import com.ralvavo.tv.data.model.SeriesEpisode;

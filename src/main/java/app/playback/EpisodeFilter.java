@@ -1,7 +1,7 @@
 package app.playback;
 
-import app.iptv.model.SeriesItem;
-import app.iptv.model.VodMovie;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
 import app.search.TitleCleaner;
 
 /**

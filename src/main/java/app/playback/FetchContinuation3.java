@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -5,7 +5,7 @@
 package app.playback;
 
 import base.NoValue;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import functions.Action0;
 import functions.Action1;
 

@@ -4,7 +4,7 @@
  */
 package app.playback
 
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 
 internal suspend fun fetchPrimary(viewModel: BrowseViewModel, account: StoredAccount) =
     viewModel.contentRepository.fetchPrimary(account).getOrNull() ?: emptyList()

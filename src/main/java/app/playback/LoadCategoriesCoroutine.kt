@@ -4,7 +4,7 @@
  */
 package app.playback
 
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 
 internal class LoadCategoriesCoroutine(
     private val index: Int,

@@ -5,7 +5,7 @@
 package app.playback
 
 import app.epg.data.CategoryEntry
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 
 internal class LoadContentCoroutine(
     private val index: Int,

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.coroutine.AppHelpers;
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

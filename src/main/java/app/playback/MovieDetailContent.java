@@ -2,7 +2,7 @@ package app.playback;
 
 import android.content.Context;
 import app.download.DownloadItem;
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import app.theme.Spacing;
 import com.ralvavo.tv.data.model.MovieDetail;
 import com.ralvavo.tv.data.model.WatchProgress;

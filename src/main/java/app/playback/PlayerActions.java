@@ -1,8 +1,8 @@
 package app.playback;
 
 import androidx.lifecycle.ViewModelKt;
-import app.iptv.model.SeriesItem;
-import app.iptv.model.VodMovie;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
 import app.playlist.SuspendTask;
 import app.search.TitleCleaner;
 import com.ralvavo.tv.data.model.MovieDetail;

@@ -1,6 +1,6 @@
 package app.playback
 
-import app.iptv.model.SeriesItem
+import app.epg.data.SeriesItem
 import app.iptv.model.StoredAccount
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext

@@ -8,7 +8,7 @@ package app.playback;
 
 import app.epg.data.CategoryEntry;
 import app.epg.data.SortOrder;
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Map;
 
 import app.iptv.model.LiveChannel;
-import app.iptv.model.SeriesItem;
-import app.iptv.model.VodMovie;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
 import app.player2.ScheduledLaunchAction;
 import app.player2.SearchScreenKt;
 import app.player2.SportsEventActions;

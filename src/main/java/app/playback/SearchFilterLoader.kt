@@ -1,8 +1,8 @@
 package app.playback
 
 import androidx.compose.runtime.MutableState
-import app.iptv.model.SeriesItem
-import app.iptv.model.VodMovie
+import app.epg.data.SeriesItem
+import app.epg.data.VodMovie
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

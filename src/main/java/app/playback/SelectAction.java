@@ -4,7 +4,7 @@
  */
 package app.playback;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 
 public final class SelectAction implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;

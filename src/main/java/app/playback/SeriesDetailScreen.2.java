@@ -8,7 +8,7 @@ import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 import app.player2.LambdaDispatcher;
 import app.search.TitleCleaner;
 import app.theme.Spacing;

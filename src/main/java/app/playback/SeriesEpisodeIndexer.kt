@@ -1,6 +1,6 @@
 package app.playback
 
-import app.iptv.model.SeriesItem
+import app.epg.data.SeriesItem
 import com.ralvavo.tv.data.metadata.EpisodeMeta
 import com.ralvavo.tv.data.model.SeriesInfo
 import com.ralvavo.tv.data.model.SeriesSeason

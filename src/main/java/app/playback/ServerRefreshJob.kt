@@ -4,7 +4,7 @@
  */
 package app.playback
 
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import app.epg.data.VodMovie
 import app.ui2.PlaylistViewModel
 import kotlinx.coroutines.ensureActive

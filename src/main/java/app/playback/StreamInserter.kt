@@ -2,8 +2,8 @@ package app.playback
 
 import app.store.VodMovieEntity
 import app.store.VodSeriesEntity
-import app.iptv.model.SeriesItem
-import app.iptv.model.VodMovie
+import app.epg.data.SeriesItem
+import app.epg.data.VodMovie
 
 /**
  * Errors from mapping or the DAO come back as a failed Result instead of being thrown to the

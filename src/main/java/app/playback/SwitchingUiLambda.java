@@ -27,7 +27,7 @@ import app.epg.TitleNormalizer;
 import app.epg.data.Channel;
 import app.epg.data.PlaylistType;
 import app.epg.data.Program;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.imageloader.LogoFetcher;
 import app.library.sync.KeyProvider;
 import app.lifecycle.PlayerLifecycleObserver;

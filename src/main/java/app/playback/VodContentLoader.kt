@@ -11,7 +11,7 @@ package app.playback
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import app.epg.data.PlaylistType
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import ui.smoothScrollToIndex
 import kotlin.coroutines.coroutineContext
 

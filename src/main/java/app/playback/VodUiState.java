@@ -1,8 +1,8 @@
 package app.playback;
 
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 import app.iptv.model.SortField;
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import com.ralvavo.tv.data.model.MovieDetail;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.SeriesInfo;

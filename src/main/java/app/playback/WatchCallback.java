@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.sports.ui.ActionRunner;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 

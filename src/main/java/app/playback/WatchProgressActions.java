@@ -1,8 +1,8 @@
 package app.playback;
 
 import app.iptv.model.SavedPlaylist;
-import app.iptv.model.SeriesItem;
-import app.iptv.model.VodMovie;
+import app.epg.data.SeriesItem;
+import app.epg.data.VodMovie;
 import com.ralvavo.tv.data.model.WatchProgress;
 import java.util.Iterator;
 import java.util.List;

@@ -10,7 +10,7 @@ package app.playback;
 
 import base.NoValue;
 import app.epg.data.SeriesItem;
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import com.ralvavo.tv.data.model.SeriesEpisode;
 import com.ralvavo.tv.data.model.WatchProgress;
 import functions.Action1;

@@ -1,7 +1,7 @@
 package app.playback;
 
 import app.coroutine.AppHelpers;
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 import app.iptv.model.StoredAccount;
 import app.library.ui.PlaylistUi;
 import app.plex.ui.ComposeHelpers;

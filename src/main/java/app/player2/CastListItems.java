@@ -4,7 +4,7 @@ import app.actions.ItemClickAction;
 import app.playback.ContentCardsKt;
 import app.cards.SeriesClickAction;
 import app.cards.VodClickAction;
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 import app.iptv.model.VodItem;
 import app.items.GridEntriesKt;
 import com.ralvavo.tv.data.model.CastMember;

@@ -7,7 +7,7 @@ import catalog.CatalogSource;
 import app.playback.CatalogViewModel;
 import collections.CollectionExtensions;
 import collections.ListExtensions;
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import com.ralvavo.tv.data.model.WatchProgress;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;

@@ -22,8 +22,8 @@ import app.config.AppConfig;
 
 import app.epg.ChannelEpgRepository;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
-import app.epg.data.StoredAccount;
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.StoredAccount;
 
 import app.imageloader.LogoFetcher;
 import app.imageloader.LogoImage;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.dao.LiveCategoryEntity;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.sorting.SortKeyItem;

@@ -15,8 +15,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import app.epg.data.PlaylistType
-import app.epg.data.SavedPlaylist
-import app.epg.data.StoredAccount
+import app.iptv.model.SavedPlaylist
+import app.iptv.model.StoredAccount
 import playlist.supportsAccountInfo
 import playlist.withBackupLink
 import sync.SyncProgress

@@ -6,7 +6,7 @@
 package app.playlist2
 
 import app.catalog2.ErrorMessages
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import kotlinx.coroutines.flow.update
 
 class BackupLinkChecker(

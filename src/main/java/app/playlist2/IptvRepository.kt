@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import app.repository.SeriesDetailCache
 import app.iptv.model.StoredAccount
-import app.iptv.model.VodMovie
+import app.epg.data.VodMovie
 
 class IptvRepository(
     val client: OkHttpClient,

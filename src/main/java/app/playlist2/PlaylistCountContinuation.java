@@ -6,7 +6,7 @@
  */
 package app.playlist2;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.multiview.AppScreensKt;
 import kotlin.Pair;
 import kotlin.ResultKt;

@@ -11,7 +11,7 @@ package app.playlist2
 
 import android.net.Uri
 import app.epg.data.PlaylistType
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import app.sync.CloudErrors
 import app.work.MediaUtils
 import com.ralvavo.tv.data.cloud.CloudSyncRepository

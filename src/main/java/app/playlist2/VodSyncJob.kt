@@ -7,8 +7,8 @@ package app.playlist2
 
 import app.dao.MovieMapper2
 import app.dao.VodSeriesEntityMapper
-import app.epg.data.SavedPlaylist
-import app.epg.data.StoredAccount
+import app.iptv.model.SavedPlaylist
+import app.iptv.model.StoredAccount
 
 internal class VodSyncJob(private val `context`: MainViewModel, private val account: StoredAccount, private val target: SavedPlaylist, private val kind: Int) {
   /**

@@ -8,7 +8,7 @@ package app.plex;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import jellyfin.JellyfinRepository;
 
 public final class PlexItemsListContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -6,7 +6,7 @@
 package app.plex;
 
 import app.epg.data.SortOrder;
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import jellyfin.JellyfinRepository;
 
 public final class PlexRatingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -5,7 +5,7 @@
  */
 package app.plex;
 
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import jellyfin.JellyfinRepository;
 
 public final class PlexStringContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {

@@ -6,7 +6,7 @@
  */
 package app.plex;
 
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 
 import app.dao.g1_2;
 

@@ -41,7 +41,7 @@ import app.jellyfin.repository.ComposeUtils;
 
 import app.di.TextUtil;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 
 import app.playback.ActionLambda;
 import app.playback.SwitchingUiLambda;

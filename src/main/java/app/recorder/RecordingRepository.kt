@@ -5,7 +5,7 @@ import app.callbacks.InterceptorFilter
 import app.callbacks.PlaybackRefresher
 import app.catalog.LiveRepository
 import app.epg.data.Channel
-import app.epg.data.SavedPlaylist
+import app.iptv.model.SavedPlaylist
 import app.catalog2.SetupFlows
 import app.cloud.ProfileRepository
 import app.epg.ChannelEpgRepository

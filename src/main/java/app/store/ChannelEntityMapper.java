@@ -1,6 +1,6 @@
 package app.store;
 
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import app.search.TitleCleaner;
 
 public final class ChannelEntityMapper {

@@ -1,6 +1,6 @@
 package app.store;
 
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 import app.search.TitleCleaner;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.store;
 
 import app.coroutine.AppHelpers;
-import app.iptv.model.VodMovie;
+import app.epg.data.VodMovie;
 import app.regex.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 

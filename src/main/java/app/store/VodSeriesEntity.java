@@ -1,7 +1,7 @@
 package app.store;
 
 import app.coroutine.AppHelpers;
-import app.iptv.model.SeriesItem;
+import app.epg.data.SeriesItem;
 
 /**
  * Row entity for a series. hashCode calls id.hashCode() without a null check, so id must never be

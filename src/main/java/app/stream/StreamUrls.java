@@ -9,7 +9,7 @@ package app.stream;
 
 import app.epg.data.Channel;
 import app.epg.data.PlaylistType;
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import app.multiview.AppUtils;
 import app.multiview.UiSupport;
 import app.plex.PlexUtils;

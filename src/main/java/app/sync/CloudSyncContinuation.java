@@ -5,7 +5,7 @@
  */
 package app.sync;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CloudSyncContinuation extends ContinuationImpl {

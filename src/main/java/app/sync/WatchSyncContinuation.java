@@ -4,7 +4,7 @@
  */
 package app.sync;
 
-import app.epg.data.TrashedPlaylist;
+import app.iptv.model.TrashedPlaylist;
 import com.ralvavo.tv.data.cloud.CloudSyncRepository;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

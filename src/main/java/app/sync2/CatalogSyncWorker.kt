@@ -25,7 +25,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.player2.MultiviewPickerCatalog
 import app.iptv.model.Playlist
-import app.iptv.model.SeriesItem
+import app.epg.data.SeriesItem
 import app.iptv.model.SeriesSource
 import app.iptv.model.StreamItem
 import app.sports.ui.SportsScreenState

@@ -21,7 +21,7 @@ import app.common.RefreshTrigger
 import app.dispatch.ChannelDatabase
 import app.dispatch.CountingCollector
 import app.dispatch.InteractionCollector
-import app.epg.data.SavedPlaylist
+import app.iptv.model.SavedPlaylist
 import app.events.EventHolder
 import app.flow.ColdFlow
 import app.flow.FlowOps

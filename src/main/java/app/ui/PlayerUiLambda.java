@@ -18,7 +18,7 @@ import app.catchup.ui.Button;
 import app.coroutine2.SuspendingTask;
 import app.di.TextUtil;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.jellyfin.repository.ComposeUtils;
 import app.playback.ChannelGroupAction;
 import app.playback.LazyListBuilder;

@@ -11,7 +11,7 @@ package app.ui2;
 import app.epg.data.Channel;
 import app.epg.data.ChannelRef;
 import app.epg.data.Program;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.playback.ProfileFunctionReference;
 import app.player.callbacks.PlayerCallbackAdapter;
 import app.playlist2.SettingsUiState;

@@ -22,8 +22,8 @@ import java.util.List;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.epg.data.SavedPlaylist;
-import app.epg.data.TrashedPlaylist;
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.TrashedPlaylist;
 import app.settings.PlaylistMetadata;
 import app.util.KeyEventUtils;
 import com.ralvavo.tv.data.cloud.DeletedCloudPlaylist;
@@ -3295,14 +3295,14 @@ public abstract class AddPlaylistScreenKt {
             while (savedPosition < savedCount) {
                 Object item = savedPlaylists.get(savedPosition);
                 savedPosition++;
-                savedIds.add(((app.epg.data.SavedPlaylist) item).id);
+                savedIds.add(((app.iptv.model.SavedPlaylist) item).id);
             }
             Iterable trashedItems = state.localTrash;
             ArrayList localTrash = new ArrayList<>();
             // A local trash entry whose id matches a saved playlist is hidden, since that playlist
             // is present again; for example saved {A} and local trash {A, B} leave only B.
             for (Object item : trashedItems) {
-                if (!savedIds.contains(((app.epg.data.TrashedPlaylist) item).playlist.id)) {
+                if (!savedIds.contains(((app.iptv.model.TrashedPlaylist) item).playlist.id)) {
                     localTrash.add(item);
                 }
             }
@@ -3312,7 +3312,7 @@ public abstract class AddPlaylistScreenKt {
             while (localPosition < localSize) {
                 Object item = localTrash.get(localPosition);
                 localPosition++;
-                localIds.add(((app.epg.data.TrashedPlaylist) item).playlist.id);
+                localIds.add(((app.iptv.model.TrashedPlaylist) item).playlist.id);
             }
             Iterable cloudItems = state.cloudTrash;
             ArrayList cloudTrash = new ArrayList<>();
@@ -3367,13 +3367,13 @@ public abstract class AddPlaylistScreenKt {
                     kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                app.epg.data.TrashedPlaylist trashed = (app.epg.data.TrashedPlaylist) item;
+                app.iptv.model.TrashedPlaylist trashed = (app.iptv.model.TrashedPlaylist) item;
                 // Whole elapsed days come from integer division of elapsed milliseconds by one
                 // day's milliseconds and are subtracted from 7 before q7.s_2.q gets bounds 0 and
                 // 7. Example: a deletion 2.5 days ago gives 216000000 / 86400000 = 2, so the first
                 // argument is 7 - 2 = 5.
                 long daysLeft = q7.s_2.q(7 - (now - trashed.deletedAtMillis) / 86400000L, 0L, 7L);
-                app.epg.data.SavedPlaylist saved = trashed.playlist;
+                app.iptv.model.SavedPlaylist saved = trashed.playlist;
                 String name = saved.name;
                 // The row whose id matches restoringPlaylistId keeps the "Restoring…" subtitle;
                 // any other row gets the countdown, where any value of 1 or less, including 0,
@@ -4834,7 +4834,7 @@ public abstract class AddPlaylistScreenKt {
         } else {
             // The entry found for originalName supplies the account type, the stored backup URLs
             // and the save target; a null result takes the early-exit branch below.
-            app.epg.data.SavedPlaylist savedPlaylist = findPlaylistByName(state, originalName);
+            app.iptv.model.SavedPlaylist savedPlaylist = findPlaylistByName(state, originalName);
             composer.startReplaceGroup(-1107901125);
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (savedPlaylist == null) {
@@ -4862,7 +4862,7 @@ public abstract class AddPlaylistScreenKt {
                 }
                 return;
             }
-            app.epg.data.StoredAccount account = savedPlaylist.account;
+            app.iptv.model.StoredAccount account = savedPlaylist.account;
             composer.endReplaceGroup();
             // Backup URL editing is offered only when AppScreensKt.isXtreamOrM3u accepts the
             // account type, and the same flag is passed to SaveSettingsLambda.

@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.catchup.ui.CatchupScreenKt;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.playlist2.SettingsUiState;
 import app.settings.ArchiveOptions;
 import app.sports.ui.TaskDispatcher;

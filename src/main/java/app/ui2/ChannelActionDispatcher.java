@@ -12,7 +12,7 @@ import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModelKt;
 import app.epg.EpgSuspendTask;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.playlist2.DelayedTask;
 import app.playlist2.FailureResult;
 import app.playlist2.IdleResult;

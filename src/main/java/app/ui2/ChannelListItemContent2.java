@@ -12,7 +12,7 @@ package app.ui2;
 import app.playback.SetValueAction;
 import app.work.MediaUtils;
 import app.multiview.MultiviewUtils;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import datastore.DatabaseTransactions;
 import app.catalog2.ChannelInfo;
 

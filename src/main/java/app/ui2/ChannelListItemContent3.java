@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.multiview.MultiviewUtils;
 import app.playback.ClickAction;
 import functions.ActionFourArg;

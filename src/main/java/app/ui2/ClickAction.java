@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.coroutines.ToggleUpdateTask;
-import app.epg.data.TrashedPlaylist;
+import app.iptv.model.TrashedPlaylist;
 import app.playlist2.SettingsUiState;
 import app.profiles.RememberProfileViewModel;
 import app.settings.AudioDecoderMode;

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import app.downloads.ui.LibraryComposables;
 import app.epg.LinkRecorder;
 import app.epg.data.Channel;
 import app.epg.data.PlaylistType;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.playlist.XtreamCredentials;
 import app.playlist2.SettingsViewModel;
 import app.profiles.ProfilesViewModel;

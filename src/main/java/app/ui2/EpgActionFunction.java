@@ -12,7 +12,7 @@ package app.ui2;
 import app.catalog2.PlaylistResolver;
 import app.catalog2.StatusSwitchMap;
 import app.epg.LinkRecorder;
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import app.imageloader.AccountCoroutine;
 import app.playback.CloudRetryWorker;
 import app.playlist2.BooleanValueJob;

@@ -56,7 +56,7 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
         if (composer.T(intValue2 & 1, ((intValue2 & 147) ^ 146) != 0)) {
             // intValue must be a valid index into channels, and the element must be a
             // SavedPlaylist or the cast throws.
-            app.epg.data.SavedPlaylist playlist = (app.epg.data.SavedPlaylist) this.channels.get(intValue);
+            app.iptv.model.SavedPlaylist playlist = (app.iptv.model.SavedPlaylist) this.channels.get(intValue);
             composer.startReplaceGroup(1273041966);
             String str = playlist.name;
             String str2 = playlist.id;

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.multiview.ItemKeyLambda;
 import app.sports.ui.ContentSlotLambda;
 

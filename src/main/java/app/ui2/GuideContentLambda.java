@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 
 public final class GuideContentLambda implements kotlin.jvm.functions.Function2 {
     /**

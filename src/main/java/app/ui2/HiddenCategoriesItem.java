@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 
 public final class HiddenCategoriesItem implements kotlin.jvm.functions.Function3 {
     public HiddenCategoriesItem(int hiddenCount, kotlin.jvm.functions.Function1 onToggle, SavedPlaylist state) {

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.playback.ItemIdForwardAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

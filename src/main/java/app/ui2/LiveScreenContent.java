@@ -12,7 +12,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.epg.data.PlaylistSource;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.playback.ScreenContentLambda;
 import app.playback.SwitchingUiLambda;
 import app.sports.ui.ActionLambda;

@@ -9,7 +9,7 @@ package app.ui2;
 
 import app.catalog2.ChannelInfo;
 import app.catchup.ui.CatchupScreenKt;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.playlist2.SettingsUiState;
 
 public final class MainScreenContent implements kotlin.jvm.functions.Function2 {

@@ -21,7 +21,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import strings.StringHelpers;
 
 import j$.time.format.DateTimeFormatter;

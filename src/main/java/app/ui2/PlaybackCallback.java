@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.common.CommonUtilsKt;
 import app.core.Holder;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.sync.CloudErrors;
 import app.task.StringUtils;
 

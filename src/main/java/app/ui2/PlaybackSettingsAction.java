@@ -6,7 +6,7 @@
 package app.ui2;
 
 import app.data.PlaylistStore;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.settings.CatchupMode;
 
 public final class PlaybackSettingsAction implements kotlin.jvm.functions.Function0 {

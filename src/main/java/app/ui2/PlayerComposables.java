@@ -122,7 +122,7 @@ import androidx.lifecycle.Lifecycle;
 import app.catalog2.ChannelInfo;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Program;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.guide.GuideFilter;
 import app.guide.GuideSettings;
 import app.player.PlayerLifecycleEffect;

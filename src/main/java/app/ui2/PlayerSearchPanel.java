@@ -13,7 +13,7 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.epg.data.Channel;
 import app.epg.data.Program;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.dao.RecordingEntity;
 
 import java.util.Iterator;

@@ -16,7 +16,7 @@ import app.catalog2.ChannelInfo;
 import components.SettingsRowsKt;
 import datastore.DatabaseTransactions;
 import app.epg.data.PlaylistType;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import settings.CatchupSettings;
 import settings.UpdateFrequency;
 import settings.UpdateFrequencyCompanion;

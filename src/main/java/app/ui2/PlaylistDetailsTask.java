@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.Unit;

@@ -9,7 +9,7 @@
  */
 package app.ui2;
 
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.library.sync.KeyProvider;
 import app.multiview.ItemKeyLambda;
 import app.playback.ItemsContent;

@@ -10,7 +10,7 @@ package app.ui2;
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -16,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.dao.RecordingEntity;
 import app.dao.RequestBuilder;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.peer.ConnectionConfig;
 import app.peer.ProtectedSocketSupplier;
 import app.peer.SocketRelay;

@@ -14,8 +14,8 @@ import android.widget.Toast;
 
 import app.epg.data.Channel;
 import app.epg.data.Program;
-import app.epg.data.SavedPlaylist;
-import app.epg.data.StoredAccount;
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.StoredAccount;
 import app.recording.RecordingStorageLocation;
 import app.storage.StorageLocator;
 import app.work.MediaUtils;

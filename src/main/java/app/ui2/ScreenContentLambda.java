@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.b_2;
 
 import app.account.ui.AccountLoginScreen;
 import app.di.TextUtil;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.jellyfin.repository.ComposeUtils;
 import app.playback.FocusRequesterLambda;
 import app.playlist2.SettingsUiState;

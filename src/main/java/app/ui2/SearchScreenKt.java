@@ -20,7 +20,7 @@ import app.epg.ResultsFocusTask;
 import app.epg.data.Channel;
 import app.epg.data.PlaylistType;
 import app.epg.data.Program;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.sports.ui.SearchCallbacks;
 import app.sports.ui.StateUpdater;
 import app.sports.ui.SuspendTask;

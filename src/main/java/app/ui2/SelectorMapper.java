@@ -195,7 +195,7 @@ import java.util.Locale;
             }
           case 25:
             {
-              app.epg.data.SavedPlaylist it = (app.epg.data.SavedPlaylist) obj;
+              app.iptv.model.SavedPlaylist it = (app.iptv.model.SavedPlaylist) obj;
               kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
               return it.key;
             }

@@ -7,7 +7,7 @@
 package app.ui2
 
 import app.epg.data.Channel
-import app.epg.data.SavedPlaylist
+import app.iptv.model.SavedPlaylist
 import app.sync.LoadingState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

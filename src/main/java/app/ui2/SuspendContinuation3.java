@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.epg.data.StoredAccount;
+import app.iptv.model.StoredAccount;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation3 extends ContinuationImpl {
     public final LiveTvViewModel owner;

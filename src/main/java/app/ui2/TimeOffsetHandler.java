@@ -8,7 +8,7 @@ package app.ui2;
 
 import app.catchup.ui.CatchupScreenKt;
 import app.common.CommonUtilsKt;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -5,7 +5,7 @@
 package app.ui2;
 
 import app.epg.data.PlaylistType;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 
 public final class ToggleFavoriteAction implements kotlin.jvm.functions.Function0 {
    public final boolean wasFav;

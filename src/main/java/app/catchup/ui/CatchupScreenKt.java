@@ -18,7 +18,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.di.TextUtil;
 import app.edit.EditTarget;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.focus.FocusIndicators;
 import app.imageloader.AccountCoroutine;
 import app.player.callbacks.CatchupSectionUpdate;

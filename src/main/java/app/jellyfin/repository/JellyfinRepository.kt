@@ -52,7 +52,7 @@ import u8.k0
 import u8.m0
 import app.epg.data.CategoryEntry
 import app.epg.data.SortOrder
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import app.epg.data.VodMovie
 
 /**

@@ -44,8 +44,8 @@ import app.work.MediaUtils;
 
 import model.Category;
 import model.LiveChannel;
-import app.epg.data.SavedPlaylist;
-import app.epg.data.StoredAccount;
+import app.iptv.model.SavedPlaylist;
+import app.iptv.model.StoredAccount;
 
 import player.CategoryLockRequest;
 import player.ChannelLockRequest;

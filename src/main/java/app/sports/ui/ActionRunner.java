@@ -19,7 +19,7 @@ import com.ralvavo.tv.data.subtitles.OnlineSubtitle;
 import androidx.compose.runtime.MutableState;
 import app.di.MainViewModel;
 import app.epg.data.PlaylistType;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -85,7 +85,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // The label is "Playlist: " joined with the saved playlist name by a0.e0_2.F.
-                    String text = a0.e0_2.F("Playlist: ", ((app.epg.data.SavedPlaylist) this.payload).name);
+                    String text = a0.e0_2.F("Playlist: ", ((app.iptv.model.SavedPlaylist) this.payload).name);
                     androidx.compose.ui.text.TextStyle labelLarge = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).l;
                     androidx.compose.material3.TextKt.b(text, null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, labelLarge, composer, 0, 3120, 55290);
                 } else {

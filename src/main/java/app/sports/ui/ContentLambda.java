@@ -12,7 +12,7 @@ package app.sports.ui;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.library.sync.KeyProvider;
 import app.multiview.ListKeyLambda;
 import app.playback.ListItemLambda;

@@ -20,7 +20,7 @@ import app.ui2.SearchScreenKt;
 import app.ui2.SectionNavigator;
 
 import app.epg.data.CategoryEntry;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 
 import app.ui.PlaylistLogo;
 

@@ -11,7 +11,7 @@ package app.sports.ui;
 import androidx.compose.runtime.MutableState;
 import app.download.DownloadItem;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.library.RecordingsViewModel;

@@ -15,7 +15,7 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.room.withTransaction
 import app.catalog.ListSource
 import app.epg.data.SeriesItem
-import app.epg.data.StoredAccount
+import app.iptv.model.StoredAccount
 import app.epg.data.VodMovie
 import app.focus.awaitFocusRequest
 import app.playlist.PlaylistViewModel

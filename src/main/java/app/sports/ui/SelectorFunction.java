@@ -9,7 +9,7 @@
 package app.sports.ui;
 
 import app.epg.data.CategoryEntry;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.settings.ChannelNumbersReader;

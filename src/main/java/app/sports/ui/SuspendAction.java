@@ -24,7 +24,7 @@ import app.dao.RequestBuilder;
 import app.di.MainState;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.SportsCompetition;
 import app.playback.MappingFunction;
 import androidx.media3.common.MediaItem;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
 import app.download.DownloadStateListener;
 import app.epg.data.Channel;
 import app.epg.data.ChannelRef;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.epg.data.SeriesItem;
 import app.epg.data.VodMovie;
 import app.errors.IllegalStateError;

@@ -26,7 +26,7 @@ import app.ui2.AddPlaylistScreenKt;
 import app.ui.components.UiHelpers;
 import app.downloads.ui.LibraryComposables;
 import app.download.DownloadItem;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

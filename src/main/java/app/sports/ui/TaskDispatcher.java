@@ -16,7 +16,7 @@ import com.ralvavo.tv.data.sports.SportsEventDto;
 import app.account.ui.AccountLoginScreen;
 import app.dao.EpgChannelIconEntity;
 import app.di.MainViewModel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.multiview.ComparatorsKt;
 import app.multiview.UiSupport;
 import app.player.callbacks.OnboardingViewModel;

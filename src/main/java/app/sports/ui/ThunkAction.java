@@ -14,7 +14,7 @@ import app.dao.RecordingEntity;
 import app.epg.data.CardUiModel;
 import app.epg.data.CategoryEntry;
 import app.epg.data.Channel;
-import app.epg.data.SavedPlaylist;
+import app.iptv.model.SavedPlaylist;
 import app.jellyfin.repository.ComposeUtils;
 import app.recorder.RecorderDialogState;
 import app.recorder.RecorderPlaylist;

@@ -29,9 +29,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import app.sync.SessionRepository
 import app.epg.data.PlaylistType
-import app.epg.data.SavedPlaylist
-import app.epg.data.StoredAccount
-import app.epg.data.TrashedPlaylist
+import app.iptv.model.SavedPlaylist
+import app.iptv.model.StoredAccount
+import app.iptv.model.TrashedPlaylist
 
 /**
  * Local, encrypted playlist store backing [PlaylistRepository].
