@@ -177,8 +177,8 @@ public final class ActionRunner implements Function0 {
                 return Integer.valueOf(i);
             }
             case 5: {
-                r0.e1_2 focusedChannelRef = (r0.e1_2) this.first;
-                r0.e1_2 lastCurrentChannelRef = (r0.e1_2) this.second;
+                androidx.compose.runtime.MutableState focusedChannelRef = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState lastCurrentChannelRef = (androidx.compose.runtime.MutableState) this.second;
                 androidx.compose.runtime.MutableState previewVisibleState = (androidx.compose.runtime.MutableState) this.third;
                 androidx.compose.runtime.MutableState smartZapPreviewState = (androidx.compose.runtime.MutableState) this.fourth;
                 // Both channel refs are cleared and both previews hidden together, so no preview
@@ -193,7 +193,7 @@ public final class ActionRunner implements Function0 {
                 PlayerCategoryActions actions = (PlayerCategoryActions) this.first;
                 PlayerCategorySetting setting = (PlayerCategorySetting) this.second;
                 androidx.compose.runtime.State draftName = (androidx.compose.runtime.MutableState) this.third;
-                r0.e1_2 renamingIndex = (r0.e1_2) this.fourth;
+                androidx.compose.runtime.MutableState renamingIndex = (androidx.compose.runtime.MutableState) this.fourth;
                 RecordingCommandRef recordingCommandRef = actions.onRenameCategory;
                 String str2 = setting.playlistId;
                 String str3 = setting.id;
@@ -245,9 +245,9 @@ public final class ActionRunner implements Function0 {
             }
             case 10: {
                 Function0 onExit = (Function0) this.second;
-                r0.e1_2 openedGetterRef = (r0.e1_2) this.first;
-                r0.e1_2 editingGetterRef = (r0.e1_2) this.third;
-                r0.e1_2 selectedGetterRef = (r0.e1_2) this.fourth;
+                androidx.compose.runtime.MutableState openedGetterRef = (androidx.compose.runtime.MutableState) this.first;
+                androidx.compose.runtime.MutableState editingGetterRef = (androidx.compose.runtime.MutableState) this.third;
+                androidx.compose.runtime.MutableState selectedGetterRef = (androidx.compose.runtime.MutableState) this.fourth;
                 AtomicLong atomicLong = ChannelScreenKt.idCounter;
                 // All three refs are updated before onExit runs.
                 openedGetterRef.setValue(Boolean.TRUE);
@@ -454,7 +454,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Fixed to case 10. onExit lands in second and the opened state in first.
      */
-    public ActionRunner(Function0 onExit, r0.e1_2 openedState, r0.e1_2 editingState, r0.e1_2 selectedState) {
+    public ActionRunner(Function0 onExit, androidx.compose.runtime.MutableState openedState, androidx.compose.runtime.MutableState editingState, androidx.compose.runtime.MutableState selectedState) {
         this.caseId = 10;
         this.second = onExit;
         this.first = openedState;

@@ -147,7 +147,7 @@ public abstract class ChannelLogo {
                 if (gc.n_2.g0(initials)) {
                     initials = "TV";
                 }
-                app.compose.ComposeInterop.Text(initials, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.95f), 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                app.compose.ComposeInterop.Text(initials, null, app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.95f), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 composer.endReplaceGroup();
             }
             composer.endNode();

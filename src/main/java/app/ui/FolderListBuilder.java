@@ -48,7 +48,7 @@ public final class FolderListBuilder implements kotlin.jvm.functions.Function1 {
                 // Registers list.size() items at once. Keys come from IndexKeyLambda and per-index
                 // values from IndexAccessLambda, both over the same list. Each row is drawn by a
                 // FolderEntryRow wrapped in a androidx.compose.runtime.internal.ComposableLambdaImpl.
-                listScope.n(size, keyLambda, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, folderEntryRow, true));
+                listScope.n(size, keyLambda, indexAccessLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
                 result = unit;
                 return result;
             case 1:

@@ -95,9 +95,9 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
-            // The title style is typography.g copied with androidx.compose.ui.text.font.FontWeight.u, leaving the remaining fields
+            // The title style is typography.g copied with androidx.compose.ui.text.font.FontWeight.Companion.getBold(), leaving the remaining fields
             // as they are.
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(typography.g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(typography.g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup((int) (-865093514));
             String str;

@@ -149,7 +149,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.material3.app.compose.ComposeInterop.Text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 String gateTitle = this.premium ? "Upgrade Lumora" : "Sign In to Lumora";
                 androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineSmall(), 0L, 0L,
-                        androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211);
+                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
                 androidx.compose.material3.app.compose.ComposeInterop.Text(gateTitle, null, app.compose.ComposeInterop.onPrimary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                 composer2.endNode();
                 composer2.endNode();
@@ -193,7 +193,7 @@ public final class GateContent implements Function2 {
                     // draws the chip.
                     String chipContent = "\ud83d\udd12  " + premium;
                     androidx.compose.ui.text.TextStyle chipStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), 0L, 0L,
-                            androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null, 16777211);
+                            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
                     androidx.compose.material3.app.compose.ComposeInterop.Text(chipContent, null, app.compose.ComposeInterop.onPrimaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                 }

@@ -28,7 +28,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
                 List list = this.items;
                 // The item count is read once here. Each row receives the list and selectedIndex
                 // through EntryRowContent.
-                LazyColumn.n(list.size(), new LayoutCallback(selector, 24, list), new ListIndexAccessor(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new EntryRowContent(list, this.selectedIndex, 0), true));
+                LazyColumn.n(list.size(), new LayoutCallback(selector, 24, list), new ListIndexAccessor(0, list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new EntryRowContent(list, this.selectedIndex, 0)));
                 return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.ui.text.TextLayoutResult result = (androidx.compose.ui.text.TextLayoutResult) obj;

@@ -304,8 +304,8 @@ public abstract class LogoFolderPicker {
                 ComposeOutlines.setCompositeKeyHash(compositeKey, composer, compositeKey, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            // Selected rows use weight androidx.compose.ui.text.font.FontWeight.u and all other rows use androidx.compose.ui.text.font.FontWeight.r.
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.r, null,
+            // Selected rows use weight androidx.compose.ui.text.font.FontWeight.Companion.getBold() and all other rows use androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null,
                     0L, null, 0L, null, 16777211);
             // The colour comes from focusTextColor using the focus flag and colour scheme field q,
             // so it changes as the row gains or loses focus.

@@ -82,8 +82,8 @@ public final class PlayerStateSync implements kotlin.jvm.functions.Function1 {
                 return unit;
             default:
                 ExoPlayer exoPlayer = (ExoPlayer) target;
-                r0.e1_2 intStateRef = (r0.e1_2) mutableState2;
-                r0.e1_2 intStateRef2 = (r0.e1_2) mutableState;
+                androidx.compose.runtime.MutableState intStateRef = (androidx.compose.runtime.MutableState) mutableState2;
+                androidx.compose.runtime.MutableState intStateRef2 = (androidx.compose.runtime.MutableState) mutableState;
                 PlayerView playerView = (PlayerView) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playerView, "playerView");
                 // The player is attached on every call. Subtitle appearance follows the current

@@ -88,7 +88,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
      * Builds case 6, the category overlay. callback holds the active playlist id state, items the
      * category list, selection the active category id state and owner the active index state.
      */
-    public PlayerUiLambda(r0.e1_2 callback, List items, r0.e1_2 selection, r0.e1_2 owner) {
+    public PlayerUiLambda(androidx.compose.runtime.MutableState callback, List items, androidx.compose.runtime.MutableState selection, androidx.compose.runtime.MutableState owner) {
         this.caseId = 6;
 
         this.callback = callback;
@@ -697,7 +697,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // Nothing is drawn unless the active playlist id is non-null and some category
                 // matches both ids.
-                String activePlaylistId = (String) ((r0.e1_2) callback).getValue();
+                String activePlaylistId = (String) ((androidx.compose.runtime.MutableState) callback).getValue();
                 PlayerCategorySetting match = null;
                 if (activePlaylistId != null) {
                     Iterable categories = (List) items;
@@ -811,7 +811,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.animation.AnimatedVisibilityScope $this$AnimatedVisibility = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
-                r0.e1_2 panelVisible = (r0.e1_2) owner;
+                androidx.compose.runtime.MutableState panelVisible = (androidx.compose.runtime.MutableState) owner;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The current tracks come from the PlayerStateHolder state, and the track
                 // selection parameters come from the player through the androidx.media3.exoplayer.ExoPlayerImpl cast. items must
@@ -911,11 +911,11 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.ComposeInterop.set(composer, materialized, setModifier);
                     // The subtitle below reuses this title's text style and colour. The channel
-                    // name uses style k copied with androidx.compose.ui.text.font.FontWeight.t and colour field a.
+                    // name uses style k copied with androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() and colour field a.
                     androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                     app.compose.ComposeInterop.Text("Watching now", null, app.compose.ComposeInterop.onSurfaceVariant(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
                     String channelName = activeChannel.name;
-                    androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L, null,
+                    androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null,
                             16777211);
                     app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
                     composer.startReplaceGroup(-1456461102);

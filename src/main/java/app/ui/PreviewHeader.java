@@ -15,7 +15,7 @@ public abstract class PreviewHeader {
     public static final q2.m_2 headerStyle;
 
     static {
-        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
+        androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         headerStyle = new q2.m_2(kotlin.collections.ArraysKt.I(new q2.x_2[]{new q2.x_2(weight, new q2.r_2())}));
     }
 
@@ -24,7 +24,7 @@ public abstract class PreviewHeader {
         androidx.compose.ui.Modifier scopeModifier;
         if (((changed | 6) & 19) != 18 || !composer.getSkipping()) {
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Font size scales with size: size 20 gives 0.74 * 20 = 14.8.
             long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(0.74f * size, 4294967296L);
             long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);

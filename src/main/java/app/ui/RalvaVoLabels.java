@@ -20,7 +20,7 @@ public abstract class RalvaVoLabels {
     public static final q2.q_2 typography;
 
     static {
-        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+        androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
         q2.d0_2[] fonts = {new q2.d0_2(fontWeight, new q2.w_2())};
         typography = new q2.q_2(kotlin.collections.ArraysKt.L(fonts));
     }
@@ -35,7 +35,7 @@ public abstract class RalvaVoLabels {
             modifier2 = modifier;
         } else {
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Scales with size: a size of 20 gives a font size of 14.8.
             long fontSize = q1.h0_2.I(0.74F * size, 4294967296L);
             long letterSpacing = q1.h0_2.F(0);

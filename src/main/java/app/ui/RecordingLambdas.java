@@ -10,11 +10,11 @@ public abstract class RecordingLambdas {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl stopLambda;
 
     static {
-        androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-424271313, ButtonLabelLambda.saveLabel, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl saveContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-424271313, false, ButtonLabelLambda.saveLabel);
         saveLambda = saveContent;
-        androidx.compose.runtime.internal.ComposableLambdaImpl deleteContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1829462991, ButtonLabelLambda.deleteLabel, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl deleteContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1829462991, false, ButtonLabelLambda.deleteLabel);
         deleteLambda = deleteContent;
-        androidx.compose.runtime.internal.ComposableLambdaImpl stopContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1732426166, StopDialogLambda.instance, false);
+        androidx.compose.runtime.internal.ComposableLambdaImpl stopContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1732426166, false, StopDialogLambda.instance);
         stopLambda = stopContent;
     }
 }

@@ -40,7 +40,7 @@ public final class TimedAction implements kotlin.jvm.functions.Function0 {
                 // whatever the outcome of that check.
                 recorderDialogState.enabled.setValue(false);
                 recorderDialogState.setSubmitting(true);
-                r0.e1_2 mutableFlag = recorderDialogState.endTime;
+                androidx.compose.runtime.MutableState mutableFlag = recorderDialogState.endTime;
                 // The end time is only pushed forward when it is not later than now. With now =
                 // 1,000,000, an end of 900,000 becomes 4,600,000, while an end of 5,000,000 is
                 // kept.

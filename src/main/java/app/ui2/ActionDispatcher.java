@@ -198,7 +198,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) receiver).invoke((Channel) argument);
                 return unit;
             case 25: {
-                r0.e1_2 visibleState = (r0.e1_2) receiver;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) receiver;
                 androidx.compose.runtime.MutableState valueState = (androidx.compose.runtime.MutableState) argument;
                 AtomicLong counter = PlayerComposables.idCounter;
                 // Sets the first holder to false, then clears the value held by the second.
@@ -209,7 +209,7 @@ public final class ActionDispatcher implements Function0 {
             case 26: {
                 HomeUiState homeUiState = (HomeUiState) receiver;
                 PendingRecording pendingRecording = (PendingRecording) argument;
-                r0.e1_2 draftState = homeUiState.selectedCategory;
+                androidx.compose.runtime.MutableState draftState = homeUiState.selectedCategory;
                 Program program = pendingRecording.program;
                 // An immediate recording starts now; otherwise start is the later of now and the
                 // program start, so a program already under way begins now. Example: now 5000 with
@@ -236,7 +236,7 @@ public final class ActionDispatcher implements Function0 {
             }
             case 27: {
                 Function0 action = (Function0) receiver;
-                r0.e1_2 visibleState = (r0.e1_2) argument;
+                androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) argument;
                 AtomicLong counter = PlayerComposables.idCounter;
                 // The state becomes true before the action runs, so the action already sees it
                 // set.
@@ -249,8 +249,8 @@ public final class ActionDispatcher implements Function0 {
                 return unit;
             default: {
                 // Default branch: both state holders are set to false.
-                r0.e1_2 firstState = (r0.e1_2) receiver;
-                r0.e1_2 secondState = (r0.e1_2) argument;
+                androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) receiver;
+                androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) argument;
                 AtomicLong counter = PlayerComposables.idCounter;
                 Boolean hidden = Boolean.FALSE;
                 firstState.setValue(hidden);

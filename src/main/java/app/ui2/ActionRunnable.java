@@ -8,26 +8,26 @@
 package app.ui2;
 
 public final class ActionRunnable implements Runnable {
-    public final r0.e1_2 actionHandler$delegate;
+    public final androidx.compose.runtime.MutableState actionHandler$delegate;
     public final androidx.compose.ui.focus.FocusRequester closeAction;
-    public final r0.e1_2 dismissedFlow$delegate;
+    public final androidx.compose.runtime.MutableState dismissedFlow$delegate;
     public final boolean hasOverlay;
-    public final r0.e1_2 initialFocused$delegate;
-    public final r0.e1_2 loaded$delegate;
+    public final androidx.compose.runtime.MutableState initialFocused$delegate;
+    public final androidx.compose.runtime.MutableState loaded$delegate;
     public final PlaybackSession loadErrorFlow;
-    public final r0.e1_2 loadProgressFlow$delegate;
+    public final androidx.compose.runtime.MutableState loadProgressFlow$delegate;
     public final androidx.compose.runtime.MutableState loadingFlow;
-    public final r0.e1_2 onDismiss$delegate;
-    public final r0.e1_2 placeholder$delegate;
-    public final r0.e1_2 prepareStarted$delegate;
-    public final r0.e1_2 resumeBehavior$delegate;
-    public final r0.e1_2 readyFlag$delegate;
+    public final androidx.compose.runtime.MutableState onDismiss$delegate;
+    public final androidx.compose.runtime.MutableState placeholder$delegate;
+    public final androidx.compose.runtime.MutableState prepareStarted$delegate;
+    public final androidx.compose.runtime.MutableState resumeBehavior$delegate;
+    public final androidx.compose.runtime.MutableState readyFlag$delegate;
 
     /**
      * Parameters map to fields in order, mutableFlag to placeholder$delegate through mutableFlag10
      * to readyFlag$delegate. This wiring decides which value reaches each canAutoplay slot.
      */
-    public ActionRunnable(androidx.compose.runtime.DisposableEffectScope modifierScope, PlaybackSession playbackSession, boolean z, r0.e1_2 mutableFlag, r0.e1_2 mutableFlag2, androidx.compose.runtime.MutableState mutableState, r0.e1_2 mutableFlag3, r0.e1_2 mutableFlag4, r0.e1_2 mutableFlag5, r0.e1_2 mutableFlag6, r0.e1_2 mutableFlag7, r0.e1_2 mutableFlag8, r0.e1_2 mutableFlag9, r0.e1_2 mutableFlag10, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public ActionRunnable(androidx.compose.runtime.DisposableEffectScope modifierScope, PlaybackSession playbackSession, boolean z, androidx.compose.runtime.MutableState mutableFlag, androidx.compose.runtime.MutableState mutableFlag2, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableFlag3, androidx.compose.runtime.MutableState mutableFlag4, androidx.compose.runtime.MutableState mutableFlag5, androidx.compose.runtime.MutableState mutableFlag6, androidx.compose.runtime.MutableState mutableFlag7, androidx.compose.runtime.MutableState mutableFlag8, androidx.compose.runtime.MutableState mutableFlag9, androidx.compose.runtime.MutableState mutableFlag10, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.loadErrorFlow = playbackSession;
         this.hasOverlay = z;
         this.placeholder$delegate = mutableFlag;
@@ -48,7 +48,7 @@ public final class ActionRunnable implements Runnable {
     public final void run() {
         androidx.compose.ui.focus.FocusRequester closeAction = this.closeAction;
         // The argument order must match canAutoplay's parameter list exactly. Most arguments share
-        // the type r0.e1_2, so a swapped pair would still compile.
+        // the type androidx.compose.runtime.MutableState, so a swapped pair would still compile.
         if (PlayerComposables.canAutoplay(this.loadErrorFlow, this.hasOverlay, this.placeholder$delegate, this.initialFocused$delegate, this.loadingFlow, this.actionHandler$delegate, this.resumeBehavior$delegate, this.prepareStarted$delegate, this.onDismiss$delegate, this.loaded$delegate, this.dismissedFlow$delegate, this.loadProgressFlow$delegate, this.readyFlag$delegate)) {
             try {
                 androidx.compose.ui.focus.FocusRequester.b(closeAction);

@@ -27,7 +27,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	 * General constructor that takes kind directly; kinds 0, 1 and 2 also have their own
 	 * constructors below. Each slot must hold the type its branch casts to, or invoke throws
 	 * ClassCastException. For example, kind 3 expects a LoadState in arg1, a PageCallbacks in arg2
-	 * and an r0.e1_2 in arg4.
+	 * and an androidx.compose.runtime.MutableState in arg4.
 	 */
 	public ActionRunner2(Object arg1, Object arg2, androidx.compose.runtime.MutableState state1, androidx.compose.runtime.MutableState state2, androidx.compose.runtime.MutableState arg3, androidx.compose.runtime.MutableState arg4, int kind) {
 		this.kind = kind;
@@ -73,9 +73,9 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 1: {
-				r0.e1_2 first = (r0.e1_2) this.arg1;
+				androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.arg1;
 				androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.arg2;
-				r0.e1_2 third = (r0.e1_2) this.arg3;
+				androidx.compose.runtime.MutableState third = (androidx.compose.runtime.MutableState) this.arg3;
 				androidx.compose.runtime.MutableState fourth = (androidx.compose.runtime.MutableState) this.arg4;
 				// Both list states receive the same shared empty list, and the four other states
 				// are reset to null.
@@ -106,10 +106,10 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 				return kotlin.Unit.INSTANCE;
 			}
 			case 3: {
-				r0.e1_2 mutableFlag = ((LoadState) this.arg1).pageState;
+				androidx.compose.runtime.MutableState mutableFlag = ((LoadState) this.arg1).pageState;
 				PageCallbacks callbacks = (PageCallbacks) this.arg2;
 				androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) this.arg3;
-				r0.e1_2 focusTarget = (r0.e1_2) this.arg4;
+				androidx.compose.runtime.MutableState focusTarget = (androidx.compose.runtime.MutableState) this.arg4;
 				AtomicLong atomicLong = ChannelPager.idCounter;
 				int size = ((List) this.state1.getValue()).size();
 				int intValue = ChannelPager.readIntValue(this.state2);
@@ -165,7 +165,7 @@ public final class ActionRunner2 implements kotlin.jvm.functions.Function0 {
 	 * Kind 1 makes mutableState and mutableState2 the two list states. first, second, third and
 	 * fourth become the four states cleared to null.
 	 */
-	public ActionRunner2(r0.e1_2 first, r0.e1_2 mutableState, r0.e1_2 mutableState2, r0.e1_2 second, r0.e1_2 third, r0.e1_2 fourth) {
+	public ActionRunner2(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState third, androidx.compose.runtime.MutableState fourth) {
 		this.kind = 1;
 		this.arg1 = first;
 		this.state1 = mutableState;

@@ -10,9 +10,9 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
     public final float fraction;
     public final kotlin.jvm.functions.Function1 content;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
-    public final r0.e1_2 visibleState;
+    public final androidx.compose.runtime.MutableState visibleState;
 
-    public AnimatedFocusContent(float f, kotlin.jvm.functions.Function1 function1, r0.e1_2 mutableFlag, androidx.compose.ui.focus.FocusRequester focusRequester) {
+    public AnimatedFocusContent(float f, kotlin.jvm.functions.Function1 function1, androidx.compose.runtime.MutableState mutableFlag, androidx.compose.ui.focus.FocusRequester focusRequester) {
         this.fraction = f;
         this.content = function1;
         this.visibleState = mutableFlag;
@@ -26,7 +26,7 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
         int intValue = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-2132505899);
-        r0.e1_2 mutableFlag = this.visibleState;
+        androidx.compose.runtime.MutableState mutableFlag = this.visibleState;
         boolean f = composer.f(mutableFlag);
         Object O = composer.rememberedValue();
         // The action is rebuilt only when composer.f reports a change in visibleState or the slot

@@ -3,7 +3,7 @@
  * node through the composer, using the row measure policy. It wraps a PlayerOptionsPanel, built
  * from all the stored fields, in row colors that depend on whether the section is Playlists, then
  * adds a padded background element below it. The twelve fields are passed through unchanged, so
- * the three r0.e1_2 states stay shared with the code that built this object.
+ * the three androidx.compose.runtime.MutableState states stay shared with the code that built this object.
  */
 package app.ui2;
 
@@ -23,11 +23,11 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
     public final boolean compact;
     public final SectionNavigator navigator;
     public final List items;
-    public final r0.e1_2 visibleState;
-    public final r0.e1_2 expandedState;
-    public final r0.e1_2 selectedState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public AnimatedSectionContent(ContentSection section, androidx.compose.foundation.lazy.LazyListState listState, String title, PlayerCategoryActions categoryActions, boolean enabled, Map groups, boolean compact, SectionNavigator navigator, List items, r0.e1_2 visibleState, r0.e1_2 expandedState, r0.e1_2 selectedState) {
+    public AnimatedSectionContent(ContentSection section, androidx.compose.foundation.lazy.LazyListState listState, String title, PlayerCategoryActions categoryActions, boolean enabled, Map groups, boolean compact, SectionNavigator navigator, List items, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState selectedState) {
         this.section = section;
         this.listState = listState;
         this.title = title;

@@ -18,17 +18,17 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
      * the default case.
      */
     public final int $r8$classId;
-    public final r0.e1_2 title;
+    public final androidx.compose.runtime.MutableState title;
     public final List items;
     public final androidx.compose.foundation.lazy.LazyListState modifier;
-    public final r0.e1_2 indexState;
+    public final androidx.compose.runtime.MutableState indexState;
 
     /**
      * The parameter order (items, title, modifier, indexState) marks the index-based variant. Here
      * title is only checked for null, and indexState must hold a Number or the cast in i throws
      * ClassCastException.
      */
-    public AnimatedSettingsContent(List items, r0.e1_2 title, androidx.compose.foundation.lazy.LazyListState modifier, r0.e1_2 indexState) {
+    public AnimatedSettingsContent(List items, androidx.compose.runtime.MutableState title, androidx.compose.foundation.lazy.LazyListState modifier, androidx.compose.runtime.MutableState indexState) {
         this.$r8$classId = 1;
         this.items = items;
         this.title = title;
@@ -140,7 +140,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
      * The parameter order (items, modifier, title, indexState) sets $r8$classId to 0, so i takes
      * the case that needs a non-empty items list.
      */
-    public AnimatedSettingsContent(List items, androidx.compose.foundation.lazy.LazyListState modifier, r0.e1_2 title, r0.e1_2 indexState) {
+    public AnimatedSettingsContent(List items, androidx.compose.foundation.lazy.LazyListState modifier, androidx.compose.runtime.MutableState title, androidx.compose.runtime.MutableState indexState) {
         this.$r8$classId = 0;
         this.items = items;
         this.modifier = modifier;

@@ -26,7 +26,7 @@ public final class AnimatedVisibilityContent implements Function3 {
     /**
      * Read on every invoke; a null value means nothing is drawn.
      */
-    public final r0.e1_2 selectedChannel;
+    public final androidx.compose.runtime.MutableState selectedChannel;
     public final Set markedChannelIds;
     public final boolean enabled;
     /**
@@ -41,9 +41,9 @@ public final class AnimatedVisibilityContent implements Function3 {
      */
     public final Map programsByChannel;
     public final androidx.compose.runtime.MutableState selectedIndex;
-    public final r0.e1_2 extraVisible;
+    public final androidx.compose.runtime.MutableState extraVisible;
 
-    public AnimatedVisibilityContent(r0.e1_2 selectedChannel, Set markedChannelIds, boolean enabled, Set recordingKeys, r0.e1_2 resultList, r0.e1_2 resultTitle, r0.e1_2 resultIndex, Map programsByChannel, r0.e1_2 selectedIndex, r0.e1_2 extraVisible) {
+    public AnimatedVisibilityContent(androidx.compose.runtime.MutableState selectedChannel, Set markedChannelIds, boolean enabled, Set recordingKeys, androidx.compose.runtime.MutableState resultList, androidx.compose.runtime.MutableState resultTitle, androidx.compose.runtime.MutableState resultIndex, Map programsByChannel, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState extraVisible) {
         this.selectedChannel = selectedChannel;
         this.markedChannelIds = markedChannelIds;
         this.enabled = enabled;

@@ -29,7 +29,7 @@ public final class ChannelSelectionHandler implements kotlin.jvm.functions.Funct
     public final androidx.compose.runtime.MutableState pendingState;
     public final androidx.compose.runtime.MutableState loadingState;
 
-    public ChannelSelectionHandler(kotlin.jvm.functions.Function0 canSelect, kotlin.jvm.functions.Function0 onSelected, r0.e1_2 overlayState, r0.e1_2 drawerState, r0.e1_2 channelsState, androidx.compose.runtime.MutableState currentChannelState, r0.e1_2 indexState, r0.e1_2 previousIndexState, r0.e1_2 playingState, r0.e1_2 errorState, r0.e1_2 singleChannelState, r0.e1_2 pendingState, r0.e1_2 loadingState) {
+    public ChannelSelectionHandler(kotlin.jvm.functions.Function0 canSelect, kotlin.jvm.functions.Function0 onSelected, androidx.compose.runtime.MutableState overlayState, androidx.compose.runtime.MutableState drawerState, androidx.compose.runtime.MutableState channelsState, androidx.compose.runtime.MutableState currentChannelState, androidx.compose.runtime.MutableState indexState, androidx.compose.runtime.MutableState previousIndexState, androidx.compose.runtime.MutableState playingState, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState singleChannelState, androidx.compose.runtime.MutableState pendingState, androidx.compose.runtime.MutableState loadingState) {
         this.canSelect = canSelect;
         this.onSelected = onSelected;
         this.overlayState = overlayState;

@@ -24,15 +24,15 @@ public final class ChannelSwitchJob extends SuspendLambda implements Function2 {
     public final Function1 onChannelChanged;
     public final HomeUiState viewModel;
     public final androidx.compose.runtime.MutableState isLoading;
-    public final r0.e1_2 channelName;
+    public final androidx.compose.runtime.MutableState channelName;
     public final androidx.compose.runtime.MutableState channelId;
     public final androidx.compose.runtime.MutableState tabState;
-    public final r0.e1_2 scrollPosition;
+    public final androidx.compose.runtime.MutableState scrollPosition;
     public final androidx.compose.runtime.MutableState loadingFlag;
     public final androidx.compose.ui.focus.FocusRequester lock;
     public Object scope;
 
-    public ChannelSwitchJob(PlaybackSession state, Function1 onChannelChanged, HomeUiState viewModel, androidx.compose.runtime.MutableState isLoading, r0.e1_2 channelName, androidx.compose.runtime.MutableState channelId, androidx.compose.runtime.MutableState tabState, r0.e1_2 scrollPosition, androidx.compose.runtime.MutableState loadingFlag, androidx.compose.ui.focus.FocusRequester lock, Continuation completion) {
+    public ChannelSwitchJob(PlaybackSession state, Function1 onChannelChanged, HomeUiState viewModel, androidx.compose.runtime.MutableState isLoading, androidx.compose.runtime.MutableState channelName, androidx.compose.runtime.MutableState channelId, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState scrollPosition, androidx.compose.runtime.MutableState loadingFlag, androidx.compose.ui.focus.FocusRequester lock, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.onChannelChanged = onChannelChanged;

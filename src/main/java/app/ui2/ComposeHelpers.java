@@ -326,7 +326,7 @@ public abstract class ComposeHelpers {
         var body = new a0.n_2(6, content);
         // content is wrapped in a0.n_2 and then in androidx.compose.runtime.internal.ComposableLambdaImpl before z.d_2 pairs it with owner and
         // config for scope.b.a(1, ...).
-        androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1010194746, body, true);
+        androidx.compose.runtime.internal.ComposableLambdaImpl block = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1010194746, true, body);
         var composable = new z.d_2(owner, config, block);
         intervals.a(1, composable);
     }

@@ -67,7 +67,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
     public DeferredActionRunner(kotlin.jvm.functions.Function0 pauseVideo,
                                 androidx.compose.runtime.MutableState webViewRef,
                                 androidx.compose.runtime.MutableState lastPlayedUrl,
-                                r0.e1_2 handler,
+                                androidx.compose.runtime.MutableState handler,
                                 androidx.compose.runtime.MutableState googleDrmKeyId) {
         label = 10;
         captured1 = pauseVideo;
@@ -241,11 +241,11 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 }
                 return selectionMode != null ? (Channel) uiState.get(selectionMode.intValue()) : maxTranslationUpdate;
             case 6:
-                ((r0.e1_2) captured1).setValue(null);
+                ((androidx.compose.runtime.MutableState) captured1).setValue(null);
                 ((androidx.compose.runtime.MutableState) captured2).setValue(kotlin.collections.EmptyList.INSTANCE);
                 ((androidx.compose.runtime.MutableState) captured3).setValue(kotlin.collections.EmptyList.INSTANCE);
                 ((androidx.compose.runtime.MutableState) captured5).setValue(null);
-                ((r0.e1_2) captured4).setValue(null);
+                ((androidx.compose.runtime.MutableState) captured4).setValue(null);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 SportsViewModel viewModel2 = (SportsViewModel) captured1;
@@ -302,7 +302,7 @@ public final class DeferredActionRunner implements kotlin.jvm.functions.Function
                 PlayerComposables.setAutoplayFlag((androidx.compose.runtime.MutableState) captured3, true);
 
                 ((kotlin.jvm.functions.Function0) captured1).invoke();
-                ((r0.e1_2) captured4).setValue(false);
+                ((androidx.compose.runtime.MutableState) captured4).setValue(false);
                 ((androidx.compose.runtime.MutableState) captured5).setValue(false);
                 return kotlin.Unit.INSTANCE;
             case 11:

@@ -18,11 +18,11 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
     public final Map onPlaySource;
     public final boolean selectedSourceType;
     public final SectionNavigator selectedSourceTypeState;
-    public final r0.e1_2 selectedIdState;
-    public final r0.e1_2 clickState;
-    public final r0.e1_2 resultState;
+    public final androidx.compose.runtime.MutableState selectedIdState;
+    public final androidx.compose.runtime.MutableState clickState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public EpgItemComposable(List channels, String favRefreshToken, PlayerCategoryActions onOpenChannelOptions, boolean z, Map map, boolean z2, SectionNavigator selectedSourceTypeState, r0.e1_2 selectedIdState, r0.e1_2 clickState, r0.e1_2 resultState) {
+    public EpgItemComposable(List channels, String favRefreshToken, PlayerCategoryActions onOpenChannelOptions, boolean z, Map map, boolean z2, SectionNavigator selectedSourceTypeState, androidx.compose.runtime.MutableState selectedIdState, androidx.compose.runtime.MutableState clickState, androidx.compose.runtime.MutableState resultState) {
         super(4);
         this.channels = channels;
         this.favRefreshToken = favRefreshToken;
@@ -63,7 +63,7 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
             String str3 = playlist.iconKey;
             Long l = playlist.backgroundColor;
             float f = RemoteIpDialog.LargeWidth;
-            r0.e1_2 selectedState = this.selectedIdState;
+            androidx.compose.runtime.MutableState selectedState = this.selectedIdState;
             boolean areEqual = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedState.getValue(), str2);
             boolean areEqual2 = kotlin.jvm.internal.Intrinsics.areEqual(this.favRefreshToken, str2);
             boolean z = playlist.locked;

@@ -15,24 +15,24 @@ public final class FocusListenerEffect implements kotlin.jvm.functions.Function1
    public final View view;
    public final ChannelHolder holder;
    public final boolean premiumUnlocked;
-   public final r0.e1_2 viewMode;
-   public final r0.e1_2 loading;
+   public final androidx.compose.runtime.MutableState viewMode;
+   public final androidx.compose.runtime.MutableState loading;
    public final androidx.compose.runtime.MutableState selectedChannel;
-   public final r0.e1_2 showPlaylist;
-   public final r0.e1_2 showMenu;
-   public final r0.e1_2 showEpgGuide;
-   public final r0.e1_2 epgLoading;
-   public final r0.e1_2 favoritesOnly;
-   public final r0.e1_2 pendingPremiumTarget;
-   public final r0.e1_2 guideFocused;
-   public final r0.e1_2 navExpanded;
+   public final androidx.compose.runtime.MutableState showPlaylist;
+   public final androidx.compose.runtime.MutableState showMenu;
+   public final androidx.compose.runtime.MutableState showEpgGuide;
+   public final androidx.compose.runtime.MutableState epgLoading;
+   public final androidx.compose.runtime.MutableState favoritesOnly;
+   public final androidx.compose.runtime.MutableState pendingPremiumTarget;
+   public final androidx.compose.runtime.MutableState guideFocused;
+   public final androidx.compose.runtime.MutableState navExpanded;
    public final androidx.compose.ui.focus.FocusRequester guideFocusRequester;
 
    /**
     * The constructor only stores the state holders and never reads them, so each call to a works
     * with their values at that moment.
     */
-   public FocusListenerEffect(View view, ChannelHolder holder, boolean premiumUnlocked, r0.e1_2 viewMode, r0.e1_2 loading, androidx.compose.runtime.MutableState selectedChannel, r0.e1_2 showPlaylist, r0.e1_2 showMenu, r0.e1_2 showEpgGuide, r0.e1_2 epgLoading, r0.e1_2 favoritesOnly, r0.e1_2 pendingPremiumTarget, r0.e1_2 guideFocused, r0.e1_2 navExpanded, androidx.compose.ui.focus.FocusRequester guideFocusRequester) {
+   public FocusListenerEffect(View view, ChannelHolder holder, boolean premiumUnlocked, androidx.compose.runtime.MutableState viewMode, androidx.compose.runtime.MutableState loading, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState showPlaylist, androidx.compose.runtime.MutableState showMenu, androidx.compose.runtime.MutableState showEpgGuide, androidx.compose.runtime.MutableState epgLoading, androidx.compose.runtime.MutableState favoritesOnly, androidx.compose.runtime.MutableState pendingPremiumTarget, androidx.compose.runtime.MutableState guideFocused, androidx.compose.runtime.MutableState navExpanded, androidx.compose.ui.focus.FocusRequester guideFocusRequester) {
       this.view = view;
       this.holder = holder;
       this.premiumUnlocked = premiumUnlocked;
@@ -55,17 +55,17 @@ public final class FocusListenerEffect implements kotlin.jvm.functions.Function1
       androidx.compose.runtime.DisposableEffectScope scope = (androidx.compose.runtime.DisposableEffectScope)o;
       ChannelHolder holder = this.holder;
       boolean premiumUnlocked = this.premiumUnlocked;
-      r0.e1_2 viewMode = this.viewMode;
-      r0.e1_2 loading = this.loading;
+      androidx.compose.runtime.MutableState viewMode = this.viewMode;
+      androidx.compose.runtime.MutableState loading = this.loading;
       androidx.compose.runtime.MutableState selectedChannel = this.selectedChannel;
-      r0.e1_2 showPlaylist = this.showPlaylist;
-      r0.e1_2 showMenu = this.showMenu;
-      r0.e1_2 showEpgGuide = this.showEpgGuide;
-      r0.e1_2 epgLoading = this.epgLoading;
-      r0.e1_2 favoritesOnly = this.favoritesOnly;
-      r0.e1_2 pendingPremiumTarget = this.pendingPremiumTarget;
-      r0.e1_2 guideFocused = this.guideFocused;
-      r0.e1_2 navExpanded = this.navExpanded;
+      androidx.compose.runtime.MutableState showPlaylist = this.showPlaylist;
+      androidx.compose.runtime.MutableState showMenu = this.showMenu;
+      androidx.compose.runtime.MutableState showEpgGuide = this.showEpgGuide;
+      androidx.compose.runtime.MutableState epgLoading = this.epgLoading;
+      androidx.compose.runtime.MutableState favoritesOnly = this.favoritesOnly;
+      androidx.compose.runtime.MutableState pendingPremiumTarget = this.pendingPremiumTarget;
+      androidx.compose.runtime.MutableState guideFocused = this.guideFocused;
+      androidx.compose.runtime.MutableState navExpanded = this.navExpanded;
       // Only the runnable receives the scope and guideFocusRequester. The listener gets the
       // runnable instead, so any work needing those must go through it.
       ActionRunnable runnable = new ActionRunnable(scope, holder, premiumUnlocked, viewMode, loading, selectedChannel, showPlaylist, showMenu, showEpgGuide, epgLoading, favoritesOnly, pendingPremiumTarget, guideFocused, navExpanded, this.guideFocusRequester);

@@ -32,20 +32,20 @@ public final class GridResetCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final androidx.compose.runtime.MutableState lastSourceIdState;
     public final androidx.compose.runtime.MutableState lastCategoryIdState;
     public final androidx.compose.runtime.MutableState lastProtectionModeState;
-    public final r0.e1_2 selectedCountry;
+    public final androidx.compose.runtime.MutableState selectedCountry;
     public final androidx.compose.runtime.MutableState lastSourceTypeState;
-    public final r0.e1_2 xmlTvCountries;
+    public final androidx.compose.runtime.MutableState xmlTvCountries;
     public final androidx.compose.runtime.MutableState xmlTvCategories;
-    public final r0.e1_2 selectedCategory;
-    public final r0.e1_2 selectedChannel;
-    public final r0.e1_2 selectedProgram;
-    public final r0.e1_2 xmlTvChannels;
+    public final androidx.compose.runtime.MutableState selectedCategory;
+    public final androidx.compose.runtime.MutableState selectedChannel;
+    public final androidx.compose.runtime.MutableState selectedProgram;
+    public final androidx.compose.runtime.MutableState xmlTvChannels;
     public final androidx.compose.runtime.MutableState xmlTvPrograms;
-    public final r0.e1_2 selectedChannelId;
-    public final r0.e1_2 selectedProgramId;
+    public final androidx.compose.runtime.MutableState selectedChannelId;
+    public final androidx.compose.runtime.MutableState selectedProgramId;
     public final androidx.compose.runtime.MutableState lastServerState;
 
-    public GridResetCoroutine(boolean isFrontend, kotlinx.coroutines.flow.MutableStateFlow currentFetchJob, kotlinx.coroutines.flow.MutableStateFlow collectPipelineState, androidx.compose.runtime.MutableState xmlTvFetchJob, androidx.compose.runtime.MutableState categoriesFetchJob, androidx.compose.runtime.MutableState isLoadingCategories, androidx.compose.runtime.MutableState channelsFetchJob, androidx.compose.runtime.MutableState programsFetchJob, androidx.compose.runtime.MutableState isLoadingChannels, androidx.compose.runtime.MutableState lastSourceIdState, androidx.compose.runtime.MutableState lastCategoryIdState, androidx.compose.runtime.MutableState lastProtectionModeState, r0.e1_2 selectedCountry, androidx.compose.runtime.MutableState lastSourceTypeState, r0.e1_2 xmlTvCountries, androidx.compose.runtime.MutableState xmlTvCategories, r0.e1_2 selectedCategory, r0.e1_2 selectedChannel, r0.e1_2 selectedProgram, r0.e1_2 xmlTvChannels, androidx.compose.runtime.MutableState xmlTvPrograms, r0.e1_2 selectedChannelId, r0.e1_2 selectedProgramId, androidx.compose.runtime.MutableState lastServerState, kotlin.coroutines.Continuation continuation) {
+    public GridResetCoroutine(boolean isFrontend, kotlinx.coroutines.flow.MutableStateFlow currentFetchJob, kotlinx.coroutines.flow.MutableStateFlow collectPipelineState, androidx.compose.runtime.MutableState xmlTvFetchJob, androidx.compose.runtime.MutableState categoriesFetchJob, androidx.compose.runtime.MutableState isLoadingCategories, androidx.compose.runtime.MutableState channelsFetchJob, androidx.compose.runtime.MutableState programsFetchJob, androidx.compose.runtime.MutableState isLoadingChannels, androidx.compose.runtime.MutableState lastSourceIdState, androidx.compose.runtime.MutableState lastCategoryIdState, androidx.compose.runtime.MutableState lastProtectionModeState, androidx.compose.runtime.MutableState selectedCountry, androidx.compose.runtime.MutableState lastSourceTypeState, androidx.compose.runtime.MutableState xmlTvCountries, androidx.compose.runtime.MutableState xmlTvCategories, androidx.compose.runtime.MutableState selectedCategory, androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState selectedProgram, androidx.compose.runtime.MutableState xmlTvChannels, androidx.compose.runtime.MutableState xmlTvPrograms, androidx.compose.runtime.MutableState selectedChannelId, androidx.compose.runtime.MutableState selectedProgramId, androidx.compose.runtime.MutableState lastServerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isFrontend = isFrontend;
         this.currentFetchJob = currentFetchJob;

@@ -60,33 +60,33 @@ public final class GuideCenteredContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$GuideCenteredLazyColumn");
         if (this.showFavorites) {
             InputSource2 c = new InputSource2(this.sourceTitle, this.selectedId, this.callbacks, 0);
-            ComposeHelpers.addSectionItem(lazyListScope, "__favorites__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1219727571, c, true), 2);
+            ComposeHelpers.addSectionItem(lazyListScope, "__favorites__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1219727571, true, c), 2);
         }
         // The all-playlists entry needs both the flag and at least one playlist.
         if (this.showAllPlaylists && !this.playlists.isEmpty()) {
             InputSource2 c2 = new InputSource2(this.sourceTitle, this.selectedId, this.callbacks, 1);
-            ComposeHelpers.addSectionItem(lazyListScope, "__all_playlists__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1681326180, c2, true), 2);
+            ComposeHelpers.addSectionItem(lazyListScope, "__all_playlists__", new androidx.compose.runtime.internal.ComposableLambdaImpl(1681326180, true, c2), 2);
         }
         if (this.playlists.isEmpty()) {
             // With no playlists, the sign-in placeholder appears only when signed out, and the
             // add-playlist placeholder always appears after it.
             if (!this.signedIn) {
                 GuidePlaceholder guidePlaceholder = new GuidePlaceholder(this.sourceTitle, this.callbacks, this.signInCallbacks, 0);
-                ComposeHelpers.addSectionItem(lazyListScope, "__no_playlists_sign_in__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2017470400, guidePlaceholder, true), 2);
+                ComposeHelpers.addSectionItem(lazyListScope, "__no_playlists_sign_in__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2017470400, true, guidePlaceholder), 2);
             }
             GuidePlaceholder guidePlaceholder2 = new GuidePlaceholder(this.sourceTitle, this.callbacks, this.signInCallbacks, 1);
-            ComposeHelpers.addSectionItem(lazyListScope, "__no_playlists_add__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1204349531, guidePlaceholder2, true), 2);
+            ComposeHelpers.addSectionItem(lazyListScope, "__no_playlists_add__", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1204349531, true, guidePlaceholder2), 2);
         }
         for (SavedPlaylist savedPlaylist : (List<SavedPlaylist>) this.playlists) {
             String str = savedPlaylist.id;
             boolean contains = this.favoriteIds.contains(str);
-            ComposeHelpers.addSectionItem(lazyListScope, "playlist_header_" + str, new androidx.compose.runtime.internal.ComposableLambdaImpl(719367732, new ChannelListItemContent2(savedPlaylist, this.playlistActions, this.sourceTitle, contains, this.callbacks), true), 2);
+            ComposeHelpers.addSectionItem(lazyListScope, "playlist_header_" + str, new androidx.compose.runtime.internal.ComposableLambdaImpl(719367732, true, new ChannelListItemContent2(savedPlaylist, this.playlistActions, this.sourceTitle, contains, this.callbacks)), 2);
             if (!contains) {
                 String favoritesPlaylistId = PlayerComposables.favoritesPlaylistId(str);
-                ComposeHelpers.addSectionItem(lazyListScope, favoritesPlaylistId, new androidx.compose.runtime.internal.ComposableLambdaImpl(1962213135, new PlaylistSectionItem(this.sourceTitle, favoritesPlaylistId, this.selectedId, this.callbacks, 0), true), 2);
+                ComposeHelpers.addSectionItem(lazyListScope, favoritesPlaylistId, new androidx.compose.runtime.internal.ComposableLambdaImpl(1962213135, true, new PlaylistSectionItem(this.sourceTitle, favoritesPlaylistId, this.selectedId, this.callbacks, 0)), 2);
                 if (this.showAllChannels) {
                     String str2 = "__all_channels__:".concat(str);
-                    ComposeHelpers.addSectionItem(lazyListScope, str2, new androidx.compose.runtime.internal.ComposableLambdaImpl(227162666, new PlaylistSectionItem(this.sourceTitle, str2, this.selectedId, this.callbacks, 1), true), 2);
+                    ComposeHelpers.addSectionItem(lazyListScope, str2, new androidx.compose.runtime.internal.ComposableLambdaImpl(227162666, true, new PlaylistSectionItem(this.sourceTitle, str2, this.selectedId, this.callbacks, 1)), 2);
                 }
                 // A playlist missing from the map is treated as having the empty list kotlin.collections.EmptyList.n.
                 List list = (List) this.channelsByPlaylist.get(str);
@@ -105,11 +105,11 @@ public final class GuideCenteredContent implements kotlin.jvm.functions.Function
                 List filterSourceList = PlayerComposables.filterSourceList(list, this.compact);
                 // Adds one row per filtered channel; the filter takes the compact flag, and the
                 // same filtered list supplies the keys, the second argument and the row content.
-                lazyListScope.n(filterSourceList.size(), new ItemKeyLambda(new MappingLambda(4), 27, filterSourceList), new ChannelDatabase(11, filterSourceList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new ContentSlotLambda(filterSourceList, this.sourceTitle, this.selectedId, this.callbacks, 7), true));
+                lazyListScope.n(filterSourceList.size(), new ItemKeyLambda(new MappingLambda(4), 27, filterSourceList), new ChannelDatabase(11, filterSourceList), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new ContentSlotLambda(filterSourceList, this.sourceTitle, this.selectedId, this.callbacks, 7)));
             }
         }
         for (SavedPlaylist savedPlaylist2 : (List<SavedPlaylist>) this.lockedPlaylists) {
-            ComposeHelpers.addSectionItem(lazyListScope, "locked_playlist_" + savedPlaylist2.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1136105899, new ScreenContentLambda(savedPlaylist2, this.sourceTitle, this.callbacks, 5), true), 2);
+            ComposeHelpers.addSectionItem(lazyListScope, "locked_playlist_" + savedPlaylist2.id, new androidx.compose.runtime.internal.ComposableLambdaImpl(1136105899, true, new ScreenContentLambda(savedPlaylist2, this.sourceTitle, this.callbacks, 5)), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

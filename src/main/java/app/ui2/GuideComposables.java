@@ -5,9 +5,9 @@
 package app.ui2;
 
 public abstract class GuideComposables {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(578460447, ScoredEntry.HEADER, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(329509816, Shapes.ITEM, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-588885106, ScoredEntry.FOOTER, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-84750089, ScoredEntry.EMPTY, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-784146123, ScoredEntry.ERROR, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(578460447, false, ScoredEntry.HEADER);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(329509816, false, Shapes.ITEM);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-588885106, false, ScoredEntry.FOOTER);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl emptyComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-84750089, false, ScoredEntry.EMPTY);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl errorComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-784146123, false, ScoredEntry.ERROR);
 }

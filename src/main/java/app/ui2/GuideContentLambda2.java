@@ -1,7 +1,7 @@
 /*
  * Fills a lazy list scope for the guide rail: first one fixed-key entry for all playlists, then
  * one entry per element of the captured list. The fixed entry and the per-item content receive the
- * same nine captured values, so selection, loading state and the three r0.e1_2 states are shared
+ * same nine captured values, so selection, loading state and the three androidx.compose.runtime.MutableState states are shared
  * between them.
  */
 package app.ui2;
@@ -19,17 +19,17 @@ public final class GuideContentLambda2 implements Function1 {
     public final boolean $isLoading;
     public final SectionNavigator actions;
     public final PlayerCategoryActions epgState;
-    public final r0.e1_2 focusState;
-    public final r0.e1_2 listState;
+    public final androidx.compose.runtime.MutableState focusState;
+    public final androidx.compose.runtime.MutableState listState;
     public final boolean isSelected;
     public final Map eventsByPlaylist;
-    public final r0.e1_2 scrollState;
+    public final androidx.compose.runtime.MutableState scrollState;
 
     /**
      * Parameters arrive in a different order from the fields: str is stored as playlistId,
      * actionFourArg as actions, and scrollState comes before listState.
      */
-    public GuideContentLambda2(List list, String str, PlayerCategoryActions playerCategoryActions, boolean isLoading, Map map, boolean isSelected, SectionNavigator actionFourArg, r0.e1_2 focusState, r0.e1_2 scrollState, r0.e1_2 listState) {
+    public GuideContentLambda2(List list, String str, PlayerCategoryActions playerCategoryActions, boolean isLoading, Map map, boolean isSelected, SectionNavigator actionFourArg, androidx.compose.runtime.MutableState focusState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState listState) {
         this.$items = list;
         this.playlistId = str;
         this.epgState = playerCategoryActions;
@@ -52,13 +52,13 @@ public final class GuideContentLambda2 implements Function1 {
         Map map = this.eventsByPlaylist;
         boolean isSelected = this.isSelected;
         SectionNavigator sectionNavigator = this.actions;
-        r0.e1_2 focusState = this.focusState;
-        r0.e1_2 scrollState = this.scrollState;
-        r0.e1_2 listState = this.listState;
+        androidx.compose.runtime.MutableState focusState = this.focusState;
+        androidx.compose.runtime.MutableState scrollState = this.scrollState;
+        androidx.compose.runtime.MutableState listState = this.listState;
         AllPlaylistsRailContent railContent = new AllPlaylistsRailContent(str, playerCategoryActions, isLoading, map, isSelected, sectionNavigator, focusState, scrollState, listState);
         // The all-playlists entry uses the literal key "__rail_all_playlists__" and is added on
         // every invoke regardless of how many items the list holds, even when it is empty.
-        ComposeHelpers.addSectionItem(lazyListScope, "__rail_all_playlists__", new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, railContent, true), 2);
+        ComposeHelpers.addSectionItem(lazyListScope, "__rail_all_playlists__", new androidx.compose.runtime.internal.ComposableLambdaImpl(101007551, true, railContent), 2);
         MappingLambda mappingLambda = new MappingLambda(3);
         List list = this.$items;
         // The entry count is read once here; the key factory, the content-type lambda and the item
@@ -67,7 +67,7 @@ public final class GuideContentLambda2 implements Function1 {
         ListItemKeyFactory keyFactory = new ListItemKeyFactory(mappingLambda, 26, list);
         ItemListLambda contentType = new ItemListLambda(10, list);
         PlaylistRailItemsContent itemsContent = new PlaylistRailItemsContent(list, str, playerCategoryActions, isLoading, map, isSelected, sectionNavigator, focusState, scrollState, listState);
-        lazyListScope.n(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemsContent, true));
+        lazyListScope.n(size, keyFactory, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemsContent));
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class GuideLazyListContent implements kotlin.jvm.functions.Function
         // KeyProvider 13 wrapped with the list in ItemKeyLambda, and the second callback comes
         // from ChannelDatabase 9 over the same list. The content is a androidx.compose.runtime.internal.ComposableLambdaImpl wrapper with key
         // -1091073711 and flag true.
-        $this$GuideCenteredLazyColumn.n(strings.size(), new ItemKeyLambda(keyProvider, 25, strings), new ChannelDatabase(9, strings), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new ChannelListItemContent(strings, this.guide, this.selectedKey, this.sizes, this.width, this.scrollState, this.expandedKeys, this.onItemClick, this.onItemLongClick, this.onDismiss), true));
+        $this$GuideCenteredLazyColumn.n(strings.size(), new ItemKeyLambda(keyProvider, 25, strings), new ChannelDatabase(9, strings), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new ChannelListItemContent(strings, this.guide, this.selectedKey, this.sizes, this.width, this.scrollState, this.expandedKeys, this.onItemClick, this.onItemLongClick, this.onDismiss)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -166,7 +166,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     * the holder's selectedTab.
     */
    public final List $sortNames;
-   public final r0.e1_2 $isPlaying$delegate;
+   public final androidx.compose.runtime.MutableState $isPlaying$delegate;
    public final androidx.compose.runtime.MutableState $positionMs$delegate;
    public final androidx.compose.runtime.MutableState $durationMs$delegate;
    public final androidx.compose.runtime.MutableState $bufferedMs$delegate;
@@ -186,27 +186,27 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     */
    public final List $settingKeys;
    public final androidx.compose.runtime.MutableState $boostDb$delegate;
-   public final r0.e1_2 $loudnessNorm$delegate;
+   public final androidx.compose.runtime.MutableState $loudnessNorm$delegate;
    public final androidx.compose.runtime.MutableState $proxyIndex$delegate;
-   public final r0.e1_2 $regionIndex$delegate;
-   public final r0.e1_2 $autoQuality$delegate;
-   public final r0.e1_2 $subLangQuick$delegate;
-   public final r0.e1_2 $isResolvingLink$delegate;
+   public final androidx.compose.runtime.MutableState $regionIndex$delegate;
+   public final androidx.compose.runtime.MutableState $autoQuality$delegate;
+   public final androidx.compose.runtime.MutableState $subLangQuick$delegate;
+   public final androidx.compose.runtime.MutableState $isResolvingLink$delegate;
    public final androidx.compose.runtime.MutableState $resolvedMessage$delegate;
-   public final r0.e1_2 $pendingActionKey$delegate;
-   public final r0.e1_2 $control$delegate;
+   public final androidx.compose.runtime.MutableState $pendingActionKey$delegate;
+   public final androidx.compose.runtime.MutableState $control$delegate;
    public final androidx.compose.runtime.MutableState $sliderDragging$delegate;
    public final androidx.compose.runtime.MutableState $sliderValue$delegate;
    public final androidx.compose.runtime.MutableState $selectedExternalMode$delegate;
    public final androidx.compose.runtime.MutableState $externalFilterInput$delegate;
    public final androidx.compose.runtime.MutableState $externalQuery$delegate;
    public final List $categoryItems;
-   public final r0.e1_2 $exclude$delegate;
+   public final androidx.compose.runtime.MutableState $exclude$delegate;
    public final boolean $hideFavorites;
    public final Map $tabEmpty;
    public final boolean $showAdultChannels;
-   public final r0.e1_2 $epgOnly$delegate;
-   public final r0.e1_2 $isReversePlay$delegate;
+   public final androidx.compose.runtime.MutableState $epgOnly$delegate;
+   public final androidx.compose.runtime.MutableState $isReversePlay$delegate;
    public final List $favoriteIds;
    public final Set $hiddenIds;
    public final boolean $showHidden;
@@ -231,14 +231,14 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
          String query, String quality, EpgGridChannelActions channelActions, kotlinx.coroutines.CoroutineScope scope, boolean remoteMode,
          int columns, List entries, PlayerCategoryActions repositories, List playlists, List playlistNames,
          Integer categoryRepeatCount, int currentIndex, SectionNavigator navigator, boolean isShuffleEnabled,
-         boolean isRepeatEnabled, boolean isWrapEnabled, List sortOptions, List sortNames, r0.e1_2 isPlaying,
-         r0.e1_2 positionMs, r0.e1_2 durationMs, r0.e1_2 bufferedMs, androidx.compose.runtime.MutableState isSeeking, Map positionsByKey,
-         List settingKeys, r0.e1_2 boostDb, r0.e1_2 loudnessNorm, r0.e1_2 proxyIndex, r0.e1_2 regionIndex,
-         r0.e1_2 autoQuality, r0.e1_2 subLangQuick, r0.e1_2 isResolvingLink, r0.e1_2 resolvedMessage,
-         r0.e1_2 pendingActionKey, r0.e1_2 control, r0.e1_2 sliderDragging, r0.e1_2 sliderValue,
-         r0.e1_2 selectedExternalMode, r0.e1_2 externalFilterInput, r0.e1_2 externalQuery, List categoryItems,
-         r0.e1_2 exclude, boolean hideFavorites, Map tabEmpty, boolean showAdultChannels, r0.e1_2 epgOnly,
-         r0.e1_2 isReversePlay, List favoriteIds, Set hiddenIds, boolean showHidden, kotlinx.coroutines.flow.MutableStateFlow favoriteTx,
+         boolean isRepeatEnabled, boolean isWrapEnabled, List sortOptions, List sortNames, androidx.compose.runtime.MutableState isPlaying,
+         androidx.compose.runtime.MutableState positionMs, androidx.compose.runtime.MutableState durationMs, androidx.compose.runtime.MutableState bufferedMs, androidx.compose.runtime.MutableState isSeeking, Map positionsByKey,
+         List settingKeys, androidx.compose.runtime.MutableState boostDb, androidx.compose.runtime.MutableState loudnessNorm, androidx.compose.runtime.MutableState proxyIndex, androidx.compose.runtime.MutableState regionIndex,
+         androidx.compose.runtime.MutableState autoQuality, androidx.compose.runtime.MutableState subLangQuick, androidx.compose.runtime.MutableState isResolvingLink, androidx.compose.runtime.MutableState resolvedMessage,
+         androidx.compose.runtime.MutableState pendingActionKey, androidx.compose.runtime.MutableState control, androidx.compose.runtime.MutableState sliderDragging, androidx.compose.runtime.MutableState sliderValue,
+         androidx.compose.runtime.MutableState selectedExternalMode, androidx.compose.runtime.MutableState externalFilterInput, androidx.compose.runtime.MutableState externalQuery, List categoryItems,
+         androidx.compose.runtime.MutableState exclude, boolean hideFavorites, Map tabEmpty, boolean showAdultChannels, androidx.compose.runtime.MutableState epgOnly,
+         androidx.compose.runtime.MutableState isReversePlay, List favoriteIds, Set hiddenIds, boolean showHidden, kotlinx.coroutines.flow.MutableStateFlow favoriteTx,
          kotlinx.coroutines.flow.MutableStateFlow hiddenTx, androidx.compose.runtime.MutableState hiddenTickState) {
       this.$holder = holder;
       this.$currentItem = currentItem;
@@ -307,19 +307,19 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
    /**
     * Unboxes the stored Boolean; a null value in the slot throws NullPointerException here.
     */
-   public static final boolean isCategoryMenuConsumed(r0.e1_2 state) {
+   public static final boolean isCategoryMenuConsumed(androidx.compose.runtime.MutableState state) {
       return (Boolean) state.getValue();
    }
 
-   public static final String readCategoryOptionsCategoryId(r0.e1_2 state) {
+   public static final String readCategoryOptionsCategoryId(androidx.compose.runtime.MutableState state) {
       return (String) state.getValue();
    }
 
-   public static final void writeCategoryOptionsCategoryId(r0.e1_2 state, String value) {
+   public static final void writeCategoryOptionsCategoryId(androidx.compose.runtime.MutableState state, String value) {
       state.setValue(value);
    }
 
-   public static final void writeSortMenuCategoryId(r0.e1_2 state, String value) {
+   public static final void writeSortMenuCategoryId(androidx.compose.runtime.MutableState state, String value) {
       state.setValue(value);
    }
 
@@ -327,35 +327,35 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     * Read again on every reorder key, so each move starts from the list stored by the previous
     * one.
     */
-   public static final List readCategoryReorderOrder(r0.e1_2 state) {
+   public static final List readCategoryReorderOrder(androidx.compose.runtime.MutableState state) {
       return (List) state.getValue();
    }
 
-   public static final String readCategoryReorderGrabbed(r0.e1_2 state) {
+   public static final String readCategoryReorderGrabbed(androidx.compose.runtime.MutableState state) {
       return (String) state.getValue();
    }
 
-   public static final void writeCategoryReorderGrabbed(r0.e1_2 state, String value) {
+   public static final void writeCategoryReorderGrabbed(androidx.compose.runtime.MutableState state, String value) {
       state.setValue(value);
    }
 
-   public static final String readVodSearchTitle(r0.e1_2 state) {
+   public static final String readVodSearchTitle(androidx.compose.runtime.MutableState state) {
       return (String) state.getValue();
    }
 
-   public static final List readChannelReorderOrder(r0.e1_2 state) {
+   public static final List readChannelReorderOrder(androidx.compose.runtime.MutableState state) {
       return (List) state.getValue();
    }
 
-   public static final String readChannelReorderGrabbed(r0.e1_2 state) {
+   public static final String readChannelReorderGrabbed(androidx.compose.runtime.MutableState state) {
       return (String) state.getValue();
    }
 
-   public static final void writeCategoryDetailsTarget(r0.e1_2 state, PlayerCategorySetting value) {
+   public static final void writeCategoryDetailsTarget(androidx.compose.runtime.MutableState state, PlayerCategorySetting value) {
       state.setValue(value);
    }
 
-   public static final void writeCategoryEditTarget(r0.e1_2 state, PlayerCategorySetting value) {
+   public static final void writeCategoryEditTarget(androidx.compose.runtime.MutableState state, PlayerCategorySetting value) {
       state.setValue(value);
    }
 
@@ -363,17 +363,17 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     * Reads through Number, so the slot may hold any numeric box; writeLastSelectUpMs stores a
     * boxed long.
     */
-   public static final long readLastSelectUpMs(r0.e1_2 state) {
+   public static final long readLastSelectUpMs(androidx.compose.runtime.MutableState state) {
       return ((Number) state.getValue()).longValue();
    }
 
-   public static final void writeLastSelectUpMs(r0.e1_2 state, long value) {
+   public static final void writeLastSelectUpMs(androidx.compose.runtime.MutableState state, long value) {
       state.setValue(value);
    }
 
    // Opens the channel page once, unless a channel menu is already showing.
-   public static void showChannelPage(Channel channel, androidx.compose.runtime.MutableState opened, r0.e1_2 menuChannel, ContentSection section,
-         SectionNavigator navigator, boolean repeatEnabled, int columns, r0.e1_2 isPlaying, androidx.compose.runtime.MutableState positionMs,
+   public static void showChannelPage(Channel channel, androidx.compose.runtime.MutableState opened, androidx.compose.runtime.MutableState menuChannel, ContentSection section,
+         SectionNavigator navigator, boolean repeatEnabled, int columns, androidx.compose.runtime.MutableState isPlaying, androidx.compose.runtime.MutableState positionMs,
          androidx.compose.runtime.MutableState durationMs, androidx.compose.runtime.MutableState bufferedMs) {
       // opened is reset only when a new select cycle starts, so the repeat, long-press,
       // DoubleTapTask and SelectReleaseTask paths that all call this helper open the page at most
@@ -386,7 +386,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
    }
 
    // Runs the action only for the first press and marks the back key as consumed.
-   public static final void dispatchOnce(int repeatCount, OnceGuard queue, r0.e1_2 backConsumed, kotlin.jvm.functions.Function0 action) {
+   public static final void dispatchOnce(int repeatCount, OnceGuard queue, androidx.compose.runtime.MutableState backConsumed, kotlin.jvm.functions.Function0 action) {
       // Held back or right keys send many events, and only the first runs the action. Setting
       // backConsumed makes the matching back release be swallowed at the top of onKeyEvent, so the
       // fallback back handling at the bottom does not also run.
@@ -396,7 +396,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
       }
    }
 
-   public static final List readVodResults(r0.e1_2 state) {
+   public static final List readVodResults(androidx.compose.runtime.MutableState state) {
       return (List) state.getValue();
    }
 
@@ -404,27 +404,27 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     * Storing null ends the VOD results view inside the channel menu, because that view is chosen
     * only while this slot holds a list.
     */
-   public static final void clearVodResults(r0.e1_2 state) {
+   public static final void clearVodResults(androidx.compose.runtime.MutableState state) {
       state.setValue(null);
    }
 
-   public static final void writePressStartMs(r0.e1_2 state, long value) {
+   public static final void writePressStartMs(androidx.compose.runtime.MutableState state, long value) {
       state.setValue(value);
    }
 
-   public static final void writeLastDownMs(r0.e1_2 state, long value) {
+   public static final void writeLastDownMs(androidx.compose.runtime.MutableState state, long value) {
       state.setValue(value);
    }
 
-   public static final void writeLastUpMs(r0.e1_2 state, long value) {
+   public static final void writeLastUpMs(androidx.compose.runtime.MutableState state, long value) {
       state.setValue(value);
    }
 
-   public static final String readLastChannelId(r0.e1_2 state) {
+   public static final String readLastChannelId(androidx.compose.runtime.MutableState state) {
       return (String) state.getValue();
    }
 
-   public static final void writeLastChannelId(r0.e1_2 state, String value) {
+   public static final void writeLastChannelId(androidx.compose.runtime.MutableState state, String value) {
       state.setValue(value);
    }
 
@@ -432,7 +432,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     * Storing null closes the channel menu; the menu branch of onKeyEvent runs only while this slot
     * is non-null.
     */
-   public static final void clearMenuChannel(r0.e1_2 state) {
+   public static final void clearMenuChannel(androidx.compose.runtime.MutableState state) {
       state.setValue(null);
    }
 
@@ -440,7 +440,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     * Returns null when no job has been stored; every caller checks for null before handing the job
     * to kotlinx.coroutines.BuildersKt.j.
     */
-   public static final kotlinx.coroutines.Job readSelectJob(r0.e1_2 state) {
+   public static final kotlinx.coroutines.Job readSelectJob(androidx.compose.runtime.MutableState state) {
       return (kotlinx.coroutines.Job) state.getValue();
    }
 
@@ -448,7 +448,7 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
       state.setValue(value);
    }
 
-   public static final boolean isBackConsumed(r0.e1_2 state) {
+   public static final boolean isBackConsumed(androidx.compose.runtime.MutableState state) {
       return (Boolean) state.getValue();
    }
 
@@ -456,11 +456,11 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
     * Storing null closes the category menu; its branch in onKeyEvent runs only while this slot is
     * non-null.
     */
-   public static final void clearMenuCategory(r0.e1_2 state) {
+   public static final void clearMenuCategory(androidx.compose.runtime.MutableState state) {
       state.setValue(null);
    }
 
-   public static final void writeCategoryPressMs(r0.e1_2 state, long value) {
+   public static final void writeCategoryPressMs(androidx.compose.runtime.MutableState state, long value) {
       state.setValue(value);
    }
 
@@ -494,55 +494,55 @@ public final class KeyEventHandler2 implements kotlin.jvm.functions.Function1 {
       // All holder slots are pulled into locals once. Writes still go through the state objects,
       // so a later read in the same call sees them.
       PlayerStateHolder2 holder = this.$holder;
-      r0.e1_2 selectedTab = holder.selectedTab;
-      r0.e1_2 menuChannel = holder.menuChannel;
-      r0.e1_2 menuIndex = holder.menuIndex;
-      r0.e1_2 vodSearchMode = holder.vodSearchMode;
-      r0.e1_2 vodSearchTitle = holder.vodSearchTitle;
-      r0.e1_2 vodResults = holder.vodResults;
-      r0.e1_2 vodResultIndex = holder.vodResultIndex;
-      r0.e1_2 selectPending = holder.selectPending;
-      r0.e1_2 pressStartMs = holder.getPressStartMs();
-      r0.e1_2 lastDownMs = holder.getLastDownMs();
-      r0.e1_2 lastUpMs = holder.getLastUpMs();
-      r0.e1_2 doubleTapHandled = holder.getDoubleTapHandled();
-      r0.e1_2 lastChannelId = holder.getLastChannelId();
-      r0.e1_2 selectHeld = holder.getSelectHeld();
-      r0.e1_2 channelPageOpened = holder.getChannelPageOpened();
-      r0.e1_2 doubleTapJob = holder.doubleTapJob;
-      r0.e1_2 selectJob = holder.selectJob;
-      r0.e1_2 menuHoldActive = holder.menuHoldActive;
-      r0.e1_2 menuSelectConsumed = holder.menuSelectConsumed;
-      r0.e1_2 backConsumed = holder.getBackConsumed();
-      r0.e1_2 menuCategory = holder.menuCategory;
-      r0.e1_2 categoryMenuIndex = holder.categoryMenuIndex;
-      r0.e1_2 categoryHoldPending = holder.categoryHoldPending;
-      r0.e1_2 categoryPressMs = holder.getCategoryPressMs();
-      r0.e1_2 categoryHoldJob = holder.categoryHoldJob;
-      r0.e1_2 categoryReleaseJob = holder.categoryReleaseJob;
-      r0.e1_2 categoryMenuHold = holder.categoryMenuHold;
-      r0.e1_2 categoryMenuConsumed = holder.categoryMenuConsumed;
-      r0.e1_2 categoryOptionsPlaylistId = holder.categoryOptionsPlaylistId;
-      r0.e1_2 categoryOptionsCategoryId = holder.categoryOptionsCategoryId;
-      r0.e1_2 categoryOptionsIndex = holder.categoryOptionsIndex;
-      r0.e1_2 sortMenuCategoryId = holder.sortMenuCategoryId;
-      r0.e1_2 sortMenuIndex = holder.sortMenuIndex;
-      r0.e1_2 visibilityPlaylistId = holder.visibilityPlaylistId;
-      r0.e1_2 visibilityIndex = holder.visibilityIndex;
-      r0.e1_2 categoryReorderPlaylist = holder.categoryReorderPlaylist;
-      r0.e1_2 categoryReorderOrder = holder.categoryReorderOrder;
-      r0.e1_2 categoryReorderOriginal = holder.categoryReorderOriginal;
-      r0.e1_2 categoryReorderFocused = holder.categoryReorderFocused;
-      r0.e1_2 categoryReorderGrabbed = holder.categoryReorderGrabbed;
-      r0.e1_2 channelReorderPlaylist = holder.channelReorderPlaylist;
-      r0.e1_2 channelReorderOrder = holder.channelReorderOrder;
-      r0.e1_2 channelReorderOriginal = holder.channelReorderOriginal;
-      r0.e1_2 channelReorderFocused = holder.channelReorderFocused;
-      r0.e1_2 channelReorderGrabbed = holder.channelReorderGrabbed;
-      r0.e1_2 channelReorderPending = holder.channelReorderPending;
-      r0.e1_2 categoryDetailsTarget = holder.categoryDetailsTarget;
-      r0.e1_2 categoryEditTarget = holder.categoryEditTarget;
-      r0.e1_2 lastSelectUpMs = holder.getLastSelectUpMs();
+      androidx.compose.runtime.MutableState selectedTab = holder.selectedTab;
+      androidx.compose.runtime.MutableState menuChannel = holder.menuChannel;
+      androidx.compose.runtime.MutableState menuIndex = holder.menuIndex;
+      androidx.compose.runtime.MutableState vodSearchMode = holder.vodSearchMode;
+      androidx.compose.runtime.MutableState vodSearchTitle = holder.vodSearchTitle;
+      androidx.compose.runtime.MutableState vodResults = holder.vodResults;
+      androidx.compose.runtime.MutableState vodResultIndex = holder.vodResultIndex;
+      androidx.compose.runtime.MutableState selectPending = holder.selectPending;
+      androidx.compose.runtime.MutableState pressStartMs = holder.getPressStartMs();
+      androidx.compose.runtime.MutableState lastDownMs = holder.getLastDownMs();
+      androidx.compose.runtime.MutableState lastUpMs = holder.getLastUpMs();
+      androidx.compose.runtime.MutableState doubleTapHandled = holder.getDoubleTapHandled();
+      androidx.compose.runtime.MutableState lastChannelId = holder.getLastChannelId();
+      androidx.compose.runtime.MutableState selectHeld = holder.getSelectHeld();
+      androidx.compose.runtime.MutableState channelPageOpened = holder.getChannelPageOpened();
+      androidx.compose.runtime.MutableState doubleTapJob = holder.doubleTapJob;
+      androidx.compose.runtime.MutableState selectJob = holder.selectJob;
+      androidx.compose.runtime.MutableState menuHoldActive = holder.menuHoldActive;
+      androidx.compose.runtime.MutableState menuSelectConsumed = holder.menuSelectConsumed;
+      androidx.compose.runtime.MutableState backConsumed = holder.getBackConsumed();
+      androidx.compose.runtime.MutableState menuCategory = holder.menuCategory;
+      androidx.compose.runtime.MutableState categoryMenuIndex = holder.categoryMenuIndex;
+      androidx.compose.runtime.MutableState categoryHoldPending = holder.categoryHoldPending;
+      androidx.compose.runtime.MutableState categoryPressMs = holder.getCategoryPressMs();
+      androidx.compose.runtime.MutableState categoryHoldJob = holder.categoryHoldJob;
+      androidx.compose.runtime.MutableState categoryReleaseJob = holder.categoryReleaseJob;
+      androidx.compose.runtime.MutableState categoryMenuHold = holder.categoryMenuHold;
+      androidx.compose.runtime.MutableState categoryMenuConsumed = holder.categoryMenuConsumed;
+      androidx.compose.runtime.MutableState categoryOptionsPlaylistId = holder.categoryOptionsPlaylistId;
+      androidx.compose.runtime.MutableState categoryOptionsCategoryId = holder.categoryOptionsCategoryId;
+      androidx.compose.runtime.MutableState categoryOptionsIndex = holder.categoryOptionsIndex;
+      androidx.compose.runtime.MutableState sortMenuCategoryId = holder.sortMenuCategoryId;
+      androidx.compose.runtime.MutableState sortMenuIndex = holder.sortMenuIndex;
+      androidx.compose.runtime.MutableState visibilityPlaylistId = holder.visibilityPlaylistId;
+      androidx.compose.runtime.MutableState visibilityIndex = holder.visibilityIndex;
+      androidx.compose.runtime.MutableState categoryReorderPlaylist = holder.categoryReorderPlaylist;
+      androidx.compose.runtime.MutableState categoryReorderOrder = holder.categoryReorderOrder;
+      androidx.compose.runtime.MutableState categoryReorderOriginal = holder.categoryReorderOriginal;
+      androidx.compose.runtime.MutableState categoryReorderFocused = holder.categoryReorderFocused;
+      androidx.compose.runtime.MutableState categoryReorderGrabbed = holder.categoryReorderGrabbed;
+      androidx.compose.runtime.MutableState channelReorderPlaylist = holder.channelReorderPlaylist;
+      androidx.compose.runtime.MutableState channelReorderOrder = holder.channelReorderOrder;
+      androidx.compose.runtime.MutableState channelReorderOriginal = holder.channelReorderOriginal;
+      androidx.compose.runtime.MutableState channelReorderFocused = holder.channelReorderFocused;
+      androidx.compose.runtime.MutableState channelReorderGrabbed = holder.channelReorderGrabbed;
+      androidx.compose.runtime.MutableState channelReorderPending = holder.channelReorderPending;
+      androidx.compose.runtime.MutableState categoryDetailsTarget = holder.categoryDetailsTarget;
+      androidx.compose.runtime.MutableState categoryEditTarget = holder.categoryEditTarget;
+      androidx.compose.runtime.MutableState lastSelectUpMs = holder.getLastSelectUpMs();
       // current and position are read once for the whole call; writes to these two states later in
       // the call are not seen here.
       Channel current = (Channel) this.$currentItem.getValue();

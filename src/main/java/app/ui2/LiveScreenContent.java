@@ -57,11 +57,11 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
     public final boolean showFooter;
     public final Map labels;
     public final boolean compact;
-    public final r0.e1_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
     public final kotlin.jvm.functions.Function1 onQueryChange;
     public final androidx.compose.runtime.MutableState filterState;
     public final androidx.compose.runtime.MutableState sortState;
-    public final r0.e1_2 columns;
+    public final androidx.compose.runtime.MutableState columns;
     /**
      * Holds PlayerSettings. It is read for the display options and for hasProfile, and the column
      * callback reads it to bound the index.
@@ -83,17 +83,17 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.MutableState focusedKey;
     public final androidx.compose.runtime.MutableState sortKey;
     public final androidx.compose.runtime.MutableState filterText;
-    public final r0.e1_2 titleText;
+    public final androidx.compose.runtime.MutableState titleText;
     public final androidx.compose.runtime.MutableState progressState;
-    public final r0.e1_2 bufferLevel;
-    public final r0.e1_2 errorMessage;
-    public final r0.e1_2 retryCount;
-    public final r0.e1_2 lastError;
+    public final androidx.compose.runtime.MutableState bufferLevel;
+    public final androidx.compose.runtime.MutableState errorMessage;
+    public final androidx.compose.runtime.MutableState retryCount;
+    public final androidx.compose.runtime.MutableState lastError;
     public final kotlin.jvm.functions.Function1 onLinkOpen;
     public final Context appContext;
-    public final r0.e1_2 sidebarOpen;
-    public final r0.e1_2 menuOpen;
-    public final r0.e1_2 focusIndex;
+    public final androidx.compose.runtime.MutableState sidebarOpen;
+    public final androidx.compose.runtime.MutableState menuOpen;
+    public final androidx.compose.runtime.MutableState focusIndex;
     public final boolean isLive;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onItemClick;
@@ -122,11 +122,11 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
      * are kept as given.
      */
     public LiveScreenContent(kotlinx.coroutines.flow.StateFlow scope, PlaybackSession uiState, HomeUiState viewModel, NavDestination config, List channels, Set selectedIds, List pending, boolean showHeader, boolean showFooter, Map labels, boolean compact,
-            r0.e1_2 searchQuery, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, r0.e1_2 columns, androidx.compose.runtime.State playbackState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.MutableState searchQuery, kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState sortState, androidx.compose.runtime.MutableState columns, androidx.compose.runtime.State playbackState, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onSelect,
             androidx.compose.runtime.MutableState selectedKeys, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onRecord, androidx.compose.runtime.MutableState expandedState, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function1 onPause, kotlin.jvm.functions.Function1 onStop,
-            kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function2 onVolume, kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.MutableState focusedKey, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState filterText, r0.e1_2 titleText, androidx.compose.runtime.MutableState progressState,
-            r0.e1_2 bufferLevel, r0.e1_2 errorMessage, r0.e1_2 retryCount, r0.e1_2 lastError, kotlin.jvm.functions.Function1 onLinkOpen, Context appContext, r0.e1_2 sidebarOpen, r0.e1_2 menuOpen,
-            r0.e1_2 focusIndex, boolean isLive, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function3 contentRenderer, kotlin.jvm.functions.Function2 onScroll, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function2 onSeek, kotlin.jvm.functions.Function2 onVolume, kotlin.jvm.functions.Function0 onOpenSettings, androidx.compose.runtime.MutableState focusedKey, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState titleText, androidx.compose.runtime.MutableState progressState,
+            androidx.compose.runtime.MutableState bufferLevel, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState retryCount, androidx.compose.runtime.MutableState lastError, kotlin.jvm.functions.Function1 onLinkOpen, Context appContext, androidx.compose.runtime.MutableState sidebarOpen, androidx.compose.runtime.MutableState menuOpen,
+            androidx.compose.runtime.MutableState focusIndex, boolean isLive, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function3 contentRenderer, kotlin.jvm.functions.Function2 onScroll, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onHelp, PlayerCategoryActions theme, OnceGuard navigator, androidx.compose.ui.focus.FocusRequester layoutOptions, androidx.compose.runtime.MutableState timeline, androidx.compose.runtime.MutableState trackState, androidx.compose.runtime.MutableState volumeState) {
         this.scope = scope;
         this.uiState = uiState;
@@ -206,16 +206,16 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         PlaylistSource current = uiState.source;
         String time = uiState.timeLabel;
         AtomicLong atomicLong = PlayerComposables.idCounter;
-        r0.e1_2 searchQuery = this.searchQuery;
+        androidx.compose.runtime.MutableState searchQuery = this.searchQuery;
         // Values read with getValue here are snapshots for this call, so the header built from
         // them does not follow later changes to the holders.
         String queryText = (String) searchQuery.getValue();
-        r0.e1_2 headerTime = this.viewModel.headerTime;
+        androidx.compose.runtime.MutableState headerTime = this.viewModel.headerTime;
         androidx.compose.runtime.MutableState timeline = this.timeline;
         TimelineState timelineValue = (TimelineState) timeline.getValue();
         androidx.compose.runtime.MutableState sortState = this.sortState;
         boolean booleanValue = (Boolean) sortState.getValue();
-        r0.e1_2 columns = this.columns;
+        androidx.compose.runtime.MutableState columns = this.columns;
         int columnCount = ((Number) columns.getValue()).intValue();
         NavDestination config = this.config;
         String filterQuery = uiState.filterQuery;
@@ -435,13 +435,13 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // The settings callback depends on eleven inputs. The checks are OR-ed in several steps,
         // and any true result rebuilds it with the holders themselves.
         boolean settingsInputsChanged = composer.changed(this.onOpenSettings) | composer.h(uiState) | composer.changed(this.focusedKey) | composer.changed(this.sortKey) | composer.changed(this.filterText);
-        r0.e1_2 titleText = this.titleText;
+        androidx.compose.runtime.MutableState titleText = this.titleText;
         boolean titleChanged = settingsInputsChanged | composer.f(titleText) | composer.changed(this.progressState);
-        r0.e1_2 bufferLevel = this.bufferLevel;
+        androidx.compose.runtime.MutableState bufferLevel = this.bufferLevel;
         boolean bufferChanged = titleChanged | composer.f(bufferLevel);
-        r0.e1_2 errorMessage = this.errorMessage;
+        androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
         boolean errorChanged = bufferChanged | composer.f(errorMessage);
-        r0.e1_2 retryCount = this.retryCount;
+        androidx.compose.runtime.MutableState retryCount = this.retryCount;
         boolean settingsActionChanged = errorChanged | composer.f(retryCount) | composer.changed(onRefresh);
         Object cachedSettingsCallback = composer.rememberedValue();
         if (settingsActionChanged || cachedSettingsCallback == empty) {
@@ -451,7 +451,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 function115 = (kotlin.jvm.functions.Function1) cachedSettingsCallback;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132965849);
-        r0.e1_2 lastError = this.lastError;
+        androidx.compose.runtime.MutableState lastError = this.lastError;
         boolean lastErrorChanged = composer.f(lastError) | composer.changed(onRefresh);
         Object cachedErrorAction = composer.rememberedValue();
         if (lastErrorChanged || cachedErrorAction == empty) {
@@ -476,11 +476,11 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 function117 = (kotlin.jvm.functions.Function1) cachedLinkCallback;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132936646);
-        r0.e1_2 sidebarOpen = this.sidebarOpen;
+        androidx.compose.runtime.MutableState sidebarOpen = this.sidebarOpen;
         boolean sidebarChanged = composer.f(sidebarOpen);
-        r0.e1_2 menuOpen = this.menuOpen;
+        androidx.compose.runtime.MutableState menuOpen = this.menuOpen;
         boolean resetInputsChanged = sidebarChanged | composer.f(menuOpen) | composer.f(errorMessage) | composer.f(lastError);
-        r0.e1_2 focusIndex = this.focusIndex;
+        androidx.compose.runtime.MutableState focusIndex = this.focusIndex;
         boolean resetChanged = resetInputsChanged | composer.f(focusIndex) | composer.changed(onRefresh);
         Object cachedResetAction = composer.rememberedValue();
         // volumeState is read before the check and given to both the reset action and the back

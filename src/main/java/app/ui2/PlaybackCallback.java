@@ -99,7 +99,7 @@ public final class PlaybackCallback implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 3:
                 androidx.compose.runtime.State settingsState = (androidx.compose.runtime.State) first;
-                r0.e1_2 selectedIndex = (r0.e1_2) second;
+                androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) second;
                 int intValue = (Integer) argument;
                 AtomicLong atomicLong = PlayerComposables.idCounter;
                 // The upper bound is guideDays kept within 1 to 7, times 48. With guideDays 3 the

@@ -791,21 +791,21 @@ public abstract class PlayerComposables {
             // Every holder and focus requester is read from state once, so each task below
             // captures the same instance that its invalidation check probes.
             ExoPlayer player = playerState.player;
-            r0.e1_2 playerVisible = state.playerVisible;
-            r0.e1_2 showControls = state.showControls;
-            r0.e1_2 reconnectState = state.reconnectState;
-            r0.e1_2 showLeftMenu = state.showLeftMenu;
-            r0.e1_2 showStopHint = state.showStopHint;
-            r0.e1_2 showOverlay = state.showOverlay;
-            r0.e1_2 showAudioDialog = state.showAudioDialog;
-            r0.e1_2 channelList = state.channelList;
-            r0.e1_2 channelIndex = state.channelIndex;
-            r0.e1_2 showChannelSort = state.showChannelSort;
-            r0.e1_2 showCategorySort = state.showCategorySort;
-            r0.e1_2 showDetailDialog = state.showDetailDialog;
-            r0.e1_2 showSubtitleDialog = state.showSubtitleDialog;
-            r0.e1_2 loadBatchTimes = state.loadBatchTimes;
-            r0.e1_2 detailError = state.detailError;
+            androidx.compose.runtime.MutableState playerVisible = state.playerVisible;
+            androidx.compose.runtime.MutableState showControls = state.showControls;
+            androidx.compose.runtime.MutableState reconnectState = state.reconnectState;
+            androidx.compose.runtime.MutableState showLeftMenu = state.showLeftMenu;
+            androidx.compose.runtime.MutableState showStopHint = state.showStopHint;
+            androidx.compose.runtime.MutableState showOverlay = state.showOverlay;
+            androidx.compose.runtime.MutableState showAudioDialog = state.showAudioDialog;
+            androidx.compose.runtime.MutableState channelList = state.channelList;
+            androidx.compose.runtime.MutableState channelIndex = state.channelIndex;
+            androidx.compose.runtime.MutableState showChannelSort = state.showChannelSort;
+            androidx.compose.runtime.MutableState showCategorySort = state.showCategorySort;
+            androidx.compose.runtime.MutableState showDetailDialog = state.showDetailDialog;
+            androidx.compose.runtime.MutableState showSubtitleDialog = state.showSubtitleDialog;
+            androidx.compose.runtime.MutableState loadBatchTimes = state.loadBatchTimes;
+            androidx.compose.runtime.MutableState detailError = state.detailError;
             androidx.compose.ui.focus.FocusRequester playerFocusRequester = state.playerFocusRequester;
             androidx.compose.ui.focus.FocusRequester controlsFocusRequester = state.controlsFocusRequester;
             androidx.compose.ui.focus.FocusRequester channelFocusRequester = state.channelFocusRequester;
@@ -831,7 +831,7 @@ public abstract class PlayerComposables {
             kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(playerVisibleValue, visibleBlock, composer, 0);
-            r0.e1_2 showInfoBar = state.showInfoBar;
+            androidx.compose.runtime.MutableState showInfoBar = state.showInfoBar;
             Boolean playerVisibleKey = (Boolean) playerVisible.getValue();
             Integer reconnectKey = ((Number) reconnectState.getValue()).intValue();
             Integer indexKey = audioTrackInfo;
@@ -1029,7 +1029,7 @@ public abstract class PlayerComposables {
      * Unboxes the flag's value: null throws NullPointerException, and a non-Boolean throws
      * ClassCastException.
      */
-    public static final boolean isTrue(r0.e1_2 flag) {
+    public static final boolean isTrue(androidx.compose.runtime.MutableState flag) {
         return (Boolean) flag.getValue();
     }
 
@@ -2470,7 +2470,7 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readFocusedState(r0.e1_2 state) {
+    public static final boolean readFocusedState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2478,7 +2478,7 @@ public abstract class PlayerComposables {
         return (ChannelInfo) state.getValue();
     }
 
-    public static final boolean readPressedState(r0.e1_2 state) {
+    public static final boolean readPressedState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2486,7 +2486,7 @@ public abstract class PlayerComposables {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final boolean readHoveredState(r0.e1_2 state) {
+    public static final boolean readHoveredState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2494,7 +2494,7 @@ public abstract class PlayerComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final boolean readSelectedState(r0.e1_2 state) {
+    public static final boolean readSelectedState(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -2872,7 +2872,7 @@ public abstract class PlayerComposables {
      * same instance across passes until one of its inputs changes.
      */
     public static final PlayerStateHolder rememberPlayerState(ChannelHolder channelHolder, Channel channel, String streamUrl,
-            PlayerSettings playerSettings, float volume, boolean active, r0.e1_2 mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
+            PlayerSettings playerSettings, float volume, boolean active, androidx.compose.runtime.MutableState mutableFlag, kotlin.jvm.functions.Function1 clientFactory,
             kotlin.jvm.functions.Function1 eventCallback, kotlin.jvm.functions.Function1 stateCallback, kotlin.jvm.functions.Function2 resultCallback, androidx.compose.runtime.Composer composer, int changed) {
         // The channel id is the lookup key for both per-playlist user agent maps read further
         // down.

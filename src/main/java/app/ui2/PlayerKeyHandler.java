@@ -69,8 +69,8 @@ public final class PlayerKeyHandler implements Function1 {
      */
     public final boolean confirmOnUp;
     public final androidx.compose.runtime.MutableState isOverlayVisible;
-    public final r0.e1_2 isDialogOpen;
-    public final r0.e1_2 isSettingsOpen;
+    public final androidx.compose.runtime.MutableState isDialogOpen;
+    public final androidx.compose.runtime.MutableState isSettingsOpen;
     /**
      * Incremented by one on every key-down while settings are open or controls are disabled,
      * before any other routing. Repeated down events count too.
@@ -81,18 +81,18 @@ public final class PlayerKeyHandler implements Function1 {
     public final androidx.compose.runtime.MutableState selectedGroup;
     public final androidx.compose.runtime.MutableState currentScreen;
     public final Function0 onEnter;
-    public final r0.e1_2 isChannelListOpen;
-    public final r0.e1_2 isSubmenuOpen;
-    public final r0.e1_2 isSearchOpen;
-    public final r0.e1_2 isPlaylistOpen;
-    public final r0.e1_2 isInfoOpen;
+    public final androidx.compose.runtime.MutableState isChannelListOpen;
+    public final androidx.compose.runtime.MutableState isSubmenuOpen;
+    public final androidx.compose.runtime.MutableState isSearchOpen;
+    public final androidx.compose.runtime.MutableState isPlaylistOpen;
+    public final androidx.compose.runtime.MutableState isInfoOpen;
     public final Channel currentItem;
     public final Function1 onItemChanged;
     public final androidx.compose.runtime.MutableState lastChannelId;
     public final androidx.compose.runtime.MutableState isLocked;
-    public final r0.e1_2 isMuted;
-    public final r0.e1_2 isStatsVisible;
-    public final r0.e1_2 isPinned;
+    public final androidx.compose.runtime.MutableState isMuted;
+    public final androidx.compose.runtime.MutableState isStatsVisible;
+    public final androidx.compose.runtime.MutableState isPinned;
     public final Function0 onNext;
     public final androidx.compose.runtime.MutableState seekPosition;
     public final androidx.compose.runtime.MutableState selectedTrack;
@@ -115,11 +115,11 @@ public final class PlayerKeyHandler implements Function1 {
     public PlayerKeyHandler(SportsUiState playerState, PlaybackSession host, SportsFilterActions navigator, View rootView,
             androidx.compose.ui.focus.FocusRequester fallbackAction, boolean dismissKeyDisabled, boolean blocked, OnceGuard primaryHandler,
             PlayerStateHolder uiState, OnceGuard secondaryHandler, boolean confirmOnUp, androidx.compose.runtime.MutableState isOverlayVisible,
-            r0.e1_2 isDialogOpen, r0.e1_2 isSettingsOpen, androidx.compose.runtime.MutableState retryCount, Function0 onBack,
+            androidx.compose.runtime.MutableState isDialogOpen, androidx.compose.runtime.MutableState isSettingsOpen, androidx.compose.runtime.MutableState retryCount, Function0 onBack,
             androidx.compose.runtime.MutableState selectedChannel, androidx.compose.runtime.MutableState selectedGroup, androidx.compose.runtime.MutableState currentScreen, Function0 onEnter,
-            r0.e1_2 isChannelListOpen, r0.e1_2 isSubmenuOpen, r0.e1_2 isSearchOpen, r0.e1_2 isPlaylistOpen,
-            r0.e1_2 isInfoOpen, Channel currentItem, Function1 onItemChanged, androidx.compose.runtime.MutableState lastChannelId,
-            androidx.compose.runtime.MutableState isLocked, r0.e1_2 isMuted, r0.e1_2 isStatsVisible, r0.e1_2 isPinned, Function0 onNext,
+            androidx.compose.runtime.MutableState isChannelListOpen, androidx.compose.runtime.MutableState isSubmenuOpen, androidx.compose.runtime.MutableState isSearchOpen, androidx.compose.runtime.MutableState isPlaylistOpen,
+            androidx.compose.runtime.MutableState isInfoOpen, Channel currentItem, Function1 onItemChanged, androidx.compose.runtime.MutableState lastChannelId,
+            androidx.compose.runtime.MutableState isLocked, androidx.compose.runtime.MutableState isMuted, androidx.compose.runtime.MutableState isStatsVisible, androidx.compose.runtime.MutableState isPinned, Function0 onNext,
             androidx.compose.runtime.MutableState seekPosition, androidx.compose.runtime.MutableState selectedTrack, boolean isPortrait, Function0 onPlayPause,
             Function0 onPrevious, androidx.compose.runtime.MutableState lastAction, androidx.compose.runtime.MutableState volume, androidx.compose.runtime.State profileState, androidx.compose.runtime.MutableState lastTapTime) {
         this.playerState = playerState;

@@ -13,19 +13,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class PlayerOptionsPanel implements Function2 {
-    public final r0.e1_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
     public final boolean isSelectable;
-    public final r0.e1_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
     public final List options;
     public final boolean isHighlighted;
-    public final r0.e1_2 query;
+    public final androidx.compose.runtime.MutableState query;
     public final ChannelGroup scope;
     public final String title;
     public final PlayerCategoryActions config;
     public final Map extras;
     public final SectionNavigator theme;
 
-    public PlayerOptionsPanel(ChannelGroup scope, String title, PlayerCategoryActions config, boolean isHighlighted, Map extras, boolean isSelectable, SectionNavigator theme, List options, r0.e1_2 selectedIndex, r0.e1_2 query, r0.e1_2 resultState) {
+    public PlayerOptionsPanel(ChannelGroup scope, String title, PlayerCategoryActions config, boolean isHighlighted, Map extras, boolean isSelectable, SectionNavigator theme, List options, androidx.compose.runtime.MutableState selectedIndex, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState resultState) {
         this.scope = scope;
         this.title = title;
         this.config = config;

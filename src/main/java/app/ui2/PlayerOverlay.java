@@ -575,7 +575,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     programTitle = channel.getName();
                 }
             }
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).a();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
@@ -773,7 +773,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.IconKt.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -923,7 +923,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (program == null || (headline = program.getTitle()) == null) {
             headline = channel.getName();
         }
-        r0.j2_2 bottomTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+        androidx.compose.runtime.ProvidableCompositionLocal bottomTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.j(bottomTypographyLocal)).f();
         androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
         androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(headlineBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);

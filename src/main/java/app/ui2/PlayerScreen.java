@@ -98,20 +98,20 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     public final ExoPlayer player;
     public final kotlin.jvm.functions.Function1 onSportsEvent;
-    public final r0.e1_2 menuVisible;
-    public final r0.e1_2 controlsVisible;
+    public final androidx.compose.runtime.MutableState menuVisible;
+    public final androidx.compose.runtime.MutableState controlsVisible;
     public final androidx.compose.runtime.MutableState controlsAnchor;
     /**
      * Read through PlayerComposables.readIsVisible. When it is true, the video shrinks to a
      * bordered 16:9 window with z-index 40, the preview is suppressed, the multiview grid gets the
      * same frame and loses focusability, and the menu panel transition is shown.
      */
-    public final r0.e1_2 miniPlayer;
+    public final androidx.compose.runtime.MutableState miniPlayer;
     public final HomeUiState homeState;
     public final androidx.compose.runtime.MutableState channelList;
     public final androidx.compose.runtime.MutableState channelIndex;
     public final PagerState pager;
-    public final r0.e1_2 pickerVisible;
+    public final androidx.compose.runtime.MutableState pickerVisible;
     public final kotlin.jvm.functions.Function0 onLeaveMultiview;
     public final Context context;
     public final RecordingEntity recording;
@@ -127,7 +127,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.focus.FocusRequester controlsFocus;
     public final androidx.compose.ui.focus.FocusRequester contentFocus;
     public final androidx.compose.runtime.State overlayState;
-    public final r0.e1_2 recordPanel;
+    public final androidx.compose.runtime.MutableState recordPanel;
     public final PlayerSearchActions searchActions;
     public final kotlin.jvm.functions.Function1 onChannelSelected;
     public final androidx.compose.runtime.MutableState focusedCell;
@@ -138,7 +138,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      * skipped and the multiview grid is composed; together with miniPlayer it also zeroes the main
      * video modifier.
      */
-    public final r0.e1_2 multiviewActive;
+    public final androidx.compose.runtime.MutableState multiviewActive;
     public final kotlin.jvm.functions.Function1 onMultiviewChange;
     public final kotlin.jvm.functions.Function0 onBack;
     public final androidx.compose.ui.focus.FocusRequester multiviewFocus;
@@ -168,11 +168,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final boolean guideShowRecents;
     public final Map guideCounts;
     public final boolean guideCompact;
-    public final r0.e1_2 guidePanel;
+    public final androidx.compose.runtime.MutableState guidePanel;
     public final kotlin.jvm.functions.Function1 onGuideEvent;
     public final androidx.compose.runtime.MutableState guideScroll;
     public final androidx.compose.runtime.MutableState guideFilter;
-    public final r0.e1_2 guideExpanded;
+    public final androidx.compose.runtime.MutableState guideExpanded;
     public final kotlin.jvm.functions.Function0 onGuideClose;
     public final kotlin.jvm.functions.Function1 onGuideSelect;
     public final androidx.compose.runtime.MutableState guideSelection;
@@ -184,9 +184,9 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function2 onMove;
     public final kotlin.jvm.functions.Function2 onRename;
     public final kotlin.jvm.functions.Function0 onRefresh;
-    public final r0.e1_2 quickPanel;
-    public final r0.e1_2 tracksPanel;
-    public final r0.e1_2 infoPanel;
+    public final androidx.compose.runtime.MutableState quickPanel;
+    public final androidx.compose.runtime.MutableState tracksPanel;
+    public final androidx.compose.runtime.MutableState infoPanel;
     public final boolean allowEdit;
     public final kotlin.jvm.functions.Function0 onEdit;
     public final kotlin.jvm.functions.Function1 onSort;
@@ -227,7 +227,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.ui.focus.FocusRequester recordFocus;
     public final kotlin.jvm.functions.Function0 onDismissPanel;
     public final androidx.compose.ui.focus.FocusRequester infoFocus;
-    public final r0.e1_2 searchPanel;
+    public final androidx.compose.runtime.MutableState searchPanel;
     public final Channel initialChannel;
     public final boolean searchEnabled;
     public final androidx.compose.ui.focus.FocusRequester searchFocus;
@@ -254,23 +254,23 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     public PlayerScreen(boolean showContent, boolean showOverlay, boolean hideHints, PlayerStateHolder playerState,
             boolean suppressStatus, String sourceUrl, SportsUiState sportsState, PlaybackSession session,
-            SportsFilterActions sportsActions, ExoPlayer player, kotlin.jvm.functions.Function1 onSportsEvent, r0.e1_2 menuVisible,
-            r0.e1_2 controlsVisible, androidx.compose.runtime.MutableState controlsAnchor, r0.e1_2 miniPlayer, HomeUiState homeState,
-            androidx.compose.runtime.MutableState channelList, androidx.compose.runtime.MutableState channelIndex, PagerState pager, r0.e1_2 pickerVisible,
+            SportsFilterActions sportsActions, ExoPlayer player, kotlin.jvm.functions.Function1 onSportsEvent, androidx.compose.runtime.MutableState menuVisible,
+            androidx.compose.runtime.MutableState controlsVisible, androidx.compose.runtime.MutableState controlsAnchor, androidx.compose.runtime.MutableState miniPlayer, HomeUiState homeState,
+            androidx.compose.runtime.MutableState channelList, androidx.compose.runtime.MutableState channelIndex, PagerState pager, androidx.compose.runtime.MutableState pickerVisible,
             kotlin.jvm.functions.Function0 onLeaveMultiview, Context context, RecordingEntity recording, androidx.compose.runtime.MutableState libraryQuery,
             androidx.compose.runtime.MutableState librarySort, androidx.compose.runtime.MutableState libraryFilter, androidx.compose.runtime.MutableState librarySelection, androidx.compose.runtime.MutableState libraryScroll,
             kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function1 onLibraryEvent, androidx.compose.runtime.MutableState autoResume, androidx.compose.runtime.MutableState autoFullscreen,
-            androidx.compose.ui.focus.FocusRequester controlsFocus, androidx.compose.ui.focus.FocusRequester contentFocus, androidx.compose.runtime.State overlayState, r0.e1_2 recordPanel,
+            androidx.compose.ui.focus.FocusRequester controlsFocus, androidx.compose.ui.focus.FocusRequester contentFocus, androidx.compose.runtime.State overlayState, androidx.compose.runtime.MutableState recordPanel,
             PlayerSearchActions searchActions, kotlin.jvm.functions.Function1 onChannelSelected, androidx.compose.runtime.MutableState focusedCell, androidx.compose.runtime.MutableState pickerSlot,
-            androidx.compose.runtime.MutableState slotMenuOpen, r0.e1_2 multiviewActive, kotlin.jvm.functions.Function1 onMultiviewChange, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.MutableState slotMenuOpen, androidx.compose.runtime.MutableState multiviewActive, kotlin.jvm.functions.Function1 onMultiviewChange, kotlin.jvm.functions.Function0 onBack,
             androidx.compose.ui.focus.FocusRequester multiviewFocus, kotlinx.coroutines.flow.StateFlow pickerGroups, kotlinx.coroutines.flow.StateFlow guideFlow, androidx.compose.ui.focus.FocusRequester pickerFocus, androidx.compose.runtime.State uiState,
             androidx.compose.runtime.MutableState hintsVisible, androidx.compose.runtime.MutableState dialogOpen, PlaylistGuideState guideState, List guideItems,
             Set guideKeys, List guideRecents, boolean guideShowKeys, boolean guideShowRecents, Map guideCounts,
-            boolean guideCompact, r0.e1_2 guidePanel, kotlin.jvm.functions.Function1 onGuideEvent, androidx.compose.runtime.MutableState guideScroll,
-            androidx.compose.runtime.MutableState guideFilter, r0.e1_2 guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onGuideSelect,
+            boolean guideCompact, androidx.compose.runtime.MutableState guidePanel, kotlin.jvm.functions.Function1 onGuideEvent, androidx.compose.runtime.MutableState guideScroll,
+            androidx.compose.runtime.MutableState guideFilter, androidx.compose.runtime.MutableState guideExpanded, kotlin.jvm.functions.Function0 onGuideClose, kotlin.jvm.functions.Function1 onGuideSelect,
             androidx.compose.runtime.MutableState guideSelection, kotlin.jvm.functions.Function1 onOpenChannel, androidx.compose.runtime.MutableState guideQuery, kotlin.jvm.functions.Function1 onPlayChannel,
             kotlin.jvm.functions.Function1 onFavorite, kotlin.jvm.functions.Function1 onRecent, kotlin.jvm.functions.Function2 onMove, kotlin.jvm.functions.Function2 onRename, kotlin.jvm.functions.Function0 onRefresh,
-            r0.e1_2 quickPanel, r0.e1_2 tracksPanel, r0.e1_2 infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onEdit,
+            androidx.compose.runtime.MutableState quickPanel, androidx.compose.runtime.MutableState tracksPanel, androidx.compose.runtime.MutableState infoPanel, boolean allowEdit, kotlin.jvm.functions.Function0 onEdit,
             kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function3 rowContent, kotlin.jvm.functions.Function2 onReorder, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onExport,
             kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onReload, PlayerPrefs prefs, OnceGuard onceGuard, androidx.compose.ui.focus.FocusRequester guideFocus,
             androidx.compose.runtime.MutableState guideAnchor, androidx.compose.runtime.MutableState guideOffset, float panelWidth, kotlin.jvm.functions.Function0 onControlsAction, kotlin.jvm.functions.Function1 onSeek,
@@ -279,7 +279,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             ChannelInfo channelInfo, AccountInfo accountInfo, PlaylistActions playlistActions,
             PlayerSettingsSetters settingsSetters, PlayerAccountActions accountActions, kotlin.jvm.functions.Function0 onLogout,
             kotlin.jvm.functions.Function0 onCloseSettings, kotlin.jvm.functions.Function0 onOpenAbout, androidx.compose.ui.focus.FocusRequester tracksFocus, androidx.compose.ui.focus.FocusRequester recordFocus,
-            kotlin.jvm.functions.Function0 onDismissPanel, androidx.compose.ui.focus.FocusRequester infoFocus, r0.e1_2 searchPanel, Channel initialChannel,
+            kotlin.jvm.functions.Function0 onDismissPanel, androidx.compose.ui.focus.FocusRequester infoFocus, androidx.compose.runtime.MutableState searchPanel, Channel initialChannel,
             boolean searchEnabled, androidx.compose.ui.focus.FocusRequester searchFocus, kotlin.jvm.functions.Function1 onSearchQuery, kotlin.jvm.functions.Function1 onSearchResult,
             kotlin.jvm.functions.Function1 onSearchFilter, kotlin.jvm.functions.Function0 onSearchClose, List menuItems, MenuActions menuActions,
             kotlin.jvm.functions.Function1 onMenuSelect, kotlin.jvm.functions.Function1 onMenuToggle, kotlin.jvm.functions.Function0 onMenuClose, androidx.compose.runtime.MutableState menuSelection,
@@ -451,7 +451,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         boolean showContent = this.showContent;
         boolean showOverlay = this.showOverlay;
         androidx.compose.runtime.State uiState = this.uiState;
-        r0.e1_2 miniPlayer = this.miniPlayer;
+        androidx.compose.runtime.MutableState miniPlayer = this.miniPlayer;
         boolean showPreview;
         // showPreview is true only when one of showContent or showOverlay is set, the mini player
         // is hidden and the current UI state has content. Example: showContent true, mini hidden,
@@ -468,7 +468,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1966871951);
         boolean mini = PlayerComposables.readIsVisible(miniPlayer);
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-        r0.e1_2 multiviewActive = this.multiviewActive;
+        androidx.compose.runtime.MutableState multiviewActive = this.multiviewActive;
         androidx.compose.ui.Modifier videoModifier;
         // Mini player over an active multiview gets the same zero-argument modifier as the
         // collapsed case, because the multiview grid draws its own framed mini window further
@@ -481,7 +481,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                     0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).a());
         } else if (collapseVideo != 0) {
@@ -539,7 +539,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The update handler captures six inputs and is rebuilt when any of them changes. Leaving
         // one out of this comparison would keep a handler that captured an old value.
         boolean updateChanged = composer.changedInstance(player) | composer.changed(uiState);
-        r0.e1_2 controlsVisible = this.controlsVisible;
+        androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
         updateChanged = updateChanged | composer.f(controlsVisible) | composer.f(miniPlayer);
         boolean contentFlag = this.showContent;
         updateChanged = updateChanged | composer.changed(contentFlag);
@@ -841,11 +841,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.EnterTransitionImpl browseEnter = browseFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(browseOffset, browseTween));
         androidx.compose.animation.ExitTransition browseExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
         HomeUiState homeState = this.homeState;
-        r0.e1_2 pickerVisible = this.pickerVisible;
-        r0.e1_2 quickPanel = this.quickPanel;
-        r0.e1_2 tracksPanel = this.tracksPanel;
-        r0.e1_2 infoPanel = this.infoPanel;
-        r0.e1_2 recordPanel = this.recordPanel;
+        androidx.compose.runtime.MutableState pickerVisible = this.pickerVisible;
+        androidx.compose.runtime.MutableState quickPanel = this.quickPanel;
+        androidx.compose.runtime.MutableState tracksPanel = this.tracksPanel;
+        androidx.compose.runtime.MutableState infoPanel = this.infoPanel;
+        androidx.compose.runtime.MutableState recordPanel = this.recordPanel;
         // The browse content captures most guide, channel and panel state together with the shared
         // visibility flags, so it can open panels and change channels itself.
         androidx.compose.runtime.internal.ComposableLambdaImpl browseContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1133844140,
@@ -866,7 +866,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.animation.b_2.d(this.showContent, null, browseEnter, browseExit, null, browseContent, composer, 200064, 18);
         // Playback controls
         composer.startReplaceGroup(1967675202);
-        r0.e1_2 menuVisible = this.menuVisible;
+        androidx.compose.runtime.MutableState menuVisible = this.menuVisible;
         // The hide-controls action is shared by the controls content and the player menu, and is
         // rebuilt when menuVisible, controlsVisible, controlsAnchor or miniPlayer changes.
         boolean hideChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changed(this.controlsAnchor) | composer.f(miniPlayer);
@@ -1318,7 +1318,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             if (PlayerComposables.readIsVisible(miniPlayer)) {
                 androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(previewAlignment),
                         0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
-                r0.j2_2 gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+                androidx.compose.runtime.ProvidableCompositionLocal gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
                 gridFrame = androidx.compose.ui.ComposedModifierKt.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((androidx.compose.material3.Shapes) composer.j(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
                         ((androidx.compose.material3.Shapes) composer.j(gridShapes)).a()), 40.0F);
             } else {

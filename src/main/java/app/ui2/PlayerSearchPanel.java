@@ -47,23 +47,23 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * Captured by almost every cached callback built in i, so a new state object here rebuilds
      * most of them.
      */
-    public final r0.e1_2 favoriteState;
-    public final r0.e1_2 hiddenState;
+    public final androidx.compose.runtime.MutableState favoriteState;
+    public final androidx.compose.runtime.MutableState hiddenState;
     /**
      * Captured by the schedule, source-search, alpha, locked and close callbacks alongside
      * favoriteState.
      */
-    public final r0.e1_2 lockedState;
+    public final androidx.compose.runtime.MutableState lockedState;
     public final kotlin.jvm.functions.Function0 onRecordingSchedule;
-    public final r0.e1_2 sourceSearchState;
+    public final androidx.compose.runtime.MutableState sourceSearchState;
     public final kotlin.jvm.functions.Function0 onFindSources;
     public final androidx.compose.runtime.MutableState positionState;
     public final androidx.compose.runtime.MutableState durationState;
     public final androidx.compose.runtime.MutableState fileSizeState;
     public final androidx.compose.runtime.MutableState progressState;
     public final androidx.compose.runtime.MutableState volumeState;
-    public final r0.e1_2 scrollState;
-    public final r0.e1_2 alphaState;
+    public final androidx.compose.runtime.MutableState scrollState;
+    public final androidx.compose.runtime.MutableState alphaState;
     public final androidx.compose.runtime.MutableState profileState;
     public final kotlin.jvm.functions.Function3 content;
     public final HomeUiState searchHelper;
@@ -88,7 +88,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
      * Stores the values and computes nothing, so every derived argument reflects the state at the
      * moment i runs.
      */
-    public PlayerSearchPanel(PlaybackSession state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function1 onLockItem, r0.e1_2 favoriteState, r0.e1_2 hiddenState, r0.e1_2 lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, r0.e1_2 sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, r0.e1_2 scrollState, r0.e1_2 alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
+    public PlayerSearchPanel(PlaybackSession state, ExoPlayer player, PlayerStateHolder viewModel, float percentScale, RecordingEntity selectedSource, kotlin.jvm.functions.Function1 onSourceSelected, kotlin.jvm.functions.Function0 onFavoriteToggle, kotlin.jvm.functions.Function1 onLockItem, androidx.compose.runtime.MutableState favoriteState, androidx.compose.runtime.MutableState hiddenState, androidx.compose.runtime.MutableState lockedState, kotlin.jvm.functions.Function0 onRecordingSchedule, androidx.compose.runtime.MutableState sourceSearchState, kotlin.jvm.functions.Function0 onFindSources, androidx.compose.runtime.MutableState positionState, androidx.compose.runtime.MutableState durationState, androidx.compose.runtime.MutableState fileSizeState, androidx.compose.runtime.MutableState progressState, androidx.compose.runtime.MutableState volumeState, androidx.compose.runtime.MutableState scrollState, androidx.compose.runtime.MutableState alphaState, androidx.compose.runtime.MutableState profileState, kotlin.jvm.functions.Function3 content, HomeUiState searchHelper, boolean isVisible, kotlin.jvm.functions.Function0 onClose, androidx.compose.ui.focus.FocusRequester focusManager, androidx.compose.runtime.MutableState saveLocationState, androidx.compose.runtime.State uiState, kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onRecordingSearch, kotlin.jvm.functions.Function0 onSearchResult, androidx.compose.runtime.MutableState selectedRecordingState) {
         this.state = state;
         this.player = player;
         this.viewModel = viewModel;
@@ -211,7 +211,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onTrackSelectionToggle = (kotlin.jvm.functions.Function0) rememberedTrackToggle;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132742236);
-        r0.e1_2 favorite = this.favoriteState;
+        androidx.compose.runtime.MutableState favorite = this.favoriteState;
         boolean resetFavoriteChanged = composer.f(favorite);
         Object rememberedResetFavorite = composer.rememberedValue();
         if (resetFavoriteChanged || rememberedResetFavorite == empty) {
@@ -221,8 +221,8 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onResetFavorite = (kotlin.jvm.functions.Function0) rememberedResetFavorite;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132739558);
-        r0.e1_2 hidden = this.hiddenState;
-        r0.e1_2 locked = this.lockedState;
+        androidx.compose.runtime.MutableState hidden = this.hiddenState;
+        androidx.compose.runtime.MutableState locked = this.lockedState;
         kotlin.jvm.functions.Function0 recordingSchedule = this.onRecordingSchedule;
         // All four captured values are checked, so a change to any one of them yields a callback
         // that captures the current objects.
@@ -235,7 +235,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onScheduleRecording = (kotlin.jvm.functions.Function0) rememberedSchedule;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132732233);
-        r0.e1_2 sourceSearch = this.sourceSearchState;
+        androidx.compose.runtime.MutableState sourceSearch = this.sourceSearchState;
         boolean sourceSearchChanged = composer.f(sourceSearch) | composer.f(locked) | composer.f(favorite);
         Object rememberedSourceSearch = composer.rememberedValue();
         if (sourceSearchChanged || rememberedSourceSearch == empty) {
@@ -247,7 +247,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onSourceSearch = (kotlin.jvm.functions.Function0) rememberedSourceSearch;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132718617);
-        r0.e1_2 scroll = this.scrollState;
+        androidx.compose.runtime.MutableState scroll = this.scrollState;
         // The recording task captures nine values, and every one of them is in this check,
         // including the session. Adding a captured value means adding it here too, or the stored
         // task keeps the old one.
@@ -261,7 +261,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onRecordingTask = (kotlin.jvm.functions.Function0) rememberedRecordingTask;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132726021);
-        r0.e1_2 alpha = this.alphaState;
+        androidx.compose.runtime.MutableState alpha = this.alphaState;
         boolean alphaChanged = composer.f(alpha) | composer.f(locked) | composer.f(favorite);
         Object rememberedAlpha = composer.rememberedValue();
         if (alphaChanged || rememberedAlpha == empty) {

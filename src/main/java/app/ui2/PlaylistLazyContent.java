@@ -61,32 +61,32 @@ public final class PlaylistLazyContent implements kotlin.jvm.functions.Function1
       if (showHeader) {
          ComposeHelpers.addSectionItem(lazyListScope, null, IconSet.sectionHeader, 3);
          ScreenContentLambda var7 = new ScreenContentLambda(uiState, selectedPlaylist, this.onItemSelected, defaultFocusRequester, 1);
-         ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, var7, true), 3);
+         ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1511706870, true, var7), 3);
       }
 
       ComposableSlot var14 = new ComposableSlot(4, selectedPlaylist);
       // This is the only row given a key, "category_playlist_scope", and the only one passed 2
       // instead of 3 as the last argument.
-      ComposeHelpers.addSectionItem(lazyListScope, "category_playlist_scope", new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, var14, true), 2);
+      ComposeHelpers.addSectionItem(lazyListScope, "category_playlist_scope", new androidx.compose.runtime.internal.ComposableLambdaImpl(-840173640, true, var14), 2);
       ComposeHelpers.addSectionItem(lazyListScope, null, IconSet.divider, 3);
       // bullets is shared by the settings list, the hidden-categories row and both lock rows.
       kotlin.jvm.functions.Function1 var9 = this.bullets;
       SettingsListContent var20 = new SettingsListContent(uiState, showHeader, defaultFocusRequester, var9);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, var20, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2098580240, true, var20), 3);
       CategorySectionContent var21 = new CategorySectionContent(uiState, 1, this.content);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, var21, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(156923569, true, var21), 3);
       var21 = new CategorySectionContent(uiState, 2, this.savePiP);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, var21, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1882539918, true, var21), 3);
       var21 = new CategorySectionContent(uiState, 3, this.recordedStreams);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, var21, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(372963891, true, var21), 3);
       ComposeHelpers.addSectionItem(lazyListScope, null, IconSet.emptyState, 3);
       // Within this method, maxTracks reaches only this row.
       HiddenCategoriesItem var23 = new HiddenCategoriesItem(this.maxTracks, var9, selectedPlaylist);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, var23, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(589004213, true, var23), 3);
       CategoryLockItem var18 = new CategoryLockItem(0, var9);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, var18, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1450459274, true, var18), 3);
       var18 = new CategoryLockItem(1, var9);
-      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, var18, true), 3);
+      ComposeHelpers.addSectionItem(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(805044535, true, var18), 3);
       ComposeHelpers.addSectionItem(lazyListScope, null, IconSet.footer, 3);
       List var19 = this.items;
       // An empty items list adds a single message row in place of the items. No other row depends
@@ -102,7 +102,7 @@ public final class PlaylistLazyContent implements kotlin.jvm.functions.Function1
          // n receives the count, then the ItemKeyLambda and ChannelDatabase built over the same
          // list, then the item content, so all of them read items by the same position. For
          // example, 5 items give one call with count 5.
-         lazyListScope.n(var10, var15, var17, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, var11, true));
+         lazyListScope.n(var10, var15, var17, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, var11));
       }
 
       return kotlin.Unit.INSTANCE;

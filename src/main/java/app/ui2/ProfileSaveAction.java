@@ -31,7 +31,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 	 * Case 0: subject is the visibility flag, contentState the channel list, valueState the chosen
 	 * index and target the selection callback.
 	 */
-	public ProfileSaveAction(r0.e1_2 subject, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState valueState, PlaybackSession owner, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState flagState) {
+	public ProfileSaveAction(androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState valueState, PlaybackSession owner, kotlin.jvm.functions.Function1 target, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState flagState) {
 		this.caseIndex = 0;
 		this.subject = subject;
 		this.contentState = contentState;
@@ -43,10 +43,10 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 	}
 
 	/**
-	 * Case 1: target receives session.previous. flagState must be an r0.e1_2, because c reads and
+	 * Case 1: target receives session.previous. flagState must be an androidx.compose.runtime.MutableState, because c reads and
 	 * writes it, and valueState holds a List.
 	 */
-	public ProfileSaveAction(kotlin.jvm.functions.Function1 target, PlaybackSession owner, kotlin.jvm.functions.Function0 onDone, r0.e1_2 subject, androidx.compose.runtime.MutableState contentState, r0.e1_2 flagState, androidx.compose.runtime.MutableState valueState) {
+	public ProfileSaveAction(kotlin.jvm.functions.Function1 target, PlaybackSession owner, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState contentState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState valueState) {
 		this.caseIndex = 1;
 		this.target = target;
 		this.owner = owner;
@@ -84,7 +84,7 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 		Object subject = this.subject;
 		switch (caseIndex) {
 			case 0: {
-				r0.e1_2 visible = (r0.e1_2) subject;
+				androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) subject;
 				PlaybackSession session = (PlaybackSession) owner;
 				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) target;
 				AtomicLong counter = ChannelPicker.idCounter;
@@ -104,8 +104,8 @@ public final class ProfileSaveAction implements kotlin.jvm.functions.Function0 {
 			case 1: {
 				kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) target;
 				PlaybackSession session = (PlaybackSession) owner;
-				r0.e1_2 visible = (r0.e1_2) subject;
-				r0.e1_2 flag = (r0.e1_2) flagState;
+				androidx.compose.runtime.MutableState visible = (androidx.compose.runtime.MutableState) subject;
+				androidx.compose.runtime.MutableState flag = (androidx.compose.runtime.MutableState) flagState;
 				// session.previous is passed unconditionally, before anything is hidden.
 				onSelect.a(session.previous);
 				AtomicLong counter = ChannelPicker.idCounter;

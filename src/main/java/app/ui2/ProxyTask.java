@@ -152,7 +152,7 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
             case 0:
                 return new ProxyTask((Function1) this.first, (PlayerComponent) this.second, completion, 0);
             case 1:
-                return new ProxyTask((Function1) this.first, (r0.e1_2) this.second, completion, 1);
+                return new ProxyTask((Function1) this.first, (androidx.compose.runtime.MutableState) this.second, completion, 1);
             case 2:
                 return new ProxyTask((ExoPlayer) this.first, (FrameRateMatching) this.second, completion, 2);
             case 3:
@@ -203,7 +203,7 @@ public final class ProxyTask extends SuspendLambda implements Function2 {
                 case 1: {
                     ResultKt.throwOnFailure(result);
                     Function1 callback = (Function1) this.first;
-                    r0.e1_2 state = (r0.e1_2) this.second;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.second;
                     AtomicLong idCounter = PlayerComposables.idCounter;
                     int intValue = ((Number) state.getValue()).intValue();
                     callback.invoke(Integer.valueOf(intValue));

@@ -116,8 +116,8 @@ public final class RecordingTask implements Function0 {
                 PlayerSearchActions playerSearchActions = (PlayerSearchActions) thirdArg;
                 PlaybackSession playbackSession = (PlaybackSession) fourthArg;
                 Context context = (Context) fifthArg;
-                r0.e1_2 searchQuery = homeUiState.searchQuery;
-                r0.e1_2 recordingPending = homeUiState.recordingPending;
+                androidx.compose.runtime.MutableState searchQuery = homeUiState.searchQuery;
+                androidx.compose.runtime.MutableState recordingPending = homeUiState.recordingPending;
                 // The search query is cleared on every path of this mode.
                 searchQuery.setValue(null);
                 boolean immediate = pendingRecording.immediate;
@@ -187,8 +187,8 @@ public final class RecordingTask implements Function0 {
                 Function0 confirm = (Function0) firstArg;
                 PlaybackSession playbackSession = (PlaybackSession) secondArg;
                 androidx.compose.runtime.MutableState visibleState = (androidx.compose.runtime.MutableState) fourthArg;
-                r0.e1_2 openState = (r0.e1_2) thirdArg;
-                r0.e1_2 closedState = (r0.e1_2) fifthArg;
+                androidx.compose.runtime.MutableState openState = (androidx.compose.runtime.MutableState) thirdArg;
+                androidx.compose.runtime.MutableState closedState = (androidx.compose.runtime.MutableState) fifthArg;
                 // The reset happens only when confirm returns true; otherwise no state changes.
                 // The cast throws if confirm returns something other than a Boolean.
                 if ((Boolean) confirm.invoke()) {
@@ -214,7 +214,7 @@ public final class RecordingTask implements Function0 {
      * Mode 2 stores visibleState, openState and closedState in fourthArg, thirdArg and fifthArg,
      * the same slots invoke reads them back from.
      */
-    public RecordingTask(Function0 confirm, PlaybackSession playbackSession, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState visibleState, r0.e1_2 openState, r0.e1_2 closedState) {
+    public RecordingTask(Function0 confirm, PlaybackSession playbackSession, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState visibleState, androidx.compose.runtime.MutableState openState, androidx.compose.runtime.MutableState closedState) {
         this.mode = 2;
         this.firstArg = confirm;
         this.secondArg = playbackSession;

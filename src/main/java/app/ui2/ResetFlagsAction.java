@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 
 public final class ResetFlagsAction implements Function0 {
     public final int kind;
-    public final r0.e1_2 isBusyState;
-    public final r0.e1_2 isErrorState;
+    public final androidx.compose.runtime.MutableState isBusyState;
+    public final androidx.compose.runtime.MutableState isErrorState;
     public final Function0 onDone;
 
     /**
      * Both cells receive false, so swapping the busy and error arguments would not change
      * behaviour.
      */
-    public ResetFlagsAction(Function0 onDone, r0.e1_2 isBusyState, r0.e1_2 isErrorState, int i) {
+    public ResetFlagsAction(Function0 onDone, androidx.compose.runtime.MutableState isBusyState, androidx.compose.runtime.MutableState isErrorState, int i) {
         this.kind = i;
         this.onDone = onDone;
         this.isBusyState = isBusyState;
@@ -29,8 +29,8 @@ public final class ResetFlagsAction implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         Unit a1 = Unit.INSTANCE;
-        r0.e1_2 errorState = this.isErrorState;
-        r0.e1_2 busyState = this.isBusyState;
+        androidx.compose.runtime.MutableState errorState = this.isErrorState;
+        androidx.compose.runtime.MutableState busyState = this.isBusyState;
         Function0 function0 = this.onDone;
         switch (i) {
             case 0:

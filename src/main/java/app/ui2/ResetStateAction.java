@@ -14,10 +14,10 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
    public final int variant;
    public final Object primary;
-   public final r0.e1_2 firstState;
+   public final androidx.compose.runtime.MutableState firstState;
    public final androidx.compose.runtime.MutableState secondState;
-   public final r0.e1_2 thirdState;
-   public final r0.e1_2 fourthState;
+   public final androidx.compose.runtime.MutableState thirdState;
+   public final androidx.compose.runtime.MutableState fourthState;
    public final Object secondary;
    public final Object tertiary;
    public final androidx.compose.runtime.MutableState sharedState;
@@ -26,7 +26,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
     * The argument order differs from the field order: thirdState is the fifth argument and
     * secondState the sixth.
     */
-   public ResetStateAction(HomeUiState uiState, ChannelHolder holder, NavigationHolder navigationHolder, r0.e1_2 firstState, r0.e1_2 thirdState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState sharedState, r0.e1_2 fourthState) {
+   public ResetStateAction(HomeUiState uiState, ChannelHolder holder, NavigationHolder navigationHolder, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState sharedState, androidx.compose.runtime.MutableState fourthState) {
       this.variant = 0;
       this.primary = uiState;
       this.secondary = holder;
@@ -45,10 +45,10 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
       androidx.compose.runtime.MutableState sharedState = this.sharedState;
       Object tertiary = this.tertiary;
       Object secondary = this.secondary;
-      r0.e1_2 fourthState = this.fourthState;
-      r0.e1_2 thirdState = this.thirdState;
+      androidx.compose.runtime.MutableState fourthState = this.fourthState;
+      androidx.compose.runtime.MutableState thirdState = this.thirdState;
       androidx.compose.runtime.MutableState secondState = this.secondState;
-      r0.e1_2 firstState = this.firstState;
+      androidx.compose.runtime.MutableState firstState = this.firstState;
       Object primary = this.primary;
       switch (variant) {
          case 0: {
@@ -61,7 +61,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
             // stays unchanged.
             firstState.setValue(off);
             thirdState.setValue(off);
-            r0.e1_2 pageState = uiState.pageState;
+            androidx.compose.runtime.MutableState pageState = uiState.pageState;
             PageState current = (PageState)pageState.getValue();
             List channels = (List)secondState.getValue();
             // The index comes from PlayerComposables.getIndex(sharedState) and is looked up in the
@@ -85,8 +85,8 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
          }
          default: {
             kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0)primary;
-            r0.e1_2 fifthState = (r0.e1_2)secondary;
-            r0.e1_2 sixthState = (r0.e1_2)tertiary;
+            androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState)secondary;
+            androidx.compose.runtime.MutableState sixthState = (androidx.compose.runtime.MutableState)tertiary;
             AtomicLong counter = PlayerComposables.idCounter;
             // firstState is the only holder set true. All seven holder updates, including
             // updateState on sharedState, happen before callback.c() runs, so the callback sees
@@ -105,7 +105,7 @@ public final class ResetStateAction implements kotlin.jvm.functions.Function0 {
       }
    }
 
-   public ResetStateAction(kotlin.jvm.functions.Function0 callback, r0.e1_2 firstState, androidx.compose.runtime.MutableState secondState, r0.e1_2 thirdState, r0.e1_2 fourthState, r0.e1_2 fifthState, r0.e1_2 sixthState, androidx.compose.runtime.MutableState sharedState) {
+   public ResetStateAction(kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState, androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState, androidx.compose.runtime.MutableState sixthState, androidx.compose.runtime.MutableState sharedState) {
       this.variant = 1;
       this.primary = callback;
       this.firstState = firstState;

@@ -10,15 +10,15 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
     public final int caseId;
-    public final r0.e1_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
     public final androidx.compose.runtime.MutableState updatingState;
     public final androidx.compose.runtime.MutableState flagState;
 
     /**
-     * Takes three r0.e1_2 holders and stores two of them in androidx.compose.runtime.MutableState fields, so an r0.e1_2 must be
+     * Takes three androidx.compose.runtime.MutableState holders and stores two of them in androidx.compose.runtime.MutableState fields, so an androidx.compose.runtime.MutableState must be
      * assignable to androidx.compose.runtime.MutableState. Any caseId outside 0 to 3 runs the default branch.
      */
-    public ResetStateAction2(r0.e1_2 errorState, r0.e1_2 updatingState, r0.e1_2 flagState, int caseId) {
+    public ResetStateAction2(androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState updatingState, androidx.compose.runtime.MutableState flagState, int caseId) {
         this.caseId = caseId;
         this.errorState = errorState;
         this.updatingState = updatingState;
@@ -28,7 +28,7 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
     /**
      * Always uses case 4. Its parameters come in a different order from the other constructor.
      */
-    public ResetStateAction2(androidx.compose.runtime.MutableState updatingState, androidx.compose.runtime.MutableState flagState, r0.e1_2 errorState) {
+    public ResetStateAction2(androidx.compose.runtime.MutableState updatingState, androidx.compose.runtime.MutableState flagState, androidx.compose.runtime.MutableState errorState) {
         this.caseId = 4;
         this.updatingState = updatingState;
         this.flagState = flagState;
@@ -37,7 +37,7 @@ public final class ResetStateAction2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        r0.e1_2 errorState = this.errorState;
+        androidx.compose.runtime.MutableState errorState = this.errorState;
         androidx.compose.runtime.MutableState updatingState = this.updatingState;
         androidx.compose.runtime.MutableState flagState = this.flagState;
 

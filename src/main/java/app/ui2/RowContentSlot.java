@@ -149,7 +149,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // false offers "More options".
                     String label = ((Boolean) expanded.getValue()).booleanValue() ? "Fewer options" : "More options";
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-                    r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer);
                     androidx.compose.material3.app.compose.ComposeInterop.Text(label, rowScope.a(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -216,7 +216,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                 } else {
                     // The leading icon is emitted before the name, so it sits first in the row.
                     androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.leadingIcon();
-                    r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();

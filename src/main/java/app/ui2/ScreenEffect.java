@@ -55,7 +55,7 @@ public final class ScreenEffect implements Function1 {
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 2, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(16, list);
                 EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 0);
-                listScope.n(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, episodeTitleLambda, true));
+                listScope.n(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +69,7 @@ public final class ScreenEffect implements Function1 {
                 ItemFactory itemFactory = new ItemFactory(keyProvider, 3, list);
                 ChannelDatabase channelDatabase = new ChannelDatabase(17, list);
                 EpisodeTitleLambda episodeTitleLambda = new EpisodeTitleLambda(list, first, this.enabled, second, 1);
-                listScope.n(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, episodeTitleLambda, true));
+                listScope.n(size, itemFactory, channelDatabase, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, episodeTitleLambda));
                 return Unit.INSTANCE;
             }
             default: {

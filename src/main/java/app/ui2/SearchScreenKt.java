@@ -1710,7 +1710,7 @@ public abstract class SearchScreenKt {
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
@@ -1787,9 +1787,9 @@ public abstract class SearchScreenKt {
             // The number shown is customNumber when set, otherwise number, which matches the
             // channel menu subtitle.
             String numberText = String.valueOf(customNumber != null ? customNumber.intValue() : channel.number);
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
-            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
@@ -1861,7 +1861,7 @@ public abstract class SearchScreenKt {
             // Sized with 56, the same value as RowHeight, and with a fill factor of 1.0.
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 56);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // Unlike the cards, the focus requester is attached without a null test.
             androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.a_2.b(q2.p_2.f(androidx.compose.foundation.a_2.b(
                     x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background,
@@ -1913,7 +1913,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = ec.a_2.n();
             boolean focused = (Boolean) focusedState.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer);
             androidx.compose.material3.IconKt.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
@@ -2001,7 +2001,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
@@ -2049,7 +2049,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(1418629062);
             // The checkmark is drawn before the label, in the accent color adjusted for focus.
             if (selected) {
-                androidx.compose.material3.app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                androidx.compose.material3.app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
                                 16777211), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -2095,7 +2095,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 44)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
                     borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
@@ -2143,11 +2143,11 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
             boolean focused = (Boolean) focusedState.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer);
             androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.s, null, 0L, null,
+            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null,
                     0L, null, 16777211);
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
             // dirty & 0xe passes the text's own slot on to the text call.
@@ -2214,7 +2214,7 @@ public abstract class SearchScreenKt {
             float borderWidth = !((Boolean) focusedState.getValue()).booleanValue() && !highlighted ? (float) 1 : 2;
             float chipHeight = 40;
             androidx.compose.ui.Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, chipHeight);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
             androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
@@ -2253,8 +2253,8 @@ public abstract class SearchScreenKt {
                 h9.x_2.C(rowHash, composer, rowHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
                     null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             // The count is shown exactly as the caller passed it, with no limit or formatting.
@@ -2302,7 +2302,7 @@ public abstract class SearchScreenKt {
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0F), 72)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(sizeModifier, background,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
                     ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
@@ -2369,8 +2369,8 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, textColumnModifier, setModifier);
             String programTitle = program.title;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                     null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel itemChannel = item.channel;
@@ -2378,7 +2378,7 @@ public abstract class SearchScreenKt {
             String channelLine = itemChannel.number + " \u00b7 " + itemChannel.name;
             androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
             boolean focused = (Boolean) focusedReader.getValue();
-            r0.j2_2 localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.material3.app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long startTime = program.startTime;
@@ -2406,7 +2406,7 @@ public abstract class SearchScreenKt {
                                 locale)),
                         " \u00b7 ", startText);
             }
-            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L,
+            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
                     null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
@@ -2451,7 +2451,7 @@ public abstract class SearchScreenKt {
                     androidx.compose.foundation.layout.d_2.q(modifierCompanion, 238), 104)
                     .a(focusRequester != null ? androidx.compose.ui.focus.a_2.b(modifierCompanion, focusRequester)
                             : modifierCompanion);
-            r0.j2_2 localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
+            androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
                     ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
@@ -2557,8 +2557,8 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, textColumnNodeModifier, setModifier);
             String title = vod.title;
-            r0.j2_2 localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L,
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                     null, 0L, null, 16777211);
             long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(weight > 0.0)) {

@@ -7,20 +7,20 @@ package app.ui2;
 import java.util.Map;
 
 public final class SelectAllPlaylistsAction implements kotlin.jvm.functions.Function0 {
-    public final r0.e1_2 filter;
-    public final r0.e1_2 railState;
+    public final androidx.compose.runtime.MutableState filter;
+    public final androidx.compose.runtime.MutableState railState;
     public final Map entries;
     public final boolean scrollState;
     public final PlayerCategoryActions showHeader;
     public final SectionNavigator selection;
     public final boolean stackState;
-    public final r0.e1_2 stackState2;
+    public final androidx.compose.runtime.MutableState stackState2;
 
     /**
      * Constructor arguments map to fields in this order: railState, showHeader, stackState,
      * entries, scrollState, selection, filter, stackState2.
      */
-    public SelectAllPlaylistsAction(r0.e1_2 mutableFlag, PlayerCategoryActions playerCategoryActions, boolean z, Map map, boolean z8, SectionNavigator sectionNavigator, r0.e1_2 mutableFlag2, r0.e1_2 mutableFlag3) {
+    public SelectAllPlaylistsAction(androidx.compose.runtime.MutableState mutableFlag, PlayerCategoryActions playerCategoryActions, boolean z, Map map, boolean z8, SectionNavigator sectionNavigator, androidx.compose.runtime.MutableState mutableFlag2, androidx.compose.runtime.MutableState mutableFlag3) {
         this.railState = mutableFlag;
         this.showHeader = playerCategoryActions;
         this.stackState = z;

@@ -290,7 +290,7 @@ public final class SettingsPageContent implements Function3 {
                         // follows theme changes.
                         String description = playerCategorySetting.description;
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
-                        r0.j2_2 colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                        androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                         androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The field shows the local edit copy rather than
                         // playerCategorySetting.name. Typing changes only this state, and the
@@ -707,7 +707,7 @@ public final class SettingsPageContent implements Function3 {
                             app.di.TextUtil.bindWithIndex(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash2);
                         }
                         app.compose.ComposeInterop.set(composer2, materializedModifier2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                        // The header style is a copy of the i style with the androidx.compose.ui.text.font.FontWeight.u weight. The
+                        // The header style is a copy of the i style with the androidx.compose.ui.text.font.FontWeight.Companion.getBold() weight. The
                         // other values passed are the defaults with mask 16777211, which the
                         // account and plan styles below reuse.
                         androidx.compose.ui.text.TextStyle headerStyle =
@@ -715,7 +715,7 @@ public final class SettingsPageContent implements Function3 {
                                         androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(),
                                         0L,
                                         0L,
-                                        androidx.compose.ui.text.font.FontWeight.u,
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
                                         null,
                                         0L,
                                         null,
@@ -724,10 +724,10 @@ public final class SettingsPageContent implements Function3 {
                                         16777211);
                         androidx.compose.material3.app.compose.ComposeInterop.Text("Lumacast Account", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         // The user's display name is drawn with the a colour and a k-based style
-                        // using the androidx.compose.ui.text.font.FontWeight.t weight. That weight is kept in mediumWeight and
+                        // using the androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight. That weight is kept in mediumWeight and
                         // reused for the plan and register lines.
                         String accountName = ralvaVoUser.displayName;
-                        androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.t;
+                        androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         androidx.compose.ui.text.TextStyle accountStyle =
                                 androidx.compose.ui.text.TextStyle.a(
                                         androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),

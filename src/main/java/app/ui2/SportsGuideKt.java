@@ -1937,7 +1937,7 @@ public abstract class SportsGuideKt {
             // color alpha is 0.98 when selected and 0.88 otherwise, and the shadow is dropped
             // while focused.
             androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
-                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
+                            app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), selected ? 0.98F : 0.88F), composer), 0L, null, !((Boolean) focusState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
                             ((Boolean) focusState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
                             null, 16769023), composer, dirtyAll & 0xe, 3120, 55258);
             composer.endNode();
@@ -2023,9 +2023,9 @@ public abstract class SportsGuideKt {
             // Weight r only for unfocused non-live rows, so live games stand out with t even when
             // unfocused.
             if (!(Boolean) focusState.getValue() && !live) {
-                fontWeight = androidx.compose.ui.text.font.FontWeight.r;
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
             } else {
-                fontWeight = androidx.compose.ui.text.font.FontWeight.t;
+                fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             }
             // The row is 76 high with two team lines and 64 with a single heading, clipped to the
             // shape from the androidx.compose.material3.ShapesKt.a local.
@@ -2143,7 +2143,7 @@ public abstract class SportsGuideKt {
                     app.compose.ComposeInterop.set(composer, teamMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                     String teamName = team.name;
                     Integer teamScore = team.score;
-                    r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                     androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
                     androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                     androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
@@ -2157,7 +2157,7 @@ public abstract class SportsGuideKt {
                     if (teamScore != null) {
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
                         androidx.compose.material3.app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
-                                        composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
+                                        composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
                                         0L, null, 16769023), composer, 196608, 3072, 57306);
                     }
                     composer.endReplaceGroup();
@@ -2197,7 +2197,7 @@ public abstract class SportsGuideKt {
                     h9.x_2.C(columnKey, composer, columnKey, setKey);
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
-                r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
                 androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                 // Heading and subtitle each use the 2 passed after the style arguments; the
@@ -2213,7 +2213,7 @@ public abstract class SportsGuideKt {
                     composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
                     androidx.compose.material3.app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
-                            + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
+                            + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023), composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
                 } else {
@@ -2427,8 +2427,8 @@ public abstract class SportsGuideKt {
             }
             app.compose.ComposeInterop.set(composer, headerMaterialized, setModifier);
             long white = app.compose.ComposeInterop.white();
-            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.t;
-            r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleBase = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleMedium();
             androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
@@ -2642,9 +2642,9 @@ public abstract class SportsGuideKt {
                     app.compose.ComposeInterop.copy(white, 0.55F), composer);
             androidx.compose.ui.text.font.FontWeight numberWeight;
             if ((Boolean) focusState.getValue()) {
-                numberWeight = androidx.compose.ui.text.font.FontWeight.t;
+                numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             } else {
-                numberWeight = androidx.compose.ui.text.font.FontWeight.s;
+                numberWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             }
             androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                     16769023);
@@ -2704,8 +2704,8 @@ public abstract class SportsGuideKt {
             long nameColor = FocusEffects.animatedPrimaryColor((Boolean) focusState.getValue(),
                     app.compose.ComposeInterop.copy(white, 0.95F), composer);
             // Name weight: u while focused, t for the playing channel, s otherwise.
-            androidx.compose.ui.text.font.FontWeight nameWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u
-                    : playing ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.s;
+            androidx.compose.ui.text.font.FontWeight nameWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
+                    : playing ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             androidx.compose.ui.text.TextStyle nameBase;
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(1503216620);
@@ -2730,7 +2730,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(dotModifier, dotColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), composer, 0);
                 if ((Boolean) focusState.getValue()) {
                     androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.extraSmall), composer);
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Watching", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196614, 3072, 57306);
                 }
             }
             composer.endReplaceGroup();
@@ -2743,7 +2743,7 @@ public abstract class SportsGuideKt {
                 long programColor = ((Boolean) focusState.getValue()).booleanValue()
                         ? app.compose.ComposeInterop.copy(highlight.accent, 0.86F)
                         : app.compose.ComposeInterop.copy(white, 0.6F);
-                androidx.compose.ui.text.font.FontWeight programWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.t : androidx.compose.ui.text.font.FontWeight.r;
+                androidx.compose.ui.text.font.FontWeight programWeight = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                 androidx.compose.ui.text.TextStyle programBase;
                 if ((Boolean) focusState.getValue()) {
                     composer.startReplaceGroup(-198766549);
@@ -2835,7 +2835,7 @@ public abstract class SportsGuideKt {
                 }
                 // The builder always ends with minutesLeft and "m left", so 45 minutes reads "45m
                 // left".
-                androidx.compose.material3.app.compose.ComposeInterop.Text(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196608, 3072, 57306);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(builder.append(minutesLeft).append("m left").toString(), null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196608, 3072, 57306);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -2864,7 +2864,7 @@ public abstract class SportsGuideKt {
                 app.compose.ComposeInterop.set(composer, nextRowMaterialized, setModifier);
                 // The "NEXT" tag uses letter spacing from q1.h0_2.E(1.2), then the start time
                 // through PlayerOverlays.formatClock, then the title.
-                androidx.compose.material3.app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.u, null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("NEXT", null, highlight.content, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, q1.h0_2.E(1.2), null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 12779526, 3072, 57178);
                 androidx.compose.material3.app.compose.ComposeInterop.Text(PlayerOverlays.formatClock(nextProgram.start), null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3072, 57338);
                 androidx.compose.material3.app.compose.ComposeInterop.Text(nextProgram.title, null, highlight.content, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 3120, 55290);
                 composer.endNode();
@@ -2893,7 +2893,7 @@ public abstract class SportsGuideKt {
         } else {
             long labelColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.55F);
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
-            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
+            androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             long letterSpacing = q1.h0_2.E(1.4);
             float height = labelHeight;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -3246,7 +3246,7 @@ public abstract class SportsGuideKt {
             // The label mirrors TextNavItem: weight s only when neither focused nor selected,
             // alpha 0.98 when selected and 0.9 otherwise, and no shadow while focused.
             androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(),
-                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.s : androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
+                            app.compose.ComposeInterop.copy(white, selected ? 0.98F : 0.9F), composer), 0L, null, !((Boolean) focusedState.getValue()).booleanValue() && !selected ? androidx.compose.ui.text.font.FontWeight.Companion.getMedium() : androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, null, null, 0L,
                             ((Boolean) focusedState.getValue()).booleanValue() ? null : SportsGuideKt.textShadow, 0L,
                             null, 16769023), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
@@ -3349,8 +3349,8 @@ public abstract class SportsGuideKt {
                 // The key label is at 0.88 alpha and weight u; the description at 0.62 alpha with
                 // textShadow.
                 long keyColor = app.compose.ComposeInterop.copy(white, 0.88F);
-                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.u;
-                r0.j2_2 typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.material3.app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
                 composer.endNode();
                 androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,

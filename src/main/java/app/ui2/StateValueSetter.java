@@ -198,7 +198,7 @@ public final class StateValueSetter implements kotlin.jvm.functions.Function1 {
                 // The count comes from list.size() at this call, and the item factory, the
                 // accessor and the FolderEntryRow all index that same OptionCatalog.items list.
                 // The row entries receive the shared state through FolderEntryRow.
-                LazyRow.n(size, itemFactory, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, folderEntryRow, true));
+                LazyRow.n(size, itemFactory, listItemAccessor, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, folderEntryRow));
                 return kotlin.Unit.INSTANCE;
             case 24:
                 boolean booleanValue2 = ((Boolean) p0).booleanValue();

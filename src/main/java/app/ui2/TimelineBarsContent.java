@@ -386,7 +386,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L,
+                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                         null, 16777211);
                 long textColor;
                 // Text colour is FocusHighlight.content for the highlighted cell. When neither

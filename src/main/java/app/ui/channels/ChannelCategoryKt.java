@@ -365,7 +365,7 @@ public abstract class ChannelCategoryKt {
             composer.skipToGroupEnd();
         } else {
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            FontWeight weight = FontWeight.u;
+            FontWeight weight = FontWeight.Companion.getBold();
             long color = r_2.c;
             app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.o(Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
@@ -530,7 +530,7 @@ public abstract class ChannelCategoryKt {
             String title = group.title;
             j2_2 typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.j(typographyKey)).getHeadlineLarge();
-            FontWeight titleWeight = FontWeight.w;
+            FontWeight titleWeight = FontWeight.Companion.getBlack();
             long textColor = r_2.c;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // Pluralises on the exact count: 1 gives "1 episode downloaded", while 0 or 3 give "0
@@ -678,8 +678,8 @@ public abstract class ChannelCategoryKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            // The lighter FontWeight.s weight is used only when the row is neither selected nor enabled.
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, !selected && !enabled ? FontWeight.s : FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            // The lighter FontWeight.Companion.getMedium() weight is used only when the row is neither selected nor enabled.
+            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, !selected && !enabled ? FontWeight.Companion.getMedium() : FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             long textColor;
             // enabled is checked before selected, so an enabled row gets the focused color even
             // when selected. The primary color applies only to a selected, disabled row.
@@ -865,7 +865,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, boxModifier, setModifier);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            FontWeight normalWeight = FontWeight.s;
+            FontWeight normalWeight = FontWeight.Companion.getMedium();
             TextStyle badgeStyle = TextStyle.a(bodyStyle, 0L, 0L, normalWeight, null, m_2.p(0.8), null, 0L, null, 16777083);
             composer.startReplaceGroup(-1772087975);
             long badgeTextColor = ((Boolean) focused.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -896,7 +896,7 @@ public abstract class ChannelCategoryKt {
                 y_2.v(columnHash, composer, columnHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.u : normalWeight, null, 0L,
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : normalWeight, null, 0L,
                     null, 0L, null, 16777211);
             composer.startReplaceGroup(-1772075458);
             long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : r_2.c;
@@ -1777,7 +1777,7 @@ public abstract class ChannelCategoryKt {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, focused ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, focused ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
                     16777211);
             long titleColorBase;
             if (dimmed) {
@@ -1864,7 +1864,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L,
                     null, 16777211);
             j2_2 localColors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
@@ -1990,7 +1990,7 @@ public abstract class ChannelCategoryKt {
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             String name = category.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column that holds the title and the category name. Three
             // containers are opened in sortMenu, and three p(true) calls close them.
@@ -2173,7 +2173,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
             j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String subtitle = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
@@ -2332,7 +2332,7 @@ public abstract class ChannelCategoryKt {
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // Two p(true) calls close the title column and then the header row, in reverse of the
             // order in which they were opened.
@@ -2502,7 +2502,7 @@ public abstract class ChannelCategoryKt {
             long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), composer);
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L,
+            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
@@ -2570,7 +2570,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = moving ? "Moving channel" : "Reorder channels";
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
                     16777211);
             j2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -2686,7 +2686,7 @@ public abstract class ChannelCategoryKt {
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             String groupName = group.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             app.compose.ComposeInterop.Text(groupName, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column only; the panel column stays open until the final
             // p(true).
@@ -2792,7 +2792,7 @@ public abstract class ChannelCategoryKt {
                     ? seriesTitle + " \u00b7 S" + download.seasonNumber + " E" + download.episodeNumber
                     : download.title;
             long white = r_2.c;
-            app.compose.ComposeInterop.Text(title, null, white, 0L, null, FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
+            app.compose.ComposeInterop.Text(title, null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120794);
             String status;
             // Order matters: failed wins over paused, and paused wins over queued. An item that is
             // both failed and paused shows the failure text.
@@ -3006,7 +3006,7 @@ public abstract class ChannelCategoryKt {
             int episode = item.episode;
             String title = item.title;
             // Season and episode numbers, with the "S", " E" and dash markers, prefix the title.
-            app.compose.ComposeInterop.Text(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null, app.epg.AppHelpers.focusContentColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.u, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+            app.compose.ComposeInterop.Text(z_2.t(season, episode, "S", " E", " \u2014 ").append(title).toString(), null, app.epg.AppHelpers.focusContentColor((Boolean) focused.getValue(), contentColor, composer), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
             Number runtime = item.runtimeSeconds;
             String durationText;
             if (runtime != null) {
@@ -3189,7 +3189,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = item.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, selected ? FontWeight.u : FontWeight.s, null, 0L, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
                     16777211);
             long titleColor = app.epg.AppHelpers.focusContentColor(selected,
                     r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
@@ -3277,7 +3277,7 @@ public abstract class ChannelCategoryKt {
             TextStyle captionStyle = ((Typography) composer.j(typography)).getLabelSmall();
             j2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.u, null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
@@ -4563,7 +4563,7 @@ public abstract class ChannelCategoryKt {
             RecordingsTab dvrTab = RecordingsTab.DVR;
             String title = tab == dvrTab ? "DVR" : "Downloads";
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineLarge();
-            FontWeight bold = FontWeight.w;
+            FontWeight bold = FontWeight.Companion.getBlack();
             long textColor = r_2.c;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196992, 0, 65498);
             float gap = 24;

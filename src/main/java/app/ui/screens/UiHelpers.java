@@ -696,7 +696,7 @@ public abstract class UiHelpers {
                 // the same on every device locale.
                 String initial = StringsKt.take(credit.name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null,
+                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, 0L, null,
                         16777211);
                 long initialColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 focused = focusedState;
@@ -706,7 +706,7 @@ public abstract class UiHelpers {
             composer.endNode();
             String name = credit.name;
             TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L,
-                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.u : androidx.compose.ui.text.font.FontWeight.s, null, 0L, null, 0L, null,
+                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
                     16777211);
             // Focus also affects the name's weight and colour, so the card changes appearance on
             // focus beyond the border.
@@ -935,7 +935,7 @@ public abstract class UiHelpers {
                 // it shows even before or without a loaded detail.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null,
+                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
                         16777211);
                 app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
@@ -968,7 +968,7 @@ public abstract class UiHelpers {
             if (detail == null || (displayName = detail.name) == null) {
                 displayName = name;
             }
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.w, null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, 0L, null, 16777211);
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(displayName, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55290);
             // department is dropped only when null. A blank department still becomes a part,
@@ -1047,7 +1047,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1516627175);
-                app.compose.ComposeInterop.Text("Known for", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+                app.compose.ComposeInterop.Text("Known for", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.rowSpacing);
                 composer.startReplaceGroup(-1850029520);
                 // CreditRowItems is rebuilt only when credits differs, and it receives the same
@@ -1225,7 +1225,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 String total = AppHelpers.concat("RalvaVo is using ",
                         android.support.v4.media.session.b_2.v(report.totalBytes));
-                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.u, null, 0L, null, 0L,
+                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
                         null, 16777211);
                 float padding = 4;
                 app.compose.ComposeInterop.Text(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
@@ -1542,7 +1542,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.t, null, 0L, null, 0L,
+            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     null, 16777211);
             app.compose.ComposeInterop.Text(size, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
