@@ -22,7 +22,7 @@ public final class ButtonLabelLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                // Drawing is skipped only when the bits masked by 17 equal 16 and composer.D() is
+                // Drawing is skipped only when the bits masked by 17 equal 16 and composer.getSkipping() is
                 // true.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -882,7 +882,7 @@ public abstract class CategoryIcons {
         }
         // A null result means nothing in this call can trigger a recompose, so no restart block is
         // stored.
-        RecomposeScopeImpl recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeImplEndRestartGroup != null) {
             // The block keeps the same arguments and both flag words, so a later restart runs with
             // the same inputs.

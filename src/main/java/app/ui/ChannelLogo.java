@@ -152,9 +152,9 @@ public abstract class ChannelLogo {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelLogoLambda(name, logoUrl, logoModifier, size, changed);
+            scope.updateScope(new ChannelLogoLambda(name, logoUrl, logoModifier, size, changed));
         }
     }
 }

@@ -83,11 +83,11 @@ public abstract class ColorPalette {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             j2_2 typographyKey = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.j(typographyKey)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(typographyKey)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.j(typographyKey)).getLabelSmall();
-            app.compose.ComposeInterop.Text("D-pad to browse swatches · OK to select", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+            app.compose.ComposeInterop.Text("D-pad to browse swatches · OK to select", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             androidx.compose.foundation.layout.ColumnMeasurePolicy gridPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), centerHorizontally, composer, 6);
             int gridKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,10 +172,10 @@ public abstract class ColorPalette {
             composer.skipToGroupEnd();
             scopeModifier = modifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // changed is passed as received, not dirty.
-            endRestartGroup.d = new SwatchContentLambda(title, selectedColor, onSelect, scopeModifier, focusRequester, changed);
+            endRestartGroup.updateScope(new SwatchContentLambda(title, selectedColor, onSelect, scopeModifier, focusRequester, changed));
         }
     }
 
@@ -243,7 +243,7 @@ public abstract class ColorPalette {
             composer.startReplaceGroup(878833401);
             // The focus handler is rebuilt only when the coroutine scope or bringIntoView instance
             // changes, so it never holds an old one.
-            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.h(bringIntoView);
+            boolean scopeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(bringIntoView);
             Object rememberedValue3 = composer.rememberedValue();
             if (scopeChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new PlaybackStateHandler(coroutineScope, bringIntoView, 0);
@@ -310,9 +310,9 @@ public abstract class ColorPalette {
         }
         // The lambda keeps the same six arguments, with changed as received, so this swatch can be
         // drawn again by itself.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TimedActionLambda(color, label, selected, onSelect, modifier, changed);
+            endRestartGroup.updateScope(new TimedActionLambda(color, label, selected, onSelect, modifier, changed));
         }
     }
 }

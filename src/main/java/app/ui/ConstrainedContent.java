@@ -60,10 +60,10 @@ public final class ConstrainedContent implements ActionThreeArg {
 
         int dirty = changed;
         // When bits 1 and 2 (mask 6) of the incoming value are both clear, one of them is filled
-        // in from composer2.f(scope2): 4 if it returns true, 2 otherwise. If either bit is already
+        // in from composer2.changed(scope2): 4 if it returns true, 2 otherwise. If either bit is already
         // set, changed is used unchanged.
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.f(scope2) ? 4 : 2);
+            dirty = changed | (composer2.changed(scope2) ? 4 : 2);
         }
 
         // Mask 0x13 keeps bits 0, 1 and 4, and the skip path needs exactly 18, meaning bits 1 and
@@ -113,12 +113,12 @@ public final class ConstrainedContent implements ActionThreeArg {
             // Node setup starts here. After g0, the column factory goes to k when composer2.O is
             // true, and q0 runs otherwise. The measure policy, locals, key hash and fill-width
             // modifier are then applied before any child is composed.
-            composer2.g0();
+            composer2.startReusableNode();
 
             if (composer2.getInserting()) {
-                composer2.k(factory);
+                composer2.createNode(factory);
             } else {
-                composer2.q0();
+                composer2.useNode();
             }
 
             ComposeRuntime.C(ComposeNodeFactories.f, columnPolicy,
@@ -130,7 +130,7 @@ public final class ConstrainedContent implements ActionThreeArg {
                     ComposeNodeFactories.g;
 
             // The key hash is bound only when the composer2.O field is true or the value read back
-            // from composer2.O() differs from compositeKeyHash.
+            // from composer2.rememberedValue() differs from compositeKeyHash.
             if (composer2.getInserting() || !Intrinsics.areEqual(
                     composer2.rememberedValue(), compositeKeyHash
             )) {
@@ -151,8 +151,7 @@ public final class ConstrainedContent implements ActionThreeArg {
             );
 
             TextStyle2 typography =
-                        ((AppTypography) composer2.j(
-                        LocalTheme.a)).e;
+                        ((AppTypography) composer2.consume(LocalTheme.a)).e;
 
             // Typography is the e field of the theme read through composer2.j, and enabled is
             // fixed to true for these steps.

@@ -50,7 +50,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 
 	         // The second argument is false only when dirty & 147 equals 146, for example 2 | 16 |
 	         // 128.
-	         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+	         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 	            // count indexes items directly, so it must lie in 0 to size - 1.
 	            File file = (File)this.items.get(count);
 	            composer.startReplaceGroup(-1877193022);
@@ -93,7 +93,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            dirty |= composer.changed(n) ? 32 : 16;
 	         }
 
-	         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+	         if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 	            ProfileAvatar avatar = (ProfileAvatar)this.items.get(n);
 	            composer.startReplaceGroup(1714182626);
 	            composer.startReplaceGroup(-637441215);
@@ -131,7 +131,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            // gets the focus fill at width 3.
 	            if ((Boolean)focusState.getValue()) {
 	               composer.startReplaceGroup(-637417346);
-	               borderColor = ((FocusHighlight)composer.j(SurfaceColorsKt.LocalAppColors)).fill;
+	               borderColor = ((FocusHighlight)composer.consume(SurfaceColorsKt.LocalAppColors)).fill;
 	               composer.endReplaceGroup();
 	            } else if (isSelected) {
 	               composer.startReplaceGroup(-637414687);

@@ -55,7 +55,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                 // The body is skipped only when (i3 & 147) == 146, meaning both arguments are
                 // marked unchanged, bit 128 is set and bit 1 is clear. For example, flags 0 with
                 // nothing changed give 2|16 = 18, and 18 & 147 is 18, so the body still runs.
-                if (composer.T(i3 & 1, (i3 & 147) != 146)) {
+                if (composer.shouldExecute((i3 & 147) != 146, i3 & 1)) {
                     File file = (File) this.items.get(intValue);
                     composer.startReplaceGroup((int) (-1877193022));
                     String label = "\uD83D\uDCC1  " + file.getName();
@@ -91,7 +91,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                 if ((i5 & 48) == 0) {
                     i5 |= !composer.changed(intValue) ? 16 : 32;
                 }
-                if (composer.T(i5 & 1, (i5 & 147) != 146)) {
+                if (composer.shouldExecute((i5 & 147) != 146, i5 & 1)) {
                     ProfileBadge profileBadge = (ProfileBadge) this.items.get(intValue);
                     composer.startReplaceGroup((int) 1714477250);
                     composer.startReplaceGroup((int) (-637431711));
@@ -132,7 +132,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     long borderColor;
                     if (((Boolean) focused.getValue()).booleanValue()) {
                         composer.startReplaceGroup((int) (-637407842));
-                        borderColor = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).fill;
+                        borderColor = ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).fill;
                         composer.endReplaceGroup();
                     } else if (selected) {
                         composer.startReplaceGroup((int) (-637405183));
@@ -151,7 +151,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     // selected is part of the key, so the remembered SelectClickAction is rebuilt
                     // whenever selection flips. It always captures the current selected value, the
                     // current badge and the current state.
-                    boolean f4 = (composer.changed(mutableState2) | composer.changed(selected)) | composer.f(profileBadge);
+                    boolean f4 = (composer.changed(mutableState2) | composer.changed(selected)) | composer.changed(profileBadge);
                     Object remembered3 = composer.rememberedValue();
                     if (f4 || remembered3 == emptyGroup) {
                         remembered3 = new SelectClickAction(1, profileBadge, mutableState2, selected);

@@ -56,7 +56,7 @@ public abstract class FolderPickerDialog {
         } else if ((0x30000 & changed) == 0) {
             dirty |= composer.changed(showImages) ? 131072 : 65536;
         }
-        // The body is skipped only when every slot reports no change and composer.D() returns
+        // The body is skipped only when every slot reports no change and composer.getSkipping() returns
         // true; otherwise defaults are filled in and the whole body runs.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -160,12 +160,12 @@ public abstract class FolderPickerDialog {
             // The same back action serves both the back handler and the dialog's dismiss request.
             g.a_2.b(onBack, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.e(214766736, content, composer), composer, 432, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restarter receives the original changed and defaults flags, so omitted
             // parameters get their defaults again when it re-runs.
-            scopeUpdateScope.d = new ComposeFactory(roots, onDismiss, onSelect, title, confirmLabel, showImages,
-                    changed, defaults);
+            scopeUpdateScope.updateScope(new ComposeFactory(roots, onDismiss, onSelect, title, confirmLabel, showImages,
+                    changed, defaults));
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class FolderPickerDialog {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean isFocused = (Boolean) focused.getValue();
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long schemeColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey));
+            long schemeColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
             int colorConstant = androidx.compose.ui.graphics.Color.h;
             androidx.compose.ui.Modifier highlightedModifier = ComposeHelpers.focusBorder(sizedModifier, shape, isFocused, enabled, composer, 0);
             composer.startReplaceGroup(-766224708);
@@ -250,12 +250,12 @@ public abstract class FolderPickerDialog {
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null,
                     0L, null, 0L, null, 16777211);
             app.compose.ComposeInterop.Text(text, null, ComposeHelpers.chooseColor((Boolean) focused.getValue(),
-                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SearchBarRestarter(text, onClick, modifier, enabled, changed, defaults);
+            scopeUpdateScope.updateScope(new SearchBarRestarter(text, onClick, modifier, enabled, changed, defaults));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
     public final Object invoke(Object obj, Object obj2) {
         Object result;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // The body is skipped only when the low two flag bits equal 2 and composer.D() agrees; any
+        // The body is skipped only when the low two flag bits equal 2 and composer.getSkipping() agrees; any
         // other flag value recomposes everything.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -89,7 +89,7 @@ public abstract class LogoFolderPicker {
             dirty |= composer.changed(enabled) ? 131072 : 65536;
         }
         // Skipping needs bit 0 clear and every slot holding its 'same' value,
-        // 2+16+128+1024+8192+65536 = 74898, and composer.D() must also allow it.
+        // 2+16+128+1024+8192+65536 = 74898, and composer.getSkipping() must also allow it.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -189,7 +189,7 @@ public abstract class LogoFolderPicker {
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == empty) {
                 BackAction backAction = new BackAction(list, function0, mutableState2, mutableState, 3);
-                composer.n0(backAction);
+                composer.updateRememberedValue(backAction);
                 backSlot = backAction;
             }
             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) backSlot;
@@ -207,11 +207,11 @@ public abstract class LogoFolderPicker {
             // title now holds the resolved text, so the restart lambda below receives it.
             title = resolvedTitle;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When a restart scope exists, its lambda calls FolderPicker again with the original
             // changed and defaults masks, so omitted parameters resolve to the same defaults.
-            scope.d = new RecordingServiceCompanion(list, function0, function1, title, confirmLabel, enabled, changed, defaults);
+            scope.updateScope(new RecordingServiceCompanion(list, function0, function1, title, confirmLabel, enabled, changed, defaults));
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class LogoFolderPicker {
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             j2_2 colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal));
+            long primary = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal));
             int graphicsConstant = androidx.compose.ui.graphics.Color.h;
             // tvCardModifier combines the shape, the focus flag and selected, so the card's look
             // follows both focus and selection.
@@ -310,14 +310,14 @@ public abstract class LogoFolderPicker {
             // The colour comes from focusTextColor using the focus flag and colour scheme field q,
             // so it changes as the row gains or loses focus.
             androidx.compose.material3.app.compose.ComposeInterop.Text(str, null, ComposeUtils.focusTextColor((Boolean) mutableState.getValue(),
-                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+                    app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // modifier2 holds androidx.compose.ui.Modifier.Companion when the modifier was defaulted, so the restart lambda
             // keeps getting that value.
-            scope.d = new ComposableForward(str, function0, modifier2, selected, changed, defaults);
+            scope.updateScope(new ComposableForward(str, function0, modifier2, selected, changed, defaults));
         }
     }
 }

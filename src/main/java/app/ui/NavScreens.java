@@ -62,7 +62,7 @@ public abstract class NavScreens {
             androidx.compose.ui.Modifier barModifier =
                     androidx.compose.foundation.layout.d_2.q(
                             androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), railWidth);
-            // The bar color is the n field of the value read with composer.j(androidx.compose.material3.ColorSchemeKt.a), passed
+            // The bar color is the n field of the value read with composer.consume(androidx.compose.material3.ColorSchemeKt.a), passed
             // through app.compose.ComposeInterop.white() with factor 0.82.
             long barColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.background((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0.82F);
             a2.d_2 rectangleShape = androidx.compose.ui.graphics.ColorKt.a;
@@ -143,7 +143,7 @@ public abstract class NavScreens {
                 androidx.compose.ui.graphics.vector.ImageVector icon = item.icon;
                 String label = item.label;
                 long iconTint;
-                // The selected icon uses the q field of the composer.j(androidx.compose.material3.ColorSchemeKt.a) value, and the
+                // The selected icon uses the q field of the composer.consume(androidx.compose.material3.ColorSchemeKt.a) value, and the
                 // others use its s field with factor 0.7. Each branch opens a group under a
                 // distinct key.
                 if (isSelected) {
@@ -163,11 +163,11 @@ public abstract class NavScreens {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores a RestartCallback built from items, selected, changed and 2 in the scope that
             // u returned, if there is one.
-            scope.d = new RestartCallback(items, selected, changed, 2);
+            scope.updateScope(new RestartCallback(items, selected, changed, 2));
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class NavScreens {
             // selectedIndex and libraryOpen states with NamedItem and NavMenuContent.
             boolean changedRight =
                     composer.changedInstance(navItems)
-                            | composer.h(navigator)
+                            | composer.changedInstance(navigator)
                             | selectedDirty == 4
                             | (dirtyAfterDefaults & 0x70) == 32;
             Object value9 = composer.rememberedValue();
@@ -464,7 +464,7 @@ public abstract class NavScreens {
                     18);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The resolved model, not the raw viewModel argument, goes into ComposableCallSite
             // along with the other arguments.

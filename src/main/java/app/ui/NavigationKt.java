@@ -18,7 +18,7 @@ public abstract class NavigationKt {
 	      int $dirty;
 	      // Bits 6 belong to current, 48 to onSelect, 384 to modifier and 3072 to vm.
 	      if (($changed & 6) == 0) {
-	         $dirty = ($composer.f(current) ? 4 : 2) | $changed;
+	         $dirty = ($composer.changed(current) ? 4 : 2) | $changed;
 	      } else {
 	         $dirty = $changed;
 	      }
@@ -176,7 +176,7 @@ public abstract class NavigationKt {
 	         androidx.compose.ui.Modifier railWithFocus = i1.z_2.p(-1922726804, railModifier, $composer, (kotlin.jvm.functions.Function1)cachedFocusHandler, false);
 	         // The key handler captures items, focusManager, current and onSelect, so a change in
 	         // any of them must rebuild it.
-	         boolean keysChanged = $composer.changedInstance(items) | $composer.h(focusManager) | (currentChanged == 4) | ((dirtyWithoutVm & 112) == 32);
+	         boolean keysChanged = $composer.changedInstance(items) | $composer.changedInstance(focusManager) | (currentChanged == 4) | ((dirtyWithoutVm & 112) == 32);
 	         Object cachedKeyHandler = $composer.rememberedValue();
 	         if (keysChanged || cachedKeyHandler == empty) {
 	            cachedKeyHandler = new DpadKeyHandler(items, current, onSelect, expanded, selectedIndex, focusManager, libraryExpanded);
@@ -221,7 +221,7 @@ public abstract class NavigationKt {
 	      if (scope != null) {
 	         // The restart lambda gets the resolved viewModel, so a restart reuses it instead of
 	         // looking it up again.
-	         scope.d = new NavigationKt$NavigationBar$2(current, onSelect, modifier, viewModel, $changed, 1);
+	         scope.updateScope(new NavigationKt$NavigationBar$2(current, onSelect, modifier, viewModel, $changed, 1));
 	      }
 	}
 

@@ -139,7 +139,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
 
     /**
      * obj is the receiver scope, obj2 the composer and obj3 the changed flags as a Number. Every
-     * branch returns kotlin.Unit.a. Some branches skip drawing when the flags and composer.D() allow
+     * branch returns kotlin.Unit.a. Some branches skip drawing when the flags and composer.getSkipping() allow
      * it, and the others always draw.
      */
     @Override
@@ -222,7 +222,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The same node emit sequence is used in every case that draws a layout.
-                // composer.k(constructor) runs when composer.O is true, otherwise q0 runs. Then
+                // composer.createNode(constructor) runs when composer.O is true, otherwise q0 runs. Then
                 // the measure policy, local scope, key hash and modifier are set through r0.b_2.C
                 // in that order. The key hash is set only when composer.O is true or the read-back
                 // value differs from compoundKeyHash.
@@ -328,7 +328,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 // settings state.
                 SettingsUiState state = (SettingsUiState) items;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // Skip test: with $dirty = 16, masking with 0x11 gives 16, so if composer.D() is
+                // Skip test: with $dirty = 16, masking with 0x11 gives 16, so if composer.getSkipping() is
                 // also true only W is called and nothing is drawn. With $dirty = 17 or 0 the
                 // masked value is not 16, so the list is always drawn.
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
@@ -363,7 +363,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$AppSettingsPageHost, "$this$AppSettingsPageHost");
                 // Skip test: if the bits in 6 are empty, 4 is ORed in when composer.f reports true
                 // for the receiver, and 2 otherwise. For $dirty = 16 with f false the value is 18,
-                // and 18 & 0x13 = 18, so the body is skipped when composer.D() is true. With f
+                // and 18 & 0x13 = 18, so the body is skipped when composer.getSkipping() is true. With f
                 // true the value is 20, which masks to 16, so the body runs.
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed($this$AppSettingsPageHost) ? 4 : 2) : $dirty) & 0x13) == 18
                         && composer.getSkipping()) {
@@ -427,7 +427,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         // The select action ActionDispatcher(handler, 7, theme) is rebuilt only
                         // when the handler or this row's theme reports a change. Each row keeps
                         // its own cached action.
-                        boolean changed = composer.changed(handler) | composer.f(theme);
+                        boolean changed = composer.changed(handler) | composer.changed(theme);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyGroup) {
                             rememberedValue = new ActionDispatcher(handler, 7, theme);
@@ -504,7 +504,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         String label = textScale.label;
                         boolean selected = state.uiTextScale == textScale;
                         composer.startReplaceGroup(42876739);
-                        boolean changed = composer.changed(handler) | composer.f(textScale);
+                        boolean changed = composer.changed(handler) | composer.changed(textScale);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyGroup) {
                             rememberedValue = new ActionDispatcher(handler, 8, textScale);
@@ -585,7 +585,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                         androidx.compose.ui.Modifier itemModifier = index == 0 ? androidx.compose.ui.focus.a_2.b(modifier, focusRequester)
                                 : modifier;
                         composer.startReplaceGroup(42908227);
-                        boolean changed = composer.changed(handler) | composer.f(menuScale);
+                        boolean changed = composer.changed(handler) | composer.changed(menuScale);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyGroup) {
                             rememberedValue = new ActionDispatcher(handler, 9, menuScale);
@@ -854,7 +854,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(-2132415532);
                 // The fourth action, ResetFlagAction with code 12, is keyed on the panel
                 // visibility state in owner instead of on the player.
-                boolean changed4 = composer.f(panelVisible);
+                boolean changed4 = composer.changed(panelVisible);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == emptyGroup) {
                     rememberedValue4 = new ResetFlagAction(panelVisible, 12);
@@ -1006,7 +1006,7 @@ public final class PlayerUiLambda implements kotlin.jvm.functions.Function3 {
                 androidx.compose.runtime.MutableState focusedIndex = (androidx.compose.runtime.MutableState) owner;
                 androidx.compose.runtime.State mode = (androidx.compose.runtime.MutableState) selection;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                // This is the same 0x11 skip test as case 1: with $dirty = 16 and composer.D()
+                // This is the same 0x11 skip test as case 1: with $dirty = 16 and composer.getSkipping()
                 // true, nothing is drawn.
                 if (($dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

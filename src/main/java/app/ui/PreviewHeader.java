@@ -51,8 +51,8 @@ public abstract class PreviewHeader {
             j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             // The two words use different color-scheme entries (a and f), so each can take its own
             // color.
-            app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
-            app.compose.ComposeInterop.Text("Ease", null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            app.compose.ComposeInterop.Text("Stream", null, app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
+            app.compose.ComposeInterop.Text("Ease", null, app.compose.ComposeInterop.secondary((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 6, 3072, 57338);
             composer.endNode();
             scopeModifier = companion;
         } else {
@@ -61,9 +61,9 @@ public abstract class PreviewHeader {
         }
         // endRestartGroup gets a lambda holding the same size, spacing and changed values, so the
         // header can be drawn again with them.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SpacerLambda(scopeModifier, size, spacing, changed);
+            endRestartGroup.updateScope(new SpacerLambda(scopeModifier, size, spacing, changed));
         }
     }
 }

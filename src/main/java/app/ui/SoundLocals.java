@@ -25,10 +25,10 @@ public abstract class SoundLocals {
     public static final Function1 rememberSoundCallback(NavigationSound navigationSound, androidx.compose.runtime.Composer composer) {
         Intrinsics.checkNotNullParameter(navigationSound, "sound");
         composer.startReplaceGroup(569610909);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1922802751);
         // The non-short-circuit | makes sure both f calls always run.
-        boolean changed = composer.changed(context) | composer.f(navigationSound);
+        boolean changed = composer.changed(context) | composer.changed(navigationSound);
         Object remembered = composer.rememberedValue();
         // Rebuild the callback when the context or sound changes, or nothing was remembered yet.
         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {

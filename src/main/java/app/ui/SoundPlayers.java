@@ -31,11 +31,11 @@ public abstract class SoundPlayers {
         Intrinsics.checkNotNullParameter(sound, "sound");
         composer.startReplaceGroup(569610909);
 
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1922802751);
 
         // The non-short-circuit | makes composer.f run for both context and sound on every call.
-        boolean changed = composer.changed(context) | composer.f(sound);
+        boolean changed = composer.changed(context) | composer.changed(sound);
         Object value = composer.rememberedValue();
 
         if (changed || value == ComposerEmpty.a) {

@@ -122,7 +122,7 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
         app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
 
         j2_2 typographyKey = TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.j(typographyKey)).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
+        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(typographyKey)).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
                 0L, null, 16777211);
         app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
 
@@ -167,9 +167,9 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
 
         composer.endReplaceGroup();
 
-        androidx.compose.ui.text.TextStyle subtitleTextStyle = ((Typography) composer.j(typographyKey)).getBodySmall();
+        androidx.compose.ui.text.TextStyle subtitleTextStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
         j2_2 colorSchemeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-        long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey));
+        long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
 
         app.compose.ComposeInterop.Text(subtitle, null, color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleTextStyle, composer, 0, 3120, 55290);
 
@@ -266,8 +266,8 @@ public final class StoragePickerScreen implements kotlin.jvm.functions.Function2
                 composer.startReplaceGroup(1284917682);
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1177745828);
-                    androidx.compose.ui.text.TextStyle emptyTextStyle = ((Typography) composer.j(typographyKey)).getBodySmall();
-                    long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey));
+                    androidx.compose.ui.text.TextStyle emptyTextStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
+                    long emptyColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 12, 1);
                     app.compose.ComposeInterop.Text("No subfolders here.", emptyModifier, emptyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyTextStyle, composer, 54, 0, 65528);
                     composer.endReplaceGroup();

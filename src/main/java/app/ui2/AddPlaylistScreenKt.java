@@ -5,7 +5,7 @@
  * and SettingsItem all render through showLabeledRow. Each composable turns the caller's changed
  * mask into a dirty mask with one three-bit slot per parameter, skips its body when every slot
  * reads unchanged, and caches click callbacks keyed on their inputs. Before returning, each one
- * stores a restart object holding its arguments in the scope from composer.u(). The last few
+ * stores a restart object holding its arguments in the scope from composer.endRestartGroup(). The last few
  * methods only forward to other composables with a fixed changed mask.
  */
 package app.ui2;
@@ -265,14 +265,14 @@ public abstract class AddPlaylistScreenKt {
         // when changed. For example, settingsUiState adds 2 or 4, and listState adds 128 or 256.
         // focusRequester and onLogoSourceClick add nothing, so their slots hold only what the
         // caller's changed mask carries.
-        int flags = changed | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
+        int flags = changed | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.changed(listState) ? 256 : 128)
                 | (composer.changedInstance(onLogosFolderClick) ? 16384 : 8192)
                 | (composer.changedInstance(settingsToggleHandler) ? 131072 : 65536)
                 | (composer.changedInstance(viewActionLambda) ? 1048576 : 524288);
         int dirty = (composer.changed(modifier) ? 8388608 : 4194304) | flags;
         // 0x492493 picks bit 0 plus the lower bit of each of the eight slots. Equality with
         // 0x492492 therefore needs bit 0 clear and every slot reporting unchanged; only then, and
-        // only if composer.D() is true, is the body skipped.
+        // only if composer.getSkipping() is true, is the body skipped.
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -386,10 +386,10 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart keeps the caller's original changed mask, not dirty, so a rerun recomputes
         // its own comparisons.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsSectionRestart(settingsUiState, focusRequester, listState, onLogoSourceClick,
-                    onLogosFolderClick, settingsToggleHandler, viewActionLambda, modifier, changed, 2);
+            scope.updateScope(new SettingsSectionRestart(settingsUiState, focusRequester, listState, onLogoSourceClick,
+                    onLogosFolderClick, settingsToggleHandler, viewActionLambda, modifier, changed, 2));
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class AddPlaylistScreenKt {
             r.l1_2 listState, SettingsToggleHandler settingsToggleHandler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(1736236049);
-        int dirty = changed | (composer.f(logoSourcePriority) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
+        int dirty = changed | (composer.changed(logoSourcePriority) ? 4 : 2) | (composer.changed(listState) ? 256 : 128)
                 | (composer.changedInstance(settingsToggleHandler) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 covers bit 0 and the lower bit of five slots. The focusRequester slot, bit 4, is
         // never set here, so skipping depends on the caller marking it.
@@ -456,7 +456,7 @@ public abstract class AddPlaylistScreenKt {
                 // 2048 is the changed bit of the settingsToggleHandler slot. Each entry's callback
                 // is rebuilt when the handler changes or when the option stored for this position
                 // differs.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(option);
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(option);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     remembered = new PlaylistState(settingsToggleHandler, 8, option);
@@ -478,10 +478,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposeLambda(logoSourcePriority, focusRequester, listState,
-                    settingsToggleHandler, modifier, changed, 3);
+            scope.updateScope(new SwitchableComposeLambda(logoSourcePriority, focusRequester, listState,
+                    settingsToggleHandler, modifier, changed, 3));
         }
     }
 
@@ -564,10 +564,10 @@ public abstract class AddPlaylistScreenKt {
                     dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00
                             | dirty << 9 & 0x380000, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingsItemRestart(title, onClick, modifierValue, iconValue, subtitleValue, changed,
-                    defaults);
+            scope.updateScope(new SettingsItemRestart(title, onClick, modifierValue, iconValue, subtitleValue, changed,
+                    defaults));
         }
     }
 
@@ -659,12 +659,12 @@ public abstract class AddPlaylistScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(19089831, new RowContentSlot(0, colorValue), composer), composer,
                     dirty & 0xe | 0x6c00000 | dirty & 0x70 | dirty & 0x380 | dirty << 3 & 0x70000, 64);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the values after defaults were applied when composing, or the raw ones when
             // skipped. The defaults mask travels with them either way.
-            scope.d = new SettingRestart(title, onClick, modifierValue, summaryValue, checked, colorValue, changed,
-                    defaults);
+            scope.updateScope(new SettingRestart(title, onClick, modifierValue, summaryValue, checked, colorValue, changed,
+                    defaults));
         }
     }
 
@@ -761,10 +761,10 @@ public abstract class AddPlaylistScreenKt {
             // Copying color back makes the restart object carry null for a defaulted color.
             colorValue = color;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingRestart(title, selected, onClick, modifierValue, summaryValue, colorValue, changed,
-                    defaults);
+            scope.updateScope(new SettingRestart(title, selected, onClick, modifierValue, summaryValue, colorValue, changed,
+                    defaults));
         }
     }
 
@@ -796,9 +796,9 @@ public abstract class AddPlaylistScreenKt {
         } else {
             content.invoke(columnScope, composer, dirty & 0x7e);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentHostRestart(columnScope, content, changed, 6);
+            scope.updateScope(new ContentHostRestart(columnScope, content, changed, 6));
         }
     }
 
@@ -873,9 +873,9 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final String downloadLocationLabel(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(318561038);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(104015472);
-        // The label is computed only when composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value kept
+        // The label is computed only when composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the value kept
         // from a previous call is reused, so preference changes show up only after that value is
         // dropped.
         Object label = composer.rememberedValue();
@@ -1259,25 +1259,25 @@ public abstract class AddPlaylistScreenKt {
         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         composer.startRestartGroup(489016517);
         // Change flags for the parameters, packed the way the Compose compiler expects them
-        int dirty = changed | (composer.f(homeDestination) ? 4 : 2) | (composer.changedInstance(settingsUiState) ? 32 : 16);
+        int dirty = changed | (composer.changed(homeDestination) ? 4 : 2) | (composer.changedInstance(settingsUiState) ? 32 : 16);
         // listState goes through composer.f, like modifier2 and the enum values in the loops.
         // settingsUiState and the callbacks go through composer.h instead. Either way the result,
         // 2048 (bit 11) or 1024 (bit 10), lands in slot 3 of dirty.
-        dirty |= composer.f(listState) ? 2048 : 1024;
-        dirty |= composer.h(onExternalPlayer) ? 131072 : 65536;
-        dirty |= composer.h(onPlaybackBuffer) ? 1048576 : 524288;
-        dirty |= composer.h(onFrameRate) ? 8388608 : 4194304;
-        dirty |= composer.h(onMultiviewBuffer) ? 67108864 : 33554432;
-        dirty |= composer.h(onMultiviewQuality) ? 536870912 : 268435456;
+        dirty |= composer.changed(listState) ? 2048 : 1024;
+        dirty |= composer.changedInstance(onExternalPlayer) ? 131072 : 65536;
+        dirty |= composer.changedInstance(onPlaybackBuffer) ? 1048576 : 524288;
+        dirty |= composer.changedInstance(onFrameRate) ? 8388608 : 4194304;
+        dirty |= composer.changedInstance(onMultiviewBuffer) ? 67108864 : 33554432;
+        dirty |= composer.changedInstance(onMultiviewQuality) ? 536870912 : 268435456;
         // dirty1 is not seeded from changed. Only the first ten parameters can receive flags from
         // the caller, so these slots hold nothing but the results of the checks made here.
-        int dirty1 = (composer.h(onAudioPassthrough) ? 4 : 2) | (composer.h(onSurround) ? 32 : 16)
-                | (composer.h(onNavigationSound) ? 256 : 128) | (composer.h(onAudioDecoder) ? 2048 : 1024)
-                | (composer.h(onVideoDecoder) ? 16384 : 8192) | (composer.changedInstance(onVodLanguage) ? 131072 : 65536)
+        int dirty1 = (composer.changedInstance(onAudioPassthrough) ? 4 : 2) | (composer.changedInstance(onSurround) ? 32 : 16)
+                | (composer.changedInstance(onNavigationSound) ? 256 : 128) | (composer.changedInstance(onAudioDecoder) ? 2048 : 1024)
+                | (composer.changedInstance(onVideoDecoder) ? 16384 : 8192) | (composer.changedInstance(onVodLanguage) ? 131072 : 65536)
                 | (composer.changedInstance(onAudioLanguage) ? 1048576 : 524288)
                 | (composer.changedInstance(onSubtitleLanguage) ? 8388608 : 4194304)
-                | (composer.h(onSeekBackward) ? 67108864 : 33554432)
-                | (composer.h(onSeekForward) ? 536870912 : 268435456);
+                | (composer.changedInstance(onSeekBackward) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSeekForward) ? 536870912 : 268435456);
         // Four slots: onAutoHide at bits 1-3, onPinnedToggle at 4-6, onSubtitleAppearance at 7-9
         // and modifier2 at 10-12. The 0x493 mask in the skip test below covers the lowest bit of
         // each of these four slots, plus bit 0.
@@ -1287,7 +1287,7 @@ public abstract class AddPlaylistScreenKt {
         // 306783378 (0x12492492) requires every one of those slot bits set and bit 0 clear. A slot
         // gets its lowest bit when its check chose the smaller value (2, 16, 1024 …) or when
         // changed already carried it. So a single parameter that drew the larger value, such as 4
-        // for homeDestination, leaves bit 1 clear and forces a full run. composer.D() must also
+        // for homeDestination, leaves bit 1 clear and forces a full run. composer.getSkipping() must also
         // return true before anything is skipped.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x493) == 1170
                 && composer.getSkipping()) {
@@ -1309,7 +1309,7 @@ public abstract class AddPlaylistScreenKt {
             // Plain row modifier. Only the first row of a page gets focusRequester added on top of
             // it; every other row receives this value unchanged.
             androidx.compose.ui.Modifier.Companion modifier3 = androidx.compose.ui.Modifier.Companion;
-            // Compared by reference with what composer.O() returns before each click action. A
+            // Compared by reference with what composer.rememberedValue() returns before each click action. A
             // match means no action was stored yet, so a new one is built and handed to
             // composer.n0.
             java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1323,8 +1323,8 @@ public abstract class AddPlaylistScreenKt {
                         composer.startReplaceGroup(-202116987);
                         // Every column case starts with this same sequence: the scroll modifier
                         // from modifier2 and listState, the column policy, keyHash, locals from
-                        // composer.z(), and the materialized modifier. keyHash and locals are
-                        // taken before composer.g0() and are only used after the node step.
+                        // composer.getCurrentCompositionLocalMap(), and the materialized modifier. keyHash and locals are
+                        // taken before composer.startReusableNode() and are only used after the node step.
                         androidx.compose.ui.Modifier scrolled = AccountLoginScreen.verticalScroll(modifier2, listState);
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionSpacing), startAlignment, composer, 6);
@@ -1332,15 +1332,15 @@ public abstract class AddPlaylistScreenKt {
                         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolled);
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        // If the applier from composer.y() fails this check, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
+                        // If the applier from composer.getApplier() fails this check, androidx.compose.runtime.ComposablesKt.invalidApplier() runs and
                         // the branch ends in throw null, so no row of the page is ever emitted.
                         if (!ComposeHelpers.isSupportedApplier(composer.getApplier())) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        // composer.g0() is paired with the composer.r() just before this case's
-                        // final composer.s(). New rows must go between the two. composer.C()
-                        // chooses between composer.k(nodeFactory) and composer.q0().
+                        // composer.startReusableNode() is paired with the composer.endNode() just before this case's
+                        // final composer.endReplaceGroup(). New rows must go between the two. composer.getInserting()
+                        // chooses between composer.createNode(nodeFactory) and composer.useNode().
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1351,8 +1351,8 @@ public abstract class AddPlaylistScreenKt {
                         // setter that the key hash step below passes to
                         // TextUtil.updateCompositeKeyHash.
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeHelpers.applyLayoutUpdates(composer, columnPolicy, composer, locals);
-                        // The key hash is written when composer.C() is true, or when kotlin.jvm.internal.Intrinsics.a
-                        // finds that the value from composer.O() does not match keyHash. Otherwise
+                        // The key hash is written when composer.getInserting() is true, or when kotlin.jvm.internal.Intrinsics.a
+                        // finds that the value from composer.rememberedValue() does not match keyHash. Otherwise
                         // this step is skipped.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             TextUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -1365,8 +1365,8 @@ public abstract class AddPlaylistScreenKt {
                         String frameRateLabel = settingsUiState.frameRateMatching.label;
                         composer.startReplaceGroup(1483999961);
                         // Rows that only need onSelect store their action once: the value from
-                        // composer.O() is reused unless it is emptyGroup. Each lookup has its own
-                        // composer.c0 key and is closed by the composer.s() after the cast.
+                        // composer.rememberedValue() is reused unless it is emptyGroup. Each lookup has its own
+                        // composer.c0 key and is closed by the composer.endReplaceGroup() after the cast.
                         Object frameRateClick = composer.rememberedValue();
                         if (frameRateClick == emptyGroup) {
                             // The integer given to SettingSelector differs for each row on this
@@ -1398,7 +1398,7 @@ public abstract class AddPlaylistScreenKt {
                         boolean audioPassthrough = settingsUiState.isAudioPassthrough();
                         composer.startReplaceGroup(1484017154);
                         // (dirty1 & 0xe) == 4 picks out onAudioPassthrough's slot holding the
-                        // value 4. The single | means composer.h(settingsUiState) is evaluated on
+                        // value 4. The single | means composer.changedInstance(settingsUiState) is evaluated on
                         // every pass too. The action holds settingsUiState, so it is rebuilt
                         // whenever either check is true, not only on the first pass.
                         boolean passthroughInvalid = (dirty1 & 0xe) == 4 | composer.changedInstance(settingsUiState);
@@ -1617,8 +1617,8 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         SettingRow(6, 52, videoDecoderAction, null, "Video decoder", videoDecoderLabel, null, composer,
                                 false);
-                        // composer.r() matches the composer.g0() near the top of this case, and
-                        // composer.s() matches composer.c0(-202116987). Dropping or reordering
+                        // composer.endNode() matches the composer.startReusableNode() near the top of this case, and
+                        // composer.endReplaceGroup() matches composer.startReplaceGroup(-202116987). Dropping or reordering
                         // either leaves the paired calls unbalanced.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1689,10 +1689,10 @@ public abstract class AddPlaylistScreenKt {
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115472142);
                             // (dirty & 0x70000) == 131072 tests onExternalPlayer's slot (bits
-                            // 16-18) for the value 4. composer.f(mode) is always evaluated because
+                            // 16-18) for the value 4. composer.changed(mode) is always evaluated because
                             // | does not short-circuit. Either one being true rebuilds the
                             // ClickAction that binds this mode to the callback.
-                            boolean invalid = (dirty & 0x70000) == 131072 | composer.f(mode);
+                            boolean invalid = (dirty & 0x70000) == 131072 | composer.changed(mode);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onExternalPlayer, 22, mode);
@@ -1704,8 +1704,8 @@ public abstract class AddPlaylistScreenKt {
                             index = nextIndex;
                         }
                         // The three closing calls run in reverse order of the openings:
-                        // composer.s() for the loop's c0(1484171833), composer.r() for g0, and
-                        // composer.s() for the case's own c0.
+                        // composer.endReplaceGroup() for the loop's c0(1484171833), composer.endNode() for g0, and
+                        // composer.endReplaceGroup() for the case's own c0.
                         composer.endReplaceGroup();
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -1761,8 +1761,8 @@ public abstract class AddPlaylistScreenKt {
                                     ? androidx.compose.ui.focus.a_2.b(modifier3, focusRequester) : modifier3;
                             composer.startReplaceGroup(-2115448398);
                             // 0x380000 covers onPlaybackBuffer's slot (bits 19-21), and 1048576 is
-                            // bit 20, its value 4. composer.f(bufferSize) is evaluated as well.
-                            boolean invalid = (dirty & 0x380000) == 1048576 | composer.f(bufferSize);
+                            // bit 20, its value 4. composer.changed(bufferSize) is evaluated as well.
+                            boolean invalid = (dirty & 0x380000) == 1048576 | composer.changed(bufferSize);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onPlaybackBuffer, 23, bufferSize);
@@ -1828,7 +1828,7 @@ public abstract class AddPlaylistScreenKt {
                             composer.startReplaceGroup(-2115415215);
                             // 0x1c00000 covers onFrameRate's slot (bits 22-24), and 8388608 is bit
                             // 23.
-                            boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.f(matching);
+                            boolean invalid = (dirty & 0x1c00000) == 8388608 | composer.changed(matching);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onFrameRate, 24, matching);
@@ -1895,7 +1895,7 @@ public abstract class AddPlaylistScreenKt {
                             // 0xe000000 covers bits 25-27 of dirty, which is onMultiviewBuffer,
                             // and 67108864 is bit 26. The same mask on dirty1 in page 59 means
                             // onSeekBackward, because slot numbering starts over in each int.
-                            boolean invalid = (dirty & 0xe000000) == 67108864 | composer.f(bufferSize);
+                            boolean invalid = (dirty & 0xe000000) == 67108864 | composer.changed(bufferSize);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onMultiviewBuffer, 25, bufferSize);
@@ -1965,7 +1965,7 @@ public abstract class AddPlaylistScreenKt {
                             composer.startReplaceGroup(-2115309708);
                             // 0x70000000 is bits 28-30, the tenth and last slot of dirty
                             // (onMultiviewQuality); 536870912 is bit 29.
-                            boolean invalid = (dirty & 0x70000000) == 536870912 | composer.f(quality);
+                            boolean invalid = (dirty & 0x70000000) == 536870912 | composer.changed(quality);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onMultiviewQuality, 26, quality);
@@ -2046,7 +2046,7 @@ public abstract class AddPlaylistScreenKt {
                             composer.startReplaceGroup(-2115287473);
                             // 0x380 is onNavigationSound's slot in dirty1 (bits 7-9), and 256 is
                             // its value 4.
-                            boolean invalid = (dirty1 & 0x380) == 256 | composer.f(navigationSound);
+                            boolean invalid = (dirty1 & 0x380) == 256 | composer.changed(navigationSound);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onNavigationSound, 27, navigationSound);
@@ -2110,7 +2110,7 @@ public abstract class AddPlaylistScreenKt {
                             boolean selected = settingsUiState.audioDecoder == audioDecoderMode;
                             composer.startReplaceGroup(-2115264400);
                             // 0x1c00 is bits 10-12 of dirty1 (onAudioDecoder), and 2048 is bit 11.
-                            boolean invalid = (dirty1 & 0x1c00) == 2048 | composer.f(audioDecoderMode);
+                            boolean invalid = (dirty1 & 0x1c00) == 2048 | composer.changed(audioDecoderMode);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onAudioDecoder, 28, audioDecoderMode);
@@ -2175,7 +2175,7 @@ public abstract class AddPlaylistScreenKt {
                             composer.startReplaceGroup(-2115242320);
                             // 0xe000 is bits 13-15 of dirty1 (onVideoDecoder), and 16384 is bit
                             // 14.
-                            boolean invalid = (dirty1 & 0xe000) == 16384 | composer.f(videoDecoderMode);
+                            boolean invalid = (dirty1 & 0xe000) == 16384 | composer.changed(videoDecoderMode);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ClickAction(onVideoDecoder, 29, videoDecoderMode);
@@ -2332,7 +2332,7 @@ public abstract class AddPlaylistScreenKt {
                             composer.startReplaceGroup(-2115195700);
                             // 0xe000000 on dirty1 is onSeekBackward's slot (bits 25-27), and
                             // 67108864 is bit 26.
-                            boolean invalid = (dirty1 & 0xe000000) == 67108864 | composer.f(seekStep);
+                            boolean invalid = (dirty1 & 0xe000000) == 67108864 | composer.changed(seekStep);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 // ActionDispatcher holds the callback and the step. The integer is
@@ -2399,7 +2399,7 @@ public abstract class AddPlaylistScreenKt {
                             composer.startReplaceGroup(-2115173937);
                             // 0x70000000 on dirty1 is onSeekForward's slot (bits 28-30), and
                             // 536870912 is bit 29.
-                            boolean invalid = (dirty1 & 0x70000000) == 536870912 | composer.f(seekStep);
+                            boolean invalid = (dirty1 & 0x70000000) == 536870912 | composer.changed(seekStep);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new ActionDispatcher(onSeekForward, 1, seekStep);
@@ -2538,7 +2538,7 @@ public abstract class AddPlaylistScreenKt {
                             // dirty2, value 32), the button through composer.f, and
                             // settingsUiState through composer.h. PinToggleAction holds all three,
                             // so a change in any of them rebuilds it.
-                            boolean invalid = (dirty2 & 0x70) == 32 | composer.f(button) | composer.changedInstance(settingsUiState);
+                            boolean invalid = (dirty2 & 0x70) == 32 | composer.changed(button) | composer.changedInstance(settingsUiState);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyGroup) {
                                 onClick = new PinToggleAction(onPinnedToggle, button, settingsUiState, 10);
@@ -2552,8 +2552,8 @@ public abstract class AddPlaylistScreenKt {
                             index = nextIndex;
                         }
                         composer.endReplaceGroup();
-                        // The footer is emitted after the loop's composer.s(), so it follows the
-                        // last toggle. It is still inside the column that composer.r() ends.
+                        // The footer is emitted after the loop's composer.endReplaceGroup(), so it follows the
+                        // last toggle. It is still inside the column that composer.endNode() ends.
                         androidx.compose.ui.text.TextStyle footerStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).c();
                         androidx.compose.material3.app.compose.ComposeInterop.Text("Play/pause, rewind, forward, and Jump to live always stay on the bar.", null, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
                         composer.endNode();
@@ -2574,7 +2574,7 @@ public abstract class AddPlaylistScreenKt {
                         composer.endReplaceGroup();
                         break;
                     }
-                // Ordinals with no page still get a composer.c0 and composer.s() pair, so every
+                // Ordinals with no page still get a composer.c0 and composer.endReplaceGroup() pair, so every
                 // branch of the switch issues one such pair.
                 default:
                     composer.startReplaceGroup(-144502667);
@@ -2582,9 +2582,9 @@ public abstract class AddPlaylistScreenKt {
                     break;
             }
         }
-        // Reached on every path, including the skip. When composer.u() returns null, nothing is
+        // Reached on every path, including the skip. When composer.endRestartGroup() returns null, nothing is
         // registered.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // PlayerScreenContent is given the caller's original changed value, not dirty. If it
             // calls this method again, the three flag ints are rebuilt from fresh checks.
@@ -2600,7 +2600,7 @@ public abstract class AddPlaylistScreenKt {
      * Renders playlist cards, a recording-style playlist row and an action button as Compose UI, plus
      * small text helpers for labels. The three composables build their row and column layout nodes
      * directly through the composer. Each one packs its arguments into an int of 3-bit slots and skips
-     * its body when every slot holds the lower of its two values and composer.D() allows it. Focus
+     * its body when every slot holds the lower of its two values and composer.getSkipping() allows it. Focus
      * state and callbacks are cached in composer slots so later passes reuse them. RecordingCard uses
      * formatTimeAgo for its detail line, storageLocation turns a saved preference into a label once
      * per slot, and providerName maps a PlaylistType to a fixed name.
@@ -2628,7 +2628,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startRestartGroup(-513408465);
         // focusRequester's slot (bits 4 to 6) is not computed here, so its bits come only from
         // changed.
-        int dirty = changed | (composer.changedInstance(playlist) ? 4 : 2) | (composer.f(focusManager) ? 256 : 128)
+        int dirty = changed | (composer.changedInstance(playlist) ? 4 : 2) | (composer.changed(focusManager) ? 256 : 128)
                 | (composer.changedInstance(onEditPlaylist) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 masks bit 0 plus one bit of each slot, and 9362 is 0x2492. The body is skipped
         // only when bit 0 is clear and every slot holds its lower value, e.g. playlist 2,
@@ -2696,11 +2696,11 @@ public abstract class AddPlaylistScreenKt {
             String logoUrl = playlist.logoUrl;
             Long accentColor = playlist.accentColor;
             // The two callbacks sit in consecutive slots. Each is rebuilt when the onEditPlaylist
-            // slot reads 2048, when composer.h(playlist) is true, or when the slot still holds the
+            // slot reads 2048, when composer.changedInstance(playlist) is true, or when the slot still holds the
             // androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the cached instance is passed on.
             composer.startReplaceGroup(-134931667);
             int editFlags = dirty & 0x1c00;
-            // The non-short-circuit | runs composer.h(playlist) on every pass, so the sequence of
+            // The non-short-circuit | runs composer.changedInstance(playlist) on every pass, so the sequence of
             // composer calls never depends on the first test.
             boolean urlInvalid = editFlags == 2048 | composer.changedInstance(playlist);
             Object urlCallback = composer.rememberedValue();
@@ -2727,11 +2727,11 @@ public abstract class AddPlaylistScreenKt {
             playlistSubtitle(logoUrl, accentColor, onUrlChange, onColorChange, focusRequester, composer, 24576, 0);
             composer.endNode();
         }
-        // composer.u() may return null, and then no lambda is stored. Otherwise RestartLambda
+        // composer.endRestartGroup() may return null, and then no lambda is stored. Otherwise RestartLambda
         // keeps every argument plus the caller's changed, not dirty, with discriminator 4.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(playlist, focusRequester, focusManager, onEditPlaylist, modifier, changed, 4);
+            scope.updateScope(new RestartLambda(playlist, focusRequester, focusManager, onEditPlaylist, modifier, changed, 4));
         }
     }
 
@@ -2787,7 +2787,7 @@ public abstract class AddPlaylistScreenKt {
         int flags = dirty | 0x6000000;
         androidx.compose.ui.Modifier usedModifier;
         // 38347922 is 0x2492492, so every slot from playlist through modifier must hold its lower
-        // value, and bit 0 must be clear, before composer.D() is asked.
+        // value, and bit 0 must be clear, before composer.getSkipping() is asked.
         if ((flags & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
@@ -2816,7 +2816,7 @@ public abstract class AddPlaylistScreenKt {
             // otherwise.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1345143230);
-                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
             } else {
                 composer.startReplaceGroup(1345144394);
                 background = app.compose.ComposeInterop.surfaceContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -2953,17 +2953,17 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart lambda keeps the caller's changed and defaults, so a defaulted dimmed is
         // defaulted again on replay.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaylistRowLambda(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier,
-                    changed, defaults);
+            scope.updateScope(new PlaylistRowLambda(playlist, loading, status, lastUpdated, onClick, channelCount, current, dimmed, usedModifier,
+                    changed, defaults));
         }
     }
 
     // Display label of the chosen recording directory, computed once per composition
     public static final String storageLocation(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1531305823);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-699979119);
         Object label = composer.rememberedValue();
         // The label is computed only while the slot holds the sentinel. A preference changed later
@@ -3059,14 +3059,14 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(localColors));
+            long accent = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors));
             androidx.compose.ui.Modifier clipped = x3.f_2.p(androidx.compose.foundation.layout.d_2.h(usedModifier, 40), shape);
             long background;
             // Focus outranks selection: a focused, selected button shows the highlight background,
             // not the accent.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(1351188122);
-                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(1351189577);
@@ -3076,7 +3076,7 @@ public abstract class AddPlaylistScreenKt {
                 background = app.compose.ComposeInterop.copy(accent, 0.3F);
             } else {
                 composer.startReplaceGroup(1351192265);
-                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0.06F);
+                background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.06F);
                 composer.endReplaceGroup();
             }
             // Selected buttons get an accent border while not focused
@@ -3120,7 +3120,7 @@ public abstract class AddPlaylistScreenKt {
             // app.compose.ComposeInterop.white() when selected, then theme color s.
             if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-517351012);
-                textColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
+                textColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-517349670);
@@ -3128,19 +3128,19 @@ public abstract class AddPlaylistScreenKt {
                 textColor = app.compose.ComposeInterop.white();
             } else {
                 composer.startReplaceGroup(-517347867);
-                textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors));
+                textColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors));
                 composer.endReplaceGroup();
             }
             // flags & 0xe forwards label's slot to the text call.
             androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, flags & 0xe, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ButtonRestartLambda is built with discriminator 2 and keeps usedModifier. A
             // defaulted modifier is therefore replayed as base, together with the original changed
             // and defaults.
-            scope.d = new ButtonRestartLambda(label, selected, onClick, usedModifier, changed, defaults, 2);
+            scope.updateScope(new ButtonRestartLambda(label, selected, onClick, usedModifier, changed, defaults, 2));
         }
     }
 
@@ -3171,7 +3171,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final kotlin.jvm.functions.Function0 recordingFolderPicker(String title, kotlin.jvm.functions.Function1 onFolderPicked, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-292078157);
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(1215821737);
         Object showDialogValue = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -3240,7 +3240,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startReplaceGroup(1215853254);
         // The bitwise OR evaluates all three composer.h checks on every run rather than stopping
         // at the first true one.
-        boolean changed = composer.changedInstance(context) | composer.h(folderLauncher) | composer.h(dialogLauncher);
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(folderLauncher) | composer.changedInstance(dialogLauncher);
         Object openValue = composer.rememberedValue();
         if (changed || openValue == empty) {
             // The returned action holds context, both launchers and the dialog flag, so callers
@@ -3265,8 +3265,8 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showDeletedPlaylistsSection(app.playlist2.SettingsUiState state, RefreshHandler on_r_Restore, EventHandler on_r_RestoreCloud, EventHandler on_d_DismissCloudDeleted, androidx.compose.ui.focus.FocusRequester entryFocus, boolean isDebugBuild, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1182408064);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.h(on_r_Restore) ? 32 : 16) | (composer.h(on_r_RestoreCloud) ? 256 : 128) | (composer.h(on_d_DismissCloudDeleted) ? 2048 : 1024);
-        // When the masked flags match the fixed pattern and composer.D() is true, the body is
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(on_r_Restore) ? 32 : 16) | (composer.changedInstance(on_r_RestoreCloud) ? 256 : 128) | (composer.changedInstance(on_d_DismissCloudDeleted) ? 2048 : 1024);
+        // When the masked flags match the fixed pattern and composer.getSkipping() is true, the body is
         // skipped and only the final scope registration runs.
         if ((0x12493 & dirty) != 74898 || !composer.getSkipping()) {
             composer.startReplaceGroup(1812685677);
@@ -3328,9 +3328,9 @@ public abstract class AddPlaylistScreenKt {
             // 0 and the method returns before any text is drawn; the normal path stores the same
             // arguments with flag 1.
             if (localTrash.isEmpty() && cloudTrash.isEmpty()) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 0);
+                    scope.updateScope(new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 0));
                     return;
                 }
                 return;
@@ -3453,9 +3453,9 @@ public abstract class AddPlaylistScreenKt {
         }
         // On every run that does not return early, scope.d gets an object holding this call's
         // arguments with flag 1.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 1);
+            scope.updateScope(new DeletedPlaylistsUpdate(state, on_r_Restore, on_r_RestoreCloud, on_d_DismissCloudDeleted, entryFocus, isDebugBuild, changed, 1));
         }
     }
 
@@ -3469,7 +3469,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startReplaceGroup(-1479760086);
         androidx.compose.foundation.shape.RoundedCornerShape shape = ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall();
         long surfaceColor = app.compose.ComposeInterop.surfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.j(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
+        androidx.compose.ui.Modifier result = androidx.compose.foundation.a_2.b(x3.f_2.p(modifier, shape), focused ? ((app.theme.FocusHighlight) composer.consume(app.theme.AppTheme.LocalFocusHighlight)).fill : surfaceColor, shape);
         composer.endReplaceGroup();
         return result;
     }
@@ -3492,12 +3492,12 @@ public abstract class AddPlaylistScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(lazyState) ? 32 : 16;
+            dirty |= composer.changed(lazyState) ? 32 : 16;
         }
         if ((((changed & 0x180) == 0 ? dirty | (composer.changed(modifier) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-480804692);
             Object locationsValue = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -3637,10 +3637,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d receives this call's arguments, including the original changed bits.
-            scope.d = new ChannelEntry(entryFocus, lazyState, modifier, changed, 0);
+            scope.updateScope(new ChannelEntry(entryFocus, lazyState, modifier, changed, 0));
         }
     }
 
@@ -3663,7 +3663,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void showRemoteKeysGuide(boolean livePlayer, androidx.compose.ui.focus.FocusRequester entryFocus, r.l1_2 lazyState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-49006759);
-        if (((changed | (composer.changed(livePlayer) ? 4 : 2) | (composer.f(lazyState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
+        if (((changed | (composer.changed(livePlayer) ? 4 : 2) | (composer.changed(lazyState) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)) & 0x493) != 1170 || !composer.getSkipping()) {
             // Each pair holds the key label first and its description second; the loop reads them
             // back through n and o in that order.
             Iterable rows = livePlayer
@@ -3740,10 +3740,10 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // scope.d receives this call's arguments.
-            scope.d = new dispatch.RemoteKeysGuideUpdate(livePlayer, entryFocus, lazyState, modifier, changed);
+            scope.updateScope(new dispatch.RemoteKeysGuideUpdate(livePlayer, entryFocus, lazyState, modifier, changed));
         }
     }
 
@@ -3762,9 +3762,9 @@ public abstract class AddPlaylistScreenKt {
      * Builds the rows of a playlist-editing screen through the composer API: a reorderable item row, a
      * section heading, a left/right value stepper, and an action button that delegates to
      * ClickableRow. Each function follows the same pattern. It folds per-argument change checks into a
-     * dirty bit set and calls composer.W() instead of the body when every slot reads unchanged and
-     * composer.D() allows it. Otherwise it rebuilds its content, reusing cached focus state and event
-     * handlers. Each function ends by giving the scope from composer.u(), when non-null, a restart
+     * dirty bit set and calls composer.skipToGroupEnd() instead of the body when every slot reads unchanged and
+     * composer.getSkipping() allows it. Otherwise it rebuilds its content, reusing cached focus state and event
+     * handlers. Each function ends by giving the scope from composer.endRestartGroup(), when non-null, a restart
      * object holding its arguments.
      */
     /**
@@ -3862,7 +3862,7 @@ public abstract class AddPlaylistScreenKt {
             int movingBits = dirty & 0x1c00;
             // The effect is rebuilt only when isMoving's slot reads 2048 (changed) or the
             // requester differs. It is then passed to r0.b_2.h together with index and isMoving.
-            boolean effectChanged = movingBits == 2048 | composer.h(bringIntoViewRequester);
+            boolean effectChanged = movingBits == 2048 | composer.changedInstance(bringIntoViewRequester);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
                 effectValue = new BringIntoViewEffect(isMoving, bringIntoViewRequester, null, 3);
@@ -3875,7 +3875,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(530023380);
             // The focus-event handler depends only on the scope and the requester, both of which
             // are created once, so in practice it is built on the first pass.
-            boolean focusHandlerChanged = composer.changedInstance(scope) | composer.h(bringIntoViewRequester);
+            boolean focusHandlerChanged = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerChanged || focusHandlerValue == empty) {
                 focusHandlerValue = new FocusScrollHandler(scope, bringIntoViewRequester, 2);
@@ -3893,7 +3893,7 @@ public abstract class AddPlaylistScreenKt {
                 long borderColor;
                 if ((Boolean) focused.getValue()) {
                     composer.startReplaceGroup(530042179);
-                    borderColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).focusedBorder;
+                    borderColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).focusedBorder;
                 } else {
                     composer.startReplaceGroup(530043582);
                     borderColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -3958,13 +3958,13 @@ public abstract class AddPlaylistScreenKt {
             // and index 4 with 5.
             String position = h9.x_2.u(index + 1, ".");
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle positionBaseStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             androidx.compose.ui.text.font.FontWeight labelWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle positionStyle = androidx.compose.ui.text.TextStyle.a(positionBaseStyle, 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
             long positionColor = secondaryTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             androidx.compose.material3.app.compose.ComposeInterop.Text(position, null, positionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, positionStyle, composer, 0, 0, 65530);
-            androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
+            androidx.compose.ui.text.TextStyle nameStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             long nameColor = primaryTextColor(0, composer, (Boolean) focusedState.getValue());
             // A selected row that is not focused has its name color passed through app.compose.ComposeInterop.white() with
             // 0.6F; a focused row always keeps the full primary color.
@@ -3979,11 +3979,11 @@ public abstract class AddPlaylistScreenKt {
             // focus alone shows the hint, and otherwise nothing is added after the name.
             if (isMoving) {
                 composer.startReplaceGroup(422251797);
-                androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium(), 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle movingStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium(), 0L, 0L, labelWeight, null, 0L, null, 0L, null, 16777211);
                 long movingColor;
                 if ((Boolean) focusedState.getValue()) {
                     composer.startReplaceGroup(-679109251);
-                    movingColor = ((AppColors) composer.j(ThemeLocals.LocalAppColors)).focusedAccent;
+                    movingColor = ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).focusedAccent;
                 } else {
                     composer.startReplaceGroup(-679108003);
                     movingColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -3993,7 +3993,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             } else if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(422544747);
-                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+                androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
                 androidx.compose.material3.app.compose.ComposeInterop.Text("OK to move", null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else {
@@ -4004,9 +4004,9 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart object gets the caller's changed and defaults flags unchanged, so a re-run
         // repeats the same default handling.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MoveItemRowRestart(index, name, selected, isMoving, onToggleMove, onMoveUp, onMoveDown, rowModifier, changed, defaults);
+            scope.updateScope(new MoveItemRowRestart(index, name, selected, isMoving, onToggleMove, onMoveUp, onMoveDown, rowModifier, changed, defaults));
         }
     }
 
@@ -4027,9 +4027,9 @@ public abstract class AddPlaylistScreenKt {
             float bottomPadding = Dimens.sectionSpacing;
             androidx.compose.material3.app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 4, topPadding, 0.0F, bottomPadding, 4), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65528);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelRestart(text, changed, 2);
+            scope.updateScope(new LabelRestart(text, changed, 2));
         }
     }
 
@@ -4162,7 +4162,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             long nameColor = primaryTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 6, 3120, 55290);
@@ -4170,7 +4170,7 @@ public abstract class AddPlaylistScreenKt {
             // Because subtitleText was cleared above when defaulted, this branch runs only for an
             // explicitly passed, non-null subtitle.
             if (subtitleText != null) {
-                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+                androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
                 androidx.compose.material3.app.compose.ComposeInterop.Text(subtitleText, null, secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             }
             composer.endReplaceGroup();
@@ -4191,13 +4191,13 @@ public abstract class AddPlaylistScreenKt {
                 h9.x_2.C(stepperKeyHash, composer, stepperKeyHash, setCompositeKeyHash);
             }
             app.compose.ComposeInterop.set(composer, stepperMaterialized, setModifier);
-            androidx.compose.ui.text.TextStyle leftArrowStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle leftArrowStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             // The arrow color is the secondary color passed through app.compose.ComposeInterop.white() with 1.0F when
             // focused and 0.45F otherwise; the right arrow below uses the same rule.
             androidx.compose.material3.app.compose.ComposeInterop.Text("\u25c4", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, leftArrowStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, primaryTextColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
-            androidx.compose.ui.text.TextStyle rightArrowStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle rightArrowStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             androidx.compose.material3.app.compose.ComposeInterop.Text("\u25ba", null, app.compose.ComposeInterop.copy(secondaryTextColor(0, composer, (Boolean) focusedState.getValue()), ((Boolean) focusedState.getValue()).booleanValue() ? 1.0F : 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightArrowStyle, composer, 6, 0, 65530);
             // The two closing calls end the inner stepper row and then the outer row; the column
             // was already closed after the subtitle.
@@ -4205,9 +4205,9 @@ public abstract class AddPlaylistScreenKt {
             composer.endNode();
             usedModifier = baseModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NumberStepperRestart(name, value, onStep, usedModifier, subtitleText, changed, defaults);
+            scope.updateScope(new NumberStepperRestart(name, value, onStep, usedModifier, subtitleText, changed, defaults));
         }
     }
 
@@ -4277,9 +4277,9 @@ public abstract class AddPlaylistScreenKt {
             // passed to ClickableRow; on the skip path it keeps the caller's value.
             layoutDeferInfo = 2;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(title, enabled, onClick, usedModifier, layoutDeferInfo, subtitleText, changed, defaults);
+            scope.updateScope(new ActionButtonRestart(title, enabled, onClick, usedModifier, layoutDeferInfo, subtitleText, changed, defaults));
         }
     }
 
@@ -4290,7 +4290,7 @@ public abstract class AddPlaylistScreenKt {
      * shown on request. Every function follows the same order: it combines `changed` with per-argument
      * checks into a bitmask, takes a short branch when that mask matches its all-unchanged pattern,
      * and otherwise lays out a column and emits rows. It then stores an object holding the same
-     * arguments in the scope returned by `composer.u()`. Click handlers and derived strings are kept
+     * arguments in the scope returned by `composer.endRestartGroup()`. Click handlers and derived strings are kept
      * in composer slots and rebuilt only when the arguments they depend on change.
      */
     /**
@@ -4307,7 +4307,7 @@ public abstract class AddPlaylistScreenKt {
         // branch needs bit 0 clear and bits 1, 4, 7, 10, 13, 16, 19 and 22 all set. For example,
         // `settingsUiState` supplies bit 1 when its check returns false, and `modifier` supplies
         // bit 22 (4194304) the same way.
-        if (((changed | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128)
+        if (((changed | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.changed(listState) ? 256 : 128)
                 | (composer.changed(modifier) ? 8388608 : 4194304)) & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -4350,12 +4350,12 @@ public abstract class AddPlaylistScreenKt {
             ValueSetting(54, 60, onLayoutClick, null, "Layout", null, null, composer, false);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object carries every argument plus `changed` and the trailing 0, so the
             // function can be called again with identical inputs.
-            scope.d = new EpgDestination(settingsUiState, focusRequester, listState, onSortingClick, onPreviewClick,
-                    onNamesEditorClick, onLayoutClick, modifier, changed, 0);
+            scope.updateScope(new EpgDestination(settingsUiState, focusRequester, listState, onSortingClick, onPreviewClick,
+                    onNamesEditorClick, onLayoutClick, modifier, changed, 0));
         }
     }
 
@@ -4370,7 +4370,7 @@ public abstract class AddPlaylistScreenKt {
         // Here the mask 0x93 must equal 0x92, so bits 1, 4 and 7 must be set and bit 0 clear.
         // `status` adds bit 1 and `modifier` adds bit 7 when their checks return false, and bit 4
         // must already be in `changed`.
-        if (((changed | (composer.h(status) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146
+        if (((changed | (composer.changedInstance(status) ? 4 : 2) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -4407,9 +4407,9 @@ public abstract class AddPlaylistScreenKt {
                 // This branch stores its object with a trailing 0 and returns, so the shared
                 // registration at the end, with a trailing 1, is reached only when `status` is
                 // non-null.
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ScreenContentAction(status, focusRequester, modifier, changed, 0);
+                    scope.updateScope(new ScreenContentAction(status, focusRequester, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -4488,7 +4488,7 @@ public abstract class AddPlaylistScreenKt {
                             ? app.task.StringUtils.concat5("Finished \u2014 ", failedCount, " of ", steps.size(), " steps had problems")
                             : "Finished \u2014 everything is up to date";
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
+            androidx.compose.ui.text.TextStyle statusStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null,
                     0L, null, 16777211);
             long statusColor;
             // Only a finished sync with failures takes the first color entry; running syncs and
@@ -4503,7 +4503,7 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.material3.app.compose.ComposeInterop.Text(statusText, null, statusColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1730835143);
             // The details string is rebuilt only when the source name, the automatic flag or the
             // start time changes, or when nothing is cached yet.
@@ -4530,7 +4530,7 @@ public abstract class AddPlaylistScreenKt {
             }
             String detailsText = (String) cachedDetails;
             composer.endReplaceGroup();
-            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
+            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             androidx.compose.material3.app.compose.ComposeInterop.Text(detailsText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -4541,7 +4541,7 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = androidx.compose.foundation.layout.Arrangement.g(2);
             composer.startReplaceGroup(-1730803076);
             // The list content holds `status` and is rebuilt only when `status` changes.
-            boolean statusChanged = composer.h(status);
+            boolean statusChanged = composer.changedInstance(status);
             Object cachedContent = composer.rememberedValue();
             if (statusChanged || cachedContent == empty) {
                 cachedContent = new app.playback.LambdaDispatcher(status, 19, focusRequester);
@@ -4554,9 +4554,9 @@ public abstract class AddPlaylistScreenKt {
             pc.u.a(listModifier, null, null, listArrangement, null, null, false, null, listContent, composer, 24576, 494);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentAction(status, focusRequester, modifier, changed, 1);
+            scope.updateScope(new ScreenContentAction(status, focusRequester, modifier, changed, 1));
         }
     }
 
@@ -4583,7 +4583,7 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.changed(focusRequester) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(listState) ? 2048 : 1024;
+            dirty |= composer.changed(listState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -4654,9 +4654,9 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.prefs.PreferencePickerRestart(selected, onSelect, focusRequester, listState, modifier, changed);
+            scope.updateScope(new app.prefs.PreferencePickerRestart(selected, onSelect, focusRequester, listState, modifier, changed));
         }
     }
 
@@ -4676,11 +4676,11 @@ public abstract class AddPlaylistScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Backup links (optional)", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Backup links (optional)", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle hintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+            androidx.compose.material3.app.compose.ComposeInterop.Text("Alternate URLs for this same subscription, tried in order when one stops answering. Clear a field to remove that link.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(566412102);
             Iterator iterator = links.iterator();
             // `index` is zero-based for the row content, and `number` is one-based for the label.
@@ -4722,10 +4722,10 @@ public abstract class AddPlaylistScreenKt {
                         null, null, false, false, composer, 390, 120);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored object keeps the list, the callback and `changed`, with a trailing 2.
-            scope.d = new app.playback.PlaybackActionLambda(links, onLinksChange, changed, 2);
+            scope.updateScope(new app.playback.PlaybackActionLambda(links, onLinksChange, changed, 2));
         }
     }
 
@@ -4745,9 +4745,9 @@ public abstract class AddPlaylistScreenKt {
         }
         // The object is stored whether or not the button was drawn, so a later pass can show the
         // button when `visible` becomes true.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ActionLambda(visible, onClick, changed, 2);
+            scope.updateScope(new app.ui.ActionLambda(visible, onClick, changed, 2));
         }
     }
 
@@ -4755,11 +4755,11 @@ public abstract class AddPlaylistScreenKt {
      * Builds the edit-playlist settings form, a sign-in form, labelled form rows, a segment line and a
      * logo and colour picker, each as a static function that takes a composer and a changed bit set
      * last. Every function first folds per-argument results of composer.f, composer.h, composer.g or
-     * composer.e into a dirty bit set. It then either calls composer.W(), when those bits and
-     * composer.D() allow, or emits its content. Finally, if composer.u() returns a scope, it stores in
+     * composer.e into a dirty bit set. It then either calls composer.skipToGroupEnd(), when those bits and
+     * composer.getSkipping() allow, or emits its content. Finally, if composer.endRestartGroup() returns a scope, it stores in
      * that scope's d field a lambda capturing the original arguments and changed value.
      * ServerSettingsForm builds its text rows through FormRow and its buttons through
-     * showStyledButton, which SignInForm also uses. Objects kept between runs come from composer.O()
+     * showStyledButton, which SignInForm also uses. Objects kept between runs come from composer.rememberedValue()
      * and are replaced through composer.n0 only when their inputs changed or the empty sentinel
      * androidx.compose.runtime.Composer.Companion.getEmpty() is returned.
      */
@@ -4795,7 +4795,7 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(scrollState) ? 256 : 128;
+            dirty |= composer.changed(scrollState) ? 256 : 128;
         }
         int unchangedExtra = 1024;
         if ((changed & 0xc00) == 0) {
@@ -4824,10 +4824,10 @@ public abstract class AddPlaylistScreenKt {
         // the other slots with fixed bits and keeps bit 0 clear, so those other arguments never
         // take part in the skip test.
         int dirty1 = 0xdb0186 | (composer.changed(password) ? 32 : unchangedPassword)
-                | (composer.changed(extraField) ? 2048 : unchangedExtra) | (composer.h(onSave) ? 16384 : unchangedSave);
+                | (composer.changed(extraField) ? 2048 : unchangedExtra) | (composer.changedInstance(onSave) ? 16384 : unchangedSave);
         // Masks 0x12492493 and 0x492493 pick bit 0 and the low bit of every slot; 306783378
         // (0x12492492) and 4793490 (0x492492) demand that every probed slot held its lower value,
-        // so composer.W() is reached only when no compared argument gave true and composer.D()
+        // so composer.skipToGroupEnd() is reached only when no compared argument gave true and composer.getSkipping()
         // also returns true.
         if ((dirtyAll & 0x12492493) == 306783378 && (0x492493 & dirty1) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -4840,8 +4840,8 @@ public abstract class AddPlaylistScreenKt {
             if (savedPlaylist == null) {
                 // The playlist is gone: run the not-found callback once and stop here.
                 composer.startReplaceGroup(-1107899503);
-                // A NavigateBackEffect wrapping onNotFound is built only when composer.O() returns
-                // the empty sentinel; otherwise the object composer.O() returned is used as it is.
+                // A NavigateBackEffect wrapping onNotFound is built only when composer.rememberedValue() returns
+                // the empty sentinel; otherwise the object composer.rememberedValue() returned is used as it is.
                 Object effect = composer.rememberedValue();
                 if (effect == empty) {
                     effect = new NavigateBackEffect(onNotFound, null, 1);
@@ -4853,11 +4853,11 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // The return below skips the column and button row entirely; the lambda stored
                 // here ends in 0, while the one stored after the full layout ends in 1.
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new PlaylistFormFieldContent(columnScope, state, scrollState, focusRequester, originalName,
+                    scope.updateScope(new PlaylistFormFieldContent(columnScope, state, scrollState, focusRequester, originalName,
                             name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
-                            onPasswordChange, extraField, onSave, onDone, onCancel, onNotFound, changed, 0);
+                            onPasswordChange, extraField, onSave, onDone, onCancel, onNotFound, changed, 0));
                     return;
                 }
                 return;
@@ -4893,8 +4893,8 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // Node setup follows an order reused in every layout block here: composer.k(factory)
-            // when composer.O is true, else composer.q0(), then the measure policy, the locals,
+            // Node setup follows an order reused in every layout block here: composer.createNode(factory)
+            // when composer.O is true, else composer.useNode(), then the measure policy, the locals,
             // the hash (written only when composer.O is true or the stored value differs from
             // hash) and last the materialized modifier.
             composer.startReusableNode();
@@ -4917,9 +4917,9 @@ public abstract class AddPlaylistScreenKt {
             // appended.
             String title = providerName(account.accType).concat(" source");
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Only the Name row receives focusRequester; each FormRow call passes 54 as its
             // changed value.
             FormRow("Name", androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812718175, new ScreenContentLambda(focusRequester, name, onNameChange, 3),
@@ -4952,8 +4952,8 @@ public abstract class AddPlaylistScreenKt {
             String message = state.statusMessage;
             composer.startReplaceGroup(1551174437);
             if (message != null) {
-                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+                androidx.compose.ui.text.TextStyle messageStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(message, null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // The button row is spaced by smallSpacing, while the column above uses spacing.
@@ -5008,24 +5008,24 @@ public abstract class AddPlaylistScreenKt {
             if (inputsChanged || saveClick == empty) {
                 SaveSettingsLambda saveLambda = new SaveSettingsLambda(onDone, onSave, savedPlaylist, name, serverUrl,
                         username, password, extraField, showBackupUrls, backupUrls);
-                composer.n0(saveLambda);
+                composer.updateRememberedValue(saveLambda);
                 saveClick = saveLambda;
             }
             kotlin.jvm.functions.Function0 onSaveClick = (kotlin.jvm.functions.Function0) saveClick;
             composer.endReplaceGroup();
             showStyledButton(saveLabel, onSaveClick, element, null, null, saving, enabled, composer, 0, 24);
-            // These two closing calls pair with the two composer.g0() calls above, the row's first
+            // These two closing calls pair with the two composer.startReusableNode() calls above, the row's first
             // and then the column's.
             composer.endNode();
             composer.endNode();
         }
         // Reached after either the skip path or the full layout; the stored lambda receives the
         // caller's original changed, not dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlaylistFormFieldContent(columnScope, state, scrollState, focusRequester, originalName, name,
+            scope.updateScope(new PlaylistFormFieldContent(columnScope, state, scrollState, focusRequester, originalName, name,
                     onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password, onPasswordChange,
-                    extraField, onSave, onDone, onCancel, onNotFound, changed, 1);
+                    extraField, onSave, onDone, onCancel, onNotFound, changed, 1));
         }
     }
 
@@ -5100,10 +5100,10 @@ public abstract class AddPlaylistScreenKt {
                     null, null, false, enabled, composer, dirty >> 21 & 0x70 | 0x186, 56);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeUiLambda(username, onUsernameChange, password, onPasswordChange, errorMessage,
-                    signingIn, focusRequester, onSignIn, onQuickConnect, modifier, changed);
+            scope.updateScope(new ComposeUiLambda(username, onUsernameChange, password, onPasswordChange, errorMessage,
+                    signingIn, focusRequester, onSignIn, onQuickConnect, modifier, changed));
         }
     }
 
@@ -5121,7 +5121,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // Only label is probed. With the 54 (0x36) that ServerSettingsForm passes, bits 1–2 are
         // already set, so label is not probed and dirty stays 54. Since 54 & 0x13 equals 18, the
-        // skip test then depends only on composer.D().
+        // skip test then depends only on composer.getSkipping().
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -5156,9 +5156,9 @@ public abstract class AddPlaylistScreenKt {
             content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new components.FormRowLambda(label, content, changed, 5);
+            scope.updateScope(new components.FormRowLambda(label, content, changed, 5));
         }
     }
 
@@ -5215,9 +5215,9 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.material3.app.compose.ComposeInterop.Text(text, companion, color, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, onTextLayout, style, composer, 0x30 | dirty << 3 & 0x380, 3504, 18424);
             usedModifier = companion;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DeferredContent(segments, color, usedModifier, changed, 1);
+            scope.updateScope(new app.ui.DeferredContent(segments, color, usedModifier, changed, 1));
         }
     }
 
@@ -5306,10 +5306,10 @@ public abstract class AddPlaylistScreenKt {
         }
         // The stored lambda carries the requester, possibly nulled above, together with the
         // original changed and defaults.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AppearanceSectionLambda(selectedLogo, selectedColor, onLogoChange, onColorChange, requester,
-                    changed, defaults);
+            scope.updateScope(new AppearanceSectionLambda(selectedLogo, selectedColor, onLogoChange, onColorChange, requester,
+                    changed, defaults));
         }
     }
 
@@ -5356,14 +5356,14 @@ public abstract class AddPlaylistScreenKt {
         // masks reuse them for parameters that sit at the same offsets.
         int unchanged16 = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(channelInfo) ? 32 : 16;
+            dirty |= composer.changedInstance(channelInfo) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(settingsUiState) ? 256 : 128;
         }
         int unchanged1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(listState) ? 2048 : 1024;
+            dirty |= composer.changed(listState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changed(focusRequester) ? 16384 : 8192;
@@ -5395,10 +5395,10 @@ public abstract class AddPlaylistScreenKt {
         // dirty2 covers onLiveTvChange, movies, onMoviesChange, onTestAndSave and onCancel. 0x6186
         // fixes the fields of onLiveTvChange, onMoviesChange and onCancel, so only movies and
         // onTestAndSave are compared.
-        int dirty2 = 0x6186 | (composer.changed(movies) ? 32 : unchanged16) | (composer.h(onTestAndSave) ? 2048 : unchanged1024);
+        int dirty2 = 0x6186 | (composer.changed(movies) ? 32 : unchanged16) | (composer.changedInstance(onTestAndSave) ? 2048 : unchanged1024);
         // 0x12492493 selects bit 0 and the low bit of every field. Equality with 0x12492492 means
         // every field reads "unchanged" and bit 0 is clear. The fixed value 3 has that low bit
-        // set, so uncompared callbacks never block a skip. composer.D() must also return true
+        // set, so uncompared callbacks never block a skip. composer.getSkipping() must also return true
         // before the body is skipped.
         if ((dirty0 & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x2493) == 9362
                 && composer.getSkipping()) {
@@ -5416,13 +5416,13 @@ public abstract class AddPlaylistScreenKt {
                 // In the status branch the method registers its restart lambda and returns at
                 // once, so none of the form below is emitted.
                 composer.endReplaceGroup();
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState,
+                    scope.updateScope(new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState,
                             focusRequester, name, onNameChange, serverUrl, onServerUrlChange, username,
                             onUsernameChange, password, onPasswordChange, epgUrl, onEpgUrlChange, logoUrl,
                             onLogoUrlChange, color, onColorChange, liveTv, onLiveTvChange, movies, onMoviesChange,
-                            onTestAndSave, onCancel, changed, 0);
+                            onTestAndSave, onCancel, changed, 0));
                     return;
                 }
                 return;
@@ -5535,7 +5535,7 @@ public abstract class AddPlaylistScreenKt {
                 if (invalid || actionSlot == empty) {
                     UseUrlCredentialsAction action = new UseUrlCredentialsAction(onServerUrlChange, credentials,
                             onUsernameChange, onPasswordChange, playlistType);
-                    composer.n0(action);
+                    composer.updateRememberedValue(action);
                     actionSlot = action;
                 }
                 kotlin.jvm.functions.Function0 useUrlAction = (kotlin.jvm.functions.Function0) actionSlot;
@@ -5688,7 +5688,7 @@ public abstract class AddPlaylistScreenKt {
             if (saveInvalid != 0 || saveSlot == empty) {
                 TestAndSaveAction saveAction = new TestAndSaveAction(onTestAndSave, name, serverUrl, username, password,
                         epgUrl, liveTv, movies, logoUrl, color, playlistType, backupLinkState);
-                composer.n0(saveAction);
+                composer.updateRememberedValue(saveAction);
                 saveSlot = saveAction;
             }
             kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) saveSlot;
@@ -5699,12 +5699,12 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart lambda is registered on the skip path as well as the drawn path, so later
         // recompositions can call the form again with the same arguments.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState, focusRequester,
+            scope.updateScope(new AddPlaylistFormRecompose(rowScope, channelInfo, settingsUiState, listState, focusRequester,
                     name, onNameChange, serverUrl, onServerUrlChange, username, onUsernameChange, password,
                     onPasswordChange, epgUrl, onEpgUrlChange, logoUrl, onLogoUrlChange, color, onColorChange, liveTv,
-                    onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, changed, 1);
+                    onLiveTvChange, movies, onMoviesChange, onTestAndSave, onCancel, changed, 1));
         }
     }
 
@@ -5741,7 +5741,7 @@ public abstract class AddPlaylistScreenKt {
             dirtyAll |= composer.changed(hidden) ? 131072 : 65536;
         }
         // 0x12492 is the "unchanged" bit of every field up to hidden. The body is skipped only
-        // when all of them are set, bit 0 is clear and composer.D() returns true.
+        // when all of them are set, bit 0 is clear and composer.getSkipping() returns true.
         if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -5820,10 +5820,10 @@ public abstract class AddPlaylistScreenKt {
             composer.endNode();
         }
         androidx.compose.ui.Modifier finalModifier = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatusBadgeRecompose(updating, error, locked, onBackupLink, finalModifier, hidden, changed,
-                    defaults);
+            scope.updateScope(new StatusBadgeRecompose(updating, error, locked, onBackupLink, finalModifier, hidden, changed,
+                    defaults));
         }
     }
 
@@ -5836,7 +5836,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startRestartGroup(339182647);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(channelInfo) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(channelInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -5844,13 +5844,13 @@ public abstract class AddPlaylistScreenKt {
             dirty |= composer.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(listState) ? 256 : 128;
+            dirty |= composer.changed(listState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 is the "unchanged" bit of the four parameter fields plus bit 0. Skipping needs all
-        // four unchanged, bit 0 clear and composer.D() true.
+        // four unchanged, bit 0 clear and composer.getSkipping() true.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -5898,15 +5898,15 @@ public abstract class AddPlaylistScreenKt {
             String status = channelInfo.failed ? "Couldn't add playlist"
                     : channelInfo.adding ? "Adding playlist\u2026" : "Playlist added";
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleMedium();
+            androidx.compose.ui.text.TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(status, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(3260536);
             // The title line is dropped when kc.n_2.p0 reports true for it. Its flags move the
             // title field from bit 4 to bit 1, the text argument's slot.
             if (!kc.n_2.p0(title)) {
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 6), composer);
@@ -5920,9 +5920,9 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RecomposeLambda(channelInfo, title, listState, modifier, changed, 7);
+            scope.updateScope(new RecomposeLambda(channelInfo, title, listState, modifier, changed, 7));
         }
     }
 
@@ -5930,11 +5930,11 @@ public abstract class AddPlaylistScreenKt {
      * Compose UI pieces for settings screens, all driven through the composer passed into every
      * method: a startup-profile toggle, styled buttons, an appearance settings column, a chevron
      * glyph, a weighted column wrapper and a bordered indicator. Each method folds one group of bits
-     * per argument into an int flag word. When that word matches a fixed pattern and composer.D() is
-     * true, the method calls composer.W() instead of emitting content. Layouts share one sequence:
-     * build a policy, read composer.P and composer.l(), materialize the modifier, open the node, then
+     * per argument into an int flag word. When that word matches a fixed pattern and composer.getSkipping() is
+     * true, the method calls composer.skipToGroupEnd() instead of emitting content. Layouts share one sequence:
+     * build a policy, read composer.P and composer.getCurrentCompositionLocalMap(), materialize the modifier, open the node, then
      * write policy, locals, hash and modifier in that order. Every method ends by storing an object
-     * holding its own arguments in the scope from composer.u().
+     * holding its own arguments in the scope from composer.endRestartGroup().
      */
     public static final List DefaultItems;
     public static final List cachedLists;
@@ -5943,7 +5943,7 @@ public abstract class AddPlaylistScreenKt {
      * Renders a toggle bound to RememberProfileViewModel.rememberProfile, followed by a fixed note
      * line, in a column with spacing 4. The view model is found through the current
      * ViewModelStoreOwner, so calling this without one throws IllegalStateException. The body is
-     * skipped only when i is 0 and composer.D() is true; any nonzero i always renders it.
+     * skipped only when i is 0 and composer.getSkipping() is true; any nonzero i always renders it.
      */
     public static final void showProfileLock(int i, androidx.compose.runtime.Composer composer) {
         composer.startRestartGroup(1671385574);
@@ -5997,7 +5997,7 @@ public abstract class AddPlaylistScreenKt {
 
             kotlin.jvm.functions.Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-            // The hash update runs when composer.O is true or when composer.O() differs from
+            // The hash update runs when composer.O is true or when composer.rememberedValue() differs from
             // keyHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 h9.x_2.C(keyHash, composer, keyHash, update);
@@ -6034,11 +6034,11 @@ public abstract class AddPlaylistScreenKt {
             // class closes the same way.
             composer.endNode();
         }
-        // When composer.u() returns a scope, its d field gets an object built from this method's
+        // When composer.endRestartGroup() returns a scope, its d field gets an object built from this method's
         // arguments, here a KeyProvider of i and the literal 9.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyProvider(i, 9);
+            scope.updateScope(new KeyProvider(i, 9));
         }
     }
 
@@ -6059,7 +6059,7 @@ public abstract class AddPlaylistScreenKt {
         int i4 = i3 | (composer.changedInstance(function0) ? 256 : 128) | 24576;
         // 9363 keeps bits 1, 2, 16, 128, 1024 and 8192. Example: str 2, z2 16, function0 128 and
         // the constant 24576 give 24722, and 24722 & 9363 = 8338. That is not 9362, so the body
-        // runs. With i = 1024 the result becomes 9362, and the body is skipped if composer.D() is
+        // runs. With i = 1024 the result becomes 9362, and the body is skipped if composer.getSkipping() is
         // true.
         if ((i4 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -6074,9 +6074,9 @@ public abstract class AddPlaylistScreenKt {
             // DeferredAction captures below.
             z4 = true;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DeferredAction(str, z2, function0, modifier, z4, i);
+            scope.updateScope(new DeferredAction(str, z2, function0, modifier, z4, i));
         }
     }
 
@@ -6091,7 +6091,7 @@ public abstract class AddPlaylistScreenKt {
         Intrinsics.checkNotNullParameter(function0, "onClick");
         composer.startRestartGroup(-418748816);
         // A slot the caller already filled in i is kept as given; only an empty slot is computed.
-        // For example, i = 0 gives 4 when composer.f(str) is true and 2 otherwise.
+        // For example, i = 0 gives 4 when composer.changed(str) is true and 2 otherwise.
         int i3 = (i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i;
         int i4 = (i & 48) == 0 ? i3 | (composer.changedInstance(function0) ? 32 : 16) : i3;
         int i5 = i2 & 4;
@@ -6126,7 +6126,7 @@ public abstract class AddPlaylistScreenKt {
         }
         // 599187 keeps bit 0 plus the lowest bit of each of the seven three-bit slots. The skip
         // needs exactly 599186, meaning bit 0 clear and all seven low bits set, together with
-        // composer.D().
+        // composer.getSkipping().
         if ((599187 & i4) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -6151,11 +6151,11 @@ public abstract class AddPlaylistScreenKt {
             // alertLevel slot, because that position now carries the ButtonStyle chosen here.
             DatabaseTransactions.StyledButton(str, function0, modifier, focusRequester, alertLevel == AlertLevel.Danger ? ButtonStyle.Danger : ButtonStyle.Normal, z2, z3, null, 0.0f, composer, i4 & 0x3f1ffe, 384);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ContentLambda captures the values after defaults were applied, not the raw
             // arguments, along with the original i and i2.
-            scope.d = new ContentLambda(str, function0, modifier, focusRequester, alertLevel, z2, z3, i, i2);
+            scope.updateScope(new ContentLambda(str, function0, modifier, focusRequester, alertLevel, z2, z3, i, i2));
         }
     }
 
@@ -6170,7 +6170,7 @@ public abstract class AddPlaylistScreenKt {
         composer.startRestartGroup(-54510651);
         // Slots checked here: settingsUiState 4/2, listState 256/128, settingsToggleHandler
         // 16384/8192, viewModelActionHandler 131072/65536 and modifier 1048576/524288.
-        int i2 = i | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.f(listState) ? 256 : 128) | (composer.changedInstance(settingsToggleHandler) ? 16384 : 8192) | (composer.changedInstance(viewModelActionHandler) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
+        int i2 = i | (composer.changedInstance(settingsUiState) ? 4 : 2) | (composer.changed(listState) ? 256 : 128) | (composer.changedInstance(settingsToggleHandler) ? 16384 : 8192) | (composer.changedInstance(viewModelActionHandler) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         if ((599187 & i2) != 599186 || !composer.getSkipping()) {
             Pair primaryPreset = null;
             // Linear search for the first preset pair whose first value equals primaryColor. If
@@ -6277,8 +6277,8 @@ public abstract class AddPlaylistScreenKt {
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(Modifier.Companion, focusRequester);
             composer.startReplaceGroup(-1321896190);
             // (i2 & 57344) == 16384 is true when settingsToggleHandler's slot holds 16384. If it
-            // holds 8192, the callback is rebuilt only when composer.h(settingsUiState) is true or
-            // composer.O() returns the empty marker.
+            // holds 8192, the callback is rebuilt only when composer.changedInstance(settingsUiState) is true or
+            // composer.rememberedValue() returns the empty marker.
             boolean z2 = ((i2 & 57344) == 16384) | composer.changedInstance(settingsUiState);
             Object objO2 = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -6294,7 +6294,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1321887586);
             Object objO3 = composer.rememberedValue();
             // Navigation callbacks check no inputs, so each NavigateAction is created only when
-            // composer.O() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Each one pairs function1 with a fixed tag, 11 to 18
+            // composer.rememberedValue() returns androidx.compose.runtime.Composer.Companion.getEmpty(). Each one pairs function1 with a fixed tag, 11 to 18
             // from top to bottom.
             if (objO3 == empty) {
                 objO3 = new NavigateAction(11, function1);
@@ -6402,7 +6402,7 @@ public abstract class AddPlaylistScreenKt {
             boolean z3 = settingsUiState.playerSportsButton;
             composer.startReplaceGroup(-1321824032);
             // Tests viewModelActionHandler's slot the same way the sync toggle tested
-            // settingsToggleHandler's slot; either this or composer.h(settingsUiState) rebuilds
+            // settingsToggleHandler's slot; either this or composer.changedInstance(settingsUiState) rebuilds
             // the callback.
             boolean z4 = (458752 & i2) == 131072;
             boolean z5 = composer.changedInstance(settingsUiState) | z4;
@@ -6418,9 +6418,9 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentStatements(settingsUiState, focusRequester, listState, function1, settingsToggleHandler, viewModelActionHandler, modifier, i, 1);
+            scope.updateScope(new ContentStatements(settingsUiState, focusRequester, listState, function1, settingsToggleHandler, viewModelActionHandler, modifier, i, 1));
         }
     }
 
@@ -6444,9 +6444,9 @@ public abstract class AddPlaylistScreenKt {
             long jPanelTextColor = panelTextColor(i2 & 14, composer, z2);
             androidx.compose.material3.app.compose.ComposeInterop.Text("›", null, jPanelTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleRowContent(i, z2);
+            scope.updateScope(new ToggleRowContent(i, z2));
         }
     }
 
@@ -6494,9 +6494,9 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatch(composableLambda, i, 1);
+            scope.updateScope(new ActionDispatch(composableLambda, i, 1));
         }
     }
 
@@ -6529,7 +6529,7 @@ public abstract class AddPlaylistScreenKt {
                 j = jO;
             } else if (z3) {
                 composer.startReplaceGroup(-721104599);
-                j = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).contentMuted;
+                j = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).contentMuted;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-721102835);
@@ -6576,9 +6576,9 @@ public abstract class AddPlaylistScreenKt {
         }
         // SwitchableComposable captures i, the literal 1 and both flags, matching this method's
         // arguments.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchableComposable(i, 1, z2, z3);
+            scope.updateScope(new SwitchableComposable(i, 1, z2, z3));
         }
     }
 
@@ -7273,7 +7273,7 @@ public abstract class AddPlaylistScreenKt {
 				// An unchecked but enabled toggle takes the focus highlight's content colour,
 				// adjusted with a 0.35 factor. A disabled toggle below uses the theme colour q
 				// with 0.28.
-				innerColor = app.compose.ComposeInterop.copy(((FocusHighlight) $composer.j(AppTheme.LocalFocusHighlight)).content, 0.35F);
+				innerColor = app.compose.ComposeInterop.copy(((FocusHighlight) $composer.consume(AppTheme.LocalFocusHighlight)).content, 0.35F);
 				$composer.endReplaceGroup();
 			} else {
 				$composer.startReplaceGroup(-1316387286);
@@ -7323,7 +7323,7 @@ public abstract class AddPlaylistScreenKt {
 		if (endRestartGroup != null) {
 			// The restart scope re-runs the toggle with the original $changed rather than $dirty,
 			// so that the next pass recomputes change flags itself.
-			endRestartGroup.d = new SwitchableComposable($changed, 0, checked, enabled);
+			endRestartGroup.updateScope(new SwitchableComposable($changed, 0, checked, enabled));
 		}
 	}
 
@@ -7378,12 +7378,12 @@ public abstract class AddPlaylistScreenKt {
 			}
 			app.compose.ComposeInterop.set($composer, this_then$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
 			androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).getTitleSmall();
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getTitleSmall();
 			int focusedChanged = focusedBits & 14;
 			// The title uses panelTextColor and the subtitle uses panelContainerColor. Both are
 			// resolved from the same focused flag, so the two lines switch colour together.
 			androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, panelTextColor(focusedChanged, $composer, focused), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, $composer, $dirty & 14, 3120, 55290);
-			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).getBodySmall();
+			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getBodySmall();
 			androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, panelContainerColor(focusedChanged, $composer, focused), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, $composer, ($dirty >> 3) & 14, 3120, 55290);
 			$composer.endNode();
 		} else {
@@ -7391,7 +7391,7 @@ public abstract class AddPlaylistScreenKt {
 		}
 		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new GridActionLambda($changed, 0, subtitle, modifier, title, focused);
+			endRestartGroup.updateScope(new GridActionLambda($changed, 0, subtitle, modifier, title, focused));
 		}
 	}
 
@@ -7446,7 +7446,7 @@ public abstract class AddPlaylistScreenKt {
 				if (returnScope != null) {
 					// A flag value of 0 distinguishes this early-exit restart from the one
 					// registered at the normal end of the function, which passes 1.
-					returnScope.d = new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 0);
+					returnScope.updateScope(new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 0));
 				}
 				return;
 			}
@@ -7570,7 +7570,7 @@ public abstract class AddPlaylistScreenKt {
 		}
 		androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.d = new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 1);
+			endRestartGroup.updateScope(new ListScreenLauncher(state, categories, activePlaylistId, onMove, startFocus, onAction, moveWithRemote, mapToTap, modifier, $changed, 1));
 		}
 	}
 
@@ -7630,7 +7630,7 @@ public abstract class AddPlaylistScreenKt {
 			androidx.compose.ui.Modifier.Companion base0 = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier base1 = androidx.compose.foundation.relocation.a_2.a(base0, interactionSource);
 			$composer.startReplaceGroup(972893633);
-			boolean scopeChanged = $composer.changedInstance(localScope) | $composer.h(interactionSource);
+			boolean scopeChanged = $composer.changedInstance(localScope) | $composer.changedInstance(interactionSource);
 			Object focusValue = $composer.rememberedValue();
 			if (scopeChanged || focusValue == empty) {
 				focusValue = new StateTransitionAction(localScope, interactionSource, 5);
@@ -7700,18 +7700,18 @@ public abstract class AddPlaylistScreenKt {
 			app.compose.ComposeInterop.set($composer, this_then$iv2, setModifier);
 			String text$iv = selected.name;
 			androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).getTitleSmall();
+			androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getTitleSmall();
 			long collectAsState = panelTextColor(0, $composer, (Boolean) expanded.getValue());
 			// Hidden categories are dimmed unless the row is focused.
 			long inactiveTagText = selected.hidden && !((Boolean) expanded.getValue()).booleanValue() ? app.compose.ComposeInterop.copy(collectAsState, 0.6F) : collectAsState;
 			restartModifier = base0;
 			androidx.compose.material3.app.compose.ComposeInterop.Text(text$iv, null, inactiveTagText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, $composer, 0, 3120, 55290);
-			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.j(localTypography)).getBodySmall();
+			androidx.compose.ui.text.TextStyle subtitleStyle = ((androidx.compose.material3.Typography) $composer.consume(localTypography)).getBodySmall();
 			androidx.compose.material3.app.compose.ComposeInterop.Text(summary, null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, $composer, 0, 3120, 55290);
 			// This closes the inner column. The chevron emitted next therefore becomes a sibling
 			// in the row rather than a third line of text.
 			$composer.endNode();
-			androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.j(localTypography)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+			androidx.compose.ui.text.TextStyle chevronStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) $composer.consume(localTypography)).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
 			androidx.compose.material3.app.compose.ComposeInterop.Text("\u203a", null, panelContainerColor(0, $composer, (Boolean) expanded.getValue()), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chevronStyle, $composer, 6, 0, 65530);
 			// This closes the row together with the restart group opened at the top of the
 			// function.
@@ -7721,7 +7721,7 @@ public abstract class AddPlaylistScreenKt {
 		if (endRestartGroup != null) {
 			// restartModifier is chosen in the two branches above, and that value is what this
 			// restart lambda passes back in on the next recomposition.
-			endRestartGroup.d = new ComposableRestartLambda(selected, onClick, restartModifier, $changed, 12);
+			endRestartGroup.updateScope(new ComposableRestartLambda(selected, onClick, restartModifier, $changed, 12));
 		}
 	}
 
@@ -7730,9 +7730,9 @@ public abstract class AddPlaylistScreenKt {
      * icon, title and optional detail, a pair of radio options for playlist ordering, and a panel of
      * two override text fields behind an Enabled button. Each drawing method builds its rows and
      * columns on the composer it is given. It ORs per-argument flags into a bitmask that decides
-     * whether to call composer.W() instead of drawing, and caches its click and change callbacks so
+     * whether to call composer.skipToGroupEnd() instead of drawing, and caches its click and change callbacks so
      * they are rebuilt only when their inputs change. At the end it stores an object holding its own
-     * arguments on the scope from composer.u(). Two methods only forward to showAppearanceSettings and
+     * arguments on the scope from composer.endRestartGroup(). Two methods only forward to showAppearanceSettings and
      * showCategories with fixed bit values.
      */
     public static final List cachedLists;
@@ -7745,7 +7745,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void drawTrackStatusRow(SyncStep step, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(888891872);
         // Only the low two bits are tested. With changed 0, a false step check gives 2, which
-        // matches, so composer.W() runs if composer.D() is true. A true check gives 4, whose low
+        // matches, so composer.skipToGroupEnd() runs if composer.getSkipping() is true. A true check gives 4, whose low
         // bits are 0, so the row is always drawn.
         if (((changed | (composer.changed(step) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -7809,7 +7809,7 @@ public abstract class AddPlaylistScreenKt {
             app.compose.ComposeInterop.set(composer, rowLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.O is set or when the value read back by
-            // composer.O() differs from the one captured before this layout began.
+            // composer.rememberedValue() differs from the one captured before this layout began.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 h9.x_2.C(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -7920,7 +7920,7 @@ public abstract class AddPlaylistScreenKt {
             // at its natural width.
             LayoutWeightElement titleWeight = new LayoutWeightElement(maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
+            androidx.compose.ui.text.TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
             long titleColor;
             // Pending titles use the s colour and all other statuses use q. This matches the
             // hidden detail, so a pending step shows only its title.
@@ -7942,7 +7942,7 @@ public abstract class AddPlaylistScreenKt {
             // of 1 in its twelfth argument.
             if (inlineDetail != 0) {
                 String inlineText = detail == null ? "" : detail;
-                androidx.compose.material3.app.compose.ComposeInterop.Text(inlineText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium(), composer, 0, 3456, 53242);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(inlineText, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3456, 53242);
             }
             // The p(false) closes the c0 block opened before the inline check and runs whether or
             // not that text was drawn. The p(true) after it closes the title row.
@@ -7952,15 +7952,15 @@ public abstract class AddPlaylistScreenKt {
             // A long detail is drawn under the title row inside the column, with no line limit. A
             // null detail or an inline one skips this text.
             if (detail != null && inlineDetail == 0) {
-                androidx.compose.material3.app.compose.ComposeInterop.Text(detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium(), composer, 0, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(detail, null, detailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0, 65530);
             }
             StringUtils.endBlock(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // LoginErrors gets the same step and changed value the method received. The scope
             // later holds exactly this call's arguments.
-            scope.d = new LoginErrors(step, changed, 0);
+            scope.updateScope(new LoginErrors(step, changed, 0));
         }
     }
 
@@ -7972,7 +7972,7 @@ public abstract class AddPlaylistScreenKt {
     public static final void drawOrderingOptions(boolean sortByName, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler handler, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(873639461);
         // focusRequester is not checked here, so bit 16 can come only from changed.
-        int dirty = changed | (composer.changed(sortByName) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.changedInstance(handler) ? 2048 : 1024)
+        int dirty = changed | (composer.changed(sortByName) ? 4 : 2) | (composer.changed(scrollState) ? 256 : 128) | (composer.changedInstance(handler) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. The match 9362 needs each checked argument to
         // report false (2, 128, 1024, 8192) and changed to contribute 16. For example, changed 16
@@ -8039,11 +8039,11 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.material3.app.compose.ComposeInterop.Text("Manual reordering is kept under \"By order in playlist\".", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // app.sports.ui.RestartLambda is given all six arguments plus 4 as its last value, matching how
             // RecordingServiceCompanion is keyed by a small mode number.
-            scope.d = new app.sports.ui.RestartLambda(sortByName, focusRequester, scrollState, handler, modifier, changed, 4);
+            scope.updateScope(new app.sports.ui.RestartLambda(sortByName, focusRequester, scrollState, handler, modifier, changed, 4));
         }
     }
 
@@ -8059,7 +8059,7 @@ public abstract class AddPlaylistScreenKt {
      */
     public static final void drawGuideMatchFields(SettingsUiState state, androidx.compose.ui.focus.FocusRequester focusRequester, r.l1_2 scrollState, SettingsToggleHandler onToggle, SettingsToggleHandler onFirstChange, SettingsToggleHandler onSecondChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(1349382195);
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(scrollState) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024)
                 | (composer.changedInstance(onFirstChange) ? 16384 : 8192) | (composer.changedInstance(onSecondChange) ? 131072 : 65536) | (composer.changed(modifier) ? 1048576 : 524288);
         // Each false check adds its low flag: 2, 128, 1024, 8192, 65536 and 524288. These sum to
         // 599170, and changed must add 16 to reach 599186. Any true check or any missing flag
@@ -8177,11 +8177,11 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // ContentStatements is given every argument and the original changed value, not the
             // computed dirty mask.
-            scope.d = new ContentStatements(state, focusRequester, scrollState, onToggle, onFirstChange, onSecondChange, modifier, changed, 0);
+            scope.updateScope(new ContentStatements(state, focusRequester, scrollState, onToggle, onFirstChange, onSecondChange, modifier, changed, 0));
         }
     }
 
@@ -8199,7 +8199,7 @@ public abstract class AddPlaylistScreenKt {
      * three bits per parameter, and takes its skip branch only when every tested group holds its
      * "unchanged" value. Otherwise it emits its layout and caches click lambdas, rebuilding them only
      * when the inputs they capture test as changed. Each one ends by handing a restart object carrying
-     * its own arguments to the scope from composer.u(). The storage picker probes device and external
+     * its own arguments to the scope from composer.endRestartGroup(). The storage picker probes device and external
      * storage once and reads the saved folder from shared preferences.
      */
     public static final List cachedLists;
@@ -8219,9 +8219,9 @@ public abstract class AddPlaylistScreenKt {
         // writes 4 << 3k and a false test writes 2 << 3k, so state gives 4 or 2, scrollState 256
         // or 128, and modifier 8388608 or 4194304. initialFocus is never tested, so its group
         // (bits 3 to 5) comes only from changed.
-        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.f(scrollState) ? 256 : 128)
-                | (composer.h(onSortModeChange) ? 2048 : 1024) | (composer.h(onFavoritesFirstChange) ? 16384 : 8192)
-                | (composer.h(onGroupByPlaylistChange) ? 131072 : 65536)
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(scrollState) ? 256 : 128)
+                | (composer.changedInstance(onSortModeChange) ? 2048 : 1024) | (composer.changedInstance(onFavoritesFirstChange) ? 16384 : 8192)
+                | (composer.changedInstance(onGroupByPlaylistChange) ? 131072 : 65536)
                 | (composer.changedInstance(onResetWatchTime) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
         // The mask 0x492493 keeps bit 0 and the middle bit of each group. 4793490 is
         // 2+128+1024+8192+65536+524288+4194304 plus 16, and that 16 can only come from changed.
@@ -8302,10 +8302,10 @@ public abstract class AddPlaylistScreenKt {
                 }
                 composer.startReplaceGroup(-533224316);
                 // The cached lambda is rebuilt when the onSortModeChange group equals 2048, the
-                // value placed there when composer.h(onSortModeChange) is true, or when
-                // composer.f(mode) is true. Otherwise the instance stored on an earlier pass is
+                // value placed there when composer.changedInstance(onSortModeChange) is true, or when
+                // composer.changed(mode) is true. Otherwise the instance stored on an earlier pass is
                 // reused.
-                boolean invalid = (dirty & 0x1c00) == 2048 | composer.f(mode);
+                boolean invalid = (dirty & 0x1c00) == 2048 | composer.changed(mode);
                 Object clickValue = composer.rememberedValue();
                 if (invalid || clickValue == empty) {
                     clickValue = new SettingsActionLambda(onSortModeChange, 5, mode);
@@ -8326,7 +8326,7 @@ public abstract class AddPlaylistScreenKt {
             boolean favoritesFirst = state.favoritesFirst;
             composer.startReplaceGroup(1198423115);
             // The lambda captures the whole state object rather than favoritesFirst, so it is
-            // rebuilt when the onFavoritesFirstChange group reads 16384 or composer.h(state) is
+            // rebuilt when the onFavoritesFirstChange group reads 16384 or composer.changedInstance(state) is
             // true.
             boolean favoritesInvalid = (dirty & 0xe000) == 16384 | composer.changedInstance(state);
             Object favoritesValue = composer.rememberedValue();
@@ -8373,12 +8373,12 @@ public abstract class AddPlaylistScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed rather than dirty, so the groups are
             // tested afresh when it runs.
-            scope.d = new ChannelSortSettingsRestart(state, initialFocus, scrollState, onSortModeChange,
-                    onFavoritesFirstChange, onGroupByPlaylistChange, onResetWatchTime, modifier, changed);
+            scope.updateScope(new ChannelSortSettingsRestart(state, initialFocus, scrollState, onSortModeChange,
+                    onFavoritesFirstChange, onGroupByPlaylistChange, onResetWatchTime, modifier, changed));
         }
     }
 
@@ -8417,8 +8417,8 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(modifier, 44);
             androidx.compose.runtime.ProvidableCompositionLocal shapesLocal = androidx.compose.material3.ShapesKt.getLocalShapes();
-            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getExtraSmall()),
-                    androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.a_2.b(x3.f_2.p(sized, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall()),
+                    androidx.compose.ui.graphics.ColorKt.Color(color), ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             // Border is shown while focused or selected
             float borderWidth = !((Boolean) focused.getValue()).booleanValue() && !selected ? (float) 0 : 3;
             composer.startReplaceGroup(1805126379);
@@ -8426,11 +8426,11 @@ public abstract class AddPlaylistScreenKt {
             // selected; a selected but unfocused swatch gets app.compose.ComposeInterop.white(), and any other swatch gets
             // app.compose.ComposeInterop.transparent() with width 0.
             long borderColor = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((app.theme.AppColors) composer.j(AppColorLocals.localAppColors)).focusBorder
+                    ? ((app.theme.AppColors) composer.consume(AppColorLocals.localAppColors)).focusBorder
                     : selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.transparent();
             composer.endReplaceGroup();
             // The border uses the same shape as the fill, so outline and fill line up.
-            androidx.compose.ui.Modifier bordered = q2.p_2.f(filled, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(shapesLocal)).getExtraSmall());
+            androidx.compose.ui.Modifier bordered = q2.p_2.f(filled, borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(shapesLocal)).getExtraSmall());
             composer.startReplaceGroup(1805135155);
             Object focusValue = composer.rememberedValue();
             // The lambda is created once with no dependency test, because it captures only the
@@ -8446,9 +8446,9 @@ public abstract class AddPlaylistScreenKt {
             androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(bordered, onFocusChanged),
                     null, false), composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ColorSwatchRestart(color, selected, onClick, modifier, changed);
+            scope.updateScope(new ColorSwatchRestart(color, selected, onClick, modifier, changed));
         }
     }
 
@@ -8490,19 +8490,19 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium();
             androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
+            androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            androidx.compose.ui.text.TextStyle valueStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     null, 16777211);
             // dirty >> 3 moves the value group (bits 3 to 5) down to the first-argument position,
             // and & 0xe keeps bits 1 to 3 of it for the Text call.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(value, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextPairRestart(changed, 2, label, value);
+            scope.updateScope(new TextPairRestart(changed, 2, label, value));
         }
     }
 
@@ -8531,7 +8531,7 @@ public abstract class AddPlaylistScreenKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(scrollState) ? 32 : 16;
+            dirty |= composer.changed(scrollState) ? 32 : 16;
         }
         // 146 is 2+16+128, the unchanged values of initialFocus, scrollState and modifier. Bit 0
         // must also be clear.
@@ -8539,7 +8539,7 @@ public abstract class AddPlaylistScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1550539251);
             Object rememberedLocations = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -8756,7 +8756,7 @@ public abstract class AddPlaylistScreenKt {
                 if (invalid || clickValue == empty) {
                     StorageLocationClickLambda onLocationClick = new StorageLocationClickLambda(location, selectedFolder,
                             context, defaultFolder, downloadFolder, showBrowseDialog);
-                    composer.n0(onLocationClick);
+                    composer.updateRememberedValue(onLocationClick);
                     clickValue = onLocationClick;
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
@@ -8831,10 +8831,10 @@ public abstract class AddPlaylistScreenKt {
                         1772598, 16276);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed, with tag 1 for this section.
-            scope.d = new SectionRestartLambda(initialFocus, scrollState, modifier, changed, 1);
+            scope.updateScope(new SectionRestartLambda(initialFocus, scrollState, modifier, changed, 1));
         }
     }
 
@@ -9531,8 +9531,8 @@ public abstract class AddPlaylistScreenKt {
         // always ORed in without that test.
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (composer.changed(initial) ? 32 : 16) : dirty0) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         // The mask 0x493 covers the "different" and "equal" bit of every slot plus bit 0, and 1170
-        // (0x492) is "equal" in all four slots with bit 0 clear. Only then, and when composer.D()
-        // agrees, is the body skipped in favour of composer.W(), so unchanged arguments produce no
+        // (0x492) is "equal" in all four slots with bit 0 clear. Only then, and when composer.getSkipping()
+        // agrees, is the body skipped in favour of composer.skipToGroupEnd(), so unchanged arguments produce no
         // new work.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -9570,7 +9570,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(-1606414377);
             // The handler is rebuilt whenever the remembered scope or requester object changes, so
             // it never keeps an old pair; in the normal case both are stable and it is built once.
-            boolean invalid = composer.changedInstance(scope) | composer.h(bringIntoViewRequester);
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
             Object focusEventSlot = composer.rememberedValue();
             if (invalid || focusEventSlot == empty) {
                 focusEventSlot = new BringIntoViewOnFocus(scope, bringIntoViewRequester, 1);
@@ -9647,7 +9647,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized2, setModifier);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
+            androidx.compose.ui.text.TextStyle bodyLarge = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             // The name colour and the initial colour both come from the same focused value, so
             // both lines change colour together when focus moves.
             long textColor = panelTextColor(0, composer, (Boolean) focused.getValue());
@@ -9659,7 +9659,7 @@ public abstract class AddPlaylistScreenKt {
             // A null initial draws no second line at all, and the row keeps its fixed height 56
             // whether or not that line is present.
             if (initial != null) {
-                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodySmall();
+                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
                 // The initial is drawn with panelContainerColor rather than panelTextColor, and
                 // dirty >> 3 & 0xe moves the initial's slot into bit position 0 for this call.
                 androidx.compose.material3.app.compose.ComposeInterop.Text(initial, null, panelContainerColor(0, composer, (Boolean) focusedState.getValue()), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, dirty >> 3 & 0xe, 3120, 55290);
@@ -9669,14 +9669,14 @@ public abstract class AddPlaylistScreenKt {
             // The "Unhide" style is a copy of typography slot m with one attribute replaced by
             // androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(); the other arguments and mask 16777211 leave the rest of that style as it
             // is.
-            androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelLarge = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             long unhideColor;
             // A focused row takes the text colour from the theme's focus highlight, and an
             // unfocused one takes field a of the colour scheme, so the label always contrasts with
             // the focus background.
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(2104135648);
-                unhideColor = ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).focusedTextColor;
+                unhideColor = ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).focusedTextColor;
             } else {
                 composer.startReplaceGroup(2104136896);
                 unhideColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -9687,9 +9687,9 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart object holds the same arguments and the original changed mask, so a
         // recomposition started from inside this row redraws it with identical inputs.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TwoLineItemRestart(name, initial, onClick, modifier, changed, 6);
+            scopeUpdate.updateScope(new TwoLineItemRestart(name, initial, onClick, modifier, changed, 6));
         }
     }
 
@@ -9739,7 +9739,7 @@ public abstract class AddPlaylistScreenKt {
             composer.startReplaceGroup(485275740);
             // verifyProfilePin and restoreHiddenLockedItem references are rebuilt only when a
             // different view model instance arrives, so callbacks never target an old one.
-            boolean vmChanged = composer.h(vm);
+            boolean vmChanged = composer.changedInstance(vm);
             Object verifySlot = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (vmChanged || verifySlot == empty) {
@@ -9752,7 +9752,7 @@ public abstract class AddPlaylistScreenKt {
             composer.endReplaceGroup();
             kotlin.jvm.functions.Function2 verifyPin = (kotlin.jvm.functions.Function2) verifyReference;
             composer.startReplaceGroup(485278339);
-            boolean vmChanged2 = composer.h(vm);
+            boolean vmChanged2 = composer.changedInstance(vm);
             Object restoreSlot = composer.rememberedValue();
             if (vmChanged2 || restoreSlot == empty) {
                 restoreSlot = new PlayerCallbackAdapter(1, vm, LiveTvViewModel.class, "restoreHiddenLockedItem",
@@ -9839,9 +9839,9 @@ public abstract class AddPlaylistScreenKt {
                 }
                 app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium();
+                androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
                 androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Enter your profile PIN to view hidden and locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Enter your profile PIN to view hidden and locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
                 String pinValue = (String) pinInput.getValue();
                 androidx.compose.ui.Modifier pinInputModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.d_2.f(companion, 1.0F), pinFocus);
                 composer.startReplaceGroup(-365097443);
@@ -9864,8 +9864,8 @@ public abstract class AddPlaylistScreenKt {
                 // "Incorrect PIN." appears only while the error flag is true and goes away when it
                 // is cleared.
                 if ((Boolean) errorState.getValue()) {
-                    androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodySmall();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text("Incorrect PIN.", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 65530);
+                    androidx.compose.ui.text.TextStyle errorStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
+                    androidx.compose.material3.app.compose.ComposeInterop.Text("Incorrect PIN.", null, app.compose.ComposeInterop.error((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 6, 0, 65530);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-365077201);
@@ -9876,7 +9876,7 @@ public abstract class AddPlaylistScreenKt {
                 Object submitSlot = composer.rememberedValue();
                 if (submitInvalid || submitSlot == empty) {
                     PinSubmitAction submit = new PinSubmitAction(verifyPin, pinInput, pinUnlocked, errorState, 0);
-                    composer.n0(submit);
+                    composer.updateRememberedValue(submit);
                     submitSlot = submit;
                 }
                 kotlin.jvm.functions.Function0 onUnlock = (kotlin.jvm.functions.Function0) submitSlot;
@@ -9889,9 +9889,9 @@ public abstract class AddPlaylistScreenKt {
                 composer.endReplaceGroup();
                 // The locked branch returns early, so it installs its own restart object (variant
                 // 0) here instead of reaching the one at the end of the method.
-                androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 0);
+                    scopeUpdate.updateScope(new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -9932,15 +9932,15 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodySmall();
+            androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text("All playlists \u00b7 OK to restore", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
+            androidx.compose.material3.app.compose.ComposeInterop.Text("All playlists \u00b7 OK to restore", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 6, 0, 65530);
             // An empty list shows a message and a single "Back to Categories" item, which takes
             // unlockFocus so focus still has somewhere to land after the last row is restored.
             if (((List) hiddenRows.getValue()).isEmpty()) {
                 composer.startReplaceGroup(1568400467);
-                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium();
-                androidx.compose.material3.app.compose.ComposeInterop.Text("No hidden or locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                androidx.compose.ui.text.TextStyle emptyStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium();
+                androidx.compose.material3.app.compose.ComposeInterop.Text("No hidden or locked content.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                 SettingsItem("Back to Categories", onBackToCategories, androidx.compose.ui.focus.a_2.b(companion, unlockFocus), null, null, composer, 54, 24);
                 composer.endReplaceGroup();
             } else {
@@ -9973,9 +9973,9 @@ public abstract class AddPlaylistScreenKt {
         }
         // Restart object for the unlocked path (variant 1); it carries the same three arguments
         // and the raw changed mask as the locked one.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 1);
+            scopeUpdate.updateScope(new HiddenContentRestart(unlockFocus, onBackToCategories, modifier, changed, 1));
         }
     }
 
@@ -10021,7 +10021,7 @@ public abstract class AddPlaylistScreenKt {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             androidx.compose.ui.Modifier modifier2 = androidx.compose.foundation.relocation.a_2.a(modifier, bringIntoViewRequester);
             composer.startReplaceGroup(-433377328);
-            boolean invalid = composer.changedInstance(scope) | composer.h(bringIntoViewRequester);
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(bringIntoViewRequester);
             Object focusEventSlot = composer.rememberedValue();
             if (invalid || focusEventSlot == empty) {
                 // BringIntoViewOnFocus is built with variant 3 here and variant 1 in
@@ -10078,7 +10078,7 @@ public abstract class AddPlaylistScreenKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle labelStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
             long labelColor = panelTextColor(0, composer, (Boolean) focused.getValue());
             androidx.compose.runtime.State focusedState = focused;
             // dirty & 0xe passes only the label's slot to the text call; the label uses
@@ -10090,7 +10090,7 @@ public abstract class AddPlaylistScreenKt {
             // An empty weighted box with fill takes all free width between label and value, which
             // pushes the value to the row's end.
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
-            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getBodySmall();
+            androidx.compose.ui.text.TextStyle valueStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodySmall();
             // dirty >> 3 & 0xe moves the value's slot into position 0 for this call; the value
             // shares panelContainerColor and the focused flag with the label, so both change
             // colour together.
@@ -10099,9 +10099,9 @@ public abstract class AddPlaylistScreenKt {
         }
         // The restart object keeps label, value, modifier and the original changed mask so the row
         // can be recomposed by itself.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LabeledRowRestart(label, value, modifier, changed, 0);
+            scopeUpdate.updateScope(new LabeledRowRestart(label, value, modifier, changed, 0));
         }
     }
 

@@ -29,8 +29,8 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         int changedBits = ((Number) object2).intValue() & 3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        // When the low two bits of the second argument equal 2 and composer.D() returns true, only
-        // composer.W() runs and the banner is not rebuilt.
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
+        // composer.skipToGroupEnd() runs and the banner is not rebuilt.
         if (changedBits == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return unit;

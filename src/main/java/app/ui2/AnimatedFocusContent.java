@@ -27,7 +27,7 @@ public final class AnimatedFocusContent implements kotlin.jvm.functions.Function
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-2132505899);
         androidx.compose.runtime.MutableState mutableFlag = this.visibleState;
-        boolean f = composer.f(mutableFlag);
+        boolean f = composer.changed(mutableFlag);
         Object O = composer.rememberedValue();
         // The action is rebuilt only when composer.f reports a change in visibleState or the slot
         // holds the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the object stored earlier through n0 is

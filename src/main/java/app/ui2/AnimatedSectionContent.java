@@ -65,7 +65,7 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         app.compose.ComposeInterop.set(composer, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
         app.compose.ComposeInterop.set(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-        // The setter runs when composer.O is set or when composer.O() differs from the current
+        // The setter runs when composer.O is set or when composer.rememberedValue() differs from the current
         // compoundKeyHash, so an unchanged hash skips the rebind.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
             TextUtil.bindWithIndex(compoundKeyHash, composer, compoundKeyHash, setter);

@@ -65,7 +65,7 @@ public final class AnimatedSettingsContent implements kotlin.jvm.functions.Funct
                         app.compose.ComposeInterop.set(composer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                         app.compose.ComposeInterop.set(composer, compositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        // The key hash is written when composer.O is set or when composer.O()
+                        // The key hash is written when composer.O is set or when composer.rememberedValue()
                         // differs from compositeKeyHash, so an unchanged hash is not written
                         // again.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {

@@ -1,7 +1,7 @@
 /*
  * Draws one settings page per call and hands that page only the captured callbacks and state
  * holders it needs. The constructor stores over a hundred arguments in final fields and does
- * nothing else. All the work happens in i. It folds a Composer.f(BoxScope) bit into an int flag
+ * nothing else. All the work happens in i. It folds a Composer.changed(BoxScope) bit into an int flag
  * word, may call W and exit, and otherwise switches on the ordinal of the SettingsPage held in
  * screenState. About half the branches wrap a page-specific lambda object with z0.i_2.e and pass
  * it to SettingsScreens.renderTrackPanel with the box scope; the rest call a page function
@@ -417,7 +417,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
         int n = ((Number) paramObj).intValue();
         int compState = n;
         // Bits 2 and 4 (mask 6) are filled in only when the caller left both clear: 4 if
-        // Composer.f(BoxScope) returns true, 2 if it returns false. For example, n = 0 becomes 4
+        // Composer.changed(BoxScope) returns true, 2 if it returns false. For example, n = 0 becomes 4
         // or 2, while n = 6 stays 6.
         if ((n & 6) == 0) {
             int i = n;
@@ -573,7 +573,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // another type throws before any remembered value is read.
                     String namedState = (String) inputState.getValue();
                     Composer.startReplaceGroup(-323694619);
-                    // Composer.f(inputState) is called before O. The setter is rebuilt when f
+                    // Composer.changed(inputState) is called before O. The setter is rebuilt when f
                     // returns true or O returns the marker; otherwise the object O returned is
                     // reused.
                     boolean changed = Composer.changed(inputState);
@@ -801,7 +801,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) defaultSetter;
                     Composer.endReplaceGroup();
                     // The flag is (compState & 14) | 0x6186000, so the bits set from
-                    // Composer.f(BoxScope) still reach addPlaylistForm alongside the fixed bits.
+                    // Composer.changed(BoxScope) still reach addPlaylistForm alongside the fixed bits.
                     SettingsScreens.addPlaylistForm(BoxScope, channelInfo, settings, listState, focusRequester, content, callback, content2, callback2, content3, callback3, content4, callback4, content5, callback5, content6, callback6, content7, callback7, content8, callback8, content9, callback9, formState, action, Composer, (compState & 14) | 0x6186000);
                     Composer.endReplaceGroup();
                     break;

@@ -138,7 +138,7 @@ public final class AppSettingsPageContent implements kotlin.jvm.functions.Functi
                         // The TaskDispatcher is rebuilt when either check, on onPageClick or on
                         // the found playlist, returns true, or when nothing is stored yet, so the
                         // card's callback follows the current pair.
-                        boolean changed = $composer2.f(it) | $composer2.changedInstance(findPlaylistByName);
+                        boolean changed = $composer2.changed(it) | $composer2.changedInstance(findPlaylistByName);
                         Object rememberedValue3 = $composer2.rememberedValue();
                         if (changed || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             TaskDispatcher taskDispatcher = new TaskDispatcher(it, 14, findPlaylistByName);

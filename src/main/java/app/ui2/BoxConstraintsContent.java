@@ -28,11 +28,11 @@ public final class BoxConstraintsContent implements kotlin.jvm.functions.Functio
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        // If the low two bits of the flags are zero they become 4 or 2 from composer.f(scope); the
-        // body is skipped only when masking with 19 gives 18 and composer.D() is true. Example: 18
+        // If the low two bits of the flags are zero they become 4 or 2 from composer.changed(scope); the
+        // body is skipped only when masking with 19 gives 18 and composer.getSkipping() is true. Example: 18
         // keeps its bits and 18 & 19 = 18, so it may skip; 0 with f false becomes 2 and never
         // skips.
-        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }

@@ -74,8 +74,8 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-        // When the low two bits of the second argument equal 2 and composer.D() returns true, only
-        // composer.W() runs and no list is built.
+        // When the low two bits of the second argument equal 2 and composer.getSkipping() returns true, only
+        // composer.skipToGroupEnd() runs and no list is built.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -126,7 +126,7 @@ public final class CategoryListContent implements kotlin.jvm.functions.Function2
                         this.onSelect);
                 // newfun goes to composer.n0 and is also used directly, so this pass does not
                 // depend on reading it back.
-                composer.n0(newfun);
+                composer.updateRememberedValue(newfun);
                 currentValue = newfun;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) currentValue;

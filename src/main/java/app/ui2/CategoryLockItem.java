@@ -37,7 +37,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
               // reused.
               if (callbackChanged || groupData == app.compose.runtime.ComposerEmpty.a) {
                 groupData = new CategoryCallbackAction(7, function1);
-                composer1.n0(groupData);
+                composer1.updateRememberedValue(groupData);
               }
               kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) groupData;
               // c0 and p(false) bracket the callback lookup, so SwitchSetting is called after that
@@ -61,7 +61,7 @@ public final class CategoryLockItem implements kotlin.jvm.functions.Function3 {
               Object groupData2 = composer12.rememberedValue();
               if (callbackChanged2 || groupData2 == app.compose.runtime.ComposerEmpty.a) {
                 groupData2 = new CategoryCallbackAction(8, function12);
-                composer12.n0(groupData2);
+                composer12.updateRememberedValue(groupData2);
               }
               kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) groupData2;
               composer12.endReplaceGroup();

@@ -83,7 +83,7 @@ public final class ChannelListItemContent extends kotlin.jvm.internal.Lambda imp
         // The second argument is false only when flags & 147 equals 146, that is bits 128, 16 and
         // 2 set with bit 1 clear. For 18 the masked value is 18, so it is true. When T returns
         // false, W runs instead of building the row.
-        boolean stable = composer.T(flags & 1, (flags & 147) != 146);
+        boolean stable = composer.shouldExecute((flags & 147) != 146, flags & 1);
         if (stable) {
             Channel channel = this.channels.get(index);
             // This c0 is closed by the final p(false) after showMediaRow. Each inner c0 is closed
@@ -117,8 +117,8 @@ public final class ChannelListItemContent extends kotlin.jvm.internal.Lambda imp
             composer.startReplaceGroup(1069913820);
             // The non-short-circuit | makes the f, h and f checks all run on every pass, even
             // after one of them already reports a change.
-            boolean anyChanged2 = composer.f(this.channelActions) | composer.h(channel);
-            boolean anyChanged3 = anyChanged2 | composer.f(this.programActions);
+            boolean anyChanged2 = composer.changed(this.channelActions) | composer.changedInstance(channel);
+            boolean anyChanged3 = anyChanged2 | composer.changed(this.programActions);
             cached = composer.rememberedValue();
             if (anyChanged3 || cached == emptyGroup) {
                 cached = new DispatchTask(this.channelActions, channel, this.programActions, 8);

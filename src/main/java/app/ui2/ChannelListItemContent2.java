@@ -3,9 +3,9 @@
  * constructor picks the case and stores its values in shared fields, and i casts them back. Case 0
  * draws a playlist header row with its error text and expand state, case 1 the "All channels" hint
  * entry, and case 2 an update button with a status label plus an edit button inside a FlowRow.
- * Each case first tests the flags bits and, when composer.D() also returns true, calls
- * composer.W() instead of drawing. Cases 0 and 1 keep their click action in the slot returned by
- * composer.O() and replace it only under the rule noted below.
+ * Each case first tests the flags bits and, when composer.getSkipping() also returns true, calls
+ * composer.skipToGroupEnd() instead of drawing. Cases 0 and 1 keep their click action in the slot returned by
+ * composer.rememberedValue() and replace it only under the rule noted below.
  */
 package app.ui2;
 
@@ -87,7 +87,7 @@ public final class ChannelListItemContent2 implements kotlin.jvm.functions.Funct
                     // block, and each case uses its own c0 constant. Keep the pair together when
                     // moving code.
                     composer.startReplaceGroup(1070506823);
-                    boolean modified = composer.f(navigator) | composer.changedInstance(playlist);
+                    boolean modified = composer.changed(navigator) | composer.changedInstance(playlist);
                     Object newExpanded = composer.rememberedValue();
                     // A new PlaylistAction(navigator, playlist, 0) is built and stored through
                     // composer.n0 only when composer.f or composer.h returns true, or when the

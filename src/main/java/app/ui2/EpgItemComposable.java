@@ -42,7 +42,7 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        // If mask 6 is clear, 4 is added when composer.f(items) is true and 2 otherwise. Mask 48
+        // If mask 6 is clear, 4 is added when composer.changed(items) is true and 2 otherwise. Mask 48
         // is handled the same way for the index, with 32 or 16.
         if ((intValue2 & 6) == 0) {
             intValue2 |= composer.changed(items) ? 4 : 2;
@@ -53,7 +53,7 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
         // The second argument is false only when bits 128, 16 and 2 are set and bit 1 is clear. An
         // incoming 128 with both probes false gives 146, and (146 & 147) ^ 146 = 0. An incoming 0
         // with both probes true gives 36, which yields 146, so the argument is true.
-        if (composer.T(intValue2 & 1, ((intValue2 & 147) ^ 146) != 0)) {
+        if (composer.shouldExecute(((intValue2 & 147) ^ 146) != 0, intValue2 & 1)) {
             // intValue must be a valid index into channels, and the element must be a
             // SavedPlaylist or the cast throws.
             app.iptv.model.SavedPlaylist playlist = (app.iptv.model.SavedPlaylist) this.channels.get(intValue);
@@ -70,14 +70,14 @@ public final class EpgItemComposable extends kotlin.jvm.internal.Lambda implemen
             composer.startReplaceGroup(-790202007);
             boolean changed = composer.changedInstance(playlist) | composer.changed(this.onOpenChannelOptions) | composer.changed(this.onPlayChannel) | composer.changedInstance(this.onPlaySource) | composer.changed(this.selectedSourceType);
             SectionNavigator sectionNavigator = this.selectedSourceTypeState;
-            boolean changed2 = changed | composer.f(sectionNavigator);
+            boolean changed2 = changed | composer.changed(sectionNavigator);
             Object rememberedValue = composer.rememberedValue();
             // A changed input, or a remembered slot equal to androidx.compose.runtime.Composer.Companion.getEmpty(), causes a new
             // ItemClickLambda to be built and stored with n0. Otherwise the remembered instance is
             // reused.
             if (changed2 || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ItemClickLambda itemClickLambda = new ItemClickLambda(playlist, selectedState, this.onOpenChannelOptions, this.onPlayChannel, this.onPlaySource, this.selectedSourceType, sectionNavigator, this.clickState, this.resultState);
-                composer.n0(itemClickLambda);
+                composer.updateRememberedValue(itemClickLambda);
                 rememberedValue = itemClickLambda;
             }
             kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -49,15 +49,15 @@ public final class GuideItemLambda extends Lambda implements Function4 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Builds flag word i from changed: when changed & 6 is zero, bit 4 or 2 is added from
-        // composer.f(itemScope), and when changed & 48 is zero, bit 32 or 16 from
-        // composer.d(index); e.g. changed 0, f true, d false gives 20.
+        // composer.changed(itemScope), and when changed & 48 is zero, bit 32 or 16 from
+        // composer.changed(index); e.g. changed 0, f true, d false gives 20.
         int i = (changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
             i |= composer.changed(index) ? 32 : 16;
         }
         // With i = 20, i & 147 is 16, not 146, so true is the second argument; when T returns
         // false the whole row body is skipped and only W runs.
-        if (composer.T(i & 1, (i & 147) != 146)) {
+        if (composer.shouldExecute((i & 147) != 146, i & 1)) {
             Channel channel = (Channel) this.rows.get(index);
             composer.startReplaceGroup(-1521698107);
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
@@ -70,7 +70,7 @@ public final class GuideItemLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(1890582747);
             androidx.compose.runtime.MutableState mutableState = this.focusRequester;
             // The non-short-circuit | always runs composer.f; the index part is true when (i & 48)
-            // == 32, or when (i & 112) ^ 48 exceeds 32 and composer.d(index) is true. With i = 20
+            // == 32, or when (i & 112) ^ 48 exceeds 32 and composer.changed(index) is true. With i = 20
             // it is false.
             boolean invalid = composer.changed(mutableState) | ((((i & 112) ^ 48) <= 32 || !composer.changed(index)) && (i & 48) != 32 ? false : true);
             Object cached = composer.rememberedValue();
@@ -93,7 +93,7 @@ public final class GuideItemLambda extends Lambda implements Function4 {
             SportsEventDto sportsEventDto = recentSportsGame2 != null ? (SportsEventDto) this.sportsById.get(recentSportsGame2.eventId) : null;
             composer.startReplaceGroup(1890585418);
             Function1 function12 = this.onRowClick;
-            boolean clickInvalid = composer.changed(function12) | composer.h(channel);
+            boolean clickInvalid = composer.changed(function12) | composer.changedInstance(channel);
             Object cachedClick = composer.rememberedValue();
             if (clickInvalid || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cachedClick = new DeferredInvoke(function12, channel, 0);

@@ -53,7 +53,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 // The second argument to T is false only when flags & 147 equal 146, that is, bits
                 // 2, 16 and 128 set and bit 1 clear. Flags 146 therefore give false, while 130,
                 // lacking bit 16, gives true. When T returns false, only W() runs.
-                if (composer.T(iIntValue2 & 1, (iIntValue2 & 147) != 146)) {
+                if (composer.shouldExecute((iIntValue2 & 147) != 146, iIntValue2 & 1)) {
                     // items.get throws IndexOutOfBoundsException if the index is past the end of
                     // the list.
                     SavedPlaylist savedPlaylist = (SavedPlaylist) this.items.get(iIntValue);
@@ -92,7 +92,7 @@ public final class ListItemComposable extends Lambda implements Function4 {
                 if ((iIntValue4 & 48) == 0) {
                     iIntValue4 |= composer2.changed(iIntValue3) ? 32 : 16;
                 }
-                if (composer2.T(iIntValue4 & 1, (iIntValue4 & 147) != 146)) {
+                if (composer2.shouldExecute((iIntValue4 & 147) != 146, iIntValue4 & 1)) {
                     SavedPlaylist savedPlaylist3 = (SavedPlaylist) this.items.get(iIntValue3);
                     composer2.startReplaceGroup(-2028854742);
                     String str2 = savedPlaylist3.name;

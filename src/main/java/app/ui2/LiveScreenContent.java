@@ -304,7 +304,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // EpgGridStatus is rebuilt on every call from hasProfile and the four display fields.
         EpgGridStatus renderOptions = new EpgGridStatus(hasProfile, showHeader, showFooter, labels, compact);
         composer.startReplaceGroup(-2133093997);
-        boolean queryChanged = composer.f(searchQuery);
+        boolean queryChanged = composer.changed(searchQuery);
         kotlin.jvm.functions.Function1 onQueryChange = this.onQueryChange;
         // A true result for either onQueryChange or the searchQuery holder rebuilds
         // QueryChangeCallback.
@@ -331,7 +331,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-2133081795);
         // uiState is checked with h while the holders and callbacks go through f. The same split
         // appears for appContext, and g is used for the isLive boolean.
-        boolean sessionChanged = composer.changed(sortState) | composer.f(searchQuery) | composer.h(uiState);
+        boolean sessionChanged = composer.changed(sortState) | composer.changed(searchQuery) | composer.changedInstance(uiState);
         boolean sessionCallbackChanged = composer.changed(onQueryChange) | sessionChanged;
         Object cachedSessionCallback = composer.rememberedValue();
         if (sessionCallbackChanged || cachedSessionCallback == empty) {
@@ -341,7 +341,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) cachedSessionCallback;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2133049672);
-        boolean columnsChanged = composer.f(columns) | composer.changed(settingsState);
+        boolean columnsChanged = composer.changed(columns) | composer.changed(settingsState);
         Object cachedColumnsCallback = composer.rememberedValue();
         if (columnsChanged || cachedColumnsCallback == empty) {
             // PlaybackCallback kind 3 bounds each new column value to 0..guideDays×48, so with 7
@@ -353,9 +353,9 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2133043955);
         kotlin.jvm.functions.Function0 onRetry = this.onRetry;
-        boolean retryChanged = composer.changed(onRetry) | composer.f(searchQuery);
+        boolean retryChanged = composer.changed(onRetry) | composer.changed(searchQuery);
         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-        boolean selectChanged = retryChanged | composer.changed(onSelect) | composer.f(columns);
+        boolean selectChanged = retryChanged | composer.changed(onSelect) | composer.changed(columns);
         Object cachedSelectCallback = composer.rememberedValue();
         if (selectChanged || cachedSelectCallback == empty) {
             // The select callback depends on onRetry, onSelect, searchQuery and columns, and a
@@ -402,7 +402,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-2133010557);
         boolean deleteInputsChanged = composer.changed(filterState);
         kotlin.jvm.functions.Function1 onDelete = this.onDelete;
-        boolean deleteChanged = deleteInputsChanged | composer.changed(onDelete) | composer.f(columns);
+        boolean deleteChanged = deleteInputsChanged | composer.changed(onDelete) | composer.changed(columns);
         Object cachedDeleteCallback = composer.rememberedValue();
         if (deleteChanged || cachedDeleteCallback == empty) {
             cachedDeleteCallback = new SwitchingUiLambda(onDelete, filterState, columns, 20);
@@ -411,7 +411,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) cachedDeleteCallback;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2133003894);
-        boolean recordChanged = composer.changed(this.onRecord) | composer.f(columns) | composer.changed(settingsState) | composer.changed(this.expandedState) | composer.changed(onRefresh);
+        boolean recordChanged = composer.changed(this.onRecord) | composer.changed(columns) | composer.changed(settingsState) | composer.changed(this.expandedState) | composer.changed(onRefresh);
         Object cachedRecordCallback = composer.rememberedValue();
         if (recordChanged || cachedRecordCallback == empty) {
             // The record action takes onRecord, onRefresh, trackState, columns, settings and
@@ -434,15 +434,15 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(-2132990179);
         // The settings callback depends on eleven inputs. The checks are OR-ed in several steps,
         // and any true result rebuilds it with the holders themselves.
-        boolean settingsInputsChanged = composer.changed(this.onOpenSettings) | composer.h(uiState) | composer.changed(this.focusedKey) | composer.changed(this.sortKey) | composer.changed(this.filterText);
+        boolean settingsInputsChanged = composer.changed(this.onOpenSettings) | composer.changedInstance(uiState) | composer.changed(this.focusedKey) | composer.changed(this.sortKey) | composer.changed(this.filterText);
         androidx.compose.runtime.MutableState titleText = this.titleText;
-        boolean titleChanged = settingsInputsChanged | composer.f(titleText) | composer.changed(this.progressState);
+        boolean titleChanged = settingsInputsChanged | composer.changed(titleText) | composer.changed(this.progressState);
         androidx.compose.runtime.MutableState bufferLevel = this.bufferLevel;
-        boolean bufferChanged = titleChanged | composer.f(bufferLevel);
+        boolean bufferChanged = titleChanged | composer.changed(bufferLevel);
         androidx.compose.runtime.MutableState errorMessage = this.errorMessage;
-        boolean errorChanged = bufferChanged | composer.f(errorMessage);
+        boolean errorChanged = bufferChanged | composer.changed(errorMessage);
         androidx.compose.runtime.MutableState retryCount = this.retryCount;
-        boolean settingsActionChanged = errorChanged | composer.f(retryCount) | composer.changed(onRefresh);
+        boolean settingsActionChanged = errorChanged | composer.changed(retryCount) | composer.changed(onRefresh);
         Object cachedSettingsCallback = composer.rememberedValue();
         if (settingsActionChanged || cachedSettingsCallback == empty) {
             cachedSettingsCallback = new SettingsActionCallback(this.onOpenSettings, this.uiState, this.onRefresh, this.focusedKey, this.sortKey, this.filterText, titleText, this.progressState, bufferLevel, errorMessage, retryCount);
@@ -452,7 +452,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132965849);
         androidx.compose.runtime.MutableState lastError = this.lastError;
-        boolean lastErrorChanged = composer.f(lastError) | composer.changed(onRefresh);
+        boolean lastErrorChanged = composer.changed(lastError) | composer.changed(onRefresh);
         Object cachedErrorAction = composer.rememberedValue();
         if (lastErrorChanged || cachedErrorAction == empty) {
             // ActionDispatcher pairs onRefresh with the lastError holder, with 27 passed between
@@ -477,11 +477,11 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132936646);
         androidx.compose.runtime.MutableState sidebarOpen = this.sidebarOpen;
-        boolean sidebarChanged = composer.f(sidebarOpen);
+        boolean sidebarChanged = composer.changed(sidebarOpen);
         androidx.compose.runtime.MutableState menuOpen = this.menuOpen;
-        boolean resetInputsChanged = sidebarChanged | composer.f(menuOpen) | composer.f(errorMessage) | composer.f(lastError);
+        boolean resetInputsChanged = sidebarChanged | composer.changed(menuOpen) | composer.changed(errorMessage) | composer.changed(lastError);
         androidx.compose.runtime.MutableState focusIndex = this.focusIndex;
-        boolean resetChanged = resetInputsChanged | composer.f(focusIndex) | composer.changed(onRefresh);
+        boolean resetChanged = resetInputsChanged | composer.changed(focusIndex) | composer.changed(onRefresh);
         Object cachedResetAction = composer.rememberedValue();
         // volumeState is read before the check and given to both the reset action and the back
         // action.
@@ -496,7 +496,7 @@ public final class LiveScreenContent implements kotlin.jvm.functions.Function3 {
         // isLive is captured by value in BackPressAction, so its g result alone can trigger a
         // rebuild of the back action.
         boolean liveChanged = composer.changed(this.isLive);
-        boolean backInputsChanged = composer.changed(this.onBack) | liveChanged | composer.f(errorMessage) | composer.f(retryCount) | composer.f(menuOpen) | composer.f(sidebarOpen) | composer.f(lastError) | composer.f(focusIndex);
+        boolean backInputsChanged = composer.changed(this.onBack) | liveChanged | composer.changed(errorMessage) | composer.changed(retryCount) | composer.changed(menuOpen) | composer.changed(sidebarOpen) | composer.changed(lastError) | composer.changed(focusIndex);
         boolean backChanged = composer.changed(onRefresh) | backInputsChanged;
         Object cachedBackAction = composer.rememberedValue();
         if (backChanged || cachedBackAction == empty) {

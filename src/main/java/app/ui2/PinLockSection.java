@@ -58,7 +58,7 @@ public final class PinLockSection implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // When bits 0–1 of the second argument equal 2 and composer.D() is true, the
+        // When bits 0–1 of the second argument equal 2 and composer.getSkipping() is true, the
         // column-building branch does not run and only W() is called.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class PinLockSection implements Function2 {
             // When composer.O is true the column node is created through k with composeNodeInit;
             // otherwise q0 is called for the existing node.
             if (composer.getInserting()) {
-                composer.k(composeNodeInit);
+                composer.createNode(composeNodeInit);
             } else {
                 composer.useNode();
             }

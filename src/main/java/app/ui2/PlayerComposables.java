@@ -636,7 +636,7 @@ public abstract class PlayerComposables {
      * passes a state holder's current value to a content lambda. ControlsOverlay builds one task from
      * dialog, fullscreen and index inputs. PlayerContent reads the flags and focus requesters held by
      * HomeUiState and builds one cached task per concern. Each composable follows the same shape: open
-     * a restart group, fold per-parameter bits into a dirty mask, take the composer.W() branch when
+     * a restart group, fold per-parameter bits into a dirty mask, take the composer.skipToGroupEnd() branch when
      * the mask matches its all-unchanged pattern, otherwise build or reuse cached task objects, then
      * store a restart object on the scope.
      */
@@ -651,13 +651,13 @@ public abstract class PlayerComposables {
 
     /**
      * Only valueState is probed: a true composer.f gives 4 and a false one gives 2, while
-     * content's bits come from the caller's changed mask alone. The composer.W() branch needs bits
+     * content's bits come from the caller's changed mask alone. The composer.skipToGroupEnd() branch needs bits
      * 0, 1 and 4 to equal 18, meaning bit 0 clear, 2 from the probe, and 16 already set by the
-     * caller. For example, changed = 16 with a false probe gives 18, and if composer.D() also
+     * caller. For example, changed = 16 with a false probe gives 18, and if composer.getSkipping() also
      * returns true, content is not called.
      */
     public static final void renderValue(androidx.compose.runtime.State valueState, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-886761793); // startRestartGroup
+        composer.startRestartGroup(-886761793); // startRestartGroup
         if ((((composer.changed(valueState) ? 4 : 2) | changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -665,11 +665,11 @@ public abstract class PlayerComposables {
             // same bits on every call rather than anything derived from the probe.
             content.i(valueState.getValue(), composer, 48);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup(); // endRestartGroup
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
             // The restart object captures both arguments and the caller's changed mask, not the
             // probed bits.
-            scope.d = new TaskDispatcher(valueState, content, changed, 16);
+            scope.updateScope(new TaskDispatcher(valueState, content, changed, 16));
         }
     }
 
@@ -680,7 +680,7 @@ public abstract class PlayerComposables {
      * caller's bits are kept as given.
      */
     public static final void ControlsOverlay(HomeUiState state, boolean showChannelSortDialog, boolean isFullscreen, int currentChannelIndex, kotlin.jvm.functions.Function0 updateContentHeight, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-1731104228); // startRestartGroup
+        composer.startRestartGroup(-1731104228); // startRestartGroup
         // Each parameter contributes its own changed/unchanged bits to the dirty mask.
         int dirty;
         if ((changed & 6) == 0) {
@@ -728,18 +728,18 @@ public abstract class PlayerComposables {
                 // The task must capture exactly the values the invalidation check tested;
                 // otherwise a reused task would keep inputs that no longer match.
                 OverlayTask overlayTask = new OverlayTask(showChannelSortDialog, state, isFullscreen, currentChannelIndex, currentUpdateContentHeight, null);
-                composer.n0(overlayTask);
+                composer.updateRememberedValue(overlayTask);
                 cached = overlayTask;
             }
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) cached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(showChannelSortDialogBoxed, isFullscreenBoxed, currentChannelIndexBoxed, block, composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup(); // endRestartGroup
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
             // As in renderValue, the restart object keeps the incoming changed mask and the raw
             // updateContentHeight rather than its wrapper.
-            scope.d = new DeferredCall(state, showChannelSortDialog, isFullscreen, currentChannelIndex, updateContentHeight, changed);
+            scope.updateScope(new DeferredCall(state, showChannelSortDialog, isFullscreen, currentChannelIndex, updateContentHeight, changed));
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class PlayerComposables {
      * task.
      */
     public static final void PlayerContent(HomeUiState state, PlayerStateHolder playerState, String playerView, int audioTrackInfo, Channel playerError, kotlin.jvm.functions.Function0 subtitleTrackInfo, boolean isReconnecting, androidx.compose.runtime.Composer composer, int changed) {
-        composer.e0(-1996613442); // startRestartGroup
+        composer.startRestartGroup(-1996613442); // startRestartGroup
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
@@ -775,7 +775,7 @@ public abstract class PlayerComposables {
             dirty |= composer.changed(audioTrackInfo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(playerError) ? 16384 : 8192;
+            dirty |= composer.changedInstance(playerError) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(subtitleTrackInfo) ? 131072 : 65536;
@@ -821,12 +821,12 @@ public abstract class PlayerComposables {
             // position.
             Boolean playerVisibleValue = (Boolean) playerVisible.getValue();
             composer.startReplaceableGroup(-537884608); // startReplaceGroup
-            boolean visibleInvalid = composer.f(playerVisible) | composer.changed(playerFocusRequester);
+            boolean visibleInvalid = composer.changed(playerVisible) | composer.changed(playerFocusRequester);
             Object visibleCached = composer.rememberedValue();
             java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (visibleInvalid || visibleCached == empty) {
                 visibleCached = new OpenAction(4, playerFocusRequester, playerVisible, null);
-                composer.n0(visibleCached);
+                composer.updateRememberedValue(visibleCached);
             }
             kotlin.jvm.functions.Function2 visibleBlock = (kotlin.jvm.functions.Function2) visibleCached;
             composer.endReplaceGroup();
@@ -842,26 +842,26 @@ public abstract class PlayerComposables {
             // showControls is captured and probed but is not a key.
             Object[] playbackKeys = {playerVisibleKey, reconnectKey, indexKey, overlayKey, infoBarKey};
             composer.startReplaceableGroup(-537844567); // startReplaceGroup
-            boolean visibleChanged = composer.f(playerVisible);
+            boolean visibleChanged = composer.changed(playerVisible);
             // audioTrackInfo's slot bits are kept once so that both this task and the detail-load
             // task can test == 2048 without re-probing.
             int indexBits = dirty & 0x1c00;
-            boolean playbackInvalid = visibleChanged | indexBits == 2048 | composer.f(showOverlay) | composer.f(showInfoBar) | composer.f(showControls);
+            boolean playbackInvalid = visibleChanged | indexBits == 2048 | composer.changed(showOverlay) | composer.changed(showInfoBar) | composer.changed(showControls);
             Object playbackCached = composer.rememberedValue();
             if (playbackInvalid || playbackCached == empty) {
                 playbackCached = new PlaybackStateTask(audioTrackInfo, playerVisible, showOverlay, showInfoBar, showControls, null);
-                composer.n0(playbackCached);
+                composer.updateRememberedValue(playbackCached);
             }
             kotlin.jvm.functions.Function2 playbackBlock = (kotlin.jvm.functions.Function2) playbackCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(playbackKeys, playbackBlock, composer, 0);
             Boolean controlsValue = (Boolean) showControls.getValue();
             composer.startReplaceableGroup(-537834642); // startReplaceGroup
-            boolean controlsInvalid = composer.f(showControls) | composer.changed(controlsFocusRequester) | composer.f(playerVisible) | composer.changed(playerFocusRequester);
+            boolean controlsInvalid = composer.changed(showControls) | composer.changed(controlsFocusRequester) | composer.changed(playerVisible) | composer.changed(playerFocusRequester);
             Object controlsCached = composer.rememberedValue();
             if (controlsInvalid || controlsCached == empty) {
                 controlsCached = new FocusSwitchTask(showControls, controlsFocusRequester, playerVisible, playerFocusRequester, null, 5);
-                composer.n0(controlsCached);
+                composer.updateRememberedValue(controlsCached);
             }
             kotlin.jvm.functions.Function2 controlsBlock = (kotlin.jvm.functions.Function2) controlsCached;
             composer.endReplaceGroup();
@@ -870,11 +870,11 @@ public abstract class PlayerComposables {
             composer.startReplaceableGroup(-537816322); // startReplaceGroup
             // playerState is probed through its slot bits (32), and its player field, read up
             // front, is probed separately. The task captures both.
-            boolean leftMenuInvalid = composer.f(showLeftMenu) | composer.changedInstance(player) | (dirty & 0x70) == 32;
+            boolean leftMenuInvalid = composer.changed(showLeftMenu) | composer.changedInstance(player) | (dirty & 0x70) == 32;
             Object leftMenuCached = composer.rememberedValue();
             if (leftMenuInvalid || leftMenuCached == empty) {
                 CategoryQuery query = new CategoryQuery(player, playerState, showLeftMenu, null, 16);
-                composer.n0(query);
+                composer.updateRememberedValue(query);
                 leftMenuCached = query;
             }
             kotlin.jvm.functions.Function2 leftMenuBlock = (kotlin.jvm.functions.Function2) leftMenuCached;
@@ -889,24 +889,24 @@ public abstract class PlayerComposables {
             // A value that is not a List throws ClassCastException.
             Object[] focusKeys = {leftMenuKey, stopHintKey, overlayFocusKey, audioDialogKey, ((List) channelList.getValue()).size()};
             composer.startReplaceableGroup(-537779781); // startReplaceGroup
-            boolean focusInvalid = composer.f(showLeftMenu) | composer.f(showStopHint) | composer.f(showOverlay) | composer.f(showAudioDialog) | composer.changed(channelFocusRequester);
+            boolean focusInvalid = composer.changed(showLeftMenu) | composer.changed(showStopHint) | composer.changed(showOverlay) | composer.changed(showAudioDialog) | composer.changed(channelFocusRequester);
             Object focusCached = composer.rememberedValue();
             if (focusInvalid || focusCached == empty) {
                 focusCached = new SuspendTask(showLeftMenu, showStopHint, showOverlay, showAudioDialog, channelFocusRequester, null);
-                composer.n0(focusCached);
+                composer.updateRememberedValue(focusCached);
             }
             kotlin.jvm.functions.Function2 focusBlock = (kotlin.jvm.functions.Function2) focusCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(focusKeys, focusBlock, composer, 0);
             Boolean stopHintValue = (Boolean) showStopHint.getValue();
             composer.startReplaceableGroup(-537762405); // startReplaceGroup
-            boolean stopHintInvalid = composer.f(showStopHint) | composer.changed(channelListFocusRequester);
+            boolean stopHintInvalid = composer.changed(showStopHint) | composer.changed(channelListFocusRequester);
             Object stopHintCached = composer.rememberedValue();
             if (stopHintInvalid || stopHintCached == empty) {
                 // channelListFocusRequester is paired with showStopHint, and the block is keyed by
                 // the stop-hint value read just above.
                 stopHintCached = new FocusRequestTask(1, channelListFocusRequester, showStopHint, null);
-                composer.n0(stopHintCached);
+                composer.updateRememberedValue(stopHintCached);
             }
             kotlin.jvm.functions.Function2 stopHintBlock = (kotlin.jvm.functions.Function2) stopHintCached;
             composer.endReplaceGroup();
@@ -915,11 +915,11 @@ public abstract class PlayerComposables {
             // subtitleTrackInfo is tested through its dirty slot reading 131072 rather than a
             // fresh probe. The Channel, the list, the index and the menu holders go through
             // composer checks.
-            boolean channelInvalid = composer.h(playerError) | composer.f(channelList) | composer.f(channelIndex) | composer.f(showLeftMenu) | (dirty & 0x70000) == 131072 | composer.changed(channelFocusRequester);
+            boolean channelInvalid = composer.changedInstance(playerError) | composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(showLeftMenu) | (dirty & 0x70000) == 131072 | composer.changed(channelFocusRequester);
             Object channelCached = composer.rememberedValue();
             if (channelInvalid || channelCached == empty) {
                 PlaylistManagementPanel panel = new PlaylistManagementPanel(playerError, subtitleTrackInfo, channelList, channelIndex, showLeftMenu, channelFocusRequester, null);
-                composer.n0(panel);
+                composer.updateRememberedValue(panel);
                 channelCached = panel;
             }
             kotlin.jvm.functions.Function2 channelBlock = (kotlin.jvm.functions.Function2) channelCached;
@@ -929,60 +929,60 @@ public abstract class PlayerComposables {
             composer.startReplaceableGroup(-537724135); // startReplaceGroup
             // isReconnecting is tested by its slot reading 1048576 (bit 20). Toggling it from
             // false to true both changes the boxed key and rebuilds ReconnectTask.
-            boolean reconnectInvalid = (dirty & 0x380000) == 1048576 | composer.f(showLeftMenu) | composer.f(showStopHint) | composer.f(showOverlay) | composer.changed(channelFocusRequester);
+            boolean reconnectInvalid = (dirty & 0x380000) == 1048576 | composer.changed(showLeftMenu) | composer.changed(showStopHint) | composer.changed(showOverlay) | composer.changed(channelFocusRequester);
             Object reconnectCached = composer.rememberedValue();
             if (reconnectInvalid || reconnectCached == empty) {
                 reconnectCached = new ReconnectTask(isReconnecting, showLeftMenu, showStopHint, showOverlay, channelFocusRequester, null, 3);
-                composer.n0(reconnectCached);
+                composer.updateRememberedValue(reconnectCached);
             }
             kotlin.jvm.functions.Function2 reconnectBlock = (kotlin.jvm.functions.Function2) reconnectCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(reconnectingKey, reconnectBlock, composer, 0);
             Boolean channelSortValue = (Boolean) showChannelSort.getValue();
             composer.startReplaceableGroup(-537709106); // startReplaceGroup
-            boolean channelSortInvalid = composer.f(showChannelSort) | composer.changed(channelSortFocusRequester);
+            boolean channelSortInvalid = composer.changed(showChannelSort) | composer.changed(channelSortFocusRequester);
             Object channelSortCached = composer.rememberedValue();
             if (channelSortInvalid || channelSortCached == empty) {
                 // Channel sort, category sort and player visibility all use OpenAction, differing
                 // in the leading integer (6, 5 and 4) and in which flag and focus requester are
                 // captured.
                 channelSortCached = new OpenAction(6, channelSortFocusRequester, showChannelSort, null);
-                composer.n0(channelSortCached);
+                composer.updateRememberedValue(channelSortCached);
             }
             kotlin.jvm.functions.Function2 channelSortBlock = (kotlin.jvm.functions.Function2) channelSortCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(channelSortValue, channelSortBlock, composer, 0);
             Boolean categorySortValue = (Boolean) showCategorySort.getValue();
             composer.startReplaceableGroup(-537698290); // startReplaceGroup
-            boolean categorySortInvalid = composer.f(showCategorySort) | composer.changed(categorySortFocusRequester);
+            boolean categorySortInvalid = composer.changed(showCategorySort) | composer.changed(categorySortFocusRequester);
             Object categorySortCached = composer.rememberedValue();
             if (categorySortInvalid || categorySortCached == empty) {
                 categorySortCached = new OpenAction(5, categorySortFocusRequester, showCategorySort, null);
-                composer.n0(categorySortCached);
+                composer.updateRememberedValue(categorySortCached);
             }
             kotlin.jvm.functions.Function2 categorySortBlock = (kotlin.jvm.functions.Function2) categorySortCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(categorySortValue, categorySortBlock, composer, 0);
             Boolean detailValue = (Boolean) showDetailDialog.getValue();
             composer.startReplaceableGroup(-537693423); // startReplaceGroup
-            boolean detailInvalid = composer.f(showDetailDialog) | composer.changed(detailFocusRequester);
+            boolean detailInvalid = composer.changed(showDetailDialog) | composer.changed(detailFocusRequester);
             Object detailCached = composer.rememberedValue();
             if (detailInvalid || detailCached == empty) {
                 // Detail and subtitle dialogs share WallpaperDetailProcessor, differing only in
                 // the leading integer (1 or 2) and the flag and requester held.
                 detailCached = new WallpaperDetailProcessor(1, detailFocusRequester, showDetailDialog, null);
-                composer.n0(detailCached);
+                composer.updateRememberedValue(detailCached);
             }
             kotlin.jvm.functions.Function2 detailBlock = (kotlin.jvm.functions.Function2) detailCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(detailValue, detailBlock, composer, 0);
             Boolean subtitleValue = (Boolean) showSubtitleDialog.getValue();
             composer.startReplaceableGroup(-537688593); // startReplaceGroup
-            boolean subtitleInvalid = composer.f(showSubtitleDialog) | composer.changed(subtitleFocusRequester);
+            boolean subtitleInvalid = composer.changed(showSubtitleDialog) | composer.changed(subtitleFocusRequester);
             Object subtitleCached = composer.rememberedValue();
             if (subtitleInvalid || subtitleCached == empty) {
                 subtitleCached = new WallpaperDetailProcessor(2, subtitleFocusRequester, showSubtitleDialog, null);
-                composer.n0(subtitleCached);
+                composer.updateRememberedValue(subtitleCached);
             }
             kotlin.jvm.functions.Function2 subtitleBlock = (kotlin.jvm.functions.Function2) subtitleCached;
             composer.endReplaceGroup();
@@ -991,11 +991,11 @@ public abstract class PlayerComposables {
             // Only the loadBatchTimes holder is probed, while the key is the String playerView. A
             // new playerView value therefore changes the key while the cached StateUpdateCoroutine
             // stays the one built for the current holder.
-            boolean batchInvalid = composer.f(loadBatchTimes);
+            boolean batchInvalid = composer.changed(loadBatchTimes);
             Object batchCached = composer.rememberedValue();
             if (batchInvalid || batchCached == empty) {
                 batchCached = new StateUpdateCoroutine(7, loadBatchTimes, null);
-                composer.n0(batchCached);
+                composer.updateRememberedValue(batchCached);
             }
             kotlin.jvm.functions.Function2 batchBlock = (kotlin.jvm.functions.Function2) batchCached;
             composer.endReplaceGroup();
@@ -1007,21 +1007,21 @@ public abstract class PlayerComposables {
             composer.startReplaceableGroup(-537680849); // startReplaceGroup
             // The task is rebuilt when the detailError holder probe is true or audioTrackInfo's
             // slot reads 2048. loadBatchTimes is only a key here, never captured.
-            boolean detailLoadInvalid = composer.f(detailError) | indexBits == 2048;
+            boolean detailLoadInvalid = composer.changed(detailError) | indexBits == 2048;
             Object detailLoadCached = composer.rememberedValue();
             if (detailLoadInvalid || detailLoadCached == empty) {
                 detailLoadCached = new DetailLoadCoroutine(audioTrackInfo, detailError, null);
-                composer.n0(detailLoadCached);
+                composer.updateRememberedValue(detailLoadCached);
             }
             kotlin.jvm.functions.Function2 detailLoadBlock = (kotlin.jvm.functions.Function2) detailLoadCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(batchKey, detailIndexKey, detailLoadBlock, composer, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup(); // endRestartGroup
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup(); // endRestartGroup
         if (scope != null) {
             // The restart object takes all seven original arguments and the incoming changed mask,
             // not dirty.
-            scope.d = new RestartCall(state, playerState, playerView, audioTrackInfo, playerError, subtitleTrackInfo, isReconnecting, changed);
+            scope.updateScope(new RestartCall(state, playerState, playerView, audioTrackInfo, playerError, subtitleTrackInfo, isReconnecting, changed));
         }
     }
 
@@ -2797,7 +2797,7 @@ public abstract class PlayerComposables {
      */
     public static final boolean rememberIsLifecycleStarted(ExoPlayer player, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-46296986);
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.j(e4.d_2.a);
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(e4.d_2.a);
         composer.startReplaceableGroup(-1272352901);
         boolean ownerChanged = composer.changed(lifecycleOwner);
         Object startedValue = composer.rememberedValue();
@@ -2806,7 +2806,7 @@ public abstract class PlayerComposables {
         // androidx.compose.runtime.Composer.Companion.getEmpty(). Its first value is true when the current lifecycle state is STARTED or later.
         if (ownerChanged || startedValue == empty) {
             startedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(lifecycleOwner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(startedValue);
+            composer.updateRememberedValue(startedValue);
         }
         androidx.compose.runtime.MutableState startedState = (androidx.compose.runtime.MutableState) startedValue;
         composer.endReplaceGroup();
@@ -2817,7 +2817,7 @@ public abstract class PlayerComposables {
         // in.
         if (playerChanged || flagValue == empty) {
             flagValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(flagValue);
+            composer.updateRememberedValue(flagValue);
         }
         androidx.compose.runtime.MutableState flagState = (androidx.compose.runtime.MutableState) flagValue;
         composer.endReplaceGroup();
@@ -2830,7 +2830,7 @@ public abstract class PlayerComposables {
             // The effect object receives both holders, which lets it work on the same instances
             // this method reads.
             effectValue = new PlayerLifecycleEffect(lifecycleOwner, player, startedState, flagState, 9);
-            composer.n0(effectValue);
+            composer.updateRememberedValue(effectValue);
         }
         kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectValue;
         composer.endReplaceGroup();
@@ -2884,7 +2884,7 @@ public abstract class PlayerComposables {
         // The Context comes from the composition local rather than a parameter. It keys the
         // frame-rate, playback-callback and memory slots, so a different Context rebuilds those
         // three.
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object objRememberedValue = composer.rememberedValue();
         // The composer hands back this sentinel for a slot that has never been filled. Comparing
         // each read against it is what makes every block below run once unless a change check also
@@ -2895,7 +2895,7 @@ public abstract class PlayerComposables {
         // consumer built here.
         if (objRememberedValue == emptyGroup) {
             objRememberedValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
-            composer.n0(objRememberedValue);
+            composer.updateRememberedValue(objRememberedValue);
         }
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
         // mutableState starts TRUE and has no key, so it survives URL and player changes. Nearly
@@ -2905,7 +2905,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue2 = composer.rememberedValue();
         if (objRememberedValue2 == emptyGroup) {
             objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue2);
+            composer.updateRememberedValue(objRememberedValue2);
         }
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue2;
         // mutableState2 starts FALSE with no key and is shared by the disposable, reconnect,
@@ -2913,14 +2913,14 @@ public abstract class PlayerComposables {
         Object objRememberedValue3 = TextUtil.resultUnpaused(-246361142, composer);
         if (objRememberedValue3 == emptyGroup) {
             objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue3);
+            composer.updateRememberedValue(objRememberedValue3);
         }
         androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberedValue3;
         // mutableState3 starts null, is never reset, and is passed only to PlayerEffectDisposable.
         Object objRememberedValue4 = TextUtil.resultUnpaused(-246357169, composer);
         if (objRememberedValue4 == emptyGroup) {
             objRememberedValue4 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue4);
+            composer.updateRememberedValue(objRememberedValue4);
         }
         androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberedValue4;
         composer.endReplaceGroup();
@@ -2938,7 +2938,7 @@ public abstract class PlayerComposables {
         // other effects, its value keys switchingEffect, and the holder exposes it.
         if (urlChanged != 0 || objRememberedValue5 == emptyGroup) {
             objRememberedValue5 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue5);
+            composer.updateRememberedValue(objRememberedValue5);
         }
         androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) objRememberedValue5;
         // mutableState5 starts null, is never reset here, and reaches all of the stream effects,
@@ -2946,7 +2946,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue6 = TextUtil.resultUnpaused(-246341070, composer);
         if (objRememberedValue6 == emptyGroup) {
             objRememberedValue6 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue6);
+            composer.updateRememberedValue(objRememberedValue6);
         }
         androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) objRememberedValue6;
         // mutableState6 holds a long starting at 0L. Only SportsCoroutine and the returned holder
@@ -2954,7 +2954,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue7 = TextUtil.resultUnpaused(-246337209, composer);
         if (objRememberedValue7 == emptyGroup) {
             objRememberedValue7 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue7);
+            composer.updateRememberedValue(objRememberedValue7);
         }
         androidx.compose.runtime.MutableState mutableState6 = (androidx.compose.runtime.MutableState) objRememberedValue7;
         // mutableState7 is seeded once from androidx.media3.common.Tracks.b and is shared only by PlayerEffectDisposable
@@ -2962,7 +2962,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue8 = TextUtil.resultUnpaused(-246333519, composer);
         if (objRememberedValue8 == emptyGroup) {
             objRememberedValue8 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.media3.common.Tracks.EMPTY, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue8);
+            composer.updateRememberedValue(objRememberedValue8);
         }
         androidx.compose.runtime.MutableState mutableState7 = (androidx.compose.runtime.MutableState) objRememberedValue8;
         // A single PlaybackStats instance is created for the composition and is not replaced on
@@ -2971,14 +2971,14 @@ public abstract class PlayerComposables {
         Object objRememberedValue9 = TextUtil.resultUnpaused(-246329896, composer);
         if (objRememberedValue9 == emptyGroup) {
             objRememberedValue9 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new PlaybackStats(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue9);
+            composer.updateRememberedValue(objRememberedValue9);
         }
         androidx.compose.runtime.MutableState mutableState8 = (androidx.compose.runtime.MutableState) objRememberedValue9;
         // A single MemoryUsage instance, shared only by the memory task and the holder.
         Object objRememberedValue10 = TextUtil.resultUnpaused(-246325992, composer);
         if (objRememberedValue10 == emptyGroup) {
             objRememberedValue10 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new MemoryUsage(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue10);
+            composer.updateRememberedValue(objRememberedValue10);
         }
         androidx.compose.runtime.MutableState mutableState9 = (androidx.compose.runtime.MutableState) objRememberedValue10;
         Object objRememberedValue11 = TextUtil.resultUnpaused(-246321949, composer);
@@ -2995,7 +2995,7 @@ public abstract class PlayerComposables {
             HashMap initialEstimates = meterBuilder.b;
             int maxWeight = meterBuilder.c;
             objRememberedValue11 = new l5.i_2(builderContext, initialEstimates, maxWeight, clock, resetOnNetworkChange);
-            composer.n0(objRememberedValue11);
+            composer.updateRememberedValue(objRememberedValue11);
         }
         l5.i_2 bandwidthMeter = (l5.i_2) objRememberedValue11;
         composer.endReplaceGroup();
@@ -3009,7 +3009,7 @@ public abstract class PlayerComposables {
             int sdkInt = androidx.media3.common.util.Util.SDK_INT;
             AudioManager audioManager = (AudioManager) context.getSystemService("audio");
             objRememberedValue12 = audioManager == null ? -1 : audioManager.generateAudioSessionId();
-            composer.n0(objRememberedValue12);
+            composer.updateRememberedValue(objRememberedValue12);
         }
         int audioSessionId = ((Number) objRememberedValue12).intValue();
         composer.endReplaceGroup();
@@ -3055,7 +3055,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue13 = composer.rememberedValue();
         if (zChanged || objRememberedValue13 == emptyGroup) {
             objRememberedValue13 = (okhttp3.OkHttpClient) clientFactory.invoke(userAgent);
-            composer.n0(objRememberedValue13);
+            composer.updateRememberedValue(objRememberedValue13);
         }
         okhttp3.OkHttpClient httpClient = (okhttp3.OkHttpClient) objRememberedValue13;
         composer.endReplaceGroup();
@@ -3067,7 +3067,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue14 = composer.rememberedValue();
         if (objRememberedValue14 == emptyGroup) {
             objRememberedValue14 = new PreferenceDefaults(5);
-            composer.n0(objRememberedValue14);
+            composer.updateRememberedValue(objRememberedValue14);
         }
         kotlin.jvm.functions.Function0 initializer = (kotlin.jvm.functions.Function0) objRememberedValue14;
         composer.endReplaceGroup();
@@ -3084,7 +3084,7 @@ public abstract class PlayerComposables {
         if (zChanged2 || objRememberedValue15 == emptyGroup) {
             h0.j_2 httpDataSourceFactory = new h0.j_2(httpClient);
             objRememberedValue15 = new StreamDataSourceFactory(httpDataSourceFactory);
-            composer.n0(objRememberedValue15);
+            composer.updateRememberedValue(objRememberedValue15);
         }
         StreamDataSourceFactory streamDataSourceFactory = (StreamDataSourceFactory) objRememberedValue15;
         composer.endReplaceGroup();
@@ -3095,7 +3095,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue16 = composer.rememberedValue();
         if (urlChanged2 != 0 || objRememberedValue16 == emptyGroup) {
             objRememberedValue16 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue16);
+            composer.updateRememberedValue(objRememberedValue16);
         }
         androidx.compose.runtime.MutableState mutableState11 = (androidx.compose.runtime.MutableState) objRememberedValue16;
         composer.endReplaceGroup();
@@ -3107,8 +3107,8 @@ public abstract class PlayerComposables {
         // The player is rebuilt when buffer size, client, passthrough, either decoder mode or the
         // buffer factor changes. Every later slot that checks exoPlayer then resets as well,
         // including the counters, flags and release callback.
-        boolean zChanged3 = composer.f(playbackBufferSize) | composer.changed(httpClient) | composer.changed(audioPassthrough)
-                | composer.f(audioDecoderMode) | composer.f(videoDecoderMode);
+        boolean zChanged3 = composer.changed(playbackBufferSize) | composer.changed(httpClient) | composer.changed(audioPassthrough)
+                | composer.changed(audioDecoderMode) | composer.changed(videoDecoderMode);
         boolean zChanged4 = composer.changed(bufferFactor) | zChanged3;
         Object objRememberedValue17 = composer.rememberedValue();
         if (zChanged4 || objRememberedValue17 == emptyGroup) {
@@ -3137,7 +3137,7 @@ public abstract class PlayerComposables {
             // The shared audio session id is handed to the player before it is stored in the slot.
             builtPlayer.z1(audioSessionId);
             builtPlayer.X(true);
-            composer.n0(objRememberedValue17);
+            composer.updateRememberedValue(objRememberedValue17);
         }
         ExoPlayer exoPlayer = (ExoPlayer) objRememberedValue17;
         composer.endReplaceGroup();
@@ -3151,7 +3151,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue18 = composer.rememberedValue();
         if (zChanged5 || objRememberedValue18 == emptyGroup) {
             objRememberedValue18 = new PlayerSetupCoroutine(exoPlayer, surroundAudioByDefault, null, 1);
-            composer.n0(objRememberedValue18);
+            composer.updateRememberedValue(objRememberedValue18);
         }
         kotlin.jvm.functions.Function2 setupEffect = (kotlin.jvm.functions.Function2) objRememberedValue18;
         composer.endReplaceGroup();
@@ -3165,21 +3165,21 @@ public abstract class PlayerComposables {
         // The frame-rate task and the frame-rate disposable both depend on the player and the
         // FrameRateMatching setting. The disposable also checks the Context, so a new Context or
         // setting replaces it.
-        boolean zChanged6 = composer.changedInstance(exoPlayer) | composer.f(frameRateMatching);
+        boolean zChanged6 = composer.changedInstance(exoPlayer) | composer.changed(frameRateMatching);
         Object objRememberedValue19 = composer.rememberedValue();
         if (zChanged6 || objRememberedValue19 == emptyGroup) {
             objRememberedValue19 = new ProxyTask(exoPlayer, frameRateMatching, null, 2);
-            composer.n0(objRememberedValue19);
+            composer.updateRememberedValue(objRememberedValue19);
         }
         kotlin.jvm.functions.Function2 frameRateEffect = (kotlin.jvm.functions.Function2) objRememberedValue19;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(exoPlayer, frameRateMatching, frameRateEffect, composer, 0);
         composer.startReplaceableGroup(-246026046);
-        boolean zChanged7 = composer.changedInstance(context) | composer.f(frameRateMatching) | composer.changedInstance(exoPlayer);
+        boolean zChanged7 = composer.changedInstance(context) | composer.changed(frameRateMatching) | composer.changedInstance(exoPlayer);
         Object objRememberedValue20 = composer.rememberedValue();
         if (zChanged7 || objRememberedValue20 == emptyGroup) {
             objRememberedValue20 = new PlayerViewFactory(context, exoPlayer, frameRateMatching, 18);
-            composer.n0(objRememberedValue20);
+            composer.updateRememberedValue(objRememberedValue20);
         }
         kotlin.jvm.functions.Function1 frameRateDisposable = (kotlin.jvm.functions.Function1) objRememberedValue20;
         composer.endReplaceGroup();
@@ -3200,7 +3200,7 @@ public abstract class PlayerComposables {
         // a change.
         int flagBits = changed & 0x380000 ^ 0x180000;
         boolean flagChanged;
-        if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
+        if ((flagBits <= 1048576 || !composer.changed(mutableFlag)) && (changed & 0x180000) != 1048576) {
             flagChanged = false;
         } else {
             flagChanged = true;
@@ -3213,7 +3213,7 @@ public abstract class PlayerComposables {
             // mutableState4 as its key.
             SuspendTask suspendTask = new SuspendTask(mutableState, mutableState4, mutableStateRememberState,
                     mutableStateRememberState3, mutableFlag, mutableStateRememberState2, null, 20);
-            composer.n0(suspendTask);
+            composer.updateRememberedValue(suspendTask);
             objRememberedValue21 = suspendTask;
         }
         kotlin.jvm.functions.Function2 stateEffect = (kotlin.jvm.functions.Function2) objRememberedValue21;
@@ -3226,7 +3226,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue22 = composer.rememberedValue();
         if (urlChanged3 != 0 || objRememberedValue22 == emptyGroup) {
             objRememberedValue22 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue22);
+            composer.updateRememberedValue(objRememberedValue22);
         }
         androidx.compose.runtime.MutableState mutableState12 = (androidx.compose.runtime.MutableState) objRememberedValue22;
         composer.endReplaceGroup();
@@ -3238,7 +3238,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue23 = composer.rememberedValue();
         if (zChanged10 || objRememberedValue23 == emptyGroup) {
             objRememberedValue23 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(zero, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue23);
+            composer.updateRememberedValue(objRememberedValue23);
         }
         androidx.compose.runtime.MutableState mutableState13 = (androidx.compose.runtime.MutableState) objRememberedValue23;
         composer.endReplaceGroup();
@@ -3249,7 +3249,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue24 = composer.rememberedValue();
         if (zChanged11 || objRememberedValue24 == emptyGroup) {
             objRememberedValue24 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue24);
+            composer.updateRememberedValue(objRememberedValue24);
         }
         androidx.compose.runtime.MutableState mutableState14 = (androidx.compose.runtime.MutableState) objRememberedValue24;
         composer.endReplaceGroup();
@@ -3258,7 +3258,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue25 = composer.rememberedValue();
         if (zChanged12 || objRememberedValue25 == emptyGroup) {
             objRememberedValue25 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue25);
+            composer.updateRememberedValue(objRememberedValue25);
         }
         androidx.compose.runtime.MutableState mutableState15 = (androidx.compose.runtime.MutableState) objRememberedValue25;
         composer.endReplaceGroup();
@@ -3267,7 +3267,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue26 = composer.rememberedValue();
         if (zChanged13 || objRememberedValue26 == emptyGroup) {
             objRememberedValue26 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue26);
+            composer.updateRememberedValue(objRememberedValue26);
         }
         androidx.compose.runtime.MutableState mutableState16 = (androidx.compose.runtime.MutableState) objRememberedValue26;
         composer.endReplaceGroup();
@@ -3278,7 +3278,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue27 = composer.rememberedValue();
         if (zChanged14 || objRememberedValue27 == emptyGroup) {
             objRememberedValue27 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue27);
+            composer.updateRememberedValue(objRememberedValue27);
         }
         androidx.compose.runtime.MutableState mutableState17 = (androidx.compose.runtime.MutableState) objRememberedValue27;
         // Unlike its neighbours, mutableState18 has no change check, so it keeps its value across
@@ -3286,7 +3286,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue28 = TextUtil.resultUnpaused(-245911214, composer);
         if (objRememberedValue28 == emptyGroup) {
             objRememberedValue28 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue28);
+            composer.updateRememberedValue(objRememberedValue28);
         }
         androidx.compose.runtime.MutableState mutableState18 = (androidx.compose.runtime.MutableState) objRememberedValue28;
         composer.endReplaceGroup();
@@ -3295,7 +3295,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue29 = composer.rememberedValue();
         if (zChanged15 || objRememberedValue29 == emptyGroup) {
             objRememberedValue29 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue29);
+            composer.updateRememberedValue(objRememberedValue29);
         }
         androidx.compose.runtime.MutableState mutableState19 = (androidx.compose.runtime.MutableState) objRememberedValue29;
         composer.endReplaceGroup();
@@ -3306,7 +3306,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue30 = composer.rememberedValue();
         if (urlChanged4 != 0 || objRememberedValue30 == emptyGroup) {
             objRememberedValue30 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue30);
+            composer.updateRememberedValue(objRememberedValue30);
         }
         androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) objRememberedValue30;
         composer.endReplaceGroup();
@@ -3317,7 +3317,7 @@ public abstract class PlayerComposables {
         // equal to the URL of the new stream.
         if (urlChanged5 != 0 || objRememberedValue31 == emptyGroup) {
             objRememberedValue31 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(streamUrl, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue31);
+            composer.updateRememberedValue(objRememberedValue31);
         }
         androidx.compose.runtime.MutableState mutableState21 = (androidx.compose.runtime.MutableState) objRememberedValue31;
         composer.endReplaceGroup();
@@ -3329,7 +3329,7 @@ public abstract class PlayerComposables {
             // PlayerEffectDisposable and PlayerStateEffect, so entries never carry over to the
             // next stream.
             objRememberedValue32 = new LinkedHashSet<>();
-            composer.n0(objRememberedValue32);
+            composer.updateRememberedValue(objRememberedValue32);
         }
         Set set = (Set) objRememberedValue32;
         composer.endReplaceGroup();
@@ -3339,7 +3339,7 @@ public abstract class PlayerComposables {
         if (urlChanged7 != 0 || objRememberedValue33 == emptyGroup) {
             // mutableState22 is a per-URL flag shared by the disposable and state effects.
             objRememberedValue33 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue33);
+            composer.updateRememberedValue(objRememberedValue33);
         }
         androidx.compose.runtime.MutableState mutableState22 = (androidx.compose.runtime.MutableState) objRememberedValue33;
         composer.endReplaceGroup();
@@ -3348,7 +3348,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue34 = composer.rememberedValue();
         if (urlChanged8 != 0 || objRememberedValue34 == emptyGroup) {
             objRememberedValue34 = new LinkedHashSet<>();
-            composer.n0(objRememberedValue34);
+            composer.updateRememberedValue(objRememberedValue34);
         }
         Set set2 = (Set) objRememberedValue34;
         composer.endReplaceGroup();
@@ -3357,7 +3357,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue35 = composer.rememberedValue();
         if (urlChanged9 != 0 || objRememberedValue35 == emptyGroup) {
             objRememberedValue35 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue35);
+            composer.updateRememberedValue(objRememberedValue35);
         }
         androidx.compose.runtime.MutableState mutableState23 = (androidx.compose.runtime.MutableState) objRememberedValue35;
         Object objRememberedValue36 = TextUtil.resultUnpaused(-245679763, composer);
@@ -3374,7 +3374,7 @@ public abstract class PlayerComposables {
             // A wrapped failure becomes null. The disposable and PlayerVolumeEffect below
             // therefore receive null in that case.
             objRememberedValue36 = (LoudnessEnhancer) (kotlin.Result.c(enhancerResult) ? null : enhancerResult);
-            composer.n0(objRememberedValue36);
+            composer.updateRememberedValue(objRememberedValue36);
         }
         LoudnessEnhancer loudnessEnhancer = (LoudnessEnhancer) objRememberedValue36;
         composer.endReplaceGroup();
@@ -3385,7 +3385,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue37 = composer.rememberedValue();
         if (zChanged16 || objRememberedValue37 == emptyGroup) {
             objRememberedValue37 = new DispatchLambda(20, loudnessEnhancer);
-            composer.n0(objRememberedValue37);
+            composer.updateRememberedValue(objRememberedValue37);
         }
         kotlin.jvm.functions.Function1 enhancerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue37;
         composer.endReplaceGroup();
@@ -3397,7 +3397,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue38 = composer.rememberedValue();
         if (zChanged17 || objRememberedValue38 == emptyGroup) {
             objRememberedValue38 = new PlaybackCallback(context, 0, exoPlayer);
-            composer.n0(objRememberedValue38);
+            composer.updateRememberedValue(objRememberedValue38);
         }
         kotlin.jvm.functions.Function1 playbackDisposable = (kotlin.jvm.functions.Function1) objRememberedValue38;
         composer.endReplaceGroup();
@@ -3407,7 +3407,7 @@ public abstract class PlayerComposables {
         // channelHolder.
         Program program = channelHolder.program;
         composer.startReplaceableGroup(-245583987);
-        boolean zChanged18 = composer.changedInstance(exoPlayer) | composer.h(channel) | composer.h(channelHolder);
+        boolean zChanged18 = composer.changedInstance(exoPlayer) | composer.changedInstance(channel) | composer.changedInstance(channelHolder);
         Object objRememberedValue39 = composer.rememberedValue();
         boolean stale;
         if (!zChanged18 && objRememberedValue39 != emptyGroup) {
@@ -3415,7 +3415,7 @@ public abstract class PlayerComposables {
         } else {
             stale = false;
             objRememberedValue39 = new CategoryQuery(exoPlayer, channel, channelHolder, null, 22);
-            composer.n0(objRememberedValue39);
+            composer.updateRememberedValue(objRememberedValue39);
         }
         kotlin.jvm.functions.Function2 programEffect = (kotlin.jvm.functions.Function2) objRememberedValue39;
         composer.endReplaceGroup();
@@ -3437,7 +3437,7 @@ public abstract class PlayerComposables {
         } else {
             urlChangedFlag = true;
         }
-        boolean zChanged20 = zChanged19 | urlChangedFlag | composer.changed(mutableStateRememberState4) | composer.h(channel)
+        boolean zChanged20 = zChanged19 | urlChangedFlag | composer.changed(mutableStateRememberState4) | composer.changedInstance(channel)
                 | composer.changed(mutableState10) | composer.changed(mutableState4);
         Object objRememberedValue40 = composer.rememberedValue();
         if (zChanged20 || objRememberedValue40 == emptyGroup) {
@@ -3446,7 +3446,7 @@ public abstract class PlayerComposables {
                     mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState19,
                     mutableState5, mutableState22, mutableState21, channel, mutableStateRememberState4, mutableState8,
                     mutableState10, mutableState7, mutableState4);
-            composer.n0(objRememberedValue40);
+            composer.updateRememberedValue(objRememberedValue40);
         }
         kotlin.jvm.functions.Function1 playerDisposable = (kotlin.jvm.functions.Function1) objRememberedValue40;
         composer.endReplaceGroup();
@@ -3458,7 +3458,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue41 = composer.rememberedValue();
         if (zChanged21 || objRememberedValue41 == emptyGroup) {
             objRememberedValue41 = new PlayerDisposeCallback(exoPlayer, 3);
-            composer.n0(objRememberedValue41);
+            composer.updateRememberedValue(objRememberedValue41);
         }
         kotlin.jvm.functions.Function1 releaseDisposable = (kotlin.jvm.functions.Function1) objRememberedValue41;
         composer.endReplaceGroup();
@@ -3471,7 +3471,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue42 = composer.rememberedValue();
         if (zChanged22 || objRememberedValue42 == emptyGroup) {
             objRememberedValue42 = new SwitchingUiLambda(6, mutableState4, null);
-            composer.n0(objRememberedValue42);
+            composer.updateRememberedValue(objRememberedValue42);
         }
         kotlin.jvm.functions.Function2 switchingEffect = (kotlin.jvm.functions.Function2) objRememberedValue42;
         composer.endReplaceGroup();
@@ -3494,7 +3494,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue43 = composer.rememberedValue();
         if (zChanged24 || objRememberedValue43 == emptyGroup) {
             objRememberedValue43 = new PlayerVolumeEffect(exoPlayer, volume, loudnessEnhancer, null);
-            composer.n0(objRememberedValue43);
+            composer.updateRememberedValue(objRememberedValue43);
         }
         kotlin.jvm.functions.Function2 volumeEffect = (kotlin.jvm.functions.Function2) objRememberedValue43;
         composer.endReplaceGroup();
@@ -3503,8 +3503,8 @@ public abstract class PlayerComposables {
         composer.startReplaceableGroup(-245280708);
         // ReconnectWatcher depends on the flag, player, data source factory, channel, URL,
         // channelHolder and most of the stream holders. It is the only consumer of mutableState18.
-        boolean zChanged25 = (flagBits > 1048576 && composer.f(mutableFlag) || (changed & 0x180000) == 1048576)
-                | composer.changedInstance(exoPlayer) | composer.changedInstance(streamDataSourceFactory) | composer.h(channel)
+        boolean zChanged25 = (flagBits > 1048576 && composer.changed(mutableFlag) || (changed & 0x180000) == 1048576)
+                | composer.changedInstance(exoPlayer) | composer.changedInstance(streamDataSourceFactory) | composer.changedInstance(channel)
                 | composer.changed(mutableState19);
         boolean urlChangedFlag2;
         if ((urlBits <= 256 || !composer.changed(streamUrl)) && (changed & 0x180) != 256) {
@@ -3514,7 +3514,7 @@ public abstract class PlayerComposables {
         }
         boolean zChanged26 = urlChangedFlag2 | zChanged25 | composer.changed(mutableState12)
                 | composer.changed(mutableStateRememberState) | composer.changed(mutableState16) | composer.changed(mutableState21)
-                | composer.changed(mutableState23) | composer.h(channelHolder) | composer.changed(mutableState20)
+                | composer.changed(mutableState23) | composer.changedInstance(channelHolder) | composer.changed(mutableState20)
                 | composer.changed(mutableState4);
         Object objRememberedValue44 = composer.rememberedValue();
         if (zChanged26 || objRememberedValue44 == emptyGroup) {
@@ -3522,7 +3522,7 @@ public abstract class PlayerComposables {
                     streamDataSourceFactory, mutableState19, mutableState18, mutableState12, mutableState23,
                     channelHolder, mutableStateRememberState, mutableState, mutableState2, mutableState16,
                     mutableState21, mutableState5, mutableState20, mutableState4, mutableState8, null);
-            composer.n0(objRememberedValue44);
+            composer.updateRememberedValue(objRememberedValue44);
         }
         kotlin.jvm.functions.Function2 reconnectEffect = (kotlin.jvm.functions.Function2) objRememberedValue44;
         composer.endReplaceGroup();
@@ -3533,7 +3533,7 @@ public abstract class PlayerComposables {
         composer.startReplaceableGroup(-245207259);
         boolean zChanged27 = composer.changed(mutableState13);
         boolean flagChanged2;
-        if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
+        if ((flagBits <= 1048576 || !composer.changed(mutableFlag)) && (changed & 0x180000) != 1048576) {
             flagChanged2 = false;
         } else {
             flagChanged2 = true;
@@ -3551,7 +3551,7 @@ public abstract class PlayerComposables {
         boolean zChanged29 = zChanged28 | activeChanged | composer.changed(mutableState20) | composer.changed(mutableState4)
                 | composer.changedInstance(exoPlayer) | composer.changedInstance(eventCallback) | composer.changed(mutableState15)
                 | composer.changedInstance(streamDataSourceFactory) | composer.changed(mutableState21) | composer.changedInstance(set)
-                | composer.h(channelHolder) | composer.changed(mutableState17) | composer.changed(mutableStateRememberState);
+                | composer.changedInstance(channelHolder) | composer.changed(mutableState17) | composer.changed(mutableStateRememberState);
         boolean urlChangedFlag3;
         if ((urlBits <= 256 || !composer.changed(streamUrl)) && (changed & 0x180) != 256) {
             urlChangedFlag3 = false;
@@ -3559,7 +3559,7 @@ public abstract class PlayerComposables {
             urlChangedFlag3 = true;
         }
         boolean zChanged30 = zChanged29 | urlChangedFlag3 | composer.changed(mutableState12) | composer.changed(mutableState16)
-                | composer.changed(mutableState23) | composer.h(channel) | composer.changed(mutableState22) | composer.changedInstance(set2)
+                | composer.changed(mutableState23) | composer.changedInstance(channel) | composer.changed(mutableState22) | composer.changedInstance(set2)
                 | composer.changed(mutableState14) | composer.changed(mutableState11);
         Object objRememberedValue45 = composer.rememberedValue();
         if (zChanged30 || objRememberedValue45 == emptyGroup) {
@@ -3571,7 +3571,7 @@ public abstract class PlayerComposables {
                     mutableState21, mutableState17, streamUrl, channel, mutableStateRememberState, mutableState,
                     mutableState2, mutableState12, mutableState16, mutableState23, mutableState5, mutableState4,
                     mutableState22, mutableState14, mutableState11, null);
-            composer.n0(objRememberedValue45);
+            composer.updateRememberedValue(objRememberedValue45);
         }
         kotlin.jvm.functions.Function2 playerStateEffect = (kotlin.jvm.functions.Function2) objRememberedValue45;
         composer.endReplaceGroup();
@@ -3584,7 +3584,7 @@ public abstract class PlayerComposables {
                 readCounter(mutableState13), active, isPlaying};
         composer.startReplaceableGroup(-244917616);
         boolean flagChanged3;
-        if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
+        if ((flagBits <= 1048576 || !composer.changed(mutableFlag)) && (changed & 0x180000) != 1048576) {
             flagChanged3 = false;
         } else {
             flagChanged3 = true;
@@ -3598,8 +3598,8 @@ public abstract class PlayerComposables {
             activeChanged2 = true;
         }
         boolean zChanged32 = zChanged31 | activeChanged2 | composer.changedInstance(streamDataSourceFactory) | composer.changed(mutableState20)
-                | composer.changed(mutableState12) | composer.h(channelHolder) | composer.changed(mutableState4)
-                | composer.changed(mutableState19) | composer.h(channel) | composer.changed(mutableState23)
+                | composer.changed(mutableState12) | composer.changedInstance(channelHolder) | composer.changed(mutableState4)
+                | composer.changed(mutableState19) | composer.changedInstance(channel) | composer.changed(mutableState23)
                 | composer.changed(mutableState11) | composer.changed(mutableStateRememberState);
         boolean urlChangedFlag4;
         if ((urlBits <= 256 || !composer.changed(streamUrl)) && (changed & 0x180) != 256) {
@@ -3616,7 +3616,7 @@ public abstract class PlayerComposables {
                     channelHolder, channel, mutableState, mutableFlag, mutableState13, mutableState15, mutableState16,
                     mutableState20, mutableState12, mutableState5, mutableState2, mutableState4, mutableState19,
                     mutableState23, mutableState11, streamUrl, mutableStateRememberState, mutableState21, null);
-            composer.n0(objRememberedValue46);
+            composer.updateRememberedValue(objRememberedValue46);
         }
         kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) objRememberedValue46;
         composer.endReplaceGroup();
@@ -3627,17 +3627,17 @@ public abstract class PlayerComposables {
         composer.startReplaceableGroup(-244695353);
         boolean zChanged34 = composer.changedInstance(exoPlayer);
         boolean flagChanged4;
-        if ((flagBits <= 1048576 || !composer.f(mutableFlag)) && (changed & 0x180000) != 1048576) {
+        if ((flagBits <= 1048576 || !composer.changed(mutableFlag)) && (changed & 0x180000) != 1048576) {
             flagChanged4 = false;
         } else {
             flagChanged4 = true;
         }
         boolean zChanged35 = zChanged34 | flagChanged4 | composer.changed(isPlaying) | composer.changed(mutableState23)
-                | composer.changed(mutableState13) | composer.h(channelHolder) | composer.changedInstance(streamDataSourceFactory)
+                | composer.changed(mutableState13) | composer.changedInstance(channelHolder) | composer.changedInstance(streamDataSourceFactory)
                 | composer.changed(mutableStateRememberState)
                 | (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(mutableState12)
                 | composer.changed(mutableState16) | composer.changed(mutableState21) | composer.changed(mutableState20)
-                | composer.changed(mutableState4) | composer.h(channel);
+                | composer.changed(mutableState4) | composer.changedInstance(channel);
         Object objRememberedValue47 = composer.rememberedValue();
         if (zChanged35 || objRememberedValue47 == emptyGroup) {
             // RalvaVoWatchdog receives isPlaying as a raw value. The rebuild check includes
@@ -3646,7 +3646,7 @@ public abstract class PlayerComposables {
                     mutableState23, mutableState13, mutableStateRememberState, mutableState, mutableState2,
                     mutableState12, mutableState16, mutableState21, mutableState5, mutableState20, mutableState4,
                     null, channelHolder, channel, isPlaying);
-            composer.n0(objRememberedValue47);
+            composer.updateRememberedValue(objRememberedValue47);
         }
         kotlin.jvm.functions.Function2 watchEffect = (kotlin.jvm.functions.Function2) objRememberedValue47;
         composer.endReplaceGroup();
@@ -3662,7 +3662,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue48 = composer.rememberedValue();
         if (urlChanged10 != 0 || objRememberedValue48 == emptyGroup) {
             objRememberedValue48 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer.n0(objRememberedValue48);
+            composer.updateRememberedValue(objRememberedValue48);
         }
         androidx.compose.runtime.MutableState mutableState24 = (androidx.compose.runtime.MutableState) objRememberedValue48;
         composer.endReplaceGroup();
@@ -3673,19 +3673,19 @@ public abstract class PlayerComposables {
         // changes to most stream holders. Its keys are only active and the flag value.
         boolean zChanged36 = (activeBits > 131072 && composer.changed(active) || (changed & 0x30000) == 131072)
                 | composer.changed(mutableState24)
-                | (flagBits > 1048576 && composer.f(mutableFlag) || (changed & 0x180000) == 1048576)
+                | (flagBits > 1048576 && composer.changed(mutableFlag) || (changed & 0x180000) == 1048576)
                 | composer.changedInstance(exoPlayer) | composer.changed(mutableStateRememberState)
                 | (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256) | composer.changed(mutableState12)
                 | composer.changed(mutableState16) | composer.changed(mutableState21) | composer.changed(mutableState23)
-                | composer.h(channelHolder) | composer.changed(mutableState20) | composer.changed(mutableState4)
-                | composer.changedInstance(streamDataSourceFactory) | composer.h(channel);
+                | composer.changedInstance(channelHolder) | composer.changed(mutableState20) | composer.changed(mutableState4)
+                | composer.changedInstance(streamDataSourceFactory) | composer.changedInstance(channel);
         Object objRememberedValue49 = composer.rememberedValue();
         if (zChanged36 || objRememberedValue49 == emptyGroup) {
             objRememberedValue49 = new PlayerEffectStateless(exoPlayer, streamDataSourceFactory, streamUrl,
                     mutableState24, mutableFlag, mutableStateRememberState, mutableState, mutableState2, mutableState12,
                     mutableState16, mutableState21, mutableState23, mutableState5, mutableState20, mutableState4,
                     null, channelHolder, channel, active);
-            composer.n0(objRememberedValue49);
+            composer.updateRememberedValue(objRememberedValue49);
         }
         kotlin.jvm.functions.Function2 activeEffect = (kotlin.jvm.functions.Function2) objRememberedValue49;
         composer.endReplaceGroup();
@@ -3706,7 +3706,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue50 = composer.rememberedValue();
         if (zChanged37 || objRememberedValue50 == emptyGroup) {
             objRememberedValue50 = new SportsCoroutine(hasSession, exoPlayer, mutableState6, null, 4);
-            composer.n0(objRememberedValue50);
+            composer.updateRememberedValue(objRememberedValue50);
         }
         kotlin.jvm.functions.Function2 sessionEffect = (kotlin.jvm.functions.Function2) objRememberedValue50;
         composer.endReplaceGroup();
@@ -3715,12 +3715,12 @@ public abstract class PlayerComposables {
         // The stats task links the player, the bandwidth meter, mutableState10 and the shared
         // PlaybackStats. Its keys include the player, the URL and the saved flag.
         composer.startReplaceableGroup(-244535521);
-        boolean zChanged38 = composer.changed(mutableState10) | composer.changedInstance(exoPlayer) | composer.h(bandwidthMeter);
+        boolean zChanged38 = composer.changed(mutableState10) | composer.changedInstance(exoPlayer) | composer.changedInstance(bandwidthMeter);
         Object objRememberedValue51 = composer.rememberedValue();
         if (zChanged38 || objRememberedValue51 == emptyGroup) {
             objRememberedValue51 = new RalvaVoSuspendTask(exoPlayer, bandwidthMeter, mutableState10, mutableState8,
                     null, 12);
-            composer.n0(objRememberedValue51);
+            composer.updateRememberedValue(objRememberedValue51);
         }
         kotlin.jvm.functions.Function2 statsEffect = (kotlin.jvm.functions.Function2) objRememberedValue51;
         composer.endReplaceGroup();
@@ -3733,7 +3733,7 @@ public abstract class PlayerComposables {
         Object objRememberedValue52 = composer.rememberedValue();
         if (zChanged39 || objRememberedValue52 == emptyGroup) {
             objRememberedValue52 = new RalvaVoSuspendTask(context, mutableState10, mutableState9, null, 13);
-            composer.n0(objRememberedValue52);
+            composer.updateRememberedValue(objRememberedValue52);
         }
         kotlin.jvm.functions.Function2 memoryEffect = (kotlin.jvm.functions.Function2) objRememberedValue52;
         composer.endReplaceGroup();
@@ -3749,7 +3749,7 @@ public abstract class PlayerComposables {
             PlayerStateHolder holder = new PlayerStateHolder(exoPlayer, httpClient, mutableState, mutableState2,
                     mutableState4, mutableState5, mutableState20, mutableState7, mutableState8, mutableState9,
                     mutableState10, mutableState6);
-            composer.n0(holder);
+            composer.updateRememberedValue(holder);
             objRememberedValue53 = holder;
         }
         PlayerStateHolder playerStateHolder = (PlayerStateHolder) objRememberedValue53;
@@ -3760,8 +3760,8 @@ public abstract class PlayerComposables {
         boolean zChanged41 = composer.changed(playerStateHolder) | composer.changed(mutableStateRememberState)
                 | (urlBits > 256 && composer.changed(streamUrl) || (changed & 0x180) == 256 ? true : stale)
                 | composer.changed(mutableState12) | composer.changed(mutableState16) | composer.changed(mutableState21)
-                | composer.changed(mutableState23) | composer.h(channelHolder) | composer.changed(mutableState20)
-                | composer.changed(mutableState4) | composer.changedInstance(streamDataSourceFactory) | composer.h(channel)
+                | composer.changed(mutableState23) | composer.changedInstance(channelHolder) | composer.changed(mutableState20)
+                | composer.changed(mutableState4) | composer.changedInstance(streamDataSourceFactory) | composer.changedInstance(channel)
                 | composer.changedInstance(exoPlayer);
         Object objRememberedValue54 = composer.rememberedValue();
         if (zChanged41 || objRememberedValue54 == emptyGroup) {
@@ -3771,7 +3771,7 @@ public abstract class PlayerComposables {
                     streamDataSourceFactory, channel, exoPlayer, mutableStateRememberState, mutableState, mutableState2,
                     mutableState12, mutableState16, mutableState21, mutableState23, mutableState5, mutableState20,
                     mutableState4);
-            composer.n0(objRememberedValue54);
+            composer.updateRememberedValue(objRememberedValue54);
         }
         kotlin.jvm.functions.Function0 setupAction = (kotlin.jvm.functions.Function0) objRememberedValue54;
         composer.endReplaceGroup();

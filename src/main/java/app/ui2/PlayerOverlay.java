@@ -224,9 +224,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.ui.Alignment.Horizontal centerStart = androidx.compose.ui.Alignment.Companion.getStart();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no change bits for scope (changed & 6 == 0), they are worked out
-        // from composer.f(scope), giving 4 for changed and 2 for unchanged. Drawing is skipped and
-        // the method returns early only when the masked bits equal 18 and composer.D() is true.
-        if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+        // from composer.changed(scope), giving 4 for changed and 2 for unchanged. Drawing is skipped and
+        // the method returns early only when the masked bits equal 18 and composer.getSkipping() is true.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -292,7 +292,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         Integer offsetKey = getOffset(counterState);
         composer.startReplaceGroup(408454322);
         Channel channel = this.channelInfo;
-        boolean channelChanged = composer.h(channel);
+        boolean channelChanged = composer.changedInstance(channel);
         boolean tickerChanged = composer.changed(this.onPlayPause) | channelChanged;
         Object rememberedTicker = composer.rememberedValue();
         if (tickerChanged || rememberedTicker == emptyGroup) {
@@ -338,9 +338,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
         // locals, materialize the modifier, check the applier, then call composer.k with the
-        // factory when composer.C() is true and composer.q0 otherwise. The policy and locals are
-        // then set, and the key hash is rebound only when composer.C() is true or the stored hash
-        // differs. Each node is closed later by a composer.r() call, whose order must mirror the
+        // factory when composer.getInserting() is true and composer.q0 otherwise. The policy and locals are
+        // then set, and the key hash is rebound only when composer.getInserting() is true or the stored hash
+        // differs. Each node is closed later by a composer.endNode() call, whose order must mirror the
         // opening order.
         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), centerStart, composer, 6);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -576,7 +576,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 }
             }
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).a();
+            androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).a();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
             int titleColorStable = androidx.compose.ui.graphics.Color.h;
@@ -592,7 +592,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             // does not change while scrubbing.
             if (shownProgram != null) {
                 String timeRange = StringUtils.join3(PlayerOverlays.formatClock(shownProgram.getStart()), " \u2013 ", PlayerOverlays.formatClock(shownProgram.getEnd()));
-                androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
+                androidx.compose.ui.text.TextStyle timeRangeStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
                 androidx.compose.material3.app.compose.ComposeInterop.Text(timeRange, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.45F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeRangeStyle, composer, 384, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -622,7 +622,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 Object rememberedFocusHandler = composer.rememberedValue();
                 if (focusHandlerChanged || rememberedFocusHandler == emptyGroup) {
                     ScrubFocusHandler scrubFocusHandler = new ScrubFocusHandler(isCatchUp, liveOffset, shiftWindow, onScrub, scrubbingState, counterState, nowState, scrubTimeState, hasScrubbedState);
-                    composer.n0(scrubFocusHandler);
+                    composer.updateRememberedValue(scrubFocusHandler);
                     rememberedFocusHandler = scrubFocusHandler;
                 }
                 kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) rememberedFocusHandler;
@@ -631,7 +631,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(595852490);
                 // targetProgram is a key, so the key handler is rebuilt whenever scrubbing crosses
                 // into another segment and always sees the current target.
-                boolean scrubKeysChanged = composer.f(targetProgram) | composer.changed(liveOffset);
+                boolean scrubKeysChanged = composer.changed(targetProgram) | composer.changed(liveOffset);
                 long bufferWindow = this.bufferWindow;
                 boolean scrubKeysChanged2 = scrubKeysChanged | composer.changed(bufferWindow) | composer.changed(scrubTimeState);
                 long liveWindow = this.liveWindow;
@@ -698,14 +698,14 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // The seek row shows the speed step from the counter and the clock time of
                     // longState.
                     String seekClock = PlayerOverlays.formatClock(longState.k());
-                    androidx.compose.ui.text.TextStyle seekClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).d(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle seekClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
                     androidx.compose.material3.app.compose.ComposeInterop.Text(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
                     // back shows formatDuration(300000) followed by "behind live".
                     long seekBehind = System.currentTimeMillis() - longState.k();
                     String seekHint = StringUtils.join(seekBehind < 60000L ? "Live" : StringUtils.join(PlayerOverlays.formatDuration(seekBehind), " behind live"), "  \u00b7  Play to watch from here  \u00b7  Back to cancel");
-                    androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).d();
+                    androidx.compose.ui.text.TextStyle seekHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d();
                     androidx.compose.material3.app.compose.ComposeInterop.Text(seekHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.6F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -735,7 +735,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     long scrubIconColor = androidx.compose.ui.graphics.ColorKt.o();
                     androidx.compose.material3.IconKt.b(scrubIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
-                    androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
                     androidx.compose.material3.app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
@@ -744,7 +744,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                             ? "\u2190 to time-shift  \u00b7  \u2193 to cancel"
                             : ListHashHelper.concat3("\u00b7 ", PlayerOverlays.formatDuration(getLongState(nowState) - getLongValue(scrubTimeState)),
                             " behind live  \u00b7  \u2190 \u2192 to scrub, \u2193 to seek");
-                    androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).e();
+                    androidx.compose.ui.text.TextStyle scrubHintStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e();
                     androidx.compose.material3.app.compose.ComposeInterop.Text(scrubHint, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubHintStyle, composer, 384, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -773,7 +773,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.IconKt.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -924,7 +924,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             headline = channel.getName();
         }
         androidx.compose.runtime.ProvidableCompositionLocal bottomTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-        androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.j(bottomTypographyLocal)).f();
+        androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).f();
         androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
         androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(headlineBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
         int headlineColorStable = androidx.compose.ui.graphics.Color.h;
@@ -935,7 +935,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         Program upNext = this.nextSegment;
         if (upNext != null) {
             String upNextText = "Up next " + PlayerOverlays.formatClock(upNext.getStart()) + " \u00b7 " + upNext.getTitle();
-            androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.j(bottomTypographyLocal)).e();
+            androidx.compose.ui.text.TextStyle upNextStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).e();
             androidx.compose.material3.app.compose.ComposeInterop.Text(upNextText, null, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.55F), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, upNextStyle, composer, 384, 3120, 55290);
         }
         composer.endReplaceGroup();
@@ -995,7 +995,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             Object rememberedRewind = composer.rememberedValue();
             if (rewindChanged || rememberedRewind == emptyGroup) {
                 SeekStepAction rewindAction = new SeekStepAction(counterState, isCatchUp, liveOffset, shiftWindow, longState, 0);
-                composer.n0(rewindAction);
+                composer.updateRememberedValue(rewindAction);
                 rememberedRewind = rewindAction;
             }
             kotlin.jvm.functions.Function0 onRewindClick = (kotlin.jvm.functions.Function0) rememberedRewind;
@@ -1067,7 +1067,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             Object rememberedForward = composer.rememberedValue();
             if (forwardChanged || rememberedForward == emptyGroup) {
                 SeekStepAction forwardAction = new SeekStepAction(counterState, isCatchUp, liveOffset, shiftWindow, longState, 1);
-                composer.n0(forwardAction);
+                composer.updateRememberedValue(forwardAction);
                 rememberedForward = forwardAction;
             }
             kotlin.jvm.functions.Function0 onForwardClick = (kotlin.jvm.functions.Function0) rememberedForward;

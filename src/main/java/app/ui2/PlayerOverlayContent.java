@@ -74,8 +74,8 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 		}
 		// The second argument is false only when dirty has bits 2, 16 and 128 set and bit 1 clear.
 		// For example, dirty 146 gives false and 150 gives true. When T returns false, the row is
-		// skipped through composer.W().
-		if (composer.T(dirty & 1, (dirty & 147) != 146)) {
+		// skipped through composer.skipToGroupEnd().
+		if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
 			String label = (String) items.get(index);
 			composer.startReplaceGroup(1384846253);
 			// Row 0 receives header; every other row receives null.
@@ -90,14 +90,14 @@ public final class PlayerOverlayContent extends kotlin.jvm.internal.Lambda imple
 			// OverlayState and stores it with n0.
 			if (overlayChanged || rememberedOverlay == empty) {
 				OverlayState overlayState = new OverlayState(selectedId, showLabels, header, showIcons, leadingIcon, isDark, trailingIcon, leftItems, prefixSlot, rightItems, suffixSlot, expandedState);
-				composer.n0(overlayState);
+				composer.updateRememberedValue(overlayState);
 				rememberedOverlay = overlayState;
 			}
 			kotlin.jvm.functions.Function0 onFocus = (kotlin.jvm.functions.Function0) rememberedOverlay;
 			composer.endReplaceGroup();
 			composer.startReplaceGroup(-1756430841);
 			// Index counts as changed when its bits say 32. It also counts when they are
-			// inconclusive, meaning (dirty & 112) ^ 48 > 32, and composer.d(index) reports a
+			// inconclusive, meaning (dirty & 112) ^ 48 > 32, and composer.changed(index) reports a
 			// change. Bits 16 give 16^48 = 32, so d is skipped, while bits 0 give 48, so d is
 			// called.
 			boolean scrollChanged = composer.changedInstance(scope) | composer.changed(listState) | ((((dirty & 112) ^ 48) > 32 && composer.changed(index)) || (dirty & 48) == 32);

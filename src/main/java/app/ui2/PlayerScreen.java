@@ -441,10 +441,10 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
      */
     public final void renderContent(androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints, androidx.compose.runtime.Composer composer, int changed) {
         // If the low bits of changed (mask 6) are clear, 4 or 2 is OR-ed in from composer.f on the
-        // scope. When the result masked with 0x13 equals 18 and composer.D() holds, W() is called
+        // scope. When the result masked with 0x13 equals 18 and composer.getSkipping() holds, W() is called
         // and nothing else runs. Example: changed 0 with f false gives 2, and 2 & 0x13 is 2, so
         // rendering proceeds; changed 18 keeps 18, so only D() decides.
-        if ((((changed & 6) == 0 ? changed | (composer.f($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+        if ((((changed & 6) == 0 ? changed | (composer.changed($this$BoxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;
         }
@@ -482,8 +482,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // The same shape value is read twice, once for the clip and once for the border, so
             // both edges match. The border width is 3 and its color comes from the androidx.compose.material3.ColorSchemeKt.a local.
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-            videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).a());
+            videoModifier = MultiviewUtils.withBorder(x3.f_2.p(miniModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).a());
         } else if (collapseVideo != 0) {
             videoModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, 0);
         } else {
@@ -501,7 +501,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rootModifier);
         kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // A null result from composer.y() ends rendering here: androidx.compose.runtime.ComposablesKt.invalidApplier() runs and a
+        // A null result from composer.getApplier() ends rendering here: androidx.compose.runtime.ComposablesKt.invalidApplier() runs and a
         // NullPointerException is thrown through throw null.
         if (!ComposeHelpers.isNotNullComposition(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -515,7 +515,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function2 rootSetter = ComposeHelpers.boxLayoutSpec(composer, rootPolicy, composer, rootLocals);
         // The key hash is bound again only on first insertion or when the value returned by
-        // composer.O() differs from it. The same pattern repeats for every box built below.
+        // composer.rememberedValue() differs from it. The same pattern repeats for every box built below.
         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             TextUtil.bindWithIndex(rootKeyHash, composer, rootKeyHash, rootSetter);
         }
@@ -540,7 +540,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // one out of this comparison would keep a handler that captured an old value.
         boolean updateChanged = composer.changedInstance(player) | composer.changed(uiState);
         androidx.compose.runtime.MutableState controlsVisible = this.controlsVisible;
-        updateChanged = updateChanged | composer.f(controlsVisible) | composer.f(miniPlayer);
+        updateChanged = updateChanged | composer.changed(controlsVisible) | composer.changed(miniPlayer);
         boolean contentFlag = this.showContent;
         updateChanged = updateChanged | composer.changed(contentFlag);
         boolean overlayFlag = this.showOverlay;
@@ -681,7 +681,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The SeriesActionsCoroutine is rebuilt when tryingName, session, sportsActions,
         // playerState, sourceUrl, player or onSportsEvent changes. It is passed to r0.b_2.i along
         // with tryingName, currentName and sourceUrl.
-        boolean seriesChanged = composer.changed(tryingName) | composer.h(session);
+        boolean seriesChanged = composer.changed(tryingName) | composer.changedInstance(session);
         SportsFilterActions sportsActions = this.sportsActions;
         seriesChanged = seriesChanged | composer.changed(sportsActions) | composer.changed(playerState) | composer.changed(sourceUrl) | composer.changedInstance(player);
         kotlin.jvm.functions.Function1 onSportsEvent = this.onSportsEvent;
@@ -710,7 +710,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967204293);
         // Only autoFind, session and sportsActions cause CategoryQuery to be rebuilt; the tag 21
         // is fixed.
-        boolean queryChanged = composer.changedInstance(autoFind) | composer.h(session) | composer.changed(sportsActions);
+        boolean queryChanged = composer.changedInstance(autoFind) | composer.changedInstance(session) | composer.changed(sportsActions);
         Object queryValue = composer.rememberedValue();
         if (queryChanged || queryValue == empty) {
             queryValue = new CategoryQuery(autoFind, session, sportsActions, null, 21);
@@ -869,7 +869,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState menuVisible = this.menuVisible;
         // The hide-controls action is shared by the controls content and the player menu, and is
         // rebuilt when menuVisible, controlsVisible, controlsAnchor or miniPlayer changes.
-        boolean hideChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changed(this.controlsAnchor) | composer.f(miniPlayer);
+        boolean hideChanged = composer.changed(menuVisible) | composer.changed(controlsVisible) | composer.changed(this.controlsAnchor) | composer.changed(miniPlayer);
         Object hideValue = composer.rememberedValue();
         if (hideChanged || hideValue == empty) {
             hideValue = new ActionLambda(menuVisible, controlsVisible, this.controlsAnchor, miniPlayer, 13);
@@ -880,13 +880,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967682861);
         // The channel-list action depends on eight inputs. It captures session, pager, channelList
         // and channelIndex, all of which appear in the comparison.
-        boolean listChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changedInstance(homeState);
+        boolean listChanged = composer.changed(menuVisible) | composer.changed(controlsVisible) | composer.changedInstance(homeState);
         androidx.compose.runtime.MutableState channelList = this.channelList;
         listChanged = listChanged | composer.changed(channelList);
         androidx.compose.runtime.MutableState channelIndex = this.channelIndex;
-        listChanged = listChanged | composer.changed(channelIndex) | composer.h(session);
+        listChanged = listChanged | composer.changed(channelIndex) | composer.changedInstance(session);
         PagerState pager = this.pager;
-        listChanged = listChanged | composer.f(pager) | composer.f(pickerVisible);
+        listChanged = listChanged | composer.changed(pager) | composer.changed(pickerVisible);
         Object listValue = composer.rememberedValue();
         if (listChanged || listValue == empty) {
             listValue = new ChannelListAction(homeState, this.session, this.pager, menuVisible, controlsVisible, this.channelList, this.channelIndex, pickerVisible);
@@ -902,7 +902,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onLeave;
         if (multiviewEnabled) {
             composer.startReplaceGroup(1967713556);
-            boolean leaveChanged = composer.f(menuVisible) | composer.f(controlsVisible) | composer.changed(onLeaveMultiview);
+            boolean leaveChanged = composer.changed(menuVisible) | composer.changed(controlsVisible) | composer.changed(onLeaveMultiview);
             Object leaveValue = composer.rememberedValue();
             if (leaveChanged || leaveValue == empty) {
                 leaveValue = new LeaveMultiviewAction(onLeaveMultiview, menuVisible, controlsVisible, 0);
@@ -961,12 +961,12 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(1967921460);
         if (prompt != null) {
             composer.startReplaceGroup(-2132596691);
-            boolean confirmChanged = composer.changedInstance(homeState) | composer.h(prompt);
+            boolean confirmChanged = composer.changedInstance(homeState) | composer.changedInstance(prompt);
             PlayerSearchActions promptSearchActions = this.searchActions;
             confirmChanged = confirmChanged | composer.changed(promptSearchActions);
             Context promptContext = this.context;
             confirmChanged = confirmChanged | composer.changedInstance(promptContext);
-            confirmChanged = confirmChanged | composer.h(session);
+            confirmChanged = confirmChanged | composer.changedInstance(session);
             androidx.compose.runtime.MutableState promptTarget = this.promptTarget;
             confirmChanged = confirmChanged | composer.changed(promptTarget);
             androidx.compose.runtime.MutableState promptTime = this.promptTime;
@@ -983,7 +983,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onConfirmPrompt = (kotlin.jvm.functions.Function0) confirmValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2132553236);
-            boolean dismissChanged = composer.changedInstance(homeState) | composer.h(prompt);
+            boolean dismissChanged = composer.changedInstance(homeState) | composer.changedInstance(prompt);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
                 // Dismiss binds the prompt itself with tag 26, while cancel uses HomeAction tag 1.
@@ -1026,7 +1026,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         Boolean autoResumeValue = (Boolean) this.autoResume.getValue();
         Boolean autoFullscreenValue = (Boolean) this.autoFullscreen.getValue();
         composer.startReplaceGroup(1967986432);
-        boolean playbackChanged = composer.changedInstance(homeState) | composer.changed(this.autoResume) | composer.changed(this.autoFullscreen) | composer.f(controlsVisible)
+        boolean playbackChanged = composer.changedInstance(homeState) | composer.changed(this.autoResume) | composer.changed(this.autoFullscreen) | composer.changed(controlsVisible)
                 | composer.changed(this.controlsFocus) | composer.changed(this.contentFocus);
         Object playbackValue = composer.rememberedValue();
         if (playbackChanged || playbackValue == empty) {
@@ -1100,7 +1100,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         Boolean recordShownKey = (Boolean) recordPanel.getValue();
         String recordChannelName = session.currentChannel().getName();
         composer.startReplaceGroup(1968132389);
-        boolean syncChanged = composer.f(recordPanel) | composer.changed(this.searchActions) | composer.h(session);
+        boolean syncChanged = composer.changed(recordPanel) | composer.changed(this.searchActions) | composer.changedInstance(session);
         Object syncValue = composer.rememberedValue();
         if (syncChanged || syncValue == empty) {
             syncValue = new PlaylistSyncTask(recordPanel, recordTarget, this.searchActions, this.session, null);
@@ -1247,7 +1247,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onSelectCell = (kotlin.jvm.functions.Function1) selectCellValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968683190);
-            boolean openPickerChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changedInstance(homeState) | composer.f(pager) | composer.changed(pickerSlot) | composer.f(pickerVisible);
+            boolean openPickerChanged = composer.changed(channelList) | composer.changed(channelIndex) | composer.changedInstance(homeState) | composer.changed(pager) | composer.changed(pickerSlot) | composer.changed(pickerVisible);
             Object openPickerValue = composer.rememberedValue();
             if (openPickerChanged || openPickerValue == empty) {
                 // Opening the picker captures homeState, pager, channel list and index, the picker
@@ -1258,7 +1258,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function0 onOpenPicker = (kotlin.jvm.functions.Function0) openPickerValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968705224);
-            boolean slotMenuChanged = composer.changed(pickerSlot) | composer.changed(slotMenuOpen) | composer.f(menuVisible);
+            boolean slotMenuChanged = composer.changed(pickerSlot) | composer.changed(slotMenuOpen) | composer.changed(menuVisible);
             Object slotMenuValue = composer.rememberedValue();
             if (slotMenuChanged || slotMenuValue == empty) {
                 slotMenuValue = new SlotMenuAction(pickerSlot, slotMenuOpen, menuVisible);
@@ -1299,8 +1299,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 onReorderCells = (kotlin.jvm.functions.Function2) reorderValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968773996);
-            boolean backBaseChanged = composer.f(multiviewActive) | composer.changed(channelList);
-            boolean backChanged = composer.changed(focusedCell) | backBaseChanged | composer.h(session) | composer.changed(this.onMultiviewChange) | composer.changed(this.onBack);
+            boolean backBaseChanged = composer.changed(multiviewActive) | composer.changed(channelList);
+            boolean backChanged = composer.changed(focusedCell) | backBaseChanged | composer.changedInstance(session) | composer.changed(this.onMultiviewChange) | composer.changed(this.onBack);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
                 // The back action also captures guideOffset, but guideOffset is not one of the
@@ -1319,8 +1319,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier miniGridModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(previewAlignment),
                         0.0F, MiniPlayerDimens.top, MiniPlayerDimens.end, 0.0F, 9), MiniPlayerDimens.width), 1.7777778F);
                 androidx.compose.runtime.ProvidableCompositionLocal gridShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
-                gridFrame = androidx.compose.ui.ComposedModifierKt.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((androidx.compose.material3.Shapes) composer.j(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
-                        ((androidx.compose.material3.Shapes) composer.j(gridShapes)).a()), 40.0F);
+                gridFrame = androidx.compose.ui.ComposedModifierKt.d(MultiviewUtils.withBorder(x3.f_2.p(miniGridModifier, ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 3, ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).d(),
+                        ((androidx.compose.material3.Shapes) composer.consume(gridShapes)).a()), 40.0F);
             } else {
                 gridFrame = emptyModifier;
             }
@@ -1376,7 +1376,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             }
             PickerData pickerData = (PickerData) homeState.pickerData().getValue();
             composer.startReplaceGroup(1968899563);
-            boolean pageChanged = composer.changedInstance(homeState) | composer.f(pager);
+            boolean pageChanged = composer.changedInstance(homeState) | composer.changed(pager);
             Object pageValue = composer.rememberedValue();
             if (pageChanged || pageValue == empty) {
                 // The page callback is a PagerAction over homeState and pager with tag 1.
@@ -1386,7 +1386,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onPickerPage = (kotlin.jvm.functions.Function1) pageValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968906584);
-            boolean pickChanged = composer.changed(pickerSlot) | composer.changed(channelList) | composer.changed(channelIndex) | composer.f(pickerVisible) | composer.f(multiviewActive);
+            boolean pickChanged = composer.changed(pickerSlot) | composer.changed(channelList) | composer.changed(channelIndex) | composer.changed(pickerVisible) | composer.changed(multiviewActive);
             Object pickValue = composer.rememberedValue();
             if (pickChanged || pickValue == empty) {
                 androidx.compose.runtime.MutableState slotState = this.pickerSlot;
@@ -1400,7 +1400,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function1 onPickChannel = (kotlin.jvm.functions.Function1) pickValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1968956508);
-            boolean closePickerChanged = composer.f(pickerVisible) | composer.changed(pickerSlot);
+            boolean closePickerChanged = composer.changed(pickerVisible) | composer.changed(pickerSlot);
             Object closePickerValue = composer.rememberedValue();
             if (closePickerChanged || closePickerValue == empty) {
                 // Closing the picker binds pickerVisible and pickerSlot with tag 25.
@@ -1417,7 +1417,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // menu takes precedence.
         boolean playerMenuShown = (Boolean) menuVisible.getValue() && !(Boolean) slotMenuState.getValue();
         composer.startReplaceGroup(1968985882);
-        boolean closeMenuChanged = composer.f(menuVisible);
+        boolean closeMenuChanged = composer.changed(menuVisible);
         Object closeMenuValue = composer.rememberedValue();
         if (closeMenuChanged || closeMenuValue == empty) {
             // Closing the menu is a FlagAction on menuVisible with tag 8.

@@ -126,7 +126,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
 
     /**
      * Derives all plain arguments first, then builds the cached callbacks in a fixed sequence,
-     * each in the same shape: c0 with its own constant, a read of composer.O(), a rebuild handed
+     * each in the same shape: c0 with its own constant, a read of composer.rememberedValue(), a rebuild handed
      * to n0 when a check is true or the slot is empty, then p(false). A new callback should follow
      * that shape, and the results must reach ChannelOverlay in its parameter order.
      */
@@ -188,7 +188,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         boolean hasSelectedSource = recordingEntity != null;
         composer.startReplaceGroup(-2132781511);
         kotlin.jvm.functions.Function1 sourceSelected = this.onSourceSelected;
-        boolean selectSourceChanged = composer.changed(sourceSelected) | composer.h(playbackSession);
+        boolean selectSourceChanged = composer.changed(sourceSelected) | composer.changedInstance(playbackSession);
         Object rememberedSelectSource = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // Rebuilt when either check on onSourceSelected or the session is true, or when the slot
@@ -212,7 +212,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132742236);
         androidx.compose.runtime.MutableState favorite = this.favoriteState;
-        boolean resetFavoriteChanged = composer.f(favorite);
+        boolean resetFavoriteChanged = composer.changed(favorite);
         Object rememberedResetFavorite = composer.rememberedValue();
         if (resetFavoriteChanged || rememberedResetFavorite == empty) {
             rememberedResetFavorite = new ResetFlagAction(favorite, 9);
@@ -226,7 +226,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 recordingSchedule = this.onRecordingSchedule;
         // All four captured values are checked, so a change to any one of them yields a callback
         // that captures the current objects.
-        boolean scheduleChanged = composer.f(hidden) | composer.f(locked) | composer.f(favorite) | composer.changed(recordingSchedule);
+        boolean scheduleChanged = composer.changed(hidden) | composer.changed(locked) | composer.changed(favorite) | composer.changed(recordingSchedule);
         Object rememberedSchedule = composer.rememberedValue();
         if (scheduleChanged || rememberedSchedule == empty) {
             rememberedSchedule = new app.playback.ActionLambda(recordingSchedule, hidden, locked, favorite);
@@ -236,7 +236,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132732233);
         androidx.compose.runtime.MutableState sourceSearch = this.sourceSearchState;
-        boolean sourceSearchChanged = composer.f(sourceSearch) | composer.f(locked) | composer.f(favorite);
+        boolean sourceSearchChanged = composer.changed(sourceSearch) | composer.changed(locked) | composer.changed(favorite);
         Object rememberedSourceSearch = composer.rememberedValue();
         if (sourceSearchChanged || rememberedSourceSearch == empty) {
             // ResetFlagsAction2 is shared by this block and the alpha block below; only the first
@@ -251,7 +251,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         // The recording task captures nine values, and every one of them is in this check,
         // including the session. Adding a captured value means adding it here too, or the stored
         // task keeps the old one.
-        boolean recordingTaskChanged = composer.changed(this.onFindSources) | composer.changed(this.positionState) | composer.h(playbackSession) | composer.changed(this.durationState) | composer.changed(this.fileSizeState) | composer.changed(this.progressState) | composer.changed(this.volumeState) | composer.f(scroll) | composer.f(favorite);
+        boolean recordingTaskChanged = composer.changed(this.onFindSources) | composer.changed(this.positionState) | composer.changedInstance(playbackSession) | composer.changed(this.durationState) | composer.changed(this.fileSizeState) | composer.changed(this.progressState) | composer.changed(this.volumeState) | composer.changed(scroll) | composer.changed(favorite);
         Object rememberedRecordingTask = composer.rememberedValue();
         if (recordingTaskChanged || rememberedRecordingTask == empty) {
             // this.state is the same object as playbackSession, which is checked above with h.
@@ -262,7 +262,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132726021);
         androidx.compose.runtime.MutableState alpha = this.alphaState;
-        boolean alphaChanged = composer.f(alpha) | composer.f(locked) | composer.f(favorite);
+        boolean alphaChanged = composer.changed(alpha) | composer.changed(locked) | composer.changed(favorite);
         Object rememberedAlpha = composer.rememberedValue();
         if (alphaChanged || rememberedAlpha == empty) {
             rememberedAlpha = new ResetFlagsAction2(alpha, locked, favorite, 0);
@@ -274,7 +274,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         // The deferred runner depends on the selected source, profile state, content, session and
         // searchHelper. The checks are combined in two steps, but any one being true rebuilds it.
         boolean sourceChanged = composer.changed(this.selectedSource) | composer.changed(this.profileState) | composer.changed(this.content);
-        boolean sessionChanged = composer.h(playbackSession) | sourceChanged;
+        boolean sessionChanged = composer.changedInstance(playbackSession) | sourceChanged;
         HomeUiState homeUiState = this.searchHelper;
         boolean deferredChanged = sessionChanged | composer.changedInstance(homeUiState);
         Object rememberedDeferred = composer.rememberedValue();
@@ -307,7 +307,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onDiagnosticsAction = (kotlin.jvm.functions.Function0) rememberedDiagnostics;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132646035);
-        boolean lockedChanged = composer.f(locked) | composer.f(favorite);
+        boolean lockedChanged = composer.changed(locked) | composer.changed(favorite);
         Object rememberedLocked = composer.rememberedValue();
         if (lockedChanged || rememberedLocked == empty) {
             // ActionDispatcher is reused here with lockedState and favoriteState instead of
@@ -318,7 +318,7 @@ public final class PlayerSearchPanel implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function0 onLockedAction = (kotlin.jvm.functions.Function0) rememberedLocked;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2132639440);
-        boolean closeFlagsChanged = composer.f(locked) | composer.f(favorite);
+        boolean closeFlagsChanged = composer.changed(locked) | composer.changed(favorite);
         kotlin.jvm.functions.Function0 close = this.onClose;
         boolean closeChanged = closeFlagsChanged | composer.changed(close);
         Object rememberedClose = composer.rememberedValue();

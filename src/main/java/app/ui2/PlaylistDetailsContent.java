@@ -159,7 +159,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         androidx.compose.ui.Alignment.Vertical top = androidx.compose.ui.Alignment.Companion.getTop();
         // Only the low two bits of changed are tested. For example changed = 6 gives 6 & 3 = 2,
-        // and if composer.D() then reports true, W() is called and the method returns without
+        // and if composer.getSkipping() then reports true, W() is called and the method returns without
         // emitting anything.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -203,7 +203,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-        // When b_2.A rejects composer.y(), androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends by throwing,
+        // When b_2.A rejects composer.getApplier(), androidx.compose.runtime.ComposablesKt.invalidApplier() is called and the method ends by throwing,
         // so no later content is emitted.
         if (!b_2.A(composer.getApplier())) {
             androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -446,7 +446,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The focus callback is rebuilt whenever navState or the actions scope changes identity.
         // It captures both of them plus the profile and source-index holders, so it can act on all
         // four when focus changes in the button group.
-        boolean scrollChanged = composer.f(scrollState);
+        boolean scrollChanged = composer.changed(scrollState);
         kotlinx.coroutines.CoroutineScope coroutineScope = this.actions;
         boolean focusInvalid = scrollChanged | composer.changedInstance(coroutineScope);
         Object focusCallback = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The Live TV toggle is rebuilt when either the handler or the playlist object changes. It
         // is the mi built with selector 2, while the Movies row below uses selector 1 with the
         // same captures.
-        boolean handlerChanged = composer.f(handler);
+        boolean handlerChanged = composer.changed(handler);
         boolean liveInvalid = handlerChanged | composer.changedInstance(savedPlaylist);
         Object toggleLive = composer.rememberedValue();
         if (liveInvalid || toggleLive == empty) {
@@ -536,7 +536,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         PlaylistDefaults.SwitchRow("Live TV", liveEnabled, onToggleLive, null, 0, null, composer, 6, 56);
         boolean moviesEnabled = savedPlaylist.moviesEnabled;
         composer.startReplaceGroup(-1731946503);
-        boolean moviesInvalid = composer.f(handler) | composer.changedInstance(savedPlaylist);
+        boolean moviesInvalid = composer.changed(handler) | composer.changedInstance(savedPlaylist);
         Object toggleMovies = composer.rememberedValue();
         if (moviesInvalid || toggleMovies == empty) {
             toggleMovies = new mi(handler, savedPlaylist, 1);
@@ -635,10 +635,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.material3.app.compose.ComposeInterop.Text("Channels and the Movies & Shows catalog refresh together.", null, updatesColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, updatesStyle, composer, 6, 0, 65530);
             boolean updateOnStartup = updateSettings.getUpdateOnStartup();
             composer.startReplaceGroup(-1731835142);
-            boolean startupChanged = composer.f(handler) | composer.changedInstance(savedPlaylist);
+            boolean startupChanged = composer.changed(handler) | composer.changedInstance(savedPlaylist);
             // updateSettings joins the invalidation check, so a new settings object, including the
             // default built when none is stored, leads to a new ab.s1_2 with selector 26.
-            boolean startupInvalid = startupChanged | composer.f(updateSettings);
+            boolean startupInvalid = startupChanged | composer.changed(updateSettings);
             Object toggleStartup = composer.rememberedValue();
             if (startupInvalid || toggleStartup == empty) {
                 toggleStartup = new ab.s1_2(handler, savedPlaylist, updateSettings, 26);
@@ -717,7 +717,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // Each chip's callback is rebuilt when the handler, the playlist or that chip's
                 // option changes. The ab.s1_2 with selector 27 captures the option, so a click
                 // passes that entry to the handler.
-                boolean optionInvalid = composer.f(handler) | composer.changedInstance(savedPlaylist) | composer.f(option);
+                boolean optionInvalid = composer.changed(handler) | composer.changedInstance(savedPlaylist) | composer.changed(option);
                 Object selectOption = composer.rememberedValue();
                 if (optionInvalid || selectOption == empty) {
                     selectOption = new ab.s1_2(handler, savedPlaylist, option, 27);
@@ -762,7 +762,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             String agentValue = (String) userAgent.getValue();
             androidx.compose.ui.Modifier agentFieldModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion);
             composer.startReplaceGroup(-1731707009);
-            boolean agentChanged = composer.changed(userAgent) | composer.f(handler);
+            boolean agentChanged = composer.changed(userAgent) | composer.changed(handler);
             boolean editInvalid = agentChanged | composer.changedInstance(savedPlaylist);
             Object editAgent = composer.rememberedValue();
             if (editInvalid || editAgent == empty) {
@@ -781,7 +781,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             // ab.s1_2 with selector 28 captures the same text holder.
             if (((String) userAgent.getValue()).length() > 0) {
                 composer.startReplaceGroup(-1731691349);
-                boolean clearInvalid = composer.changed(userAgent) | composer.f(handler) | composer.changedInstance(savedPlaylist);
+                boolean clearInvalid = composer.changed(userAgent) | composer.changed(handler) | composer.changedInstance(savedPlaylist);
                 Object clearAgent = composer.rememberedValue();
                 if (clearInvalid || clearAgent == empty) {
                     clearAgent = new ab.s1_2(handler, savedPlaylist, userAgent, 28);
@@ -801,7 +801,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             if (profilePlaylists != null) {
                 boolean shownForProfile = profilePlaylists.contains(savedPlaylist.getId());
                 composer.startReplaceGroup(-905899138);
-                boolean profileInvalid = composer.f(handler) | composer.changedInstance(savedPlaylist)
+                boolean profileInvalid = composer.changed(handler) | composer.changedInstance(savedPlaylist)
                         | composer.changed(shownForProfile);
                 Object toggleProfile = composer.rememberedValue();
                 if (profileInvalid || toggleProfile == empty) {
@@ -837,7 +837,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     : "Status, expiry, connections";
             composer.startReplaceGroup(-1731633985);
             boolean detailsInvalid = composer.changed(detailsVisible) | composer.changed(checking) | composer.changedInstance(savedPlaylist)
-                    | composer.f(handler);
+                    | composer.changed(handler);
             Object toggleDetails = composer.rememberedValue();
             if (detailsInvalid || toggleDetails == empty) {
                 // pi captures the current checking flag, the playlist, the handler and the
@@ -1035,7 +1035,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 androidx.compose.ui.graphics.vector.ImageVector confirmIcon = nd.d_2.X();
                 androidx.compose.ui.Modifier confirmModifier = androidx.compose.ui.focus.a_2.b(b_2.D(rowScope, 1.0F), deleteFocusModifier);
                 composer.startReplaceGroup(-905696024);
-                boolean confirmHandlerChanged = composer.f(handler);
+                boolean confirmHandlerChanged = composer.changed(handler);
                 boolean confirmPlaylistChanged = confirmHandlerChanged | composer.changedInstance(savedPlaylist);
                 kotlin.jvm.functions.Function0 onDeleted = onDeleteConfirm;
                 // The confirm callback is rebuilt when the handler, the playlist or

@@ -43,7 +43,7 @@ public final class RecordingOptionsDialog implements kotlin.jvm.functions.Functi
 
     /**
      * Builds the dialog body unless the low two bits of the second argument equal 2 and
-     * composer.D() is true; in that case only composer.W() runs. For example, 6 has low bits 2 and
+     * composer.getSkipping() is true; in that case only composer.skipToGroupEnd() runs. For example, 6 has low bits 2 and
      * reaches the D() check, while 5 has low bits 1 and always builds.
      */
     @Override

@@ -3,8 +3,8 @@
  * indicator, a recorder channel name, a programme line, a more or fewer options toggle with an
  * expand icon, or a playlist name after a leading icon. The method o receives a row scope, the
  * focused flag, the composer and a changed bitmask, and casts payload to the type its variant
- * expects. Each branch first folds its inputs into the mask. It then either calls composer.W()
- * when the mask test matches and composer.D() is true, or emits its content.
+ * expects. Each branch first folds its inputs into the mask. It then either calls composer.skipToGroupEnd()
+ * when the mask test matches and composer.getSkipping() is true, or emits its content.
  */
 package app.ui2;
 
@@ -150,7 +150,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     String label = ((Boolean) expanded.getValue()).booleanValue() ? "Fewer options" : "More options";
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer);
+                    long color = ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer);
                     androidx.compose.material3.app.compose.ComposeInterop.Text(label, rowScope.a(1.0F, true), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     androidx.compose.ui.graphics.vector.ImageVector icon;
                     if ((Boolean) expanded.getValue()) {
@@ -195,7 +195,7 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     }
                     // The icon uses theme colour s through focusedAccentColor, while the label
                     // uses q through focusedContentColor.
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer), composer, 48, 4);
+                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
                 }
                 break;
             }
@@ -217,10 +217,10 @@ public final class RowContentSlot implements kotlin.jvm.functions.Function4 {
                     // The leading icon is emitted before the name, so it sits first in the row.
                     androidx.compose.ui.graphics.vector.ImageVector icon = ComposeUtils.leadingIcon();
                     androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer), composer, 48, 4);
+                    androidx.compose.material3.IconKt.b(icon, null, null, ComposeUtils.focusedAccentColor(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), composer, 48, 4);
                     String name = ((RecorderPlaylist) value).name;
                     androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(name, rowScope.a(1.0F, true), ComposeUtils.focusedContentColor(focused, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 }
                 break;
             }

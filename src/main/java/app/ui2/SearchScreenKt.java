@@ -129,10 +129,10 @@ public abstract class SearchScreenKt {
         // changed1 starts from zero instead of folding in the caller's changed value. It holds the
         // slots from vodResults through onRecordSearch. onQueryChange sits at 8388608/4194304, the
         // position the query-callback test further down reads.
-        int changed1 = (composer.changedInstance(vodResults) ? 4 : 2) | (composer.h(selectedChannel) ? 32 : 16)
+        int changed1 = (composer.changedInstance(vodResults) ? 4 : 2) | (composer.changedInstance(selectedChannel) ? 32 : 16)
                 | (composer.changedInstance(nowPlayingPrograms) ? 256 : 128) | (composer.changedInstance(favoriteChannelIds) ? 2048 : 1024)
                 | (composer.changedInstance(reminderIds) ? 16384 : 8192) | (composer.changedInstance(vodFavoriteKeys) ? 131072 : 65536)
-                | (composer.f(menuActions) ? 1048576 : 524288) | (composer.changedInstance(onQueryChange) ? 8388608 : 4194304)
+                | (composer.changed(menuActions) ? 1048576 : 524288) | (composer.changedInstance(onQueryChange) ? 8388608 : 4194304)
                 | (composer.changedInstance(onSelectHistory) ? 67108864 : 33554432)
                 | (composer.changedInstance(onRecordSearch) ? 536870912 : 268435456);
         // changed2 holds the selection and close callbacks: onSelectChannel 4/2,
@@ -141,7 +141,7 @@ public abstract class SearchScreenKt {
         // positions, so moving a slot breaks those derived flags.
         int changed2 = 0x6000 | (composer.changedInstance(onSelectChannel) ? 4 : 2) | (composer.changedInstance(onSelectSportsGame) ? 32 : 16)
                 | (composer.changedInstance(onSelectVodTitle) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
-        // The body runs unless each masked flag word equals its fixed pattern and composer.D() is
+        // The body runs unless each masked flag word equals its fixed pattern and composer.getSkipping() is
         // true. Only when all of them match does the else branch at the end skip the body, leaving
         // just the restart binder to be registered. Any argument whose check set its higher bit
         // therefore forces a full pass.
@@ -172,7 +172,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState vodSelectedState = (androidx.compose.runtime.MutableState) remembered;
             composer.endReplaceGroup();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1980206578);
             remembered = composer.rememberedValue();
             // Eight focus requesters are obtained the same way, each under its own group key. They
@@ -603,8 +603,8 @@ public abstract class SearchScreenKt {
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             // Opens the root column. The same sequence is used for every layout node in this
-            // method. If the b_2.A check on composer.y() fails, it aborts through androidx.compose.runtime.ComposablesKt.invalidApplier() and
-            // throw null. It creates the node from the factory when composer.C() is true and
+            // method. If the b_2.A check on composer.getApplier() fails, it aborts through androidx.compose.runtime.ComposablesKt.invalidApplier() and
+            // throw null. It creates the node from the factory when composer.getInserting() is true and
             // otherwise takes the q0 path, sets policy and locals, writes the hash only when it is
             // new or different, and finally sets the modifier.
             androidx.compose.foundation.layout.ColumnMeasurePolicy rootColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -764,7 +764,7 @@ public abstract class SearchScreenKt {
             }
             composer.endNode();
             composer.startReplaceGroup(1715239011);
-            boolean launcherChanged = composer.h(searchLauncher);
+            boolean launcherChanged = composer.changedInstance(searchLauncher);
             remembered = composer.rememberedValue();
             if (launcherChanged || remembered == empty) {
                 // The launch action holds statusMessageState and searchLauncher. It is rebuilt
@@ -1270,7 +1270,7 @@ public abstract class SearchScreenKt {
         }
         // The restart binder captures every argument and the caller's original changed value, so a
         // restart reruns this method with the same inputs.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScreenContentBinder(query, searchHistory, resultsByPlaylist, matchCountsByPlaylist,
                     programResults, showFullChannelSearch, channelEpgMap, playlists, sportsResults, showSportsSearch,
@@ -1347,7 +1347,7 @@ public abstract class SearchScreenKt {
         // A slot the caller already filled is trusted, and only empty slots are checked here. For
         // the target, bit 8 of changed chooses between the composer's two kinds of check.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(target) : composer.h(target)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(target) : composer.changedInstance(target)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1361,12 +1361,12 @@ public abstract class SearchScreenKt {
             dirty |= composer.changedInstance(vodFavoriteKeys) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(menuActions) ? 16384 : 8192;
+            dirty |= composer.changed(menuActions) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        // The menu body is skipped only when no slot shows a change and composer.D() is true.
+        // The menu body is skipped only when no slot shows a change and composer.getSkipping() is true.
         // SearchResults passes onDismiss's slot pre-filled, so only the real data arguments can
         // force a pass.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -1410,7 +1410,7 @@ public abstract class SearchScreenKt {
                 // succeeded. Together with a flagged channel, that rebuilds every action object in
                 // this branch.
                 int actionsBits = dirty & 0xe000;
-                boolean watchInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean watchInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (watchInvalid || remembered == empty) {
                     // Each entry passes a different selector to ra_2 along with menuActions and
@@ -1423,7 +1423,7 @@ public abstract class SearchScreenKt {
                 String favoriteLabel = isFavorite ? "Remove from Favorites" : "Add to Favorites";
                 androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
                 composer.startReplaceGroup(-973636274);
-                boolean favoriteInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean favoriteInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (favoriteInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 5);
@@ -1432,7 +1432,7 @@ public abstract class SearchScreenKt {
                 kotlin.Triple favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = a.a_2.t();
                 composer.startReplaceGroup(-973632946);
-                boolean multiviewInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean multiviewInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (multiviewInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 6);
@@ -1441,7 +1441,7 @@ public abstract class SearchScreenKt {
                 kotlin.Triple multiviewItem = b_2.x(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.B();
                 composer.startReplaceGroup(-973628938);
-                boolean externalInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean externalInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (externalInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 7);
@@ -1451,7 +1451,7 @@ public abstract class SearchScreenKt {
                         (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
                 composer.startReplaceGroup(-973624341);
-                boolean hideInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean hideInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (hideInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 8);
@@ -1460,7 +1460,7 @@ public abstract class SearchScreenKt {
                 kotlin.Triple hideItem = b_2.x(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
                 composer.startReplaceGroup(-973621365);
-                boolean lockInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean lockInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (lockInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 9);
@@ -1496,7 +1496,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector watchIcon = g.a_2.D();
                 composer.startReplaceGroup(-973598523);
                 int actionsBits = dirty & 0xe000;
-                boolean watchInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean watchInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (watchInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 10);
@@ -1508,7 +1508,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-973590633);
                 // Reminder and Record actions capture the program too, so they are also rebuilt
                 // when the program is flagged, not only the channel.
-                boolean reminderInvalid = actionsBits == 16384 | composer.h(channel) | composer.f(program);
+                boolean reminderInvalid = actionsBits == 16384 | composer.changedInstance(channel) | composer.changed(program);
                 remembered = composer.rememberedValue();
                 if (reminderInvalid || remembered == empty) {
                     remembered = new ta_2(menuActions, channel, program, 0);
@@ -1524,7 +1524,7 @@ public abstract class SearchScreenKt {
                 } else {
                     androidx.compose.ui.graphics.vector.ImageVector recordIcon = nd.d_2.a0();
                     composer.startReplaceGroup(-973579537);
-                    boolean recordInvalid = actionsBits == 16384 | composer.h(channel) | composer.f(program);
+                    boolean recordInvalid = actionsBits == 16384 | composer.changedInstance(channel) | composer.changed(program);
                     remembered = composer.rememberedValue();
                     if (recordInvalid || remembered == empty) {
                         remembered = new ta_2(menuActions, channel, program, 1);
@@ -1536,7 +1536,7 @@ public abstract class SearchScreenKt {
                 String favoriteLabel = isFavorite ? "Remove channel from Favorites" : "Add channel to Favorites";
                 androidx.compose.ui.graphics.vector.ImageVector favoriteIcon = isFavorite ? p7.d0_2.s() : androidx.compose.ui.input.key.KeyEvent_androidKt.x();
                 composer.startReplaceGroup(-973570290);
-                boolean favoriteInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean favoriteInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (favoriteInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 11);
@@ -1545,7 +1545,7 @@ public abstract class SearchScreenKt {
                 kotlin.Triple favoriteItem = b_2.x(composer, false, favoriteLabel, favoriteIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector multiviewIcon = a.a_2.t();
                 composer.startReplaceGroup(-973566962);
-                boolean multiviewInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean multiviewInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (multiviewInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 1);
@@ -1554,7 +1554,7 @@ public abstract class SearchScreenKt {
                 kotlin.Triple multiviewItem = b_2.x(composer, false, "Add to Multiview", multiviewIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector externalIcon = androidx.compose.ui.input.key.KeyEvent_androidKt.B();
                 composer.startReplaceGroup(-973562954);
-                boolean externalInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean externalInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (externalInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 2);
@@ -1564,7 +1564,7 @@ public abstract class SearchScreenKt {
                         (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector hideIcon = q7.s_2.H();
                 composer.startReplaceGroup(-973558357);
-                boolean hideInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean hideInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (hideInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 3);
@@ -1573,7 +1573,7 @@ public abstract class SearchScreenKt {
                 kotlin.Triple hideItem = b_2.x(composer, false, "Hide channel", hideIcon, (kotlin.jvm.functions.Function0) remembered);
                 androidx.compose.ui.graphics.vector.ImageVector lockIcon = ec.a_2.m();
                 composer.startReplaceGroup(-973555381);
-                boolean lockInvalid = actionsBits == 16384 | composer.h(channel);
+                boolean lockInvalid = actionsBits == 16384 | composer.changedInstance(channel);
                 remembered = composer.rememberedValue();
                 if (lockInvalid || remembered == empty) {
                     remembered = new ra_2(menuActions, channel, 4);
@@ -1658,12 +1658,12 @@ public abstract class SearchScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1805050243, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart binder keeps the caller's original changed value, so a restart repeats
             // the same slot shortcuts SearchResults supplied.
-            scope.d = new ta.l_2(target, favoriteChannelIds, reminderIds, vodFavoriteKeys, menuActions, onDismiss,
-                    changed);
+            scope.updateScope(new ta.l_2(target, favoriteChannelIds, reminderIds, vodFavoriteKeys, menuActions, onDismiss,
+                    changed));
         }
     }
 
@@ -1678,7 +1678,7 @@ public abstract class SearchScreenKt {
         composer.startRestartGroup(-145866362);
         // All six argument checks are folded into the caller's changed value without a per-slot
         // shortcut, so every check runs on each pass.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(focusRequester) ? 32 : 16)
                 | (composer.changedInstance(onKeyAction) ? 256 : 128) | (composer.changedInstance(onFocused) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192) | (composer.changedInstance(onLongPress) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -1696,7 +1696,7 @@ public abstract class SearchScreenKt {
             // The focused flag chooses between the theme's focus background and a base color at
             // factor 0.1.
             if ((Boolean) b_2.v(composer, false, 1683287057, focusedState)) {
-                background = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background;
             } else {
                 background = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             }
@@ -1712,9 +1712,9 @@ public abstract class SearchScreenKt {
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(1683306403);
             // 0x1c00 keeps onFocused's slot, and 2048 means it changed. That rebuilds the focus
             // callback so it always calls the current onFocused.
@@ -1788,7 +1788,7 @@ public abstract class SearchScreenKt {
             // channel menu subtitle.
             String numberText = String.valueOf(customNumber != null ? customNumber.intValue() : channel.number);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall();
+            androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
             androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
@@ -1796,7 +1796,7 @@ public abstract class SearchScreenKt {
             // Closes the logo and number row; the name below is the column's second child.
             composer.endNode();
             String channelName = channel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, boldWeight, null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, boldWeight, null, 0L,
                     null, 0L, null, 16777211);
             long nameColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(1.0F > 0.0)) {
@@ -1807,10 +1807,10 @@ public abstract class SearchScreenKt {
             androidx.compose.material3.app.compose.ComposeInterop.Text(channelName, new LayoutWeightElement(1.0F, true), nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, nameStyle, composer, 0, 3120, 55288);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.playback.s0_2(channel, focusRequester, onKeyAction, onFocused, onSelect, onLongPress,
-                    changed, 4);
+            scope.updateScope(new app.playback.s0_2(channel, focusRequester, onKeyAction, onFocused, onSelect, onLongPress,
+                    changed, 4));
         }
     }
 
@@ -1838,7 +1838,7 @@ public abstract class SearchScreenKt {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        // Only the four slots are compared. With all of them unchanged and composer.D() true, the
+        // Only the four slots are compared. With all of them unchanged and composer.getSkipping() true, the
         // body is skipped.
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1852,7 +1852,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -724194070, focusedState)).booleanValue()
-                    ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
+                    ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -1864,8 +1864,8 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             // Unlike the cards, the focus requester is attached without a null test.
             androidx.compose.ui.Modifier styledModifier = androidx.compose.ui.focus.a_2.b(q2.p_2.f(androidx.compose.foundation.a_2.b(
-                    x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), background,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getSmall()),
+                    x3.f_2.p(sizeModifier, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), background,
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()), 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getSmall()),
                     focusRequester);
             composer.startReplaceGroup(-724176846);
             remembered = composer.rememberedValue();
@@ -1914,7 +1914,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector searchIcon = ec.a_2.n();
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer);
+            long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
             androidx.compose.material3.IconKt.b(searchIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 22), iconTint,
                     composer, 432, 0);
             // When kc.n_2.p0(query) holds, the placeholder 'Search channels — press OK to type' is
@@ -1928,7 +1928,7 @@ public abstract class SearchScreenKt {
             long labelColor;
             if (kc.n_2.p0(query)) {
                 composer.startReplaceGroup(-1762458208);
-                labelColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)),
+                labelColor = y7.e_2.r((Boolean) focusedState.getValue(), app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)),
                         composer);
                 composer.endReplaceGroup();
             } else {
@@ -1939,9 +1939,9 @@ public abstract class SearchScreenKt {
             androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.sports.ui.n1_2(query, focusRequester, onNavigateDown, onClick, changed, 8);
+            scope.updateScope(new app.sports.ui.n1_2(query, focusRequester, onNavigateDown, onClick, changed, 8));
         }
     }
 
@@ -1974,7 +1974,7 @@ public abstract class SearchScreenKt {
             // and the full accent as border; an unselected chip gets factor 0.05 background and
             // 0.18 border.
             long background = ((Boolean) focusedState.getValue()).booleanValue()
-                    ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
+                    ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : selected ? app.compose.ComposeInterop.copy(accent, 0.18F)
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.05F);
             composer.endReplaceGroup();
@@ -1989,7 +1989,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(2104956491);
             long textColor;
             if ((Boolean) focusedState.getValue()) {
-                textColor = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).content;
+                textColor = ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).content;
             } else {
                 // Unfocused text uses the full base color when selected and factor 0.75 otherwise.
                 textColor = selected ? app.compose.ComposeInterop.white() : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.75F);
@@ -2003,9 +2003,9 @@ public abstract class SearchScreenKt {
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(2104976754);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -2056,9 +2056,9 @@ public abstract class SearchScreenKt {
             androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.sports.ui.u1_2(label, selected, focusRequester, onNavigateDown, onClick, changed);
+            scope.updateScope(new app.sports.ui.u1_2(label, selected, focusRequester, onNavigateDown, onClick, changed));
         }
     }
 
@@ -2085,7 +2085,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -786235490, focusedState)).booleanValue()
-                    ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
+                    ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.06F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -2097,8 +2097,8 @@ public abstract class SearchScreenKt {
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
-                    borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge());
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
+                    borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge());
             composer.startReplaceGroup(-786213936);
             // 0x1c00 selects onFocused's slot, and 2048 means it changed, so the focus callback is
             // rebuilt around the new callback.
@@ -2144,7 +2144,7 @@ public abstract class SearchScreenKt {
             androidx.compose.ui.graphics.vector.ImageVector historyIcon = ha.p_2.u();
             boolean focused = (Boolean) focusedState.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer);
+            long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
             androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null,
@@ -2152,12 +2152,12 @@ public abstract class SearchScreenKt {
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
             // dirty & 0xe passes the text's own slot on to the text call.
             androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
-                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
+                    app.compose.ComposeInterop.copy(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.9F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.sports.ui.g_2(text, focusRequester, onKeyAction, onFocused, onClick, changed, 7);
+            scope.updateScope(new app.sports.ui.g_2(text, focusRequester, onKeyAction, onFocused, onClick, changed, 7));
         }
     }
 
@@ -2190,7 +2190,7 @@ public abstract class SearchScreenKt {
             long background;
             if ((Boolean) focusedState.getValue()) {
                 composer.startReplaceGroup(-424676234);
-                background = ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-424675417);
@@ -2218,8 +2218,8 @@ public abstract class SearchScreenKt {
             // y7.e_2.F receives selected && !focused, so a selected chip is treated differently
             // from a focused one.
             androidx.compose.ui.Modifier styledModifier = y7.e_2.F(q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
-                    borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getLarge()),
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
+                    borderWidth, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getLarge()),
                     selected && !(Boolean) focusedState.getValue(), null, composer, 0, 2);
             composer.startReplaceGroup(-424651220);
             remembered = composer.rememberedValue();
@@ -2254,19 +2254,19 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
+            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
                     null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             // The count is shown exactly as the caller passed it, with no limit or formatting.
             String countText = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelMedium();
+            androidx.compose.ui.text.TextStyle countStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelMedium();
             androidx.compose.material3.app.compose.ComposeInterop.Text(countText, null, y7.e_2.r((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.playback.j_2(name, count, selected, onClick, changed, 4);
+            scope.updateScope(new app.playback.j_2(name, count, selected, onClick, changed, 4));
         }
     }
 
@@ -2292,7 +2292,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, -511442185, focusedState)).booleanValue()
-                    ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
+                    ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.04F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -2304,8 +2304,8 @@ public abstract class SearchScreenKt {
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(sizeModifier, background,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
-                    ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), ((Boolean) focusedState.getValue()).booleanValue()
+                    ? (float) 2 : 1, borderColor, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(-511424567);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -2370,16 +2370,16 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnModifier, setModifier);
             String programTitle = program.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                     null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel itemChannel = item.channel;
             // The channel line uses number, not customNumber, for example '7 · News'.
             String channelLine = itemChannel.number + " \u00b7 " + itemChannel.name;
-            androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle channelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             boolean focused = (Boolean) focusedReader.getValue();
             androidx.compose.runtime.ProvidableCompositionLocal localColors = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-            androidx.compose.material3.app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
+            androidx.compose.material3.app.compose.ComposeInterop.Text(channelLine, null, y7.e_2.r(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
             composer.endNode();
             long startTime = program.startTime;
             long endTime = program.endTime;
@@ -2406,15 +2406,15 @@ public abstract class SearchScreenKt {
                                 locale)),
                         " \u00b7 ", startText);
             }
-            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
+            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
                     null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
-                    app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
+                    app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.sports.ui.g_2(item, focusRequester, onFocused, onSelect, onLongPress, changed, 5);
+            scope.updateScope(new app.sports.ui.g_2(item, focusRequester, onFocused, onSelect, onLongPress, changed, 5));
         }
     }
 
@@ -2441,7 +2441,7 @@ public abstract class SearchScreenKt {
             }
             androidx.compose.runtime.MutableState focusedState = (androidx.compose.runtime.MutableState) remembered;
             long background = ((Boolean) b_2.v(composer, false, 457490953, focusedState)).booleanValue()
-                    ? ((FocusHighlight) composer.j(FocusHighlightKt.LocalFocusHighlight)).background
+                    ? ((FocusHighlight) composer.consume(FocusHighlightKt.LocalFocusHighlight)).background
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.1F);
             composer.endReplaceGroup();
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue() ? app.compose.ComposeInterop.transparent()
@@ -2453,9 +2453,9 @@ public abstract class SearchScreenKt {
                             : modifierCompanion);
             androidx.compose.runtime.ProvidableCompositionLocal localShapes = androidx.compose.material3.ShapesKt.getLocalShapes();
             androidx.compose.ui.Modifier styledModifier = q2.p_2.f(androidx.compose.foundation.a_2.b(x3.f_2.p(sizeModifier,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()), background, ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     ((Boolean) focusedState.getValue()).booleanValue() ? (float) 2 : 1, borderColor,
-                    ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall());
+                    ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall());
             composer.startReplaceGroup(457510129);
             remembered = composer.rememberedValue();
             if (remembered == empty) {
@@ -2501,7 +2501,7 @@ public abstract class SearchScreenKt {
             // with a base color at factor 0.35, so it shows even without an image.
             androidx.compose.ui.Modifier posterModifier = androidx.compose.foundation.a_2.b(x3.f_2.p(
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(
-                            modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.j(localShapes)).getExtraSmall()),
+                            modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
@@ -2558,7 +2558,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnNodeModifier, setModifier);
             String title = vod.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
+            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
                     null, 0L, null, 16777211);
             long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(weight > 0.0)) {
@@ -2581,15 +2581,15 @@ public abstract class SearchScreenKt {
             }
             String details = builder.toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
-            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.j(localTypography)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle detailsStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall();
             androidx.compose.material3.app.compose.ComposeInterop.Text(details, null, y7.e_2.r((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, detailsStyle, composer, 0, 3072, 57338);
             composer.endNode();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.sports.ui.g_2(vod, focusRequester, onKeyAction, onSelect, onLongPress, changed, 6);
+            scope.updateScope(new app.sports.ui.g_2(vod, focusRequester, onKeyAction, onSelect, onLongPress, changed, 6));
         }
     }
 

@@ -180,10 +180,10 @@ public final class SettingsPageContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.ColumnScope) scopeArg, "$this$AppSettingsPageHost");
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                // Worked trace: with changed 0, (changed & 6) is 0, so composer.f(scopeArg)
+                // Worked trace: with changed 0, (changed & 6) is 0, so composer.changed(scopeArg)
                 // chooses 4 or 2 to OR in; 2 & 19 gives 2, not 18, so the page draws. Only when
-                // the masked flags equal 18 and composer.D() is true does the else block get
-                // passed over, leaving composer.W() as the sole call. The default branch repeats
+                // the masked flags equal 18 and composer.getSkipping() is true does the else block get
+                // passed over, leaving composer.skipToGroupEnd() as the sole call. The default branch repeats
                 // this test with the operands swapped, and the two should stay equivalent.
                 if ((((changed & 6) == 0 ? (composer.changed(scopeArg) ? 4 : 2) | changed : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -240,7 +240,7 @@ public final class SettingsPageContent implements Function3 {
                         boolean categoryChanged = composer.changed(categoryId);
                         Object controlBinding7 = composer.rememberedValue();
                         // The edit value is rebuilt from playerCategorySetting.name when
-                        // composer.f(categoryId) reports true or nothing is stored yet. Selecting
+                        // composer.changed(categoryId) reports true or nothing is stored yet. Selecting
                         // a different category therefore re-seeds the field from that category's
                         // stored name and drops any unsaved typing.
                         if (categoryChanged || controlBinding7 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -291,7 +291,7 @@ public final class SettingsPageContent implements Function3 {
                         String description = playerCategorySetting.description;
                         androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall();
                         androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         // The field shows the local edit copy rather than
                         // playerCategorySetting.name. Typing changes only this state, and the
                         // category itself changes only when the save callback runs.
@@ -300,7 +300,7 @@ public final class SettingsPageContent implements Function3 {
                                 androidx.compose.ui.focus.a_2.b(
                                         d_2.f(companion, 1.0f), this.focusRequester);
                         composer.startReplaceGroup(-614312067);
-                        // The setter lambda is rebuilt only when composer.f(mutableState) is true.
+                        // The setter lambda is rebuilt only when composer.changed(mutableState) is true.
                         // That happens after re-seeding for a new category, so the setter always
                         // writes into the state currently shown.
                         boolean nameStateChanged = composer.changed(mutableState);
@@ -422,14 +422,14 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0.65f),
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f),
                                 composer,
                                 0,
                                 3);
                         // Heading for the sort choices, drawn with the q colour and the i style.
                         // "Use external player" below uses the same pair, so both headings look
                         // alike.
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         // Opens a group around the whole loop. Each iteration opens its own group
                         // and closes it with p(false), and this outer group is closed after the
                         // loop ends.
@@ -449,7 +449,7 @@ public final class SettingsPageContent implements Function3 {
                             boolean sortKeysChanged =
                                     composer.changed(sortCallback)
                                             | composer.changed(playerCategorySetting)
-                                            | composer.f(categoryChannelSortMode);
+                                            | composer.changed(categoryChannelSortMode);
                             Object sortBinding = composer.rememberedValue();
                             if (sortKeysChanged || sortBinding == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 sortBinding =
@@ -476,7 +476,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0.65f),
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f),
                                 composer,
                                 0,
                                 3);
@@ -508,7 +508,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Use external player", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65530);
                         composer.startReplaceGroup(-614231258);
                         // The external player choices use the field named secondaryNameState. In
                         // this case it holds a ProfileFunctionReference, as the first constructor
@@ -524,7 +524,7 @@ public final class SettingsPageContent implements Function3 {
                             boolean modeKeysChanged =
                                     composer.changed(playerModeCallback)
                                             | composer.changed(playerCategorySetting)
-                                            | composer.f(externalPlayerMode);
+                                            | composer.changed(externalPlayerMode);
                             Object modeBinding = composer.rememberedValue();
                             if (modeKeysChanged || modeBinding == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                 modeBinding =
@@ -551,7 +551,7 @@ public final class SettingsPageContent implements Function3 {
                         androidx.compose.material3.MaterialTheme.c(
                                 null,
                                 0.0f,
-                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0.65f),
+                                app.compose.ComposeInterop.copy(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0.65f),
                                 composer,
                                 0,
                                 3);
@@ -601,7 +601,7 @@ public final class SettingsPageContent implements Function3 {
                                 composer,
                                 6,
                                 56);
-                        androidx.compose.material3.app.compose.ComposeInterop.Text("Hidden categories remain available in Settings → Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text("Hidden categories remain available in Settings → Categories so they can always be shown again.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodySmall(), composer, 6, 0, 65530);
                         // Closes the column opened at node setup, then the group opened for the
                         // found-category branch. Keep this pair last, or later content would end
                         // up outside the column.
@@ -913,7 +913,7 @@ public final class SettingsPageContent implements Function3 {
                                 androidx.compose.ui.focus.a_2.b(
                                         companion2, this.focusRequester);
                         composer2.startReplaceGroup(-615753413);
-                        // The setter is rebuilt only when composer2.f(mutableState2) is true, so
+                        // The setter is rebuilt only when composer2.changed(mutableState2) is true, so
                         // it always writes into the state returned by nd.l_2.r0.
                         boolean deviceNameStateChanged = composer2.changed(mutableState2);
                         Object controlBinding15 = composer2.rememberedValue();

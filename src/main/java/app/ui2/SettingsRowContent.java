@@ -21,7 +21,7 @@ public final class SettingsRowContent implements kotlin.jvm.functions.Function4 
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRowScaffold");
-        // When bits 48 are clear, the boolean is folded in: 32 if composer.g(booleanValue) is
+        // When bits 48 are clear, the boolean is folded in: 32 if composer.changed(booleanValue) is
         // true, else 16. For example, 0 becomes 16, and since 16 & 145 is not 144, the row draws.
         if ((intValue & 48) == 0) {
             intValue |= composer.changed(booleanValue) ? 32 : 16;

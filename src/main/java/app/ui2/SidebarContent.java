@@ -132,7 +132,7 @@ public final class SidebarContent implements kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(859004956);
         // The Live TV handler is rebuilt when composer.f reports a change in epgGridOpenActions or
         // navigator, or when the slot is still empty on first composition.
-        boolean liveTvChanged = composer.changed(epgGridOpenActions) | composer.f(this.navigator);
+        boolean liveTvChanged = composer.changed(epgGridOpenActions) | composer.changed(this.navigator);
         Object liveTvRemembered = composer.rememberedValue();
         java.lang.Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (liveTvChanged || liveTvRemembered == empty) {

@@ -97,8 +97,8 @@ public abstract class SportsEventCardsKt {
         }
         // The mask 0x2492493 keeps bit 0 plus the lowest bit of each of the nine slots. The result
         // equals 38347922 only when bit 0 is clear and every slot has that bit set: a slot holding
-        // 2 or 6 passes, one holding 4 does not. Only then, and only when composer.D() is true,
-        // does composer.W() replace the whole body.
+        // 2 or 6 passes, one holding 4 does not. Only then, and only when composer.getSkipping() is true,
+        // does composer.skipToGroupEnd() replace the whole body.
         if ((((0x6000000 & changed) == 0 ? dirty | (composer.changedInstance(sportsEvent) ? 67108864 : 33554432) : dirty)
                 & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -125,7 +125,7 @@ public abstract class SportsEventCardsKt {
             // card uses app.compose.ComposeInterop.white() with the 0.07 factor. The chosen color then goes through p.s0_2.a
             // under the label stripCardFill with a 140 spec.
             long fillColor = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((FocusHighlight) composer.j(AppTheme.localFocusHighlight)).color
+                    ? ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).color
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F);
             composer.endReplaceGroup();
             androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), "stripCardFill", composer, 432, 8);
@@ -179,13 +179,13 @@ public abstract class SportsEventCardsKt {
                             caption, cardWidthDp), composer), composer, 28080);
             composer.endNode();
         }
-        // When composer.u() yields a scope, it stores a StripCardLambda with the same arguments
+        // When composer.endRestartGroup() yields a scope, it stores a StripCardLambda with the same arguments
         // and the caller's changed rather than dirty. A rerun therefore starts again from the
         // caller's original slots.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StripCardLambda(title, channelName, logoUrl, caption, cardWidthDp, onClick, modifier, game,
-                    sportsEvent, changed);
+            scope.updateScope(new StripCardLambda(title, channelName, logoUrl, caption, cardWidthDp, onClick, modifier, game,
+                    sportsEvent, changed));
         }
     }
 
@@ -201,7 +201,7 @@ public abstract class SportsEventCardsKt {
         // 1-3, followed by onClick, modifier, title, cardWidthDp, linkedGame at 16-18 and
         // liveEvent at 19-21. The 0x92493 mask and 599186 apply stripCard's low-bit rule to these
         // seven slots.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
                 | (composer.changed(cardWidthDp) ? 16384 : 8192) | (composer.changed(linkedGame) ? 131072 : 65536)
                 | (composer.changedInstance(liveEvent) ? 1048576 : 524288);
@@ -242,12 +242,12 @@ public abstract class SportsEventCardsKt {
             stripCard(displayName, name, logo, title, cardWidthDp, onClick, modifier, linkedForCard, liveEvent,
                     composer, dirty << 6 & 0xe000000 | (0x70000 & shifted | 0xfc00 & dirty | 0x380000 & shifted));
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun lambda holds the unfiltered linkedGame, so the time window is applied
             // again on every rerun.
-            scope.d = new ContentStatements(channel, onClick, modifier, title, cardWidthDp, linkedGame, liveEvent,
-                    changed);
+            scope.updateScope(new ContentStatements(channel, onClick, modifier, title, cardWidthDp, linkedGame, liveEvent,
+                    changed));
         }
     }
 
@@ -336,9 +336,9 @@ public abstract class SportsEventCardsKt {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TeamNameLambda(logoUrl, abbreviation, size, color, changed);
+            scope.updateScope(new TeamNameLambda(logoUrl, abbreviation, size, color, changed));
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class SportsEventCardsKt {
                 teamName(team.badge, team.abbrev, 34, primary, composer, 384);
                 String name = team.name;
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium();
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
                 if (!(1.0F > 0.0)) {
@@ -457,7 +457,7 @@ public abstract class SportsEventCardsKt {
                     // A null score is skipped even when showScores is true, leaving that row
                     // without a number.
                     if (score != null) {
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleMedium(), 0L, 0L, fontWeight, null, 0L,
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, fontWeight, null, 0L,
                                         null, 0L, null, 16777211), composer, 0, 0, 65530);
                     }
                 }
@@ -472,9 +472,9 @@ public abstract class SportsEventCardsKt {
                     statusText(game, now, sportsEvent), subtitle}), " \u00b7 ", null, null, null, 62), null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelMedium(), composer, 0, 3120, 55290);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SportsEventLambda(game, sportsEvent, subtitle, changed, 1);
+            scope.updateScope(new SportsEventLambda(game, sportsEvent, subtitle, changed, 1));
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class SportsEventCardsKt {
             // there.
             teamName(homeBadge, homeLabel, badgeSize, baseColor, composer, 3456);
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle versusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle versusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
             androidx.compose.material3.app.compose.ComposeInterop.Text("vs", null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, versusStyle, composer, 390, 0, 65530);
             teamName(game.awayBadge, awayAbbrev == null ? awayName : awayAbbrev, badgeSize, baseColor, composer, 3456);
             composer.endNode();
@@ -561,20 +561,20 @@ public abstract class SportsEventCardsKt {
             // awayName "Celtics" yields "LAL vs Celtics".
             String teams = StringUtils.concat(homeAbbrev == null ? homeName : homeAbbrev, " vs ",
                     awayAbbrev == null ? awayName : awayAbbrev);
-            androidx.compose.ui.text.TextStyle teamsStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
+            androidx.compose.ui.text.TextStyle teamsStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
                     null, 0L, null, 16777211);
             androidx.compose.material3.app.compose.ComposeInterop.Text(teams, null, baseColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, teamsStyle, composer, 384, 3120, 54778);
             String status = statusText(game, now, sportsEvent);
             // statusText gives null when the game has already started and is neither live nor
             // final, or has already started with no event. In that case subtitle is shown instead.
             String text = status == null ? subtitle : status;
-            androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall();
+            androidx.compose.ui.text.TextStyle statusStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall();
             androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, app.compose.ComposeInterop.copy(baseColor, 0.55F), 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, statusStyle, composer, 384, 3120, 54778);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SportsEventLambda(game, sportsEvent, subtitle, changed, 0);
+            scope.updateScope(new SportsEventLambda(game, sportsEvent, subtitle, changed, 0));
         }
     }
 
@@ -587,16 +587,16 @@ public abstract class SportsEventCardsKt {
             Float cardWidthDp, SportsEventDto liveEvent, androidx.compose.runtime.Composer composer, int changed) {
         Channel channel = entry.channel;
         composer.startRestartGroup(-1634485083);
-        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(title) ? 2048 : 1024)
                 | (composer.changed(cardWidthDp) ? 16384 : 8192) | (composer.changedInstance(liveEvent) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(1405148003);
-            // Unlike stripCardForEvent, the linked game is recomputed whenever composer.f(entry)
+            // Unlike stripCardForEvent, the linked game is recomputed whenever composer.changed(entry)
             // returns true; that check is made directly rather than through a slot.
-            boolean invalid = composer.f(entry);
+            boolean invalid = composer.changed(entry);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 RecentSportsGame linkedGame = entry.game;
@@ -623,9 +623,9 @@ public abstract class SportsEventCardsKt {
             stripCard(displayName, name, logo, title, cardWidthDp, onClick, modifier, linkedForCard, liveEvent,
                     composer, 0xfc00 & dirty | 0x70000 & shifted | shifted & 0x380000 | dirty << 9 & 0xe000000);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StripCardForGameLambda(entry, onClick, modifier, title, cardWidthDp, liveEvent, changed);
+            scope.updateScope(new StripCardForGameLambda(entry, onClick, modifier, title, cardWidthDp, liveEvent, changed));
         }
     }
 

@@ -66,7 +66,7 @@ public final class SportsEventItem extends kotlin.jvm.internal.Lambda implements
         }
         // composer.T chooses between building the item and calling W; its second argument is false
         // only when the bits under 0x93 read 146.
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // index must lie within events, since List.get throws IndexOutOfBoundsException
             // otherwise.
             SportsEventDto event = (SportsEventDto) this.events.get(index);

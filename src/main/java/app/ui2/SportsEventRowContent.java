@@ -50,7 +50,7 @@ public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda impl
         if ((changed & 48) == 0) {
             changed |= composer.changed(index) ? 32 : 16;
         }
-        if (composer.T(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute((changed & 147) != 146, changed & 1)) {
             // index must lie within programs, or List.get throws IndexOutOfBoundsException.
             CardUiModel cardUiModel = (CardUiModel) this.programs.get(index);
             composer.startReplaceGroup(-1520556470);
@@ -62,7 +62,7 @@ public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda impl
             }
             composer.startReplaceGroup(1890619643);
             // The last term forces a rebuild when changed & 48 is 32. If changed & 112 is 16, then
-            // 16 ^ 48 = 32, which is not above 32, so composer.d(index) is skipped; 0 gives 48 and
+            // 16 ^ 48 = 32, which is not above 32, so composer.changed(index) is skipped; 0 gives 48 and
             // consults it.
             boolean focusInvalid = composer.changed(this.focusState) | (((changed & 112) ^ 48) > 32 && composer.changed(index)) | ((changed & 48) == 32);
             androidx.compose.runtime.MutableState mutableState = this.focusState;
@@ -84,7 +84,7 @@ public final class SportsEventRowContent extends kotlin.jvm.internal.Lambda impl
             // sportsEventsById has no entry for that gameId.
             SportsEventDto sportsEventDto = recentSportsGame != null ? (SportsEventDto) this.sportsEventsById.get(recentSportsGame.gameId) : null;
             composer.startReplaceGroup(1890622326);
-            boolean clickInvalid = composer.changed(this.onChannelFocus) | composer.h(cardUiModel);
+            boolean clickInvalid = composer.changed(this.onChannelFocus) | composer.changedInstance(cardUiModel);
             kotlin.jvm.functions.Function1 channelFocus = this.onChannelFocus;
             Object cachedClick = composer.rememberedValue();
             if (clickInvalid || cachedClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -6,7 +6,7 @@
  * category, sports mode and three focus tick counters, and derives from them which panels show,
  * their widths, titles and hints. The smaller composables get data and callbacks from above and
  * keep only a per-row focus flag. Each one registers an object carrying its arguments with the
- * scope from composer.u().
+ * scope from composer.endRestartGroup().
  */
 package app.ui2;
 
@@ -140,7 +140,7 @@ public abstract class SportsGuideKt {
         // requester through composer.f, and booleans through composer.g.
         int dirtyLists = changed | (composer.changedInstance(channels) ? 4 : 2) | (composer.changedInstance(previewChannels) ? 32 : 16)
                 | (composer.changedInstance(categories) ? 256 : 128);
-        int dirtyEntry = dirtyLists | (composer.f(categoryEntry) ? 2048 : 1024);
+        int dirtyEntry = dirtyLists | (composer.changed(categoryEntry) ? 2048 : 1024);
         int dirtyChannel = dirtyEntry | (composer.changed(currentChannelId) ? 16384 : 8192);
         int dirtyPending = dirtyChannel | (composer.changed(pendingCategoryId) ? 131072 : 65536);
         int dirtySelected = dirtyPending | (composer.changed(selectedCategoryId) ? 1048576 : 524288);
@@ -166,25 +166,25 @@ public abstract class SportsGuideKt {
         // 306783378 is the same pattern without bit 0. The test passes only when bit 0 is clear
         // and every field holds its 2-valued code, for example channels contributing 2 rather than
         // 4. dirty2 uses the shorter 0x12493 over its six fields, and the pre-filled modifier
-        // field always satisfies it. composer.D() is consulted only after all three match.
+        // field always satisfies it. composer.getSkipping() is consulted only after all three match.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x12493) == 74898
                 && composer.getSkipping()) {
-            // Skip path: composer.W() runs instead of composing the content, and the object stored
+            // Skip path: composer.skipToGroupEnd() runs instead of composing the content, and the object stored
             // in scope.d is tagged 1 rather than the 0 used by the drawing path.
             composer.skipToGroupEnd();
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new ChannelBrowserContentLambda(channels, previewChannels, categories, categoryEntry,
+                scope.updateScope(new ChannelBrowserContentLambda(channels, previewChannels, categories, categoryEntry,
                         currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
                         focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onSearch, onRecent,
                         sportsEnabled, sportsModeRequested, sportsState, onSelectSport, onOpenEvent, onSelectEvent,
-                        onTuneSportsChannel, onTogglePlaying, onToggleReminder, visible, modifier, changed, 1);
+                        onTuneSportsChannel, onTogglePlaying, onToggleReminder, visible, modifier, changed, 1));
                 return;
             }
         } else {
-            // Drawing path. composer.W() is called early only when bit 0 of changed is set and
-            // composer.B() returns false; in every case the content call below follows
-            // composer.q().
+            // Drawing path. composer.skipToGroupEnd() is called early only when bit 0 of changed is set and
+            // composer.getDefaultsInvalid() returns false; in every case the content call below follows
+            // composer.endDefaults().
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -202,15 +202,15 @@ public abstract class SportsGuideKt {
                     onTogglePlaying, onToggleReminder, visible, modifier, composer, dirty & 0x7ffffffe,
                     dirty1 & 0x7ffffffe, dirty2 & 0x7fffe);
             composer.endReplaceGroup();
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // The stored object carries the original changed value, not the computed masks.
                 // Its last argument 0 marks the drawing path.
-                scope.d = new ChannelBrowserContentLambda(channels, previewChannels, categories, categoryEntry,
+                scope.updateScope(new ChannelBrowserContentLambda(channels, previewChannels, categories, categoryEntry,
                         currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
                         focusRequester, onPreviewCategory, onSelectCategory, onTuneChannel, onSearch, onRecent,
                         sportsEnabled, sportsModeRequested, sportsState, onSelectSport, onOpenEvent, onSelectEvent,
-                        onTuneSportsChannel, onTogglePlaying, onToggleReminder, visible, modifier, changed, 0);
+                        onTuneSportsChannel, onTogglePlaying, onToggleReminder, visible, modifier, changed, 0));
             }
         }
     }
@@ -263,9 +263,9 @@ public abstract class SportsGuideKt {
             long statusColor = FocusEffects.animatedSecondaryColor(focused, androidx.compose.ui.graphics.ColorKt.Color(4294937226L), composer);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             // Stacked live layout. The node sequence here repeats for every layout node in this
-            // file. It reads composer.P and composer.l() and passes the modifier through androidx.compose.ui.ComposedModifierKt.c.
-            // Then it calls composer.g0(), and composer.k(factory) when composer.O is true or
-            // composer.q0() otherwise. Finally it applies policy, locals and modifier through
+            // file. It reads composer.P and composer.getCurrentCompositionLocalMap() and passes the modifier through androidx.compose.ui.ComposedModifierKt.c.
+            // Then it calls composer.startReusableNode(), and composer.createNode(factory) when composer.O is true or
+            // composer.useNode() otherwise. Finally it applies policy, locals and modifier through
             // r0.b_2.C. The h9.x_2.C step runs only when composer.O is true or the stored value
             // differs from compositeKey.
             if (live && stacked) {
@@ -372,9 +372,9 @@ public abstract class SportsGuideKt {
         }
         // Runs on both the skip and drawing paths, so the scope always holds an object with this
         // call's arguments and the original changed.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SportsEventContentLambda(event, live, finished, focused, stacked, changed);
+            scope.updateScope(new SportsEventContentLambda(event, live, finished, focused, stacked, changed));
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class SportsGuideKt {
         }
         int flag1024 = 1024;
         if ((changed & 0xc00) == 0) {
-            dirtyPart |= composer.f(categoryEntry) ? 2048 : 1024;
+            dirtyPart |= composer.changed(categoryEntry) ? 2048 : 1024;
         }
         int flag8192 = 8192;
         if ((changed & 0x6000) == 0) {
@@ -500,12 +500,12 @@ public abstract class SportsGuideKt {
             dirty2 |= composer.changed(modifier) ? 131072 : flag65536;
         }
         // The body runs unless all three masks hold only 2-valued codes with bit 0 clear and
-        // composer.D() returns true; otherwise the final else only calls composer.W().
+        // composer.getSkipping() returns true; otherwise the final else only calls composer.skipToGroupEnd().
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12493) != 74898
                 || !composer.getSkipping()) {
             composer.startReplaceGroup(-785623227);
             // Remembered focus panel, created once with FocusPanel.Channels. Every remembered
-            // value in this function follows the same pattern. The slot read from composer.O(), or
+            // value in this function follows the same pattern. The slot read from composer.rememberedValue(), or
             // from h9.x_2.s with a group key, is compared with the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). A new
             // value is built and handed to composer.n0 only when the slot is empty or one of its
             // listed inputs shows a change.
@@ -627,7 +627,7 @@ public abstract class SportsGuideKt {
             }
             // uiScale multiplies the go-to, category and channel panel widths, but not the preview
             // width, the edge padding or the gap.
-            float uiScale = ((Number) composer.j(AppTheme.LocalUiScale)).floatValue();
+            float uiScale = ((Number) composer.consume(AppTheme.LocalUiScale)).floatValue();
             String effectiveCategoryId;
             // The effective category is pendingCategoryId when it is non-null and kc.n_2.p0
             // returns false for it. A null pending id, or one that p0 accepts, falls back to
@@ -854,7 +854,7 @@ public abstract class SportsGuideKt {
                         null);
                 effectiveCategoryId = categoryTemp;
                 sportsModeRef = sportsModeTemp;
-                composer.n0(modeEffectValue);
+                composer.updateRememberedValue(modeEffectValue);
                 modeEffectSlot = modeEffectValue;
             }
             kotlin.jvm.functions.Function2 modeEffect = (kotlin.jvm.functions.Function2) modeEffectSlot;
@@ -891,7 +891,7 @@ public abstract class SportsGuideKt {
                 shownChannels = channelsRef;
                 channelListState = listStateRef;
                 leagueEvents = eventsRef;
-                composer.n0(focusEffectValue);
+                composer.updateRememberedValue(focusEffectValue);
                 focusEffectSlot = focusEffectValue;
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) focusEffectSlot;
@@ -1313,7 +1313,7 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 rootFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            // ComposeHelpers.isUiApplier is checked on composer.y() before each node here. When it
+            // ComposeHelpers.isUiApplier is checked on composer.getApplier() before each node here. When it
             // returns false, androidx.compose.runtime.ComposablesKt.invalidApplier() is called and null is thrown, so no node is built. The
             // same guard precedes the column, the row and the details box.
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1430,7 +1430,7 @@ public abstract class SportsGuideKt {
                 // The categories item's CategorySelectAction (mode 0) is rebuilt when section or
                 // selectedCategory shows a change or the onPreviewCategory field holds 4. The
                 // favorites item uses mode 1 with categoryEntry instead.
-                boolean categoriesFocusChanged = composer.f(section) | composer.f(selectedCategory);
+                boolean categoriesFocusChanged = composer.changed(section) | composer.changed(selectedCategory);
                 int previewCategoryBits = dirty1 & 0xe;
                 boolean categoriesFocusChangedAll = categoriesFocusChanged | previewCategoryBits == 4;
                 Object categoriesFocusSlot = composer.rememberedValue();
@@ -1442,7 +1442,7 @@ public abstract class SportsGuideKt {
                 kotlin.jvm.functions.Function0 onCategoriesFocus = (kotlin.jvm.functions.Function0) categoriesFocusSlot;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-849500067);
-                boolean sectionChanged = composer.f(section);
+                boolean sectionChanged = composer.changed(section);
                 int entryBits = dirty & 0x1c00;
                 boolean favoritesFocusChanged = sectionChanged | entryBits == 2048 | previewCategoryBits == 4;
                 Object favoritesFocusSlot = composer.rememberedValue();
@@ -1455,7 +1455,7 @@ public abstract class SportsGuideKt {
                     CategorySelectAction favoritesFocusAction = new CategorySelectAction(sectionRef = section,
                             categoryEntry, sportsModeRef2 = sportsModeRef, onPreviewCategory,
                             previewCategoryRef2 = previewCategoryRef, 1);
-                    composer.n0(favoritesFocusAction);
+                    composer.updateRememberedValue(favoritesFocusAction);
                     favoritesFocusSlot = favoritesFocusAction;
                 }
                 kotlin.jvm.functions.Function0 onFavoritesFocus = (kotlin.jvm.functions.Function0) favoritesFocusSlot;
@@ -1485,7 +1485,7 @@ public abstract class SportsGuideKt {
                             sportsModeRef2, onPreviewCategory, previewCategoryRef2,
                             channelTickRef = channelFocusTick);
                     channelFocusTick = channelTickRef;
-                    composer.n0(favoritesAction);
+                    composer.updateRememberedValue(favoritesAction);
                     favoritesClickSlot = favoritesAction;
                 }
                 kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesClickSlot;
@@ -1520,7 +1520,7 @@ public abstract class SportsGuideKt {
                 composer.startReplaceGroup(-849460078);
                 // StateAction receives the section and both focus ticks, is rebuilt when the
                 // section shows a change, and is the onKeyAction of every go-to item.
-                boolean keyActionChanged = composer.f(sectionRef);
+                boolean keyActionChanged = composer.changed(sectionRef);
                 Object keyActionSlot = composer.rememberedValue();
                 if (keyActionChanged || keyActionSlot == empty) {
                     keyActionSlot = new StateAction(sectionRef, channelFocusTick, categoryFocusTick, 21);
@@ -1676,7 +1676,7 @@ public abstract class SportsGuideKt {
                     if (favoritesChanged || openGoToSlot == empty) {
                         OpenGoToAction openGoToAction = new OpenGoToAction(favoritesSelected, sportsModeRef3,
                                 panelRef2, goToTickRef, categoryFocusTick);
-                        composer.n0(openGoToAction);
+                        composer.updateRememberedValue(openGoToAction);
                         openGoToSlot = openGoToAction;
                     }
                     kotlin.jvm.functions.Function0 onOpenGoTo = (kotlin.jvm.functions.Function0) openGoToSlot;
@@ -1719,7 +1719,7 @@ public abstract class SportsGuideKt {
         }
         // This function registers through scope.f rather than assigning scope.d, and the object
         // carries all three raw changed values.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.f(new ChannelBrowserContentRestart(channels, previewChannels, categories, categoryEntry,
                     currentChannelId, pendingCategoryId, selectedCategoryId, loadedCategoryId, channelEpgMap,
@@ -1832,7 +1832,7 @@ public abstract class SportsGuideKt {
         }
         int dirtyAll = dirtyWithRequester | (composer.changed(modifier) ? 8388608 : 4194304);
         // 0x492493 covers bit 0 and fields one to eight, and 4793490 requires each to hold its
-        // 2-valued code before composer.D() is asked.
+        // 2-valued code before composer.getSkipping() is asked.
         if ((0x492493 & dirtyAll) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1866,7 +1866,7 @@ public abstract class SportsGuideKt {
             // background, then androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(991843299);
-                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(991844500);
@@ -1942,10 +1942,10 @@ public abstract class SportsGuideKt {
                             null, 16769023), composer, dirtyAll & 0xe, 3120, 55258);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextNavItemRestart(label, selected, onFocus, onClick, onLeft, rightAction, requester,
-                    modifier, changed, defaults);
+            scope.updateScope(new TextNavItemRestart(label, selected, onFocus, onClick, onLeft, rightAction, requester,
+                    modifier, changed, defaults));
         }
     }
 
@@ -2036,7 +2036,7 @@ public abstract class SportsGuideKt {
             // Background priority: the focus highlight, then a 0.08 alpha tint for live events,
             // then androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
-                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
             } else if (live) {
                 background = app.compose.ComposeInterop.copy(white, 0.08F);
             } else {
@@ -2144,7 +2144,7 @@ public abstract class SportsGuideKt {
                     String teamName = team.name;
                     Integer teamScore = team.score;
                     androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
                     androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                     androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
                     if (!(1.0F > 0.0)) {
@@ -2157,7 +2157,7 @@ public abstract class SportsGuideKt {
                     if (teamScore != null) {
                         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(base, DimensionProvider.small), composer);
                         androidx.compose.material3.app.compose.ComposeInterop.Text(teamScore.toString(), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(),
-                                        composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
+                                        composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow,
                                         0L, null, 16769023), composer, 196608, 3072, 57306);
                     }
                     composer.endReplaceGroup();
@@ -2198,13 +2198,13 @@ public abstract class SportsGuideKt {
                 }
                 app.compose.ComposeInterop.set(composer, columnMaterialized, setModifier);
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall();
+                androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall();
                 androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                 // Heading and subtitle each use the 2 passed after the style arguments; the
                 // subtitle sits at 0.68 alpha.
                 androidx.compose.material3.app.compose.ComposeInterop.Text(heading, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023), composer, 0, 3120, 55258);
                 androidx.compose.material3.app.compose.ComposeInterop.Text(event.subtitle, null, FocusEffects.animatedSecondaryColor((Boolean) focusedState.getValue(),
-                                app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+                                app.compose.ComposeInterop.copy(white, 0.68F), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                                 16769023), composer, 0, 3120, 55290);
                 composer.endNode();
                 // A score appears only for non-live games with showScore; live games show their
@@ -2213,7 +2213,7 @@ public abstract class SportsGuideKt {
                     composer.startReplaceGroup(-2056482910);
                     // Home score first, nulls as 0: homeScore 3 and awayScore null give "3-0".
                     androidx.compose.material3.app.compose.ComposeInterop.Text((homeScore != null ? homeScore.intValue() : 0) + "-"
-                            + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
+                            + (awayScore != null ? awayScore.intValue() : 0), null, FocusEffects.animatedPrimaryColor((Boolean) focusedState.getValue(), white, composer), 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, null, null, 0L, shadow, 0L,
                                     null, 16769023), composer, 196608, 0, 65498);
                     composer.endReplaceGroup();
                 } else {
@@ -2226,9 +2226,9 @@ public abstract class SportsGuideKt {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EventRowContent(event, title, onFocus, onKeyAction, onClick, modifier, changed, 2);
+            scope.updateScope(new EventRowContent(event, title, onFocus, onKeyAction, onClick, modifier, changed, 2));
         }
     }
 
@@ -2272,9 +2272,9 @@ public abstract class SportsGuideKt {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1225036482, new ListPanelContent(listState, 2, content), composer), composer, 56);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRestart(title, listState, modifier, content, changed, 6);
+            scope.updateScope(new ComposableRestart(title, listState, modifier, content, changed, 6));
         }
     }
 
@@ -2429,7 +2429,7 @@ public abstract class SportsGuideKt {
             long white = app.compose.ComposeInterop.white();
             androidx.compose.ui.text.font.FontWeight bold = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleBase = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getTitleMedium();
+            androidx.compose.ui.text.TextStyle titleBase = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium();
             androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
             if (!(1.0F > 0.0)) {
@@ -2439,7 +2439,7 @@ public abstract class SportsGuideKt {
             // text.
             androidx.compose.material3.app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), white, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x30180, 3120, 55256);
             // dirty >> 3 & 0xe moves the subtitle field into the text call's first field.
-            androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
+            androidx.compose.material3.app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.copy(white, 0.55F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, null, 0L, shadow, 0L, null,
                             16769023), composer, dirty >> 3 & 0xe | 0x180, 3072, 57338);
             composer.startReplaceGroup(-1087713735);
             // The clock appears only when clock is non-null. A weight-1 filling spacer pushes it
@@ -2449,7 +2449,7 @@ public abstract class SportsGuideKt {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
-                androidx.compose.material3.app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
+                androidx.compose.material3.app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
                                 null, 16769023), composer, dirty >> 6 & 0xe | 0x180, 3072, 57338);
             }
             composer.endReplaceGroup();
@@ -2464,12 +2464,12 @@ public abstract class SportsGuideKt {
                             composer), composer, 56);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelListPanelRestart(title, subtitle, clock, sportsMode, channels, sportsItems,
+            scope.updateScope(new ChannelListPanelRestart(title, subtitle, clock, sportsMode, channels, sportsItems,
                     firstGameIndex, loading, currentChannelId, initialChannelId, focusChannelId, channelEpgMap, now,
                     listState, focusRequester, channelsFocus, onChannelsFocused, onEventFocused, onOpenGoTo,
-                    onTuneChannel, onOpenEvent, modifier, changed, changed1, changed2);
+                    onTuneChannel, onOpenEvent, modifier, changed, changed1, changed2));
         }
     }
 
@@ -2484,7 +2484,7 @@ public abstract class SportsGuideKt {
         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(1274750143);
         // Eight fields from channel to modifier; now uses composer.e with 2048 or 1024.
-        int dirty = changed | (composer.h(channel) ? 4 : 2) | (composer.changed(playing) ? 32 : 16)
+        int dirty = changed | (composer.changedInstance(channel) ? 4 : 2) | (composer.changed(playing) ? 32 : 16)
                 | (composer.changedInstance(programs) ? 256 : 128) | (composer.changed(now) ? 2048 : 1024)
                 | (composer.changedInstance(onFocus) ? 16384 : 8192) | (composer.changedInstance(onKeyAction) ? 131072 : 65536)
                 | (composer.changedInstance(onClick) ? 1048576 : 524288) | (composer.changed(modifier) ? 8388608 : 4194304);
@@ -2560,7 +2560,7 @@ public abstract class SportsGuideKt {
             }
             Program nextProgram = (Program) nextSlot;
             composer.endReplaceGroup();
-            FocusHighlight highlight = (FocusHighlight) composer.j(AppTheme.LocalFocusHighlight);
+            FocusHighlight highlight = (FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight);
             androidx.compose.foundation.shape.RoundedCornerShape shape;
             // Shape switches between the c and b entries of the androidx.compose.material3.ShapesKt.a local on focus.
             if ((Boolean) focusState.getValue()) {
@@ -2871,10 +2871,10 @@ public abstract class SportsGuideKt {
             }
             a0.e0_2.E(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelRowRestart(channel, playing, programs, now, onFocus, onKeyAction, onClick, modifier,
-                    changed);
+            scope.updateScope(new ChannelRowRestart(channel, playing, programs, now, onFocus, onKeyAction, onClick, modifier,
+                    changed));
         }
     }
 
@@ -2903,9 +2903,9 @@ public abstract class SportsGuideKt {
             // the argument.
             usedModifier = base;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionLabelContent(text, usedModifier, changed, 1);
+            scope.updateScope(new SectionLabelContent(text, usedModifier, changed, 1));
         }
     }
 
@@ -2924,7 +2924,7 @@ public abstract class SportsGuideKt {
         composer.startRestartGroup(630611927);
         int dirtyPart;
         if ((changed & 6) == 0) {
-            dirtyPart = (composer.f(section) ? 4 : 2) | changed;
+            dirtyPart = (composer.changed(section) ? 4 : 2) | changed;
         } else {
             dirtyPart = changed;
         }
@@ -3096,12 +3096,12 @@ public abstract class SportsGuideKt {
             }
             a0.e0_2.E(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GoToPanelRestart(section, showFavorites, showSports, showSearch, showRecent, categoriesFocus,
+            scope.updateScope(new GoToPanelRestart(section, showFavorites, showSports, showSearch, showRecent, categoriesFocus,
                     favoritesFocus, sportsFocus, onFocus, onCategoriesFocus, onFavoritesFocus, onSportsFocus,
                     onCategoriesClick, onFavoritesClick, onSportsClick, onRecentClick, onSearchClick, onKeyAction,
-                    modifier, changed);
+                    modifier, changed));
         }
     }
 
@@ -3171,7 +3171,7 @@ public abstract class SportsGuideKt {
             // androidx.compose.ui.graphics.Color.f.
             if ((Boolean) focusState.getValue()) {
                 composer.startReplaceGroup(-73109746);
-                background = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).background;
+                background = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).background;
                 composer.endReplaceGroup();
             } else if (selected) {
                 composer.startReplaceGroup(-73108545);
@@ -3251,12 +3251,12 @@ public abstract class SportsGuideKt {
                             null, 16769023), composer, dirty & 0xe, 3120, 55258);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The registered object carries usedModifier: base on the drawing path when defaulted,
             // else the argument.
-            scope.d = new NavItemContent(label, icon, selected, onFocus, onClick, onKeyAction, usedModifier, changed,
-                    defaults);
+            scope.updateScope(new NavItemContent(label, icon, selected, onFocus, onClick, onKeyAction, usedModifier, changed,
+                    defaults));
         }
     }
 
@@ -3351,18 +3351,18 @@ public abstract class SportsGuideKt {
                 long keyColor = app.compose.ComposeInterop.copy(white, 0.88F);
                 androidx.compose.ui.text.font.FontWeight semiBold = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(key, null, keyColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelSmall(), composer, 196992, 3072, 57306);
                 composer.endNode();
-                androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,
+                androidx.compose.material3.app.compose.ComposeInterop.Text(description, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getLabelMedium(), 0L, 0L, null, null, 0L, textShadow, 0L,
                                 null, 16769023), composer, 384, 3072, 57338);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new KeyHintBarRestart(hints, modifier, changed, 1);
+            scope.updateScope(new KeyHintBarRestart(hints, modifier, changed, 1));
         }
     }
 

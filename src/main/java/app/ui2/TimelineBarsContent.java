@@ -73,12 +73,12 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The start bits (values 2 and 4) are filled only when the caller left both clear: 4 when
-        // composer.e(startTime) returns true, otherwise 2.
+        // composer.changed(startTime) returns true, otherwise 2.
         if ((changed & 6) == 0) {
             changed |= composer.changed(startTime) ? 4 : 2;
         }
         // The mask 0x13 covers the values 1, 2 and 16, and 18 means start bits reading 2 with 16
-        // set and 1 clear; only then, and only if composer.D() also returns true, is the whole
+        // set and 1 clear; only then, and only if composer.getSkipping() also returns true, is the whole
         // body replaced by W().
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // passed through app.compose.ComposeInterop.white() with 0.55 for placeholders, and plain F for programs.
                 if (isFirstSegAndHighlight) {
                     composer.startReplaceGroup(-1259331997);
-                    segContainer = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).fill;
+                    segContainer = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).fill;
                     composer.endReplaceGroup();
                 } else if (!hasProgram) {
                     composer.startReplaceGroup(-1259329294);
@@ -341,7 +341,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // The fill colour depends on whether androidx.compose.ui.graphics.ColorKt.r of the container exceeds 0.5: if
                 // so, FocusHighlight.content with 0.12, otherwise app.compose.ComposeInterop.black() with 0.4.
                 if (androidx.compose.ui.graphics.ColorKt.r(segContainer) > 0.5F) {
-                    progressColor = app.compose.ComposeInterop.copy(((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content, 0.12F);
+                    progressColor = app.compose.ComposeInterop.copy(((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content, 0.12F);
                 } else {
                     progressColor = app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.4F);
                 }
@@ -394,7 +394,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 // placeholders; otherwise it is full q.
                 if (isFirstSegAndHighlight) {
                     composer.startReplaceGroup(-950152667);
-                    textColor = ((FocusHighlight) composer.j(AppTheme.LocalFocusHighlight)).content;
+                    textColor = ((FocusHighlight) composer.consume(AppTheme.LocalFocusHighlight)).content;
                     composer.endReplaceGroup();
                 } else if (!this.highlightFirst && !this.dimmed) {
                     if (hasProgram) {

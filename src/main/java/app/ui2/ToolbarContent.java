@@ -40,7 +40,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                 int intValue = ((Number) obj3).intValue();
                 String str = (String) this.subject;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                // When the flags masked by 17 equal 16 and composer.D() is true, composer.W() runs
+                // When the flags masked by 17 equal 16 and composer.getSkipping() is true, composer.skipToGroupEnd() runs
                 // in place of the body and nothing is emitted this pass.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -94,7 +94,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                     if (this.selected) {
                         composer2.startReplaceGroup(-1428659616);
                         composer2.startReplaceGroup(92462455);
-                        boolean h = composer2.h(recordingViewModel);
+                        boolean h = composer2.changedInstance(recordingViewModel);
                         Object O = composer2.rememberedValue();
                         java.lang.Object emptyGroup = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The reference to refresh() is rebuilt only when composer.h sees a
@@ -110,7 +110,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         // them to the view model's working flag.
                         KeyEventUtils.actionButton("Refresh", (kotlin.jvm.functions.Function0) invokable2, null, false, !recordingViewModel.isWorking(), null, composer2, 3078, 36);
                         composer2.startReplaceGroup(92465272);
-                        boolean h2 = composer2.h(recordingViewModel);
+                        boolean h2 = composer2.changedInstance(recordingViewModel);
                         Object O2 = composer2.rememberedValue();
                         if (h2 || O2 == emptyGroup) {
                             // invokable is assigned on both branches so the later isWorking call
@@ -131,7 +131,7 @@ public final class ToolbarContent implements kotlin.jvm.functions.Function3 {
                         // The stop action depends on two inputs, so it is rebuilt when either the
                         // view model or function0 changes. Using | instead of || makes both
                         // composer checks run on every call.
-                        boolean h3 = composer2.h(recordingViewModel) | composer2.changed(function0);
+                        boolean h3 = composer2.changedInstance(recordingViewModel) | composer2.changed(function0);
                         Object O3 = composer2.rememberedValue();
                         if (h3 || O3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             O3 = new RecorderStopAction(recordingViewModel, function0, 1);

@@ -369,10 +369,10 @@ public abstract class ChannelCategoryKt {
             long color = r_2.c;
             app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.o(Companion.a, 0.0F, 6, 0.0F, 0.0F, 13), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 197046, 0, 65496);
         }
-        RecomposeScopeImpl _composer = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
             TimeShiftAction block = new TimeShiftAction(changed, 5, text);
-            _composer.d = block;
+            _composer.updateScope(block);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class ChannelCategoryKt {
         }
         // 0x12493 keeps bit 0 and the low bit of all six slots. It equals 74898 (0x12492) only
         // when bit 0 is clear and every slot holds its lower value, so the body is skipped only if
-        // composer.D() also agrees.
+        // composer.getSkipping() also agrees.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -529,14 +529,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, titleModifier, setModifier);
             String title = group.title;
             j2_2 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.j(typographyKey)).getHeadlineLarge();
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getHeadlineLarge();
             FontWeight titleWeight = FontWeight.Companion.getBlack();
             long textColor = r_2.c;
             app.compose.ComposeInterop.Text(title, null, textColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196992, 3120, 55258);
             // Pluralises on the exact count: 1 gives "1 episode downloaded", while 0 or 3 give "0
             // episodes" or "3 episodes". The size after the dot comes from
             // formatFileSize(group.totalSize()).
-            app.compose.ComposeInterop.Text(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
+            app.compose.ComposeInterop.Text(downloads.size() + " episode" + (downloads.size() == 1 ? "" : "s") + " downloaded  \u00b7  " + formatFileSize(group.totalSize()), null, r_2.c(textColor, 0.6F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).getBodyMedium(), composer, 384, 0, 65530);
             // Closes the title column opened before the group title.
             composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -605,10 +605,10 @@ public abstract class ChannelCategoryKt {
         }
         // The stored block receives the caller's original changed, not dirty, so the next pass
         // computes every slot again.
-        RecomposeScopeImpl _composer = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
             SwitchedCall block = new SwitchedCall(group, episodes, onBack, onPlay, onDeleteOne, actions, changed);
-            _composer.d = block;
+            _composer.updateScope(block);
         }
     }
 
@@ -701,10 +701,10 @@ public abstract class ChannelCategoryKt {
             // From here the stored block is given companion rather than the modifier argument.
             modifier2 = companion;
         }
-        RecomposeScopeImpl _composer = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
             ChoiceCall block = new ChoiceCall(text, selected, enabled, modifier2, changed, 2);
-            _composer.d = block;
+            _composer.updateScope(block);
         }
     }
 
@@ -724,10 +724,10 @@ public abstract class ChannelCategoryKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(Companion.a, 10, 6);
             app.compose.ComposeInterop.Text(text, padded, c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
-        RecomposeScopeImpl _composer = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope _composer = composer.endRestartGroup();
         if (_composer != null) {
             TimeShiftAction block = new TimeShiftAction(changed, 4, text);
-            _composer.d = block;
+            _composer.updateScope(block);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class ChannelCategoryKt {
             }
             androidx.compose.runtime.MutableState focused = (androidx.compose.runtime.MutableState) rememberedFocus;
             composer.endReplaceGroup();
-            FocusHighlight colors = (FocusHighlight) composer.j(AppColorsKt.LocalAppColors);
+            FocusHighlight colors = (FocusHighlight) composer.consume(AppColorsKt.LocalAppColors);
             Companion companion = Companion.a;
             // Focus wins over selection for the card background. The selected tint only shows
             // while the card is unfocused.
@@ -1002,11 +1002,11 @@ public abstract class ChannelCategoryKt {
             }
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps every argument plus the caller's original changed value, so a later
             // pass can repeat this exact call.
-            scope.d = new SettingsSectionContent(badge, name, subtitle, tags, selected, loading, onClick, focusRequester, changed);
+            scope.updateScope(new SettingsSectionContent(badge, name, subtitle, tags, selected, loading, onClick, focusRequester, changed));
         }
     }
 
@@ -1078,20 +1078,20 @@ public abstract class ChannelCategoryKt {
             Locale locale = Locale.US;
             String upperTitle = title.toUpperCase(locale);
             j2_2 typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyKey)).getLabelSmall(), 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyKey)).getLabelSmall(), 0L, 0L, null, null, m_2.p(1.4), null, 0L, null, 16777087);
             j2_2 colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(upperTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(upperTitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(107180668);
             if (subtitleValue != null) {
-                TextStyle subtitleStyle = ((Typography) composer.j(typographyKey)).getLabelSmall();
-                app.compose.ComposeInterop.Text(subtitleValue, null, r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey)), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+                TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                app.compose.ComposeInterop.Text(subtitleValue, null, r_2.c(app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), 0.55F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
             // Pill-shaped badge with a thin border
             composer.startReplaceGroup(107188236);
             if (badgeValue != null) {
-                TextStyle badgeStyle = ((Typography) composer.j(typographyKey)).getLabelSmall();
-                long badgeTextColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeKey));
+                TextStyle badgeStyle = ((Typography) composer.consume(typographyKey)).getLabelSmall();
+                long badgeTextColor = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey));
                 float borderWidth = 1;
                 app.compose.ComposeInterop.Text(badgeValue, androidx.compose.foundation.layout.a_2.l(t1_2.u(companion, borderWidth,
                         r_2.c(r_2.c, 0.12F, 0.0F, 0.0F, 0.0F, 14), androidx.compose.foundation.shape.RoundedCornerShapeKt.b(99)), spacing, borderWidth), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65528);
@@ -1099,11 +1099,11 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On the skip path these still hold the passed values. defaults is stored too, so the
             // next pass nulls them again.
-            scope.d = new SectionHeaderUpdate(changed, defaults, title, subtitleValue, badgeValue);
+            scope.updateScope(new SectionHeaderUpdate(changed, defaults, title, subtitleValue, badgeValue));
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class ChannelCategoryKt {
         // Each argument adds one of two values, the larger when the composer check returns true: 4
         // or 2 for icon, 256 or 128 for subtitle, 2048 or 1024 for focused. title adds nothing of
         // its own, so its slot bits come only from changed.
-        int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128)
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(subtitle) ? 256 : 128)
                 | (composer.changed(focused) ? 2048 : 1024);
         // Bit 0x10 of defaults marks dimmed as omitted. It is then reset to false in the body and
         // counted as its lower value through 0x6000 instead of being checked.
@@ -1693,7 +1693,7 @@ public abstract class ChannelCategoryKt {
         androidx.compose.ui.Modifier usedModifier;
         // 0x12493 keeps the low bit and one bit per argument slot, and 74898 is 0x12492. The two
         // are equal only when bit 0 is clear and every slot holds its lower value. Only then, and
-        // only if composer.D() also returns true, does the short branch run and the passed
+        // only if composer.getSkipping() also returns true, does the short branch run and the passed
         // modifier get kept.
         if ((dirtyAll & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1796,12 +1796,12 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             usedModifier = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object must receive every parameter, so a new parameter has to be added
             // to the signature and here together. dimmed is already false here when it was
             // defaulted, and defaults is passed on unchanged.
-            scope.d = new LabelRowRestart(icon, title, subtitle, focused, dimmed, usedModifier, changed, defaults);
+            scope.updateScope(new LabelRowRestart(icon, title, subtitle, focused, dimmed, usedModifier, changed, defaults));
         }
     }
 
@@ -1834,7 +1834,7 @@ public abstract class ChannelCategoryKt {
             // 450.
             androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(UiScale.local)).floatValue() * 360);
+                    ((Number) composer.consume(UiScale.local)).floatValue() * 360);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long panelArgb = h0_2.d(3859616025L);
@@ -1864,11 +1864,11 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(localTypography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L,
                     null, 16777211);
             j2_2 localColors = ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
@@ -1895,7 +1895,7 @@ public abstract class ChannelCategoryKt {
             float itemSpacing = 8;
             composer.startReplaceGroup(-1743311762);
             // The stored item content is rebuilt only when the selectedIndex slot reads 32, when
-            // composer.h(categories) is true, or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the
+            // composer.changedInstance(categories) is true, or when the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the
             // CategoryItemsContent built earlier is reused, with the index and list it was built
             // with.
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(categories);
@@ -1913,14 +1913,14 @@ public abstract class ChannelCategoryKt {
             // This closes the list container. The p(true) at the end of the branch closes the
             // outer column.
             composer.endNode();
-            TextStyle hintStyle = ((Typography) composer.j(localTypography)).getLabelSmall();
-            app.compose.ComposeInterop.Text("OK to enable/disable \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to enable/disable \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object must receive every parameter of categoriesDialog.
-            scope.d = new CategoriesDialogRestart(categories, selectedIndex, listState, modifier, changed);
+            scope.updateScope(new CategoriesDialogRestart(categories, selectedIndex, listState, modifier, changed));
         }
     }
 
@@ -1939,7 +1939,7 @@ public abstract class ChannelCategoryKt {
             // The 320 base is multiplied by UiScale.local, so a scale of 1.25 gives 400.
             androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(UiScale.local)).floatValue() * 320);
+                    ((Number) composer.consume(UiScale.local)).floatValue() * 320);
             float corner = 18;
             androidx.compose.foundation.shape.RoundedCornerShape panelShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(corner, 0.0F, corner, 6);
             long panelArgb = h0_2.d(3859616025L);
@@ -2110,11 +2110,11 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object for sortMenu is ButtonBarContent with a trailing 0. It must
             // receive every parameter of sortMenu.
-            scope.d = new ButtonBarContent(category, selectedOption, modifier, changed, 0);
+            scope.updateScope(new ButtonBarContent(category, selectedOption, modifier, changed, 0));
         }
     }
 
@@ -2140,7 +2140,7 @@ public abstract class ChannelCategoryKt {
             final boolean moving = movingCategory != null;
             // The value passed is LocalDefaultAlpha times 360, so 1.0 gives 360 and 0.5 gives 180.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
+                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 360);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
@@ -2173,14 +2173,14 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
             j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String subtitle = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a category to move it \u00b7 Back to close";
-            TextStyle subtitleStyle = ((Typography) composer.j(typography)).getLabelSmall();
-            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
@@ -2225,18 +2225,18 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             String hint = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.j(typography)).getLabelSmall();
-            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             // This is paired with the f0 for the outer panel, and the p(true) above is paired with
             // the list box. Closing them in reverse order keeps the hint inside the panel but
             // outside the list box.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored rerun gets the original changed value, not dirty, so every slot is
             // checked again on the next pass.
-            scope.d = new ChannelGroupAction(categories, categoryFavorites, movingCategory, listState, modifier, changed, 1);
+            scope.updateScope(new ChannelGroupAction(categories, categoryFavorites, movingCategory, listState, modifier, changed, 1));
         }
     }
 
@@ -2256,7 +2256,7 @@ public abstract class ChannelCategoryKt {
         } else {
             // The value passed is LocalDefaultAlpha times 320, so 1.0 gives 320.
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
@@ -2328,17 +2328,17 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, titleMaterialized, setModifier);
             j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.j(typography)).getLabelSmall();
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-            app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
+            TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // Two p(true) calls close the title column and then the header row, in reverse of the
             // order in which they were opened.
             composer.endNode();
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             k1_2 scrollState = ScrollHelpers.rememberScroll(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Integer indexKey = selectedIndex;
@@ -2346,7 +2346,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(-1548306935);
             // The scroll effect is rebuilt when selectedIndex changes (0x380 == 256), or when
             // density or scrollState changes.
-            boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.f(scrollState));
+            boolean invalid = (dirty & 0x380) == 256 | (composer.changed(density) | composer.changed(scrollState));
             Object effect = composer.rememberedValue();
             if (invalid || effect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 effect = new ScrollRestoreContinuation(density, scrollState, selectedIndex, null, 0);
@@ -2440,16 +2440,16 @@ public abstract class ChannelCategoryKt {
             // This closes the scrolling items column, so the hint below stays fixed under the list
             // rather than scrolling with it.
             composer.endNode();
-            TextStyle hintStyle = ((Typography) composer.j(typography)).getLabelSmall();
-            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+            TextStyle hintStyle = ((Typography) composer.consume(typography)).getLabelSmall();
+            app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back or Right to close", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // As above, the rerun gets the original changed value, so all nine slots are checked
             // again.
-            scope.d = new PlaylistItemContent3(channel, isFavorite, selectedIndex, canReorder, upcomingStatus, hasReminder,
-                    searchQuery, canSearch, modifier, changed);
+            scope.updateScope(new PlaylistItemContent3(channel, isFavorite, selectedIndex, canReorder, upcomingStatus, hasReminder,
+                    searchQuery, canSearch, modifier, changed));
         }
     }
 
@@ -2457,7 +2457,7 @@ public abstract class ChannelCategoryKt {
             int changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         composer.startRestartGroup(-1329839448);
-        int withIcon = changed | (composer.f(icon) ? 4 : 2);
+        int withIcon = changed | (composer.changed(icon) ? 4 : 2);
         // The label slot is computed only when changed has no bits in 0x30. Otherwise the caller's
         // bits for that slot are kept as they are.
         int dirty = ((changed & 0x30) == 0 ? withIcon | (composer.changed(label) ? 32 : 16) : withIcon)
@@ -2474,7 +2474,7 @@ public abstract class ChannelCategoryKt {
                     50);
             androidx.compose.foundation.shape.RoundedCornerShape shape = ((Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getSmall();
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
-            long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.j(colors));
+            long primaryColor = app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(colors));
             int transparent = r_2.h;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(
                     TvModifiers.focusHighlight(rowSize, shape, selected, false, composer, 4), 14, 0.0F, 2);
@@ -2499,21 +2499,21 @@ public abstract class ChannelCategoryKt {
                 y_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-            long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colors)), composer);
+            long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
             TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L,
                     null, 16777211);
-            app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
+            app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
             usedModifier = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // usedModifier is the caller's modifier only on a skipped pass. After a full pass it
             // is Companion.a.
-            scope.d = new RecomposeWrapper(icon, label, selected, usedModifier, changed);
+            scope.updateScope(new RecomposeWrapper(icon, label, selected, usedModifier, changed));
         }
     }
 
@@ -2542,7 +2542,7 @@ public abstract class ChannelCategoryKt {
             // Panel size scales with LocalUiScale: 1.0 gives 480, 1.5 gives 720.
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
+                    ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 480);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long backgroundColor = h0_2.d(3859616025L);
@@ -2570,15 +2570,15 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = moving ? "Moving channel" : "Reorder channels";
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typographyLocal)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
                     16777211);
             j2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
                     : "OK on a channel to move it \u00b7 Back to close";
-            TextStyle hintStyle = ((Typography) composer.j(typographyLocal)).getLabelSmall();
-            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
+            TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            app.compose.ComposeInterop.Text(hint, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -2607,15 +2607,15 @@ public abstract class ChannelCategoryKt {
                     composer, dirty >> 6 & 0x70, 492);
             String footer = moving ? "Up/Down to move \u00b7 Back to save"
                     : "Up/Down to browse \u00b7 OK to move \u00b7 Back to close";
-            TextStyle footerStyle = ((Typography) composer.j(typographyLocal)).getLabelSmall();
-            app.compose.ComposeInterop.Text(footer, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
+            TextStyle footerStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            app.compose.ComposeInterop.Text(footer, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // The stored action gets the caller's original changed flags, not dirty, so the next run
         // recomputes every slot from scratch.
         if (scope != null) {
-            scope.d = new ChannelGroupAction(channels, moveFromName, moveOrdinal, listState, modifier, changed, 0);
+            scope.updateScope(new ChannelGroupAction(channels, moveFromName, moveOrdinal, listState, modifier, changed, 0));
         }
     }
 
@@ -2634,7 +2634,7 @@ public abstract class ChannelCategoryKt {
         } else {
             androidx.compose.ui.Modifier sizedModifier = androidx.compose.foundation.layout.d_2.q(
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
+                    ((Number) composer.consume(SurfaceColorsKt.LocalUiScale)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long backgroundColor = h0_2.d(3859616025L);
@@ -2714,9 +2714,9 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back to close", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonBarContent(group, activeIndex, modifier, changed, 2);
+            scope.updateScope(new ButtonBarContent(group, activeIndex, modifier, changed, 2));
         }
     }
 
@@ -2893,10 +2893,10 @@ public abstract class ChannelCategoryKt {
             // earlier.
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DownloadRowRecompose(download, bytesPerSecond, focusRequester, onPause, onResume, onRemove,
-                    changed);
+            scope.updateScope(new DownloadRowRecompose(download, bytesPerSecond, focusRequester, onPause, onResume, onRemove,
+                    changed));
         }
     }
 
@@ -2936,7 +2936,7 @@ public abstract class ChannelCategoryKt {
             composer.startReplaceGroup(-225902618);
             // The background uses the theme accent while focused and a fixed color otherwise.
             long background = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((FocusHighlight) composer.j(SurfaceColorsKt.LocalAppColors)).accent
+                    ? ((FocusHighlight) composer.consume(SurfaceColorsKt.LocalAppColors)).accent
                     : h0_2.d(4279508008L);
             composer.endReplaceGroup();
             // Pressing the card itself calls onPlay. onClick is wired only to the trailing button
@@ -3083,9 +3083,9 @@ public abstract class ChannelCategoryKt {
         }
         // When the composer returns a scope, it stores how to re-run this card with the same
         // arguments and the original changed flags. With no scope, nothing is registered.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRecomposeLambda(item, progress, onPlay, onClick, modifier, changed, 6);
+            scope.updateScope(new CardRecomposeLambda(item, progress, onPlay, onClick, modifier, changed, 6));
         }
     }
 
@@ -3093,7 +3093,7 @@ public abstract class ChannelCategoryKt {
         composer.startRestartGroup(-1162910480);
         // The 0x180 term always marks modifier as unchanged, so skipping depends only on item and
         // selected.
-        if (((changed | (composer.f(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | 0x180) & 0x93) == 146
+        if (((changed | (composer.changed(item) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | 0x180) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -3206,9 +3206,9 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
         }
         androidx.compose.ui.Modifier scopeModifier = modifier;
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.DispatchLambda(item, selected, scopeModifier, changed, 3);
+            scope.updateScope(new app.ui.DispatchLambda(item, selected, scopeModifier, changed, 3));
         }
     }
 
@@ -3225,7 +3225,7 @@ public abstract class ChannelCategoryKt {
             // The width is 320 scaled by the LocalDefaultAlpha value, so 1.0 gives 320 and 0.5
             // gives 160.
             androidx.compose.ui.Modifier panelSize = androidx.compose.foundation.layout.d_2.q(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
-                    ((Number) composer.j(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
+                    ((Number) composer.consume(SurfaceColorsKt.LocalDefaultAlpha)).floatValue() * 320);
             float cornerRadius = 18;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.c(cornerRadius, 0.0F, cornerRadius, 6);
             long panelColor = h0_2.d(3859616025L);
@@ -3274,13 +3274,13 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, headerModifier, setModifier);
             j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle captionStyle = ((Typography) composer.j(typography)).getLabelSmall();
+            TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             j2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.j(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
-            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
+            app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
-            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
+            MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             k1_2 scrollState = ScrollSupport.rememberScrollState(composer);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Boxed so the effect below can be keyed on the selected position.
@@ -3289,12 +3289,12 @@ public abstract class ChannelCategoryKt {
             // The cached scroll job is rebuilt when density or the scroll state object changes, or
             // when selectedIndex was flagged as changed (its bits under 0x380 read 256). Otherwise
             // the instance stored on the previous pass is reused.
-            boolean effectInvalid = composer.changed(density) | composer.f(scrollState) | (dirty & 0x380) == 256;
+            boolean effectInvalid = composer.changed(density) | composer.changed(scrollState) | (dirty & 0x380) == 256;
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 ScrollRestoreContinuation scrollToSelection = new ScrollRestoreContinuation(density, scrollState, selectedIndex,
                         null, 1);
-                composer.m0(scrollToSelection);
+                composer.updateRememberedValue(scrollToSelection);
                 effectValue = scrollToSelection;
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
@@ -3329,8 +3329,8 @@ public abstract class ChannelCategoryKt {
             // An empty list shows a notice instead of rows. The search entry is still added after
             // it, and selectedIndex 0 then selects that entry.
             if (items.isEmpty()) {
-                TextStyle emptyStyle = ((Typography) composer.j(typography)).getBodySmall();
-                app.compose.ComposeInterop.Text("Not in any of your Movies & Shows catalogs.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
+                TextStyle emptyStyle = ((Typography) composer.consume(typography)).getBodySmall();
+                app.compose.ComposeInterop.Text("Not in any of your Movies & Shows catalogs.", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(62219694);
@@ -3360,9 +3360,9 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text("OK to select \u00b7 D-pad to move \u00b7 Back for channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SearchResultsLambda(title, items, selectedIndex, modifier, changed);
+            scope.updateScope(new SearchResultsLambda(title, items, selectedIndex, modifier, changed));
         }
     }
 
@@ -3852,7 +3852,7 @@ public abstract class ChannelCategoryKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-353127037);
             // Masking with 0xe keeps bits 1 to 3. A result of exactly 4 means the path was
             // reported changed with no other bit in that range set.
@@ -3933,11 +3933,11 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.a(viewFactory, fillMaxSize, viewUpdate, composer, 48);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object keeps the caller's changed flags and the path, not the computed
             // dirty value.
-            scope.d = new ContentFilter(changed, 6, path);
+            scope.updateScope(new ContentFilter(changed, 6, path));
         }
     }
 
@@ -4051,7 +4051,7 @@ public abstract class ChannelCategoryKt {
             if (cancelChanged || rememberedCancel == empty) {
                 FunctionReferenceAdapter cancelRef = new FunctionReferenceAdapter(1, recordingsVm,
                         RecordingsViewModel.class, "cancel", "cancel(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
-                composer.m0(cancelRef);
+                composer.updateRememberedValue(cancelRef);
                 rememberedCancel = cancelRef;
             }
             kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) rememberedCancel;
@@ -4062,7 +4062,7 @@ public abstract class ChannelCategoryKt {
             if (deleteChanged || rememberedDelete == empty) {
                 FunctionReferenceAdapter deleteRef = new FunctionReferenceAdapter(1, recordingsVm,
                         RecordingsViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 3);
-                composer.m0(deleteRef);
+                composer.updateRememberedValue(deleteRef);
                 rememberedDelete = deleteRef;
             }
             kotlin.jvm.functions.Function1 onDelete = (kotlin.jvm.functions.Function1) rememberedDelete;
@@ -4143,12 +4143,12 @@ public abstract class ChannelCategoryKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object captures the view models resolved in this pass together with the
             // caller's changed flags, so a re-run reuses those instances.
-            scope.d = new DeferredComposable(onPlay, onPlayVod, onBack, onNavigate, recordingsVm, scopeDownloadsVm,
-                    changed);
+            scope.updateScope(new DeferredComposable(onPlay, onPlayVod, onBack, onNavigate, recordingsVm, scopeDownloadsVm,
+                    changed));
         }
     }
 
@@ -4164,7 +4164,7 @@ public abstract class ChannelCategoryKt {
         // otherwise the check writes 4 or 2 into the slot, then 32 or 16 for the next, each pair
         // shifted left by 3.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(uiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -4212,7 +4212,7 @@ public abstract class ChannelCategoryKt {
         }
         int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (composer.changedInstance(viewModel) ? 2048 : unchangedFourth) : dirty1;
         // The body is skipped only when bit 0 of both masks is clear, every checked slot bit reads
-        // back as the 2, 16, 128… value, and composer.D() also holds. For example, 0x12492493
+        // back as the 2, 16, 128… value, and composer.getSkipping() also holds. For example, 0x12492493
         // tests bit 0 and bits 1, 4, 7 … 28, and 306783378 is the same pattern with bit 0 clear.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -4411,7 +4411,7 @@ public abstract class ChannelCategoryKt {
             Object rememberedEffect = composer.rememberedValue();
             if (effectInputsChanged || rememberedEffect == empty) {
                 DownloadsEffect downloadsEffect = new DownloadsEffect(recordings, stateCache, itemStates, null, 17);
-                composer.m0(downloadsEffect);
+                composer.updateRememberedValue(downloadsEffect);
                 rememberedEffect = downloadsEffect;
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -4502,14 +4502,14 @@ public abstract class ChannelCategoryKt {
                 showDownloadedEpisodes(selectedGroup, profiles, closeGroup, playAction, episodeClick,
                         new DownloadsActions(selectedGroup, onPlayClick, viewModel, 0), composer, dirtyHigh & 0x70);
                 composer.endReplaceGroup();
-                RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
                     // The restart must be registered here because the early return skips the
                     // registration at the end of the method. This one passes 0 as its last
                     // argument, the other passes 1.
-                    scopeUpdate.d = new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack,
+                    scopeUpdate.updateScope(new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack,
                             onRetry, onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick,
-                            viewModel, changed, changed1, 0);
+                            viewModel, changed, changed1, 0));
                     return;
                 }
                 return;
@@ -4717,7 +4717,7 @@ public abstract class ChannelCategoryKt {
                 // 0x380000 is the onRetry slot and 1048576 its changed value. The retry action is
                 // rebuilt when that callback or the confirm target changes.
                 boolean retryChanged = (dirtyAll & 0x380000) == 1048576;
-                boolean retryInputsChanged = composer.f(confirmTarget) | retryChanged;
+                boolean retryInputsChanged = composer.changed(confirmTarget) | retryChanged;
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryInputsChanged || rememberedRetry == empty) {
                     rememberedRetry = new RecordingCallbackAction(onRetry, confirmTarget, confirmRecording, 1);
@@ -4728,7 +4728,7 @@ public abstract class ChannelCategoryKt {
                 composer.startReplaceGroup(1779066960);
                 // 0x1c00000 is the onDelete slot and 8388608 its changed value.
                 boolean deleteChanged = (dirtyAll & 0x1c00000) == 8388608;
-                boolean deleteInputsChanged = composer.f(confirmTarget) | deleteChanged;
+                boolean deleteInputsChanged = composer.changed(confirmTarget) | deleteChanged;
                 Object rememberedDelete = composer.rememberedValue();
                 if (deleteInputsChanged || rememberedDelete == empty) {
                     rememberedDelete = new RecordingCallbackAction(onDelete, confirmTarget, confirmRecording, 2);
@@ -4783,11 +4783,11 @@ public abstract class ChannelCategoryKt {
         }
         // This is the restart for the normal path and for the skipped path. It passes 1 as its
         // last argument, unlike the early-return restart above.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack, onRetry,
+            scopeUpdate.updateScope(new RecordingsContentRestart(uiState, recordings, profiles, onStop, onPlay, onBack, onRetry,
                     onDelete, onOwnerChanged, stateState, onSavedClick, onRemoveClick, onPlayClick, viewModel, changed,
-                    changed1, 1);
+                    changed1, 1));
         }
     }
 

@@ -271,7 +271,7 @@ public abstract class UiHelpers {
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         // 0x93 covers bit 0 plus the lower-value bit of each slot. The result equals 146
         // (2+16+128) only when bit 0 is clear and every slot carries its lower value. Only then is
-        // composer.D() consulted.
+        // composer.getSkipping() consulted.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -325,11 +325,11 @@ public abstract class UiHelpers {
                             new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the original changed, not dirty, along with the same
             // three arguments.
-            scope.d = new DialogRestart(source, onSubmit, onDismiss, changed, 7);
+            scope.updateScope(new DialogRestart(source, onSubmit, onDismiss, changed, 7));
         }
     }
 
@@ -350,14 +350,14 @@ public abstract class UiHelpers {
         }
         // 0x13 keeps bit 0 and both lower-value bits. The second argument is false only when both
         // slots hold 2 and 16, i.e. 18.
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.ui.draw.a_2.a(modifier, onDraw), composer);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b0.x_2(modifier, onDraw, changed, 5);
+            scope.updateScope(new b0.x_2(modifier, onDraw, changed, 5));
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1021995359);
-        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
+        int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -424,9 +424,9 @@ public abstract class UiHelpers {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart(category, onSubmit, onDismiss, changed, 3);
+            scope.updateScope(new DialogRestart(category, onSubmit, onDismiss, changed, 3));
         }
     }
 
@@ -443,9 +443,9 @@ public abstract class UiHelpers {
             long color = app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             app.compose.ComposeInterop.Text(text, androidx.compose.foundation.layout.a_2.m(Companion.a, 4, 0.0F, 2), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextRestart(changed, 3, text);
+            scope.updateScope(new TextRestart(changed, 3, text));
         }
     }
 
@@ -516,9 +516,9 @@ public abstract class UiHelpers {
                             composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart(channel, onSubmit, onDismiss, changed, 4);
+            scope.updateScope(new DialogRestart(channel, onSubmit, onDismiss, changed, 4));
         }
     }
 
@@ -584,9 +584,9 @@ public abstract class UiHelpers {
                             new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart(item, onSubmit, onDismiss, changed, 6);
+            scope.updateScope(new DialogRestart(item, onSubmit, onDismiss, changed, 6));
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class UiHelpers {
             float borderWidth = ((Boolean) focusedState.getValue()).booleanValue() ? (float) 3 : 1;
             composer.startReplaceGroup(1380977907);
             long borderColor = ((Boolean) focusedState.getValue()).booleanValue()
-                    ? ((AppColors) composer.j(ThemeLocals.appColors)).focusBorder
+                    ? ((AppColors) composer.consume(ThemeLocals.appColors)).focusBorder
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).a);
@@ -743,9 +743,9 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CardRestart(credit, focusRequester, changed, 14);
+            scope.updateScope(new CardRestart(credit, focusRequester, changed, 14));
         }
     }
 
@@ -1065,9 +1065,9 @@ public abstract class UiHelpers {
             }
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PersonScreenRestart(personId, name, onBack, model, changed);
+            scope.updateScope(new PersonScreenRestart(personId, name, onBack, model, changed));
         }
     }
 
@@ -1128,9 +1128,9 @@ public abstract class UiHelpers {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1089697779, new ProgramSwitchBody(programTitle, channelName, started), composer), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgramSwitchRestart(programTitle, channelName, startMillis, onSwitch, onDismiss, changed);
+            scope.updateScope(new ProgramSwitchRestart(programTitle, channelName, startMillis, onSwitch, onDismiss, changed));
         }
     }
 
@@ -1143,7 +1143,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(firstItemFocus, "firstItemFocus");
         Intrinsics.checkNotNullParameter(contentScroll, "contentScroll");
         composer.startRestartGroup(-1724980781);
-        if (((changed | (composer.f(contentScroll) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146
+        if (((changed | (composer.changed(contentScroll) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -1164,7 +1164,7 @@ public abstract class UiHelpers {
             State busyAction = g.a_2.l(viewModel.busyAction, composer);
             State messageState = g.a_2.l(viewModel.message, composer);
             composer.startReplaceGroup(-211789246);
-            boolean modelChanged = composer.h(viewModel);
+            boolean modelChanged = composer.changedInstance(viewModel);
             Object loadCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (modelChanged || loadCached == empty) {
@@ -1361,14 +1361,14 @@ public abstract class UiHelpers {
                 // compact can run at a time.
                 boolean guideEnabled = (String) busyAction.getValue() == null;
                 composer.startReplaceGroup(1093329654);
-                boolean guideChanged = composer.h(viewModel);
+                boolean guideChanged = composer.changedInstance(viewModel);
                 Object guideCached = composer.rememberedValue();
                 if (guideChanged || guideCached == empty) {
                     // These cached references name StorageViewModel methods by name and signature.
                     // Each is rebuilt only when the view model instance differs.
                     StorageActionReference reference = new StorageActionReference(0, viewModel,
                             StorageViewModel.class, "clearGuideData", "clearGuideData()V", 0, 0, 18);
-                    composer.m0(reference);
+                    composer.updateRememberedValue(reference);
                     guideCached = reference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearGuide = (kotlin.jvm.internal.FunctionReferenceImpl) guideCached;
@@ -1387,7 +1387,7 @@ public abstract class UiHelpers {
                 boolean imagesLoading = Intrinsics.areEqual((String) busyAction.getValue(), "images");
                 boolean imagesEnabled = (String) busyAction.getValue() == null;
                 composer.startReplaceGroup(1093345719);
-                boolean imagesChanged = composer.h(viewModel);
+                boolean imagesChanged = composer.changedInstance(viewModel);
                 Object imagesCached = composer.rememberedValue();
                 StorageViewModel model;
                 if (!imagesChanged && imagesCached != empty) {
@@ -1396,7 +1396,7 @@ public abstract class UiHelpers {
                     model = viewModel;
                     StorageActionReference reference = new StorageActionReference(0, model, StorageViewModel.class,
                             "clearImageCache", "clearImageCache()V", 0, 0, 19);
-                    composer.m0(reference);
+                    composer.updateRememberedValue(reference);
                     imagesCached = reference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearImages = (kotlin.jvm.internal.FunctionReferenceImpl) imagesCached;
@@ -1413,12 +1413,12 @@ public abstract class UiHelpers {
                 boolean episodesLoading = Intrinsics.areEqual((String) busyAction.getValue(), "episodes");
                 boolean episodesEnabled = (String) busyAction.getValue() == null;
                 composer.startReplaceGroup(1093357309);
-                boolean episodesChanged = composer.h(model);
+                boolean episodesChanged = composer.changedInstance(model);
                 Object episodesCached = composer.rememberedValue();
                 if (episodesChanged || episodesCached == empty) {
                     StorageActionReference reference = new StorageActionReference(0, model, StorageViewModel.class,
                             "clearEpisodeListCache", "clearEpisodeListCache()V", 0, 0, 20);
-                    composer.m0(reference);
+                    composer.updateRememberedValue(reference);
                     episodesCached = reference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl clearEpisodes = (kotlin.jvm.internal.FunctionReferenceImpl) episodesCached;
@@ -1432,12 +1432,12 @@ public abstract class UiHelpers {
                 boolean compactLoading = Intrinsics.areEqual((String) busyAction.getValue(), "compact");
                 boolean compactEnabled = (String) busyAction.getValue() == null;
                 composer.startReplaceGroup(1093369047);
-                boolean compactChanged = composer.h(model);
+                boolean compactChanged = composer.changedInstance(model);
                 Object compactCached = composer.rememberedValue();
                 if (compactChanged || compactCached == empty) {
                     StorageActionReference reference = new StorageActionReference(0, model, StorageViewModel.class,
                             "compactDatabase", "compactDatabase()V", 0, 0, 21);
-                    composer.m0(reference);
+                    composer.updateRememberedValue(reference);
                     compactCached = reference;
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl compact = (kotlin.jvm.internal.FunctionReferenceImpl) compactCached;
@@ -1451,9 +1451,9 @@ public abstract class UiHelpers {
             }
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionRestart(firstItemFocus, contentScroll, modifier, changed, 1);
+            scope.updateScope(new SectionRestart(firstItemFocus, contentScroll, modifier, changed, 1));
         }
     }
 
@@ -1532,25 +1532,25 @@ public abstract class UiHelpers {
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyLarge();
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge();
             j2_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(label, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
             composer.startReplaceGroup(-1005717143);
             if (detailText != null) {
-                TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodySmall();
-                app.compose.ComposeInterop.Text(detailText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, dirty >> 6 & 0xe, 0, 65530);
+                TextStyle detailStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall();
+                app.compose.ComposeInterop.Text(detailText, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.j(typographyLocal)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
+            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
                     null, 16777211);
-            app.compose.ComposeInterop.Text(size, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.j(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
+            app.compose.ComposeInterop.Text(size, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is forwarded as well, so a restart nulls an omitted detail again.
-            scope.d = new StorageRowRestart(changed, defaults, label, size, detailText);
+            scope.updateScope(new StorageRowRestart(changed, defaults, label, size, detailText));
         }
     }
 
@@ -1564,7 +1564,7 @@ public abstract class UiHelpers {
         Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-1472697513);
-        int dirty = changed | (composer.f(category) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
+        int dirty = changed | (composer.changed(category) ? 4 : 2) | (composer.changedInstance(onSubmit) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1610,9 +1610,9 @@ public abstract class UiHelpers {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1312616234, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogRestart(category, onSubmit, onDismiss, changed, 5);
+            scope.updateScope(new DialogRestart(category, onSubmit, onDismiss, changed, 5));
         }
     }
 
