@@ -25,7 +25,7 @@ import app.playback.VodPlaybackItem;
 import app.playlist.SettingsViewModel;
 import app.player2.ChannelListPanels;
 import app.player2.ChannelScreenKt;
-import app.player2.EpgActions;
+import app.ui2.EpgActions;
 import app.player2.LiveTvViewModel;
 import app.player2.MappedFunctionAdapter;
 import app.player2.PlayerCategoryActions;

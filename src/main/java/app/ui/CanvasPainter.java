@@ -45,9 +45,9 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 // Three stops at 0, 0.58 and 1: both ends use app.compose.ComposeInterop.transparent() and the middle uses tint
                 // with factor 0.26.
                 kotlin.Pair[] stops = {
-                        new kotlin.Pair(Float.valueOf(0.0f), new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.transparent())),
-                        new kotlin.Pair(Float.valueOf(0.58f), new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(tint, 0.26f))),
-                        new kotlin.Pair(Float.valueOf(1.0f), new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.transparent()))
+                        new kotlin.Pair(Float.valueOf(0.0f), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent()))),
+                        new kotlin.Pair(Float.valueOf(0.58f), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(tint, 0.26f)))),
+                        new kotlin.Pair(Float.valueOf(1.0f), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.transparent())))
                 };
                 // The size from g() packs x in the high 32 bits and y in the low 32 bits as float
                 // bits. Halving each gives the center, so 200 by 100 yields (100, 50), which is
@@ -61,7 +61,7 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 // brush.
                 ArrayList arrayList = new ArrayList(3);
                 for (int i2 = 0; i2 < 3; i2++) {
-                    arrayList.add(new androidx.compose.ui.graphics.Color(((androidx.compose.ui.graphics.Color) stops[i2].getSecond()).a));
+                    arrayList.add(((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(((androidx.compose.ui.graphics.Color) stops[i2].getSecond()).a)));
                 }
                 ArrayList arrayList2 = new ArrayList(3);
                 while (i < 3) {
@@ -83,10 +83,10 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                     // 0.1.
                     float glowRadius = androidx.compose.ui.geometry.Size.c(drawBehind2.g()) * 0.62f;
                     float coreRadius = androidx.compose.ui.geometry.Size.c(drawBehind2.g()) * 0.4f;
-                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.85f));
-                    androidx.compose.ui.graphics.Color color2 = new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.55f));
-                    androidx.compose.ui.graphics.Color color3 = new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.18f));
-                    androidx.compose.ui.graphics.Color color4 = new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(this.tint, 0.0f));
+                    androidx.compose.ui.graphics.Color color = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.85f)));
+                    androidx.compose.ui.graphics.Color color2 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.55f)));
+                    androidx.compose.ui.graphics.Color color3 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.18f)));
+                    androidx.compose.ui.graphics.Color color4 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, 0.0f)));
                     h9.x_2.d(drawBehind2, a2.d_2.w(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color, color2, color3, color4}), drawBehind2.X(), glowRadius), glowRadius, drawBehind2.X(), 0.0f, 120);
                     h9.x_2.e(drawBehind2, app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.2f), coreRadius, drawBehind2.X(), null, 120);
                 }
@@ -98,10 +98,10 @@ public final class CanvasPainter implements kotlin.jvm.functions.Function1 {
                 if (((Number) ((State) this.source).getValue()).floatValue() > 0.01f) {
                     float glowRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.62f;
                     float coreRadius2 = androidx.compose.ui.geometry.Size.c(drawBehind3.g()) * 0.4f;
-                    androidx.compose.ui.graphics.Color color5 = new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.85f));
-                    androidx.compose.ui.graphics.Color color6 = new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.55f));
-                    androidx.compose.ui.graphics.Color color7 = new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.18f));
-                    androidx.compose.ui.graphics.Color color8 = new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(this.tint, 0.0f));
+                    androidx.compose.ui.graphics.Color color5 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.85f)));
+                    androidx.compose.ui.graphics.Color color6 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.55f)));
+                    androidx.compose.ui.graphics.Color color7 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.18f)));
+                    androidx.compose.ui.graphics.Color color8 = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(this.tint, 0.0f)));
                     h9.x_2.d(drawBehind3, a2.d_2.w(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{color5, color6, color7, color8}), drawBehind3.X(), glowRadius2), glowRadius2, drawBehind3.X(), 0.0f, 120);
                     h9.x_2.e(drawBehind3, app.compose.ComposeInterop.copy(this.tint, ((Number) ((State) this.source).getValue()).floatValue() * 0.2f), coreRadius2, drawBehind3.X(), null, 120);
                 }

@@ -38,7 +38,7 @@ import node.ComposeUpdate;
 import podcast.PodcastIcons;
 import app.quickconnect.QuickConnectKt;
 import kotlin.text.StringsKt;
-import repository.ComposeUtils;
+import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;

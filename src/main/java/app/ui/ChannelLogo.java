@@ -19,7 +19,7 @@ public abstract class ChannelLogo {
     static {
         // Fallback tile palette. Names pick an entry by hash index, so reordering or resizing it
         // changes every channel's color.
-        List colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4282085301L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4283210382L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4290078779L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4287519669L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4290067291L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4282096309L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4285506875L)), new androidx.compose.ui.graphics.Color(androidx.compose.ui.graphics.ColorKt.Color(4290091579L))});
+        List colors = kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4282085301L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4283210382L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4290078779L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4287519669L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4290067291L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4282096309L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4285506875L))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(androidx.compose.ui.graphics.ColorKt.Color(4290091579L)))});
         channelColors = colors;
     }
 
@@ -94,7 +94,7 @@ public abstract class ChannelLogo {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.b(clipped, backgroundColor, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);

@@ -8,7 +8,7 @@ import app.background2.CoroutineTask;
 import app.compose.core.ComposeApplier;
 import app.compose.core.ComposeIds;
 import app.compose.core.ComposeSetter;
-import app.compose.core.ComposeSlots;
+import app.playback.ComposeSlots;
 import app.errors.InvalidEnumException;
 import androidx.compose.ui.focus.FocusRequester;
 import app.focus.TextJoin;
@@ -89,7 +89,7 @@ import app.util.MiscUtilsKt;
 import app.util.hash.HashUtils;
 import canvas.ColorFactoryKt;
 import canvas.ColorValue;
-import preferences.AppUtils;
+import app.multiview.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;

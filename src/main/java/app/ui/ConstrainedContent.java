@@ -90,14 +90,9 @@ public final class ConstrainedContent implements ActionThreeArg {
             LayoutNodeFactory layoutFactory = Arrangement2.a;
 
             ColumnMeasure columnPolicy =
-                    ColumnKt.a(
-                    Arrangement2.g(
+                    ColumnKt.columnMeasurePolicy(Arrangement2.g(
                             DimensionProvider.c
-                    ),
-                    horizontalAlignment,
-                    composer2,
-                    54
-            );
+                    ), horizontalAlignment, composer2, 54);
 
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionLocals localMap = composer2.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.epg.AppHelpers;
-import app.player2.GuideVodSource;
+import app.ui2.GuideVodSource;
 import app.player2.PlayerOverlays;
 import app.player2.PlaylistScreens;
 import app.screens.ExtraScreens;

@@ -158,7 +158,7 @@ public abstract class FolderPickerDialog {
                     focusRequester, currentFolder, onSelect, selectedRoot, folderStack, selectedIndex, roots, entries,
                     onDismiss);
             // The same back action serves both the back handler and the dialog's dismiss request.
-            g.a_2.b(onBack, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.e(214766736, content, composer), composer, 432, 0);
+            g.a_2.b(onBack, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -247,8 +247,7 @@ public abstract class FolderPickerDialog {
             }
             app.compose.ComposeInterop.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // enabled picks between two androidx.compose.ui.text.font.FontWeight values for the text style.
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null,
-                    0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             app.compose.ComposeInterop.Text(text, null, ComposeHelpers.chooseColor((Boolean) focused.getValue(),
                     app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeKey)), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();

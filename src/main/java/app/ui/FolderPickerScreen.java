@@ -75,7 +75,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             androidx.compose.foundation.layout.Arrangement.Vertical layoutNodeFactory = androidx.compose.foundation.layout.Arrangement.getStart();
             // Opens the outer Column node. init and setHash, defined in this block, are reused
             // below for the box and the button row.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -97,7 +97,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             androidx.compose.material3.Typography typography = (androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography());
             // The title style is typography.g copied with androidx.compose.ui.text.font.FontWeight.Companion.getBold(), leaving the remaining fields
             // as they are.
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(typography.g, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(typography.g, androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             androidx.compose.material3.app.compose.ComposeInterop.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             composer.startReplaceGroup((int) (-865093514));
             String str;
@@ -172,7 +172,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // The box fills the full width and is bounded by 120 and 320 through androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.i,
             // which keeps long lists inside the panel.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.f(modifierCompanion, 1.0f), 120, 320);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKey2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap l2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -196,7 +196,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // captured once.
             if (!this.hasFolder) {
                 composer.startReplaceGroup((int) 1177011376);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rootArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.smallSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rootArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing);
                 composer.startReplaceGroup((int) 1284896870);
                 boolean listChanged = composer.changedInstance(list2);
                 Object remembered3 = composer.rememberedValue();
@@ -229,7 +229,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup((int) 1178137451);
-                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.smallSpacing);
+                        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = app.compose.ComposeInterop.spacedBy(DimensionProvider.smallSpacing);
                         composer.startReplaceGroup((int) 1284933435);
                         // FolderListBuilder mode 0 receives pathSegments as its state, and each
                         // row's click action is built over it. The builder is rebuilt when either
@@ -252,7 +252,7 @@ public final class FolderPickerScreen implements kotlin.jvm.functions.Function2 
             // Closes the box node before the button row starts, so the buttons sit below the
             // bounded box.
             composer.endNode();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int compositeKey3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap l3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);

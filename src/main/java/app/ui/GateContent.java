@@ -87,7 +87,7 @@ public final class GateContent implements Function2 {
                 String premium = (String) this.data;
                 // The cast holds only for instances built with the String/Function0 constructor.
                 Function0<Unit> function0 = (Function0<Unit>) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode = composer2.getCurrentCompositionLocalMap();
                 int i2 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
@@ -107,7 +107,7 @@ public final class GateContent implements Function2 {
                 app.compose.ComposeInterop.set(composer2, composed, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f);
                 // Horizontal gradient from Offset(0, 0) to Offset(Infinity, 0).
-                androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillModifier, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0))), new androidx.compose.ui.graphics.Color(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.72f))}), null, (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
+                androidx.compose.ui.Modifier gradientModifier = androidx.compose.foundation.a_2.a(fillModifier, new androidx.compose.ui.graphics.LinearGradient(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)))), ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(app.compose.ComposeInterop.copy(app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.72f)))}), null, (long) Float.floatToRawIntBits(0.0f) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L), (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | (Float.floatToRawIntBits(0.0f) & 4294967295L)));
                 androidx.compose.ui.Modifier paddedByPx = androidx.compose.foundation.layout.a_2.l(gradientModifier, (float)28, 22);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -126,7 +126,7 @@ public final class GateContent implements Function2 {
                     HashUtils.updateCompositeKeyHash(i4, composer2, i4, composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode3 = composer2.getCurrentCompositionLocalMap();
                 int i6 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
@@ -148,13 +148,12 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.text.TextStyle badgeStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineMedium();
                 androidx.compose.material3.app.compose.ComposeInterop.Text(badgeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer2, 0, 0, 65534);
                 String gateTitle = this.premium ? "Upgrade Lumora" : "Sign In to Lumora";
-                androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineSmall(), 0L, 0L,
-                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getHeadlineSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 androidx.compose.material3.app.compose.ComposeInterop.Text(gateTitle, null, app.compose.ComposeInterop.onPrimary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 65530);
                 composer2.endNode();
                 composer2.endNode();
                 androidx.compose.ui.Modifier bodyPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, (float)28, 24);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode5 = composer2.getCurrentCompositionLocalMap();
                 int i8 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, bodyPadded);
@@ -192,8 +191,7 @@ public final class GateContent implements Function2 {
                     // Lock glyph plus two spaces, then the label as given. An empty label still
                     // draws the chip.
                     String chipContent = "\ud83d\udd12  " + premium;
-                    androidx.compose.ui.text.TextStyle chipStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), 0L, 0L,
-                            androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle chipStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
                     androidx.compose.material3.app.compose.ComposeInterop.Text(chipContent, null, app.compose.ComposeInterop.onPrimaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, chipStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                 }
@@ -207,7 +205,7 @@ public final class GateContent implements Function2 {
                 // When true, the QR row is shown and the "Visit" button below is left out. When
                 // false, the reverse.
                 if (((Boolean) valueState.getValue())) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
                     androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode7 = composer2.getCurrentCompositionLocalMap();
                     int i12 = composer2.getCompoundKeyHash();
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
@@ -232,7 +230,7 @@ public final class GateContent implements Function2 {
                     composer2.endNode();
                 }
                 composer2.endReplaceGroup();
-                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode8 = composer2.getCurrentCompositionLocalMap();
                 int i14 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
@@ -290,7 +288,7 @@ public final class GateContent implements Function2 {
                 // flow.
                 boolean shouldBlock = category.blocked;
                 androidx.compose.runtime.MutableState localErrorState = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode9 = composer3.getCurrentCompositionLocalMap();
                 int i15 = composer3.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
@@ -370,7 +368,7 @@ public final class GateContent implements Function2 {
                 PendingLockedChannel lockedChannel = (PendingLockedChannel) this.data;
                 String channelLabel = lockedChannel.channelName;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode10 = composer4.getCurrentCompositionLocalMap();
                 int i17 = composer4.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, androidx.compose.ui.Modifier.Companion);
@@ -439,7 +437,7 @@ public final class GateContent implements Function2 {
                 PendingLockedVodItem lockedVod = (PendingLockedVodItem) this.data;
                 String movieTitle = lockedVod.title;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode11 = composer5.getCurrentCompositionLocalMap();
                 int i19 = composer5.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, androidx.compose.ui.Modifier.Companion);
@@ -506,7 +504,7 @@ public final class GateContent implements Function2 {
                 app.playback.PendingLockedVodItem lockedVod = (app.playback.PendingLockedVodItem) this.data;
                 String movieTitle = lockedVod.title;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode12 = composer6.getCurrentCompositionLocalMap();
                 int i21 = composer6.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, androidx.compose.ui.Modifier.Companion);

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-import app.compose.lambda.ComposableLambda;
+import app.player2.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
 import kotlin.Unit;

@@ -203,7 +203,7 @@ public abstract class LogoFolderPicker {
             FolderPickerContent content = new FolderPickerContent(resolvedTitle, hasRoot, confirmLabel, enabled,
                     focusRequester, currentDir, function1, mutableState, mutableState2, mutableState4, list,
                     mutableState3, function0);
-            x3.f_2.h(function02, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.e(214766736, content, composer), composer, 432, 0);
+            x3.f_2.h(function02, dialogProperties, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214766736, true, content, composer, 0), composer, 432, 0);
             // title now holds the resolved text, so the restart lambda below receives it.
             title = resolvedTitle;
         }
@@ -305,8 +305,7 @@ public abstract class LogoFolderPicker {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             // Selected rows use weight androidx.compose.ui.text.font.FontWeight.Companion.getBold() and all other rows use androidx.compose.ui.text.font.FontWeight.Companion.getNormal().
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), null,
-                    0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
             // The colour comes from focusTextColor using the focus flag and colour scheme field q,
             // so it changes as the row gains or loses focus.
             androidx.compose.material3.app.compose.ComposeInterop.Text(str, null, ComposeUtils.focusTextColor((Boolean) mutableState.getValue(),

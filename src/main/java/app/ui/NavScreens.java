@@ -10,6 +10,9 @@
  */
 package app.ui;
 
+import app.sports.ChannelSelection;
+import app.sports.ui.RecordMode;
+
 import app.common.RestartCallback;
 import app.catalog.ValueMapper;
 import app.playback.ComposableCallSite;
@@ -71,7 +74,7 @@ public abstract class NavScreens {
                             androidx.compose.foundation.a_2.b(barModifier, barColor, rectangleShape), 0.0F, 16, 1);
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical startArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.getCenterVertically()), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy rowPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(6, androidx.compose.ui.Alignment.Companion.getCenterVertically()), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -121,7 +124,7 @@ public abstract class NavScreens {
                                 composer,
                                 0,
                                 2);
-                androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy tabPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int tabKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier tabMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tabFocusModifier);
@@ -328,7 +331,7 @@ public abstract class NavScreens {
             composer.endReplaceGroup();
 
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -430,7 +433,7 @@ public abstract class NavScreens {
             // The menu shows while menuOpen is true. The enter specs use 180 and the exit specs
             // use 140, and each ValueMapper offset is created only once.
             boolean menuVisible = (Boolean) menuOpen.getValue();
-            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.startReplaceGroup(-1922578875);
             Object value10 = composer.rememberedValue();
             if (value10 == empty) {
@@ -441,8 +444,8 @@ public abstract class NavScreens {
             composer.endReplaceGroup();
             androidx.compose.animation.EnterTransitionImpl enterTransition =
                     androidx.compose.animation.EnterExitTransitionKt.slideInVertically(enterOffset, enterSpec)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
-            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+                            .a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+            androidx.compose.animation.core.TweenSpec exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             composer.startReplaceGroup(-1922574491);
             Object value11 = composer.rememberedValue();
             if (value11 == empty) {
@@ -456,9 +459,9 @@ public abstract class NavScreens {
                     null,
                     enterTransition,
                     androidx.compose.animation.EnterExitTransitionKt.slideOut(exitOffset, exitSpec)
-                            .a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2)),
+                            .a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1877933460, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1877933460, true, new NavMenuContent(navItems, selectedIndex, selected, libraryOpen), composer, 0),
                     composer,
                     200064,
                     18);

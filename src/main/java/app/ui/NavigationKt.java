@@ -138,7 +138,7 @@ public abstract class NavigationKt {
 	         List items = (List)cachedItems;
 	         $composer.endReplaceGroup();
 	         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-	         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+	         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 	         int compositeKeyHash = $composer.getCompoundKeyHash();
 	         androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 	         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHeight);
@@ -190,7 +190,7 @@ public abstract class NavigationKt {
 	         boolean visible = (Boolean)expanded.getValue();
 	         // Enter uses 180 in both its slide and its fade, exit uses 140 in both; keep each
 	         // pair equal.
-	         q.k1_2 enterSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+	         q.k1_2 enterSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 	         $composer.startReplaceGroup(-1922642139);
 	         Object cachedEnterOffset = $composer.rememberedValue();
 	         if (cachedEnterOffset == empty) {
@@ -200,8 +200,8 @@ public abstract class NavigationKt {
 
 	         kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1)cachedEnterOffset;
 	         $composer.endReplaceGroup();
-	         androidx.compose.animation.EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.e(enterSpec, enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
-	         q.k1_2 exitSpec = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+	         androidx.compose.animation.EnterTransitionImpl enter = androidx.compose.animation.EnterExitTransitionKt.e(enterSpec, enterOffset).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+	         q.k1_2 exitSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 	         $composer.startReplaceGroup(-1922637755);
 	         Object cachedExitOffset = $composer.rememberedValue();
 	         if (cachedExitOffset == empty) {
@@ -212,8 +212,8 @@ public abstract class NavigationKt {
 	         kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1)cachedExitOffset;
 	         $composer.endReplaceGroup();
 	         androidx.compose.animation.b_2.c(visible, null, enter,
-	                 androidx.compose.animation.EnterExitTransitionKt.f(exitSpec, exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2)), null,
-	                 androidx.compose.runtime.internal.ComposableLambdaKt.e(832058424, new NavigationKt$NavigationBar$1$2$1(items, selectedIndex, current, libraryExpanded), $composer), $composer, 200064, 18);
+	                 androidx.compose.animation.EnterExitTransitionKt.f(exitSpec, exitOffset).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2)), null,
+	                 androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(832058424, true, new NavigationKt$NavigationBar$1$2$1(items, selectedIndex, current, libraryExpanded), $composer, 0), $composer, 200064, 18);
 	         $composer.endNode();
 	      }
 

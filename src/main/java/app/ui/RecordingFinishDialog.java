@@ -26,7 +26,7 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                 if ((((Number) changed).intValue() & 3) == 2 && composerVar.getSkipping()) {
                     composerVar.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerVar, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerVar, 0);
                     int compositeKeyHash = composerVar.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composerVar.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

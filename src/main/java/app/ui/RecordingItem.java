@@ -1,6 +1,6 @@
 package app.ui;
 
-import preferences.AppUtils;
+import app.multiview.AppUtils;
 
 /**
  * Restart callback that re-invokes AppUtils.ActionRow with every captured argument. changedNext

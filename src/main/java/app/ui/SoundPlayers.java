@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
-import app.playback.LambdaDispatcher;
+import app.player2.LambdaDispatcher;
 import app.settings.NavigationSound;
 import app.sports.ui.DefaultValueProvider;
 import kotlin.jvm.internal.Intrinsics;

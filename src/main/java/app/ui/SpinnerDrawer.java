@@ -28,16 +28,16 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                     Float startStop = 0.0F;
                     long transparent = app.compose.ComposeInterop.transparent();
-                    androidx.compose.ui.graphics.Color startColor = new androidx.compose.ui.graphics.Color(transparent);
+                    androidx.compose.ui.graphics.Color startColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent));
                     kotlin.Pair startPair = new kotlin.Pair(startStop, startColor);
                     Float middleStop = 0.58F;
                     // The middle stop uses the base color at alpha 0.26, so the gradient fades
                     // from transparent to a faint tint at 58% and back to transparent at the edge.
                     long middle = app.compose.ComposeInterop.copy(this.color, 0.26F);
-                    androidx.compose.ui.graphics.Color middleColor = new androidx.compose.ui.graphics.Color(middle);
+                    androidx.compose.ui.graphics.Color middleColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(middle));
                     kotlin.Pair middlePair = new kotlin.Pair(middleStop, middleColor);
                     Float endStop = 1.0F;
-                    androidx.compose.ui.graphics.Color endColor = new androidx.compose.ui.graphics.Color(transparent);
+                    androidx.compose.ui.graphics.Color endColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(transparent));
                     kotlin.Pair[] colorStops = {startPair, middlePair, new kotlin.Pair(endStop, endColor)};
                     // Center of the draw area, packed as an offset (x in the high bits, y in the low bits).
                     float centerX = Float.intBitsToFloat((int) (scope.g() >> 32)) / 2.0F;
@@ -50,7 +50,7 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                     ArrayList colors = new ArrayList<>(3);
                     for (int i = 0; i < 3; i++) {
                         long stopColor = ((androidx.compose.ui.graphics.Color) colorStops[i].getSecond()).a;
-                        colors.add(new androidx.compose.ui.graphics.Color(stopColor));
+                        colors.add(((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(stopColor)));
                     }
                     ArrayList stops = new ArrayList<>(3);
                     for (int i = 0; i < 3; i++) {
@@ -106,14 +106,14 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                         float firstAlpha = ((Number) this.progress.getValue()).floatValue() * 0.85F;
                         long baseColor = this.color;
                         long first = app.compose.ComposeInterop.copy(baseColor, firstAlpha);
-                        androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(first);
+                        androidx.compose.ui.graphics.Color firstColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(first));
                         long second = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F);
-                        androidx.compose.ui.graphics.Color secondColor = new androidx.compose.ui.graphics.Color(second);
+                        androidx.compose.ui.graphics.Color secondColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(second));
                         long third = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F);
-                        androidx.compose.ui.graphics.Color thirdColor = new androidx.compose.ui.graphics.Color(third);
+                        androidx.compose.ui.graphics.Color thirdColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(third));
                         long clear = app.compose.ComposeInterop.copy(baseColor, 0.0F);
                         i1.z_2.e(scope, j6.j_2.N(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
-                                new androidx.compose.ui.graphics.Color(clear)}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
+                                ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(clear))}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
                         // An inner disc at 0.4 of the same base size adds a tint of progress times
                         // 0.2 over the gradient.
                         i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F), innerRadius, scope.W(), null, 120);
@@ -130,14 +130,14 @@ public final class SpinnerDrawer implements kotlin.jvm.functions.Function1 {
                         float firstAlpha = ((Number) this.progress.getValue()).floatValue() * 0.85F;
                         long baseColor = this.color;
                         long first = app.compose.ComposeInterop.copy(baseColor, firstAlpha);
-                        androidx.compose.ui.graphics.Color firstColor = new androidx.compose.ui.graphics.Color(first);
+                        androidx.compose.ui.graphics.Color firstColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(first));
                         long second = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.55F);
-                        androidx.compose.ui.graphics.Color secondColor = new androidx.compose.ui.graphics.Color(second);
+                        androidx.compose.ui.graphics.Color secondColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(second));
                         long third = app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.18F);
-                        androidx.compose.ui.graphics.Color thirdColor = new androidx.compose.ui.graphics.Color(third);
+                        androidx.compose.ui.graphics.Color thirdColor = ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(third));
                         long clear = app.compose.ComposeInterop.copy(baseColor, 0.0F);
                         i1.z_2.e(scope, j6.j_2.N(kotlin.collections.CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{firstColor, secondColor, thirdColor,
-                                new androidx.compose.ui.graphics.Color(clear)}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
+                                ((androidx.compose.ui.graphics.Color) app.compose.ComposeInterop.box(clear))}), scope.W(), outerRadius), outerRadius, scope.W(), 0.0F, 120);
                         i1.z_2.f(scope, app.compose.ComposeInterop.copy(baseColor, ((Number) this.progress.getValue()).floatValue() * 0.2F), innerRadius, scope.W(), null, 120);
                     }
                     return unit;

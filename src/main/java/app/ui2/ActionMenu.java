@@ -18,7 +18,7 @@ import app.compose.runtime.Composers;
 import app.compose.runtime.CompositionLocals;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.ProvidableLocal;
-import app.compose.runtime.internal.ComposableLambda;
+import app.player2.ComposableLambda;
 import app.downloads.ui.VectorIcon;
 import app.functions.ActionThreeArg;
 import kotlin.jvm.functions.Function0;

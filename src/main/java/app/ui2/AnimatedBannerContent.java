@@ -48,8 +48,8 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
         composer.endReplaceGroup();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, effect, composer, 0);
-        androidx.compose.animation.EnterTransitionImpl fadeIn = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
-        androidx.compose.animation.core.TweenSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl fadeIn = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.core.TweenSpec scaleInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         Object enterNone = androidx.compose.animation.EnterTransitionImpl.b;
         long j10 = this.transformOrigin;
         // Entering scales from 0.86 and exiting scales to 0.9, both around transformOrigin, so the
@@ -57,7 +57,7 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         p.r0_2 scaleIn = new p.r0_2(0.86F, j10, scaleInSpec);
         androidx.compose.animation.TransitionData scaleInData = new androidx.compose.animation.TransitionData(null, null, null, scaleIn, null, 55);
         androidx.compose.animation.EnterTransitionImpl fadeAndScaleIn = fadeIn.a(new androidx.compose.animation.EnterTransitionImpl(scaleInData));
-        androidx.compose.animation.core.TweenSpec slideInSpec = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.core.TweenSpec slideInSpec = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(-358572705);
         Object rememberedSlideIn = composer.rememberedValue();
         if (rememberedSlideIn == empty) {
@@ -69,13 +69,13 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function1 slideInOffset = (kotlin.jvm.functions.Function1) rememberedSlideIn;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl enterTransition = fadeAndScaleIn.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(slideInOffset, slideInSpec));
-        androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
-        androidx.compose.animation.core.TweenSpec scaleOutSpec = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        androidx.compose.animation.ExitTransition fadeOut = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.core.TweenSpec scaleOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         Object exitNone = androidx.compose.animation.ExitTransition.b;
         p.r0_2 scaleOut = new p.r0_2(0.9F, j10, scaleOutSpec);
         androidx.compose.animation.TransitionData scaleOutData = new androidx.compose.animation.TransitionData(null, null, null, scaleOut, null, 55);
         androidx.compose.animation.ExitTransition fadeAndScaleOut = fadeOut.a(new androidx.compose.animation.ExitTransition(scaleOutData));
-        androidx.compose.animation.core.TweenSpec slideOutSpec = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        androidx.compose.animation.core.TweenSpec slideOutSpec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(-358563905);
         Object rememberedSlideOut = composer.rememberedValue();
         if (rememberedSlideOut == empty) {
@@ -93,7 +93,7 @@ public final class AnimatedBannerContent implements kotlin.jvm.functions.Functio
         kotlin.jvm.functions.Function0 secondaryAction = this.onSecondaryAction;
         // db.i6_2 receives the three actions, focusRequester and id 1 as the banner body wrapped
         // by androidx.compose.runtime.internal.ComposableLambdaKt.e.
-        androidx.compose.runtime.internal.ComposableLambdaImpl d2 = androidx.compose.runtime.internal.ComposableLambdaKt.e(-337603435, new db.i6_2(primaryAction, focusRequester, secondaryAction, tertiaryAction, 1), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl d2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-337603435, true, new db.i6_2(primaryAction, focusRequester, secondaryAction, tertiaryAction, 1), composer, 0);
         androidx.compose.animation.b_2.b(this.visibleState, null, enterTransition, exitTransition, null, d2, composer, 196608);
         return unit;
     }

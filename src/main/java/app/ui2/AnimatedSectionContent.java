@@ -48,7 +48,7 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+        androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
         int compoundKeyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -74,7 +74,7 @@ public final class AnimatedSectionContent implements kotlin.jvm.functions.Functi
         // Only ContentSection.Playlists passes true to LocalRowColors.a, and every other section
         // passes false. The panel lambda is keyed by the constant -1000658252, and 56 is passed as
         // the final int.
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1000658252, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer), composer, 56);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(AppTheme.LocalRowColors.a(this.section == ContentSection.Playlists), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1000658252, true, new PlayerOptionsPanel(this.listState, this.title, this.categoryActions, this.enabled, this.groups, this.compact, this.navigator, this.items, this.visibleState, this.expandedState, this.selectedState), composer, 0), composer, 56);
         androidx.compose.ui.Modifier widthModifier = androidx.compose.foundation.layout.d_2.q(androidx.compose.ui.Modifier.Companion, 1);
         // Padding of 0, 18 and 1 is applied before the background, so the background, colored from
         // the B field of the androidx.compose.material3.ColorSchemeKt.a value with shape androidx.compose.ui.graphics.ColorKt.a, covers the padded area.

@@ -10,6 +10,9 @@
  */
 package app.ui2;
 
+import app.player2.AppSettingsPageContent2;
+import app.player2.ScreenContentLambda3;
+
 import app.catalog2.ChannelInfo;
 import app.category.LiveTvActionRouter;
 import app.catchup.ui.Button;
@@ -445,7 +448,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 0 wraps ScreenContentLambda2 over seven captured values. The flag
                     // argument is 48 | (compState & 14), so compState 4 gives 52 and compState 2
                     // gives 50. Every renderTrackPanel branch uses this same formula.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1900538033, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1900538033, true, new ScreenContentLambda2(listState, settings, focusRequester, actionRouter1, screenTitle, playlistActions, screenState), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -463,7 +466,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // dispatcher3, playerCallbacks, stateA and stateB. Those fields exist solely
                     // for this page.
                     SettingsPageContent pageContent = new SettingsPageContent(settings, listState, actionRouter2, focusRequester, dispatcher3, actionRouter3, playerCallbacks, screenTitle, actionRouter4, screenState, stateA, stateB);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1256919949, pageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1256919949, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -471,7 +474,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-324892689);
                     // Ordinal 3 gives ScreenContentLambda only listState, focusRequester and the
                     // int 4. It needs neither settings nor screenState.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-97217330, new ScreenContentLambda(listState, 4, focusRequester), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-97217330, true, new ScreenContentLambda(listState, 4, focusRequester), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 4: {
@@ -509,7 +512,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // itemHandler10 and categoryCallback2. Ordinal 27 builds the same class
                     // through another constructor, fed from epgActions and stateC to stateE.
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, itemHandler6, itemHandler7, itemHandler8, itemHandler9, categoryCallback2, focusRequester, itemHandler10);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1916465527, channelSettings, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1916465527, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -517,7 +520,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     Composer.startReplaceGroup(-325218846);
                     // Ordinal 7's PlayerUiLambda captures screenState. Ordinals 30 to 32 build the
                     // same class with a handler and an int instead.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1024364490, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1024364490, true, new PlayerUiLambda(listState, focusRequester, settings, screenState), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 8: {
@@ -525,7 +528,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 8 is the sole reader of selectedState and valueCallback1, bundled
                     // with listState, settings, focusRequester and screenState.
                     AppSettingsPageContent pageContent = new AppSettingsPageContent(listState, selectedState, settings, valueCallback1, focusRequester, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1683910068, pageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1683910068, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -556,7 +559,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // from nameState to timeState, plus stateI1, itemSet, itemMap, stateOwner and
                     // settingsStore.
                     SettingsSectionLambda section = new SettingsSectionLambda(settings, playlistActions, listState, resourceTitle, categoryCallback3, stateC, focusRequester, stateOwner, settingsStore, nameState, subtitleState, titleState, summaryState, pagesState, valueState, timeState, screenState, stateI1, itemSet, itemMap);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(252274764, section, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(252274764, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -619,7 +622,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // that differs from ordinal 2's. It is fed from itemList, inputStateSecond,
                     // the profileRef group, dispatcher4 and viewModelState.
                     SettingsPageContent settingsPageContent = new SettingsPageContent(itemList, listState, inputStateSecond, screenState, focusRequester, profileRef1, dispatcher4, profileRef2, profileRef3, viewModelState, profileRef4, profileRef5);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1717137942, settingsPageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1717137942, true, settingsPageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -889,7 +892,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // holders but takes stateD, and leaves out valueState, timeState,
                     // resourceTitle and itemSet.
                     ChannelSectionLambda section = new ChannelSectionLambda(settings, listState, focusRequester, itemMap, playlistActions, stateOwner, settingsStore, categoryCallback3, stateC, screenState, stateOwner2, stateI1, nameState, subtitleState, titleState, summaryState, pagesState, stateD);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(143305730, section, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(143305730, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -898,7 +901,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 22 needs only five values; screenState and playlistActions are its
                     // links to the rest of the screen.
                     ContentLambda2 contentLambda2 = new ContentLambda2(settings, listState, screenState, focusRequester, playlistActions);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(526025698, contentLambda2, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(526025698, true, contentLambda2, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -908,14 +911,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // under different keys, with focusRequester and listState in swapped
                     // positions.
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, focusRequester, listState, playlistActions, stateC, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(375861189, pageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(375861189, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 24: {
                     Composer.startReplaceGroup(-323239754);
                     AppSettingsPageContent2 pageContent = new AppSettingsPageContent2(settings, listState, focusRequester, playlistActions, stateC, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1729998468, pageContent, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1729998468, true, pageContent, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -935,14 +938,14 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // screenState with ordinal 27. Ordinal 28 shares categoryCallback3, stateE and
                     // screenState.
                     PlaylistSectionLambda section = new PlaylistSectionLambda(settings, listState, focusRequester, epgActions, categoryCallback3, stateC, screenState, stateE);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1184253465, section, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1184253465, true, section, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
                 case 27: {
                     Composer.startReplaceGroup(-324784049);
                     ChannelSettingsLambda channelSettings = new ChannelSettingsLambda(settings, listState, focusRequester, epgActions, stateC, categoryCallback3, stateD, screenState, stateE);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1524021093, channelSettings, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1524021093, true, channelSettings, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -951,7 +954,7 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinal 28's ProviderLambda takes listState first, unlike the other lambdas,
                     // and is the only user of eventHandler12, stateF, stateG and valueCallback2.
                     ProviderLambda provider = new ProviderLambda(listState, focusRequester, categoryCallback3, settings, eventHandler12, stateF, stateG, valueCallback2, stateE, screenState);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(169883814, provider, Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(169883814, true, provider, Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 }
@@ -977,17 +980,17 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinals 30 to 32 differ only in key, handler (itemHandler11, itemHandler12,
                     // itemHandler13) and trailing int (2, 3, 4). Ordinal 31 passes its handler
                     // before focusRequester; 30 and 32 pass it after.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(634994732, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(634994732, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler11, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 31:
                     Composer.startReplaceGroup(-324423916);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-719142547, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-719142547, true, new PlayerUiLambda(listState, settings, itemHandler12, focusRequester, 3), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 32:
                     Composer.startReplaceGroup(-324395218);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-445391613, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-445391613, true, new PlayerUiLambda(listState, settings, focusRequester, itemHandler13, 4), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 33:
@@ -995,17 +998,17 @@ public final class AppSettingsBody implements kotlin.jvm.functions.Function3 {
                     // Ordinals 33 to 35 give ScreenContentLambda3 the ints 0, 1 and 2.
                     // eventHandler13 is a ChannelActionDispatcher while onClick23 and onClick24
                     // are SettingsToggleHandlers, so the constructor accepts both types.
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(402439273, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402439273, true, new ScreenContentLambda3(listState, settings, eventHandler13, 0), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 34:
                     Composer.startReplaceGroup(-324565795);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(-951698006, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-951698006, true, new ScreenContentLambda3(listState, settings, onClick23, 1), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 35:
                     Composer.startReplaceGroup(-324535065);
-                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.e(1989132011, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer), Composer, 48 | (compState & 14));
+                    SettingsScreens.renderTrackPanel(BoxScope, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1989132011, true, new ScreenContentLambda3(listState, settings, onClick24, 2), Composer, 0), Composer, 48 | (compState & 14));
                     Composer.endReplaceGroup();
                     break;
                 case 36: {

@@ -8,6 +8,9 @@
  */
 package app.ui2;
 
+import app.player2.SportsSectionContent;
+import app.playback.VodSectionContent;
+
 import androidx.compose.runtime.MutableState;
 import app.playback.ListItemLambda;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.library.sync.KeyProvider;
 import lazy.ChannelGroup;
 import androidx.compose.foundation.lazy.LazyListScope;
-import composable.ComposableLambda;
+import app.player2.ComposableLambda;
 import kotlin.Unit;
 public final class ChannelListContent implements Function1 {
     public final boolean showSports;

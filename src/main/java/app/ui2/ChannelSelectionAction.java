@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import app.playback.VodSearchResult;
+
 public final class ChannelSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int caseId;
     public final ChannelActions viewModel;

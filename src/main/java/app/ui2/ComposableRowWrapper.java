@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import composable.ComposableLambda;
+import app.player2.ComposableLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;

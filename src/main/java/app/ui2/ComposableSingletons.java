@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import composable.ComposableLambda;
+import app.player2.ComposableLambda;
 
 /**
  * Abstract with only static members, so it is never instantiated and every caller gets the same

@@ -27,7 +27,7 @@ public abstract class ComposeHelpers {
         // Written as !(weight > 0.0) so that NaN is caught along with zero and negatives. All of
         // them go to androidx.compose.foundation.layout.internal.InlineClassHelperKt.a with the message.
         if (!(weight > 0.0)) {
-            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE while 2f passes unchanged. The element
         // is then chained onto $this$weight2.

@@ -16,7 +16,7 @@ import app.dao.RecordingEntity;
 import app.downloads.ui.LibraryComposables;
 import app.epg.LinkRecorder;
 import app.epg.data.Channel;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import app.playlist.XtreamCredentials;
 import app.playlist2.SettingsViewModel;

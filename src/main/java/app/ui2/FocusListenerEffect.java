@@ -8,6 +8,9 @@
  */
 package app.ui2;
 
+import app.player2.ChannelHolder;
+import app.player2.FocusChangeListener;
+
 import android.view.View;
 import app.dispatch.ViewDisposable;
 

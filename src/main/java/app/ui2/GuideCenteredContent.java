@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.iptv.model.SavedPlaylist;
-import app.multiview.ItemKeyLambda;
+import app.ui2.ItemKeyLambda;
 import app.sports.ui.ContentSlotLambda;
 
 import java.util.List;

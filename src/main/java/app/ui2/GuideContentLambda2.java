@@ -6,6 +6,8 @@
  */
 package app.ui2;
 
+import app.player2.ItemListLambda;
+
 import app.multiview.ListItemKeyFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.epg.data.Channel;
 import app.library.sync.KeyProvider;
-import app.multiview.ItemKeyLambda;
+import app.ui2.ItemKeyLambda;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

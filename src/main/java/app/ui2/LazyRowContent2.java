@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import app.multiview.ItemKeyLambda;
+import app.ui2.ItemKeyLambda;
 import app.recents.ClearRecentsContent;
 import java.util.List;
 import java.util.Map;

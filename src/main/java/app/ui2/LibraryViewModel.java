@@ -13,7 +13,7 @@ import app.sync.SyncFeature;
 import app.sync.SyncSettings;
 import app.sync.SyncSettingsObserver;
 import kotlin.jvm.internal.Intrinsics;
-import com.ralvavo.tv.data.cloud.CloudSyncRepository;
+import app.cloud.CloudSyncRepository;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;

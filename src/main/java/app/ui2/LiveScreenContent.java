@@ -9,6 +9,8 @@
  */
 package app.ui2;
 
+import app.epg.data.SeriesItem;
+
 import android.content.Context;
 
 import app.epg.data.PlaylistSource;
@@ -16,7 +18,7 @@ import app.iptv.model.SavedPlaylist;
 import app.playback.ScreenContentLambda;
 import app.playback.SwitchingUiLambda;
 import app.sports.ui.ActionLambda;
-import app.sports.ui.ContentLambda2;
+import app.playback.ContentLambda2;
 import app.sports.ui.FlagResetAction;
 import app.ui.OnceGuard;
 

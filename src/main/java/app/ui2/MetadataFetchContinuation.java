@@ -5,6 +5,8 @@
  */
 package app.ui2;
 
+import app.metadata.MetadataRepository;
+
 public final class MetadataFetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MetadataRepository spilledOwner;
     public String spilledFirst;

@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import app.playback.VodSearchResult;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;

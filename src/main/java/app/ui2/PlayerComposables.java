@@ -8,6 +8,8 @@
  */
 package app.ui2;
 
+import app.player2.ChannelHolder;
+
 import androidx.media3.exoplayer.ExoPlayer;
 import collections.ListsKt;
 import app.epg.data.Channel;
@@ -62,7 +64,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.activity.BaseActivity;
 import app.category.LiveTvActionRouter;
 import app.collections.CollectionsKt2;
-import app.compose.ComposeUtils;
+import app.jellyfin.repository.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotMarker;
@@ -79,7 +81,7 @@ import app.groups.GroupHelpers;
 import app.hilt.HiltFactories;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.common.reflect.Invokable;
-import app.lambdas.ComposableLambdas;
+import app.player2.ComposableLambdas;
 import kotlin.Unit;
 import app.launch.ResultLauncher;
 import app.launchers.LauncherKt;
@@ -94,7 +96,7 @@ import app.owners.LocalViewModelOwners;
 import app.playback.ActionLambda;
 import app.playback.DialogButtonLambda;
 import app.playback.EventLambda;
-import app.playback.LambdaDispatcher;
+import app.player2.LambdaDispatcher;
 import app.playback.NavigateLambda;
 import app.playback.ProfileFunctionReference;
 import app.playback.ScreenContentLambda;
@@ -140,7 +142,7 @@ import java.util.LinkedHashSet;
 import app.di.TextUtil;
 import app.downloads.ui.LibraryComposables;
 import app.playback.PlayerDisposeCallback;
-import app.playback.PlayerViewFactory;
+import app.player2.PlayerViewFactory;
 import app.playback.SwitchingUiLambda;
 import app.settings.AudioDecoderMode;
 import app.settings.FrameRateMatching;

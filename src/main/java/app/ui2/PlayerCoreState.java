@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import app.player2.LoadedCategoryChannels;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

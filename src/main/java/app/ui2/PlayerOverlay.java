@@ -342,7 +342,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // then set, and the key hash is rebound only when composer.getInserting() is true or the stored hash
         // differs. Each node is closed later by a composer.endNode() call, whose order must mirror the
         // opening order.
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), centerStart, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), centerStart, composer, 6);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -543,7 +543,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.d_2.g(companion);
             androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.sectionSpacing), alignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), alignment, composer, 54);
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowFill);
@@ -578,11 +578,11 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleBaseStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).a();
             androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
             int titleColorStable = androidx.compose.ui.graphics.Color.h;
             long titleColor = androidx.compose.ui.graphics.ColorKt.o();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title gets weight 1.0 so it takes the free width and pushes the time range and
             // the chip to the right.
@@ -597,7 +597,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weighted spacer (fill true) that shares the leftover width with the title, keeping
             // the catch-up chip at the end of the row.
@@ -646,7 +646,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // The key handler is attached before the final modifier call, wrapping the
                 // focus-handled bar.
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(barWithFocus, scrubKeys), false, 3);
-                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
@@ -674,7 +674,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // catch-up row, then an empty group.
                 if (isSeeking) {
                     composer.startReplaceGroup(1293663404);
-                    androidx.compose.foundation.layout.RowMeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
                     int seekRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier seekRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -698,7 +698,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     // The seek row shows the speed step from the counter and the clock time of
                     // longState.
                     String seekClock = PlayerOverlays.formatClock(longState.k());
-                    androidx.compose.ui.text.TextStyle seekClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle seekClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).d(), q2.x_2.u());
                     androidx.compose.material3.app.compose.ComposeInterop.Text(seekClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, seekClockStyle, composer, 384, 0, 65530);
                     // The label uses the same 60000 ms threshold as checkSeekWindow, so "Live"
                     // shows exactly when pressing play would return to live. A target five minutes
@@ -711,7 +711,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                 } else if (getBooleanState(scrubbingState)) {
                     composer.startReplaceGroup(1294735229);
-                    androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier scrubRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -735,7 +735,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     long scrubIconColor = androidx.compose.ui.graphics.ColorKt.o();
                     androidx.compose.material3.IconKt.b(scrubIcon, null, androidx.compose.foundation.layout.d_2.m(companion, 13), scrubIconColor, composer, 3504, 0);
                     String scrubClock = PlayerOverlays.formatClock(getLongValue(scrubTimeState));
-                    androidx.compose.ui.text.TextStyle scrubClockStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+                    androidx.compose.ui.text.TextStyle scrubClockStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), q2.x_2.u());
                     androidx.compose.material3.app.compose.ComposeInterop.Text(scrubClock, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, scrubClockStyle, composer, 384, 0, 65530);
                     // Outside catch-up, before the first scrub, the hint teaches the keys. After a
                     // scrub, or always in catch-up, it shows nowState minus the scrub time as the
@@ -750,7 +750,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                 } else if (isCatchUp) {
                     composer.startReplaceGroup(1295964286);
-                    androidx.compose.foundation.layout.RowMeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.iconSpacing), alignment, composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int catchUpRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier catchUpRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -773,7 +773,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     androidx.compose.material3.IconKt.b(ha.p_2.u(), null, androidx.compose.foundation.layout.d_2.m(companion, 13), accentColor, composer, 432, 0);
                     // With position at 10:15 and behindLive at 30000, the text reads "Watching",
                     // the formatClock value, a dot, the formatDuration value and "behind live".
-                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null, 16777211), composer, 0, 0, 65530);
+                    androidx.compose.material3.app.compose.ComposeInterop.Text(ListHashHelper.concat5("Watching ", PlayerOverlays.formatClock(position), " \u00b7 ", PlayerOverlays.formatDuration(behindLive), " behind live"), null, accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).e(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium()), composer, 0, 0, 65530);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -850,7 +850,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 16), composer);
         androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(3), centerStart, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
         int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textWeight);
@@ -870,7 +870,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             TextUtil.bindWithIndex(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, textColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), alignment, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
         int headerRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -897,7 +897,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             String channelTitle = channel.getName();
             androidx.compose.ui.text.TextStyle channelBaseStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight channelWeight = androidx.compose.ui.text.font.FontWeight.o;
-            androidx.compose.ui.text.TextStyle channelStyle = androidx.compose.ui.text.TextStyle.a(channelBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle channelStyle = app.compose.ComposeInterop.copy(channelBaseStyle, q2.x_2.u());
             int channelColorStable = androidx.compose.ui.graphics.Color.h;
             long channelColor = app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.72F);
             androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, rowScope.a(1.0F, false), channelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 384, 3120, 55288);
@@ -926,7 +926,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.ProvidableCompositionLocal bottomTypographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
         androidx.compose.ui.text.TextStyle headlineBaseStyle = ((androidx.compose.material3.Typography) composer.consume(bottomTypographyLocal)).f();
         androidx.compose.ui.text.font.FontWeight headlineWeight = androidx.compose.ui.text.font.FontWeight.o;
-        androidx.compose.ui.text.TextStyle headlineStyle = androidx.compose.ui.text.TextStyle.a(headlineBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle headlineStyle = app.compose.ComposeInterop.copy(headlineBaseStyle, q2.x_2.u());
         int headlineColorStable = androidx.compose.ui.graphics.Color.h;
         androidx.compose.material3.app.compose.ComposeInterop.Text(headline, null, androidx.compose.ui.graphics.ColorKt.o(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 384, 3120, 55290);
         composer.startReplaceGroup(2032645662);
@@ -942,7 +942,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endNode();
         composer.endNode();
         // Gap between the transport buttons: 18 when narrow, 26 otherwise.
-        androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(isNarrow ? baseGap : 26), alignment, composer, 48);
+        androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(isNarrow ? baseGap : 26), alignment, composer, 48);
         int controlsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -1111,7 +1111,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // The content lambda is built fresh on every pass from the numbered action callbacks,
         // sessionId, isMuted, showStats, isCompact, flags and modifierState.
         androidx.compose.foundation.layout.SpacerKt.a(null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1556040801, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer), composer,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1556040801, true, new ActionRowContent(isNarrow, this.sessionId, this.onAction1, this.onAction2, this.onAction3, this.onAction4, this.isMuted, this.onAction5, this.onAction6, this.onAction7, this.onAction8, statsVisible, this.onAction9, this.onAction10, this.showStats, this.onAction11, this.isCompact, this.flags, this.modifierState), composer, 0), composer,
                 3072, 7);
         composer.endNode();
         composer.endNode();

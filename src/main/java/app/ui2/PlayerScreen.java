@@ -10,6 +10,9 @@
  */
 package app.ui2;
 
+import app.epg.PlaylistGuideState;
+import app.player2.SettingsContent;
+
 import android.content.Context;
 
 import androidx.compose.ui.ZIndexElement;
@@ -31,7 +34,7 @@ import app.overlay.BackdropLayer;
 import app.playback.ActionLambda;
 import app.playback.CategoryQuery;
 import app.playback.PlaybackAction;
-import app.playback.PlayerViewFactory;
+import app.player2.PlayerViewFactory;
 import app.playback.ScreenContentLambda;
 import app.settings.MultiviewBufferSize;
 import app.settings.MultiviewQualityMode;
@@ -560,8 +563,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // The preview enters with a 180 ms fade combined with a 180 ms offset from
         // OffsetLambda(24), and exits with a 140 ms fade. The offset lambda is created once and
         // never rebuilt.
-        androidx.compose.animation.EnterTransitionImpl previewFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
-        androidx.compose.animation.core.TweenSpec previewTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl previewFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.core.TweenSpec previewTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967000561);
         Object previewOffsetValue = composer.rememberedValue();
         if (previewOffsetValue == empty) {
@@ -571,7 +574,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 previewOffset = (kotlin.jvm.functions.Function1) previewOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl previewEnter = previewFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(previewOffset, previewTween));
-        androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition previewExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         androidx.compose.ui.Alignment previewAlignment = androidx.compose.ui.Alignment.Companion.getTopEnd();
         // The preview frame uses the same 16:9 top-end geometry as the mini window, with sizes
         // from PlayerComposables, and appears only when showPreview holds.
@@ -585,23 +588,23 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // All three hint layers fade in over 300 ms and out over 800 ms. The first needs only
         // hintsVisible true and hideHints false.
         boolean showHint = hintsShown && !hideHints;
-        androidx.compose.animation.EnterTransitionImpl hintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(300, 0, null, 6), 2);
-        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(800, 0, null, 6), 2);
+        androidx.compose.animation.EnterTransitionImpl hintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition hintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         androidx.compose.animation.b_2.d(showHint, $this$BoxWithConstraints.a(overlayAlignment), hintEnter, hintExit, null, ScreenParts.hintOverlay, composer, 200064, 16);
         // The session hint adds one more condition: it stays hidden while the playback controls
         // are visible, so it cannot overlap them.
         boolean showSessionHint = (Boolean) hintsVisible.getValue() && !hideHints && !(Boolean) controlsVisible.getValue();
-        androidx.compose.animation.EnterTransitionImpl sessionHintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(300, 0, null, 6), 2);
-        androidx.compose.animation.ExitTransition sessionHintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(800, 0, null, 6), 2);
+        androidx.compose.animation.EnterTransitionImpl sessionHintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition sessionHintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         androidx.compose.ui.Modifier sessionHintModifier = $this$BoxWithConstraints.a(overlayAlignment);
         PlaybackSession session = this.session;
         androidx.compose.animation.b_2.d(showSessionHint, sessionHintModifier, sessionHintEnter, sessionHintExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-434448106, new HintContent(session, 6, player), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-434448106, true, new HintContent(session, 6, player), composer, 0), composer, 200064, 16);
         // The corner hint uses the same condition as the first hint, but it is aligned with
         // previewAlignment instead of overlayAlignment.
         boolean showCornerHint = (Boolean) hintsVisible.getValue() && !hideHints;
-        androidx.compose.animation.EnterTransitionImpl cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(300, 0, null, 6), 2);
-        androidx.compose.animation.ExitTransition cornerHintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(800, 0, null, 6), 2);
+        androidx.compose.animation.EnterTransitionImpl cornerHintEnter = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.ExitTransition cornerHintExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(800, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         androidx.compose.animation.b_2.d(showCornerHint, $this$BoxWithConstraints.a(previewAlignment), cornerHintEnter, cornerHintExit, null, ScreenParts.hintCorner, composer, 200064, 16);
         // Loading overlay while the stream starts
         composer.startReplaceGroup(1967100386);
@@ -615,7 +618,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
             // The overlay box reuses videoModifier, so it covers exactly the current video area,
             // mini window included, and adds a tinted background built from androidx.compose.ui.graphics.ColorKt.n() and 0.22F.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a_2.c(videoModifier, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.n(), 0.22F));
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -726,7 +729,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // entirely during multiview.
         if (autoFind != null && !(Boolean) multiviewActive.getValue()) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 0.0F, 72, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomCenter(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -790,7 +793,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // together with the auto-find panel.
         if (errorText != null && !suppressStatus && autoFind == null) {
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.a_2.n(videoModifier, 0.0F, 0.0F, 24, 72, 3);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getBottomEnd(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getBottomEnd(), false);
             int boxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -828,8 +831,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         composer.endReplaceGroup();
         // Browse content
-        androidx.compose.animation.EnterTransitionImpl browseFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
-        androidx.compose.animation.core.TweenSpec browseTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl browseFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.core.TweenSpec browseTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967284119);
         Object browseOffsetValue = composer.rememberedValue();
         if (browseOffsetValue == empty) {
@@ -839,7 +842,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 browseOffset = (kotlin.jvm.functions.Function1) browseOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl browseEnter = browseFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(browseOffset, browseTween));
-        androidx.compose.animation.ExitTransition browseExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition browseExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         HomeUiState homeState = this.homeState;
         androidx.compose.runtime.MutableState pickerVisible = this.pickerVisible;
         androidx.compose.runtime.MutableState quickPanel = this.quickPanel;
@@ -848,8 +851,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.MutableState recordPanel = this.recordPanel;
         // The browse content captures most guide, channel and panel state together with the shared
         // visibility flags, so it can open panels and change channels itself.
-        androidx.compose.runtime.internal.ComposableLambdaImpl browseContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1133844140,
-                new BrowseContent(this.guideFlow, session, homeState, this.guideState, this.guideItems, this.guideKeys,
+        androidx.compose.runtime.internal.ComposableLambdaImpl browseContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133844140, true, new BrowseContent(this.guideFlow, session, homeState, this.guideState, this.guideItems, this.guideKeys,
                 this.guideRecents, this.guideShowKeys, this.guideShowRecents, this.guideCounts, this.guideCompact,
                 this.guidePanel, this.onGuideEvent, this.guideScroll, this.guideFilter, this.guideExpanded, uiState,
                 this.onGuideClose, this.onGuideSelect, this.guideSelection, this.onBack, this.onOpenChannel,
@@ -859,8 +861,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
                 this.onChannelSelected, this.context, miniPlayer, infoPanel, recordPanel, this.allowEdit, this.onEdit,
                 this.onSort, this.rowContent, this.onReorder, this.onImport, this.onExport, this.onClear,
                 this.onReload, this.prefs, this.onceGuard, this.guideFocus, this.guideAnchor, this.guideOffset,
-                dialogOpen),
-                composer);
+                dialogOpen), composer, 0);
         // Browse content enters with a 180 ms fade and an offset from OffsetLambda(26), and exits
         // with a 140 ms fade, driven directly by showContent.
         androidx.compose.animation.b_2.d(this.showContent, null, browseEnter, browseExit, null, browseContent, composer, 200064, 18);
@@ -915,7 +916,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         composer.endReplaceGroup();
         boolean controlsShown = (Boolean) controlsVisible.getValue();
-        androidx.compose.animation.core.TweenSpec controlsTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.core.TweenSpec controlsTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967724322);
         Object controlsOffsetValue = composer.rememberedValue();
         if (controlsOffsetValue == empty) {
@@ -927,8 +928,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // Controls slide in from OffsetLambda(25) while fading in over 180 ms. The exit is built
         // by hand from a b1.c_2 with 4 and OffsetLambda(27) over 140 ms, then combined with a 140
         // ms fade.
-        androidx.compose.animation.EnterTransitionImpl controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(controlsOffset, controlsTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
-        androidx.compose.animation.core.TweenSpec controlsExitTween = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl controlsEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(controlsOffset, controlsTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.core.TweenSpec controlsExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1967727810);
         Object controlsExitOffsetValue = composer.rememberedValue();
         if (controlsExitOffsetValue == empty) {
@@ -940,18 +941,17 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         b1.c_2 controlsSlide = new b1.c_2(4, controlsExitOffset);
         androidx.compose.animation.Slide controlsSlideSpec = new androidx.compose.animation.Slide(controlsSlide, controlsExitTween);
         androidx.compose.animation.TransitionData controlsExitData = new androidx.compose.animation.TransitionData(null, controlsSlideSpec, null, null, null, 61);
-        androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
+        androidx.compose.animation.ExitTransition controlsExit = new androidx.compose.animation.ExitTransition(controlsExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
         androidx.compose.ui.Alignment controlsAlignment = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         // Controls are anchored to controlsAlignment, which the info panel reuses.
         androidx.compose.ui.Modifier controlsModifier = androidx.compose.foundation.layout.d_2.g($this$BoxWithConstraints.a(controlsAlignment));
         androidx.compose.animation.b_2.d(controlsShown, controlsModifier, controlsEnter, controlsExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1483542157,
-                new ControlsContent(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1483542157, true, new ControlsContent(session, player, playerState, this.panelWidth, this.recording, this.onPlayChannel,
                 this.onControlsAction, this.onSeek, quickPanel, miniPlayer, controlsVisible, this.onBack, recordPanel,
                 this.onRefresh, channelList, channelIndex, this.focusedCell, this.pickerSlot, this.slotMenuOpen,
                 menuVisible, tracksPanel, this.autoFullscreen, this.itemContent, homeState, this.isLive,
                 this.onGuideClose, this.controlsFocus, this.controlsState, uiState, onHideControls, onChannelList,
-                onLeave, this.controlsExtra), composer), composer, 200064, 16);
+                onLeave, this.controlsExtra), composer, 0), composer, 200064, 16);
         // The library host is always composed, whatever any visibility flag holds, with
         // session.program, the recording and the five library states.
         LibraryComposables.LibraryHost(this.context, session.program, this.recording, this.libraryQuery, this.librarySort,
@@ -1038,8 +1038,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(playback, autoResumeValue, autoFullscreenValue, playbackEffect, composer, 0);
         // Quick panel
         boolean quickShown = PlayerComposables.isQuickPanelVisible(quickPanel);
-        androidx.compose.animation.EnterTransitionImpl quickFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
-        androidx.compose.animation.core.TweenSpec quickTween = androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl quickFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.core.TweenSpec quickTween = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968007169);
         Object quickOffsetValue = composer.rememberedValue();
         if (quickOffsetValue == empty) {
@@ -1049,20 +1049,20 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 quickOffset = (kotlin.jvm.functions.Function1) quickOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl quickEnter = quickFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(quickOffset, quickTween));
-        androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition quickExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         androidx.compose.ui.Modifier quickModifier = androidx.compose.foundation.layout.a_2.n($this$BoxWithConstraints.a(androidx.compose.ui.Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 40, 168,
                 3);
         androidx.compose.animation.b_2.d(quickShown, quickModifier, quickEnter, quickExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1833240174, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1833240174, true, new QuickPanelContent(this.panelWidth, this.onQuickAction, quickPanel, this.quickFocus), composer, 0), composer, 200064, 16);
         // Settings overlay
-        androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-842126733, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
-                this.playlistActions, this.settingsSetters, this.accountActions, this.onLogout, this.onCloseSettings, this.onOpenAbout, dialogOpen), composer);
+        androidx.compose.runtime.internal.ComposableLambdaImpl settingsContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-842126733, true, new SettingsContent(session, this.channelInfo, this.prefs, this.accountInfo,
+                this.playlistActions, this.settingsSetters, this.accountActions, this.onLogout, this.onCloseSettings, this.onOpenAbout, dialogOpen), composer, 0);
         // Settings content is handed to OverlayHost with overlayState, not gated by a Boolean
         // here.
         PlayerComposables.OverlayHost(this.overlayState, settingsContent, composer);
         // Tracks panel
         boolean tracksShown = PlayerComposables.isTracksPanelVisible(tracksPanel);
-        androidx.compose.animation.core.TweenSpec tracksTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.core.TweenSpec tracksTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968062274);
         Object tracksOffsetValue = composer.rememberedValue();
         if (tracksOffsetValue == empty) {
@@ -1071,8 +1071,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 tracksOffset = (kotlin.jvm.functions.Function1) tracksOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl tracksEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(tracksOffset, tracksTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
-        androidx.compose.animation.core.TweenSpec tracksExitTween = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl tracksEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(tracksOffset, tracksTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.core.TweenSpec tracksExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968065826);
         Object tracksExitOffsetValue = composer.rememberedValue();
         if (tracksExitOffsetValue == empty) {
@@ -1081,11 +1081,11 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 tracksExitOffset = (kotlin.jvm.functions.Function1) tracksExitOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitOffset, tracksExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
+        androidx.compose.animation.ExitTransition tracksExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(tracksExitOffset, tracksExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
         androidx.compose.ui.Alignment sideAlignment = androidx.compose.ui.Alignment.Companion.getCenterEnd();
         androidx.compose.ui.Modifier tracksModifier = $this$BoxWithConstraints.a(sideAlignment);
         androidx.compose.animation.b_2.d(tracksShown, tracksModifier, tracksEnter, tracksExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(2112029105, new PlayerUiLambda(playerState, player, tracksPanel, this.tracksFocus, 8), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2112029105, true, new PlayerUiLambda(playerState, player, tracksPanel, this.tracksFocus, 8), composer, 0), composer, 200064, 16);
         // Record panel
         composer.startReplaceGroup(1968128466);
         // recordTarget starts as a state holding null and is created only once. PlaylistSyncTask
@@ -1113,7 +1113,7 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         // reads of the current channel.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(recordShownKey, recordChannelName, syncEffect, composer, 0);
         boolean recordShown = (Boolean) recordPanel.getValue();
-        androidx.compose.animation.core.TweenSpec recordTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.core.TweenSpec recordTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968144002);
         Object recordOffsetValue = composer.rememberedValue();
         if (recordOffsetValue == empty) {
@@ -1122,8 +1122,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 recordOffset = (kotlin.jvm.functions.Function1) recordOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl recordEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(recordOffset, recordTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
-        androidx.compose.animation.core.TweenSpec recordExitTween = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl recordEnter = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(recordOffset, recordTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.core.TweenSpec recordExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968147554);
         Object recordExitOffsetValue = composer.rememberedValue();
         if (recordExitOffsetValue == empty) {
@@ -1132,13 +1132,13 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 recordExitOffset = (kotlin.jvm.functions.Function1) recordExitOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(recordExitOffset, recordExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
+        androidx.compose.animation.ExitTransition recordExit = androidx.compose.animation.EnterExitTransitionKt.slideOut(recordExitOffset, recordExitTween).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
         androidx.compose.ui.Modifier recordModifier = $this$BoxWithConstraints.a(sideAlignment);
         androidx.compose.animation.b_2.d(recordShown, recordModifier, recordEnter, recordExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(1762331088, new RecordPanelContent(session, recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1762331088, true, new RecordPanelContent(session, recordPanel, this.onBack, this.onOpenChannel, this.recordFocus, recordTarget), composer, 0), composer, 200064, 16);
         // Info panel
         boolean infoShown = PlayerComposables.isInfoPanelVisible(infoPanel);
-        androidx.compose.animation.core.TweenSpec infoTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.core.TweenSpec infoTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968176130);
         Object infoOffsetValue = composer.rememberedValue();
         if (infoOffsetValue == empty) {
@@ -1147,8 +1147,8 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         }
         kotlin.jvm.functions.Function1 infoOffset = (kotlin.jvm.functions.Function1) infoOffsetValue;
         composer.endReplaceGroup();
-        androidx.compose.animation.EnterTransitionImpl infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(infoOffset, infoTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2));
-        androidx.compose.animation.core.TweenSpec infoExitTween = androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl infoEnter = androidx.compose.animation.EnterExitTransitionKt.slideIn(infoOffset, infoTween).a(androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
+        androidx.compose.animation.core.TweenSpec infoExitTween = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968179618);
         Object infoExitOffsetValue = composer.rememberedValue();
         if (infoExitOffsetValue == empty) {
@@ -1160,15 +1160,15 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         b1.c_2 infoSlide = new b1.c_2(4, infoExitOffset);
         androidx.compose.animation.Slide infoSlideSpec = new androidx.compose.animation.Slide(infoSlide, infoExitTween);
         androidx.compose.animation.TransitionData infoExitData = new androidx.compose.animation.TransitionData(null, infoSlideSpec, null, null, null, 61);
-        androidx.compose.animation.ExitTransition infoExit = new androidx.compose.animation.ExitTransition(infoExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2));
+        androidx.compose.animation.ExitTransition infoExit = new androidx.compose.animation.ExitTransition(infoExitData).a(androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2));
         androidx.compose.ui.Modifier infoModifier = $this$BoxWithConstraints.a(controlsAlignment);
         androidx.compose.animation.b_2.d(infoShown, infoModifier, infoEnter, infoExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(1412633071, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
-                this.onOpenChannel, this.onCloseSettings, this.infoFocus, this.sportsState), composer), composer, 200064, 16);
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1412633071, true, new InfoPanelContent(this.guideFlow, infoPanel, uiState, session, this.onDismissPanel, this.onBack,
+                this.onOpenChannel, this.onCloseSettings, this.infoFocus, this.sportsState), composer, 0), composer, 200064, 16);
         // Search panel
         boolean searchShown = PlayerComposables.isSearchPanelVisible(this.searchPanel);
-        androidx.compose.animation.EnterTransitionImpl searchFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
-        androidx.compose.animation.core.TweenSpec searchTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl searchFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.core.TweenSpec searchTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968254199);
         Object searchOffsetValue = composer.rememberedValue();
         if (searchOffsetValue == empty) {
@@ -1178,19 +1178,18 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 searchOffset = (kotlin.jvm.functions.Function1) searchOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl searchEnter = searchFade.a(androidx.compose.animation.EnterExitTransitionKt.slideInVertically(searchOffset, searchTween));
-        androidx.compose.animation.ExitTransition searchExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition searchExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         androidx.compose.ui.Modifier searchModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.e(emptyModifier), 20.0F);
         androidx.compose.animation.b_2.d(searchShown, searchModifier, searchEnter, searchExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-471017405,
-                new SearchPanelContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-471017405, true, new SearchPanelContent(this.guideFlow, session, this.initialChannel, this.searchPanel, uiState,
                 this.onDismissPanel, this.searchEnabled, this.searchFocus, this.onGuideEvent, this.onGuideSelect,
                 this.onBack, this.onOpenChannel, miniPlayer, infoPanel, controlsVisible, this.sportsState,
                 this.onSearchQuery, this.onSearchResult, this.onSearchFilter, this.onSportsEvent, this.onSearchClose,
-                this.sportsActions, dialogOpen), composer), composer, 200112, 16);
+                this.sportsActions, dialogOpen), composer, 0), composer, 200112, 16);
         // Menu panel
         boolean menuShown = PlayerComposables.readIsVisible(miniPlayer);
-        androidx.compose.animation.EnterTransitionImpl menuFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), 2);
-        androidx.compose.animation.core.TweenSpec menuTween = androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6);
+        androidx.compose.animation.EnterTransitionImpl menuFade = androidx.compose.animation.EnterExitTransitionKt.b(androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
+        androidx.compose.animation.core.TweenSpec menuTween = androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
         composer.startReplaceGroup(1968446562);
         Object menuOffsetValue = composer.rememberedValue();
         if (menuOffsetValue == empty) {
@@ -1200,15 +1199,14 @@ public final class PlayerScreen implements kotlin.jvm.functions.Function3 {
         kotlin.jvm.functions.Function1 menuOffset = (kotlin.jvm.functions.Function1) menuOffsetValue;
         composer.endReplaceGroup();
         androidx.compose.animation.EnterTransitionImpl menuEnter = menuFade.a(androidx.compose.animation.EnterExitTransitionKt.slideIn(menuOffset, menuTween));
-        androidx.compose.animation.ExitTransition menuExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), 2);
+        androidx.compose.animation.ExitTransition menuExit = androidx.compose.animation.EnterExitTransitionKt.c(androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), 2);
         androidx.compose.ui.Modifier menuModifier = androidx.compose.ui.ComposedModifierKt.d(androidx.compose.foundation.layout.d_2.e(emptyModifier), 30.0F);
         androidx.compose.animation.b_2.d(menuShown, menuModifier, menuEnter, menuExit, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-820715422,
-                new MenuPanelContent(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-820715422, true, new MenuPanelContent(this.guideFlow, session, this.sportsState, miniPlayer, uiState, this.onDismissPanel,
                 this.menuItems, this.guideKeys, this.searchActions, this.menuActions, this.onMenuSelect,
                 this.onMenuToggle, this.controlsAnchor, this.onMenuClose, this.channelList, this.channelIndex,
                 this.focusedCell, multiviewActive, this.menuSelection, this.onBack, this.onOpenChannel,
-                this.onMenuEvent, this.rowContent), composer), composer, 200112, 16);
+                this.onMenuEvent, this.rowContent), composer, 0), composer, 200112, 16);
         // Multiview grid
         composer.startReplaceGroup(1968650550);
         // Grid inputs are read fresh on every pass: the channel list, the selected index, the

@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.player2.ChannelHolder;
+
 import android.content.Context;
 import android.view.View;
 
@@ -17,7 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.catalog2.ChannelInfo;
 
-import composables.ComposableLambdas;
+import app.player2.ComposableLambdas;
 
 import kotlin.Unit;
 import app.dao.RecordingEntity;

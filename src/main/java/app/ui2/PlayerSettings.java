@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import app.entitlements.Entitlements;
+import app.entitlement.Entitlements;
 import app.settings.AudioDecoderMode;
 import app.settings.ExternalPlayerMode2;
 import app.settings.FrameRateMatching;

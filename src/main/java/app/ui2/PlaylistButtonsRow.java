@@ -7,11 +7,13 @@
  */
 package app.ui2;
 
+import playlists.PlaylistRepository;
+
 import base.UnitValue;
 import buttons.ActionButtons;
 import checks.NullChecks;
 import coroutines.TaskScope;
-import app.playback.AddPlaylistAction;
+import app.playlist.AddPlaylistAction;
 import app.playback.UpdateAllAction;
 import focus.FocusTarget;
 import android.service.credentials.Action;

@@ -15,7 +15,7 @@ import com.ralvavo.tv.data.model.PlaylistAccountDetails;
 import app.catalog2.ChannelInfo;
 import components.SettingsRowsKt;
 import datastore.DatabaseTransactions;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 import settings.CatchupSettings;
 import settings.UpdateFrequency;
@@ -191,7 +191,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.c0(positionedModifier, scrollState);
         androidx.compose.foundation.layout.Arrangement.Vertical layoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
         float groupSpacing = DimensionProvider.groupSpacing;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(groupSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(groupSpacing);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         // The same sequence repeats for every row and column in this method: build a measure
         // policy, read a hash and the locals, materialize the modifier, create or reuse the node,
@@ -224,7 +224,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Header row with groupSpacing gaps and its children centred vertically. The flag value 54
         // is passed through unchanged.
-        androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(groupSpacing), centerVertically, composer, 54);
+        androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(groupSpacing), centerVertically, composer, 54);
         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -256,7 +256,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The column children are stacked with a gap of compactSize.
         androidx.compose.ui.Modifier titleModifier = b_2.D(rowScope, 1.0F);
         float compactSize = 2;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(compactSize), start, composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(compactSize), start, composer, 6);
         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -281,7 +281,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         androidx.compose.ui.text.font.FontWeight titleWeight = androidx.compose.ui.text.font.FontWeight.o;
         // Copies the base text style, changing only the value supplied by q2.x_2.u(); the mask
         // 16777211 is passed through unchanged.
-        androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211);
+        androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(titleBaseStyle, q2.x_2.u());
         long titleColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).b();
         androidx.compose.material3.app.compose.ComposeInterop.Text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
         // The subtitle joins the type label and the server with " · ". For example a label L and a
@@ -314,7 +314,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // dash.
         Number channelCount = (Integer) info.getChannelCounts().get(savedPlaylist.getId());
         float itemSpacing = DimensionProvider.itemSpacing;
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.foundation.layout.RowMeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
         int updateRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
@@ -356,7 +356,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         SettingsRowsKt.InfoCell("Expires", expires, b_2.D(rowScope, 1.0F), composer, 6);
         composer.endNode();
-        androidx.compose.foundation.layout.RowMeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), top, composer, 6);
+        androidx.compose.foundation.layout.RowMeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), top, composer, 6);
         int countRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.PersistentCompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier countRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -427,8 +427,8 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.material3.app.compose.ComposeInterop.Text(accountError, null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c(), composer, 0, 0, 65530);
         }
         composer.endReplaceGroup();
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
-        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridVertical = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridHorizontal = app.compose.ComposeInterop.spacedBy(itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical gridVertical = app.compose.ComposeInterop.spacedBy(itemSpacing);
         androidx.compose.ui.Modifier groupModifier = y7.e_2.h(modifierCompanion);
         composer.startReplaceGroup(-1732076342);
         // Remembered size callback built around showProfileState with selector 14. It follows the
@@ -463,7 +463,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         s5_2 actionButtons = new s5_2(status, isSelectable, onTestConnection, focusRequester, addBackup = this.onBack);
         // Lays out the s5_2 buttons using itemSpacing both across and between runs. The content
         // object is built from s5_2 by androidx.compose.runtime.internal.ComposableLambdaKt.e under the fixed key -309410010.
-        androidx.compose.foundation.layout.SpacerKt.b(focusModifier, gridHorizontal, gridVertical, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-309410010, actionButtons, composer),
+        androidx.compose.foundation.layout.SpacerKt.b(focusModifier, gridHorizontal, gridVertical, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-309410010, true, actionButtons, composer, 0),
                 composer, 1573296, 56);
         composer.startReplaceGroup(-1732028756);
         if (message != null) {
@@ -672,7 +672,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 }
             }
             androidx.compose.foundation.layout.Arrangement.Vertical chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
             // The chip row gets full width and the modifier from kotlin.coroutines.jvm.internal.ContinuationImpl.V. The shared
             // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.b
             // is used.
@@ -864,8 +864,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // node is closed by the r() inside the same branch.
                 if (checking) {
                     androidx.compose.foundation.layout.Arrangement.Vertical loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.RowMeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.groupSpacing), centerVertically,
-                            composer, 54);
+                    androidx.compose.foundation.layout.RowMeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.groupSpacing), centerVertically, composer, 54);
                     int loadingHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -989,14 +988,13 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 String question = p5.f0_2.n("Delete \u201c", savedPlaylist.getName(), "\u201d?");
                 androidx.compose.ui.text.TextStyle questionBaseStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).b();
                 androidx.compose.ui.text.font.FontWeight questionWeight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.ui.text.TextStyle questionStyle = androidx.compose.ui.text.TextStyle.a(questionBaseStyle, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null,
-                        16777211);
+                androidx.compose.ui.text.TextStyle questionStyle = app.compose.ComposeInterop.copy(questionBaseStyle, q2.x_2.u());
                 long questionColor = androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).a();
                 androidx.compose.material3.app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
                 androidx.compose.material3.app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
                 androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
                 androidx.compose.foundation.layout.RowMeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
                 int buttonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -11,7 +11,7 @@ package app.ui2;
 
 import app.iptv.model.SavedPlaylist;
 import app.library.sync.KeyProvider;
-import app.multiview.ItemKeyLambda;
+import app.ui2.ItemKeyLambda;
 import app.playback.ItemsContent;
 import app.playlist2.SettingsUiState;
 import app.sections.CategorySectionContent;

@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import app.player2.LoadedCategoryChannels;
+
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.cloud.RalvaVoSession;
 import app.epg.data.Channel;

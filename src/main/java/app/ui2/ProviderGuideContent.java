@@ -69,7 +69,7 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                     // The column spaces its children by DimensionProvider.itemSpacing. This
                     // result, the current locals and the modifier are written through r0.b_2.C
                     // into the node opened by g0.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
                     int compositeKeyHash = $composer2.getCompoundKeyHash();
                     androidx.compose.runtime.PersistentCompositionLocalMap currentCompositeLocals = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;

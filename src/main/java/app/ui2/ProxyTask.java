@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.sports.ui.TaskDispatcher;
+
 import android.media.MediaMetadataRetriever;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -21,7 +23,7 @@ import app.peer.ConnectionConfig;
 import app.peer.ProtectedSocketSupplier;
 import app.peer.SocketRelay;
 import app.playlist2.MainViewModel;
-import app.plex.PlexRepository;
+import app.session.PlexRepository;
 import app.plex.PlexServer;
 import app.recorder.RecorderRefreshTask;
 import app.recorder.RecordingRepository;

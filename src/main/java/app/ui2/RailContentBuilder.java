@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import composable.ComposableLambda;
+import app.player2.ComposableLambda;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.Unit;
 import lists.ChannelGroup;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import selectors.ItemKeyLambda;
+import app.ui2.ItemKeyLambda;
 
 import java.util.List;
 

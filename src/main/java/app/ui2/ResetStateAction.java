@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import app.player2.ChannelHolder;
+
 import app.epg.data.Channel;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;

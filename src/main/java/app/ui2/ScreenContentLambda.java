@@ -74,7 +74,7 @@ import android.app.smartspace.uitemplatedata.Text;
 import animation.AnimatedScope2;
 import scroll.ListState;
 import lazy.ItemScope;
-import composable.ComposableLambdas;
+import app.player2.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * Each instance is bound to one branch for life. Callers must pair the index with captures of the

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.epg.ResultsFocusTask;
 import app.epg.data.Channel;
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.epg.data.Program;
 import app.iptv.model.SavedPlaylist;
 import app.sports.ui.SearchCallbacks;
@@ -636,7 +636,7 @@ public abstract class SearchScreenKt {
                     androidx.compose.foundation.layout.d_2.g(modifierCompanion), SearchScreenKt.RowHeight));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             float contentPadding = DimensionProvider.contentPadding;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentPadding), centerVertically, composer, 54);
             int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -659,7 +659,7 @@ public abstract class SearchScreenKt {
             // Box sized with ResultsHeight (380) that holds either the editable text field or
             // SearchField. It is closed right after that branch, before the launch button.
             androidx.compose.ui.Modifier searchBoxModifier = androidx.compose.foundation.layout.d_2.q(modifierCompanion, ResultsHeight);
-            androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy searchBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int searchBoxHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap searchBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier searchBoxNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, searchBoxModifier);
@@ -790,7 +790,7 @@ public abstract class SearchScreenKt {
             // The weight check always passes for 1.0. The weighted spacer takes the header's free
             // width, so the chips and the Close button sit after it at the end of the row.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
             // Re-reads the Channels flag for the chip's checkmark and colors. The visibility logic
@@ -898,7 +898,7 @@ public abstract class SearchScreenKt {
             // The body row is given factor 1 within the root column's scope, below the header and
             // the GapSmall spacer.
             androidx.compose.ui.Modifier bodyModifier = b_2.C(columnScope, fullWidth, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy bodyRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int bodyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier bodyNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -919,13 +919,13 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, bodyNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The results column has weight 1 inside the body row, so it takes the width left
             // after the GapMedium spacer and the preview panel.
             androidx.compose.ui.Modifier resultsColumnModifier = androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(contentPadding), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy resultsColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(contentPadding), startAlignment, composer, 6);
             int resultsColumnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap resultsColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier resultsColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resultsColumnModifier);
@@ -958,7 +958,7 @@ public abstract class SearchScreenKt {
             // exists.
             if (showHistory) {
                 float itemSpacing = DimensionProvider.itemSpacing;
-                androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy historyHeaderPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), centerVertically, composer, 54);
                 int historyHeaderHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.PersistentCompositionLocalMap historyHeaderLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier historyHeaderNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -988,9 +988,9 @@ public abstract class SearchScreenKt {
                 long historyTitleColor = androidx.compose.ui.graphics.ColorKt.o();
                 androidx.compose.ui.text.TextStyle historyTitleBase = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).g();
                 androidx.compose.ui.text.font.FontWeight historyTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
-                androidx.compose.material3.app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(historyTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("Recent searches", null, historyTitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(historyTitleBase, q2.x_2.u()), composer, 390, 0, 65530);
                 composer.endNode();
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = androidx.compose.foundation.layout.Arrangement.g(itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical historySpacing = app.compose.ComposeInterop.spacedBy(itemSpacing);
                 composer.startReplaceGroup(-1821709549);
                 // The history content captures almost every screen input, so this list of checks
                 // mirrors its constructor arguments. (changed1 & 0xe000000) == 67108864 is
@@ -1022,7 +1022,7 @@ public abstract class SearchScreenKt {
             // Playlist chips appear only while Channels is selected and at least two playlists are
             // visible. With a single playlist there is nothing to choose.
             if (isChannelsSelected(channelsSelectedState) && visiblePlaylists.size() > 1) {
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipSpacing = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                 composer.startReplaceGroup(-1821663706);
                 // The chip content is rebuilt when the playlists, the counts or the selected id
                 // are flagged. It receives the resolved id, so the highlighted chip follows the
@@ -1076,7 +1076,7 @@ public abstract class SearchScreenKt {
                 composer.startReplaceGroup(-635373931);
                 if (!showHistory) {
                     androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
-                    androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    androidx.compose.ui.layout.MeasurePolicy hintBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int hintHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier hintNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, hintModifier);
@@ -1107,7 +1107,7 @@ public abstract class SearchScreenKt {
                 // contentPadding. Its content object is va_2.
                 androidx.compose.ui.Modifier resultsModifier = b_2.C(columnScope,
                         androidx.compose.foundation.layout.d_2.g(modifierCompanion), 1.0F);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = androidx.compose.foundation.layout.Arrangement.g(contentPadding);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical resultsSpacing = app.compose.ComposeInterop.spacedBy(contentPadding);
                 composer.startReplaceGroup(-1821551045);
                 // Each check matches a constructor argument of va_2. (changed2 & 0xe) == 4 is
                 // onSelectChannel, (changed2 & 0x70) == 32 is onSelectSportsGame, (changed2 &
@@ -1182,7 +1182,7 @@ public abstract class SearchScreenKt {
                 androidx.compose.ui.text.font.FontWeight channelTitleWeight = androidx.compose.ui.text.font.FontWeight.o;
                 // The channel title is limited by the same line arguments as the program labels
                 // and uses a bolder variant of the theme style.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(channelTitleBase, 0L, 0L, q2.x_2.u(), null, 0L, null, 0L, null, 16777211), composer, 384, 3120, 55290);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(channelTitle, null, channelTitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, app.compose.ComposeInterop.copy(channelTitleBase, q2.x_2.u()), composer, 384, 3120, 55290);
                 Program currentProgram = null;
                 // currentProgram is the first entry with start ≤ now < end. A program starting
                 // exactly now counts; one ending exactly now does not.
@@ -1653,9 +1653,9 @@ public abstract class SearchScreenKt {
             // The dialog receives onDismiss directly, one slot built from onDismiss, a title slot
             // from title and subtitle, and an item slot from menuItems, onDismiss and menuFocus.
             // dirty >> 15 & 0xe moves onDismiss's slot (131072) down to 4.
-            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1243525048, new app.playback.o6_2(3, onDismiss), composer), null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2054328644, new app.playback.c0_2(title, subtitle, 3), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1805050243, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer), null,
+            androidx.compose.material3.MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1243525048, true, new app.playback.o6_2(3, onDismiss), composer, 0), null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2054328644, true, new app.playback.c0_2(title, subtitle, 3), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1805050243, true, new app.playback.r7_2(menuItems, onDismiss, menuFocus, 1), composer, 0), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 15 & 0xe | 0x1b0030, 16284);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1741,7 +1741,7 @@ public abstract class SearchScreenKt {
                     dirty >> 12 & 0x7e)), DimensionProvider.contentPadding);
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float itemSpacing = DimensionProvider.itemSpacing;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1764,7 +1764,7 @@ public abstract class SearchScreenKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1790,17 +1790,16 @@ public abstract class SearchScreenKt {
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall();
             androidx.compose.ui.text.font.FontWeight boldWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-            androidx.compose.ui.text.TextStyle numberStyle = androidx.compose.ui.text.TextStyle.a(labelStyle, 0L, 0L, boldWeight, null, 0L, null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle numberStyle = app.compose.ComposeInterop.copy(labelStyle, boldWeight);
             androidx.compose.material3.app.compose.ComposeInterop.Text(numberText, null, y7.e_2.r((Boolean) focusedState.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, numberStyle, composer, 0, 3072, 57338);
             // Closes the logo and number row; the name below is the column's second child.
             composer.endNode();
             String channelName = channel.name;
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, boldWeight, null, 0L,
-                    null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), boldWeight);
             long nameColor = y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The name takes weight 1 in the column and is drawn with the bold label style, in a
             // color that follows focus.
@@ -1892,7 +1891,7 @@ public abstract class SearchScreenKt {
                     onClick, keyModifier, null, false), 14, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentPadding), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2027,7 +2026,7 @@ public abstract class SearchScreenKt {
                     onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 16, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -2049,8 +2048,7 @@ public abstract class SearchScreenKt {
             composer.startReplaceGroup(1418629062);
             // The checkmark is drawn before the label, in the accent color adjusted for focus.
             if (selected) {
-                androidx.compose.material3.app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                                16777211), composer, 6, 0, 65530);
+                androidx.compose.material3.app.compose.ComposeInterop.Text("\u2713", null, y7.e_2.p((Boolean) focusedState.getValue(), accent, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 6, 0, 65530);
             }
             composer.endReplaceGroup();
             androidx.compose.material3.app.compose.ComposeInterop.Text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), composer, 6, 0, 65530);
@@ -2122,7 +2120,7 @@ public abstract class SearchScreenKt {
                     onClick, androidx.compose.ui.input.key.a_2.b(focusModifier, onKey), null, false), 18, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2147,8 +2145,7 @@ public abstract class SearchScreenKt {
             long iconTint = y7.e_2.p(focused, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer);
             androidx.compose.material3.IconKt.b(historyIcon, null, androidx.compose.foundation.layout.d_2.m(modifierCompanion, 16), iconTint,
                     composer, 432, 0);
-            androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null,
-                    0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // The text color starts from a theme color at factor 0.9 and is adjusted for focus.
             // dirty & 0xe passes the text's own slot on to the text call.
             androidx.compose.material3.app.compose.ComposeInterop.Text(text, null, y7.e_2.p((Boolean) focusedState.getValue(),
@@ -2234,7 +2231,7 @@ public abstract class SearchScreenKt {
                     2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.itemSpacing), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipModifier);
@@ -2254,8 +2251,7 @@ public abstract class SearchScreenKt {
             }
             app.compose.ComposeInterop.set(composer, rowNodeModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
-                    null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             androidx.compose.material3.app.compose.ComposeInterop.Text(name, null, y7.e_2.p((Boolean) focusedState.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, dirty & 0xe, 3120, 55290);
             // The count is shown exactly as the caller passed it, with no limit or formatting.
             String countText = String.valueOf(count);
@@ -2319,7 +2315,7 @@ public abstract class SearchScreenKt {
                     composer, dirty >> 9 & 0x7e)), 12, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical defaultArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.contentPadding), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.contentPadding), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -2349,10 +2345,10 @@ public abstract class SearchScreenKt {
             // Logo of size 46, larger than the one on channel cards.
             ChannelLogoKt.ChannelLogo(channelName, logoUrl, null, 46, composer, 3072);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int textColumnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -2370,8 +2366,7 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnModifier, setModifier);
             String programTitle = program.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
-                    null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             androidx.compose.material3.app.compose.ComposeInterop.Text(programTitle, null, y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
             Channel itemChannel = item.channel;
             // The channel line uses number, not customNumber, for example '7 · News'.
@@ -2406,8 +2401,7 @@ public abstract class SearchScreenKt {
                                 locale)),
                         " \u00b7 ", startText);
             }
-            androidx.compose.ui.text.TextStyle timeStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
-                    null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle timeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             androidx.compose.material3.app.compose.ComposeInterop.Text(timeLabel, null, y7.e_2.r((Boolean) focusedReader.getValue(),
                     app.compose.ComposeInterop.primary((androidx.compose.material3.ColorScheme) composer.consume(localColors)), composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeStyle, composer, 0, 3072, 57338);
             composer.endNode();
@@ -2475,7 +2469,7 @@ public abstract class SearchScreenKt {
                     .a(ClickModifiersKt.clickWithLongPress(onSelect, onLongPress, composer, dirty >> 9 & 0x7e));
             float itemSpacing = DimensionProvider.itemSpacing;
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.a_2.j(clickModifier, itemSpacing);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -2503,7 +2497,7 @@ public abstract class SearchScreenKt {
                     androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.q(
                             modifierCompanion, 56), 1.0F), ((androidx.compose.material3.Shapes) composer.consume(localShapes)).getExtraSmall()),
                     app.compose.ComposeInterop.copy(app.compose.ComposeInterop.black(), 0.35F), androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy posterPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int posterHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap posterLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier posterNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, posterModifier);
@@ -2536,11 +2530,11 @@ public abstract class SearchScreenKt {
             composer.endNode();
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier textColumnModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true),
                     1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int textColumnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier textColumnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textColumnModifier);
@@ -2558,11 +2552,10 @@ public abstract class SearchScreenKt {
             app.compose.ComposeInterop.set(composer, textColumnNodeModifier, setModifier);
             String title = vod.title;
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L,
-                    null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle titleStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(localTypography)).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
             long titleColor = y7.e_2.p((Boolean) focusedReader.getValue(), app.compose.ComposeInterop.white(), composer);
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title takes weight 1 in the text column and uses the bold label style.
             androidx.compose.material3.app.compose.ComposeInterop.Text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);

@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import app.playback.VodSearchResult;
+
 import com.ralvavo.tv.data.cloud.CloudProfile;
 import com.ralvavo.tv.data.sports.SportsEventDto;
 

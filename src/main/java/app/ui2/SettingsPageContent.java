@@ -259,7 +259,7 @@ public final class SettingsPageContent implements Function3 {
                         // Children of this column are spaced by DimensionProvider.sectionSpacing
                         // with androidx.compose.ui.Alignment.Companion.getStart() alignment. That spacing alone separates description,
                         // field, buttons and toggles, since no explicit spacers are drawn.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
                         androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -679,11 +679,7 @@ public final class SettingsPageContent implements Function3 {
                                         true);
                         androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 =
-                                androidx.compose.foundation.layout.ColumnKt.a(
-                                        androidx.compose.foundation.layout.Arrangement.g(app.theme.DimensionProvider.sectionSpacing),
-                                        androidx.compose.ui.Alignment.Companion.getStart(),
-                                        composer2,
-                                        6);
+                                androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                         // Node setup follows the same sequence as the category page and is closed
                         // by p(true) then p(false) at the end of the signed-in branch.
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
@@ -711,17 +707,7 @@ public final class SettingsPageContent implements Function3 {
                         // other values passed are the defaults with mask 16777211, which the
                         // account and plan styles below reuse.
                         androidx.compose.ui.text.TextStyle headerStyle =
-                                androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(),
-                                        0L,
-                                        0L,
-                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
-                                        null,
-                                        0L,
-                                        null,
-                                        0L,
-                                        null,
-                                        16777211);
+                                app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                         androidx.compose.material3.app.compose.ComposeInterop.Text("Lumacast Account", null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer2, 6, 0, 65530);
                         // The user's display name is drawn with the a colour and a k-based style
                         // using the androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() weight. That weight is kept in mediumWeight and
@@ -729,17 +715,7 @@ public final class SettingsPageContent implements Function3 {
                         String accountName = ralvaVoUser.displayName;
                         androidx.compose.ui.text.font.FontWeight mediumWeight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
                         androidx.compose.ui.text.TextStyle accountStyle =
-                                androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
-                                        0L,
-                                        0L,
-                                        mediumWeight,
-                                        null,
-                                        0L,
-                                        null,
-                                        0L,
-                                        null,
-                                        16777211);
+                                app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
                         androidx.compose.material3.app.compose.ComposeInterop.Text(accountName, null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer2, 0, 0, 65530);
                         billing.Entitlements entitlements =
                                 settingsUiState.entitlements;
@@ -747,17 +723,7 @@ public final class SettingsPageContent implements Function3 {
                         // planName are dereferenced directly, so a null in either throws.
                         String planText = entitlements.planName.concat(" plan");
                         androidx.compose.ui.text.TextStyle planStyle =
-                                androidx.compose.ui.text.TextStyle.a(
-                                        androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
-                                        0L,
-                                        0L,
-                                        mediumWeight,
-                                        null,
-                                        0L,
-                                        null,
-                                        0L,
-                                        null,
-                                        16777211);
+                                app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
                         androidx.compose.material3.app.compose.ComposeInterop.Text(planText, null, app.compose.ComposeInterop.onSurface(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, planStyle, composer2, 0, 0, 65530);
                         // devicesInUse may be null, meaning usage is not known yet. The source
                         // count is simply the size of mediaSources in the UI state.
@@ -883,17 +849,7 @@ public final class SettingsPageContent implements Function3 {
                         // when nothing is drawn inside it.
                         if (deviceId == null) {
                             androidx.compose.ui.text.TextStyle registerStyle =
-                                    androidx.compose.ui.text.TextStyle.a(
-                                            androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(),
-                                            0L,
-                                            0L,
-                                            mediumWeight,
-                                            null,
-                                            0L,
-                                            null,
-                                            0L,
-                                            null,
-                                            16777211);
+                                    app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), mediumWeight);
                             androidx.compose.material3.app.compose.ComposeInterop.Text("Register this device to finish signing in.", null, app.compose.ComposeInterop.primary(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, registerStyle, composer2, 6, 0, 65530);
                             androidx.compose.ui.text.TextStyle registerHintStyle =
                                     androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();

@@ -9,6 +9,8 @@
  */
 package app.ui2;
 
+import tasks.ContentStatements;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -128,7 +130,7 @@ public abstract class SportsEventCardsKt {
                     ? ((FocusHighlight) composer.consume(AppTheme.localFocusHighlight)).color
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.07F);
             composer.endReplaceGroup();
-            androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.p(140, 0, null, 6), "stripCardFill", composer, 432, 8);
+            androidx.compose.runtime.State fill = p.s0_2.a(fillColor, androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "stripCardFill", composer, 432, 8);
             androidx.compose.ui.Modifier sized = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.q(modifier,
                     ((androidx.compose.ui.unit.Dp) width.getValue()).getValue()), cardHeight(composer));
             composer.startReplaceGroup(-1348102901);
@@ -148,7 +150,7 @@ public abstract class SportsEventCardsKt {
                     androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
                             null, false),
                     ((androidx.compose.ui.graphics.Color) fill.getValue()).a, ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getMedium()), DimensionProvider.spacing);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -171,12 +173,12 @@ public abstract class SportsEventCardsKt {
             }
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             Boolean value = (Boolean) focused.getValue();
-            androidx.compose.animation.core.TweenSpec contentSpec = androidx.compose.animation.core.AnimationSpecKt.p(160, 0, null, 6);
+            androidx.compose.animation.core.TweenSpec contentSpec = androidx.compose.animation.core.AnimationSpecKt.tween(160, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             // The content call receives the current focus value, a 160 spec and the label
             // stripCardContent. ScreenContentLambda2 is the only place cardWidthDp is used.
             x3.f_2.b(value, androidx.compose.foundation.layout.d_2.c, contentSpec, "stripCardContent",
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1073466912, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
-                            caption, cardWidthDp), composer), composer, 28080);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1073466912, true, new ScreenContentLambda2(game, sportsEvent, title, channelName, logoUrl,
+                            caption, cardWidthDp), composer, 0), composer, 28080);
             composer.endNode();
         }
         // When composer.endRestartGroup() yields a scope, it stores a StripCardLambda with the same arguments
@@ -329,8 +331,7 @@ public abstract class SportsEventCardsKt {
                 app.compose.ComposeInterop.set(composer, placeholderMaterialized, setModifier);
                 // The abbreviation goes through kc.n_2.M0 with 3 before it is shown. dirty >> 3 &
                 // 0x380 moves the color slot from bits 10-12 down to bits 7-9 for the text call.
-                androidx.compose.material3.app.compose.ComposeInterop.Text(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                                16777211), composer, dirty >> 3 & 0x380, 3072, 57338);
+                androidx.compose.material3.app.compose.ComposeInterop.Text(kc.n_2.M0(3, abbreviation), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, dirty >> 3 & 0x380, 3072, 57338);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -387,7 +388,7 @@ public abstract class SportsEventCardsKt {
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(6, verticalAlignment), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -420,7 +421,7 @@ public abstract class SportsEventCardsKt {
                             sportsEvent != null ? sportsEvent.awayScore : null)};
             for (ConnectKt team : (List<ConnectKt>) kotlin.collections.CollectionsKt.P(teams)) {
                 androidx.compose.foundation.layout.Arrangement.Vertical rowArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.spacing), verticalAlignment, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.spacing), verticalAlignment, composer, 54);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -444,9 +445,9 @@ public abstract class SportsEventCardsKt {
                 androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 androidx.compose.ui.text.TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium();
                 androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
-                androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, fontWeight, null, 0L, null, 0L, null, 16777211);
+                androidx.compose.ui.text.TextStyle nameStyle = app.compose.ComposeInterop.copy(bodyStyle, fontWeight);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight of 1.0 with fill true gives the name all the width left over after the
                 // badge and score, which pushes the score to the row's end.
@@ -457,8 +458,7 @@ public abstract class SportsEventCardsKt {
                     // A null score is skipped even when showScores is true, leaving that row
                     // without a number.
                     if (score != null) {
-                        androidx.compose.material3.app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, fontWeight, null, 0L,
-                                        null, 0L, null, 16777211), composer, 0, 0, 65530);
+                        androidx.compose.material3.app.compose.ComposeInterop.Text(score.toString(), null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getTitleMedium(), fontWeight), composer, 0, 0, 65530);
                     }
                 }
                 composer.endReplaceGroup();
@@ -504,7 +504,7 @@ public abstract class SportsEventCardsKt {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.h(5, verticalAlignment), horizontalAlignment, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.h(5, verticalAlignment), horizontalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -525,7 +525,7 @@ public abstract class SportsEventCardsKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), verticalAlignment, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(6), verticalAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion);
@@ -561,8 +561,7 @@ public abstract class SportsEventCardsKt {
             // awayName "Celtics" yields "LAL vs Celtics".
             String teams = StringUtils.concat(homeAbbrev == null ? homeName : homeAbbrev, " vs ",
                     awayAbbrev == null ? awayName : awayAbbrev);
-            androidx.compose.ui.text.TextStyle teamsStyle = androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L,
-                    null, 0L, null, 16777211);
+            androidx.compose.ui.text.TextStyle teamsStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             androidx.compose.material3.app.compose.ComposeInterop.Text(teams, null, baseColor, 0L, null, null, null, 0L, null, 3, 0L, 2, false, 1, 0, null, teamsStyle, composer, 384, 3120, 54778);
             String status = statusText(game, now, sportsEvent);
             // statusText gives null when the game has already started and is neither live nor

@@ -10,6 +10,8 @@
  */
 package app.ui2;
 
+import app.player2.CategorySelectAction;
+
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -273,7 +275,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Alignment.Horizontal centerAlignment = androidx.compose.ui.Alignment.Companion.getEnd();
                 // Column policy with 4-unit spacing and centered horizontal alignment, so the
                 // badge and status text stack centered under each other.
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), centerAlignment, composer, 54);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(4), centerAlignment, composer, 54);
                 int compositeKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1219,7 +1221,7 @@ public abstract class SportsGuideKt {
             // width taken by content, passed through q7.s_2.o with bounds 0 and 1. For a target of
             // 480 + 220 = 700 it settles at 480 / 700 ≈ 0.69.
             float baseWidth = SportsGuideKt.panelWidth;
-            androidx.compose.runtime.State backdropWidth = q.e_2.a(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.p(180, 0, null, 6), "switcherBackdrop",
+            androidx.compose.runtime.State backdropWidth = q.e_2.a(contentWidth + baseWidth, androidx.compose.animation.core.AnimationSpecKt.tween(180, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()), "switcherBackdrop",
                     composer, 432, 8);
             float fadeStop = q7.s_2.o(
                     (((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue() - baseWidth) / ((androidx.compose.ui.unit.Dp) backdropWidth.getValue()).getValue(), 0.0F,
@@ -1354,7 +1356,7 @@ public abstract class SportsGuideKt {
             float edge = DimensionProvider.large;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillModifier, edgePadding, topPadding,
                     0.0F, edge, 4);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1379,11 +1381,11 @@ public abstract class SportsGuideKt {
             // the hint bar.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true));
             // Panel row with spacing as the gap between panels.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(gap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(gap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1594,7 +1596,7 @@ public abstract class SportsGuideKt {
             if (showEventDetails != 0) {
                 composer.startReplaceGroup(-559785574);
                 if (!(weight > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.ui.Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(
                         androidx.compose.foundation.layout.d_2.d(new LayoutWeightElement(1.0F, true)), 0.0F, 0.0F,
@@ -2067,7 +2069,7 @@ public abstract class SportsGuideKt {
             float smallGap = DimensionProvider.small;
             // Horizontal padding small; children are spaced by small and vertically centered.
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.l(clickable, smallGap, 0.0F, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallGap), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -2095,13 +2097,13 @@ public abstract class SportsGuideKt {
                 // keeps 1.0. The team column fills the width left of the subtitle.
                 float weightValue = Float.MAX_VALUE;
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(
                         weightValue = !(1.0F > Float.MAX_VALUE) ? 1.0F : weightValue, true);
                 x.b_2 spaceBetween = androidx.compose.foundation.layout.Arrangement.getCenter();
                 androidx.compose.runtime.State focusedState = focusState;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(spaceBetween, startAlignment, composer, 6);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spaceBetween, startAlignment, composer, 6);
                 int columnKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -2148,7 +2150,7 @@ public abstract class SportsGuideKt {
                     androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
                     androidx.compose.ui.text.TextStyle nameStyle = androidx.compose.ui.text.TextStyle.a(bodyStyle, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     androidx.compose.material3.app.compose.ComposeInterop.Text(teamName, new LayoutWeightElement(1.0F, true), textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55256);
                     composer.startReplaceGroup(-1844305891);
@@ -2177,7 +2179,7 @@ public abstract class SportsGuideKt {
                 composer.startReplaceGroup(-2057284570);
                 float weightValue = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(
                         1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
@@ -2247,7 +2249,7 @@ public abstract class SportsGuideKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2269,7 +2271,7 @@ public abstract class SportsGuideKt {
             // dirty & 0xe hands the title field to SectionLabel, so it does not query the title
             // again.
             SectionLabel(title, null, composer, dirty & 0xe);
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1225036482, new ListPanelContent(listState, 2, content), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1225036482, true, new ListPanelContent(listState, 2, content), composer, 0), composer, 56);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2381,7 +2383,7 @@ public abstract class SportsGuideKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -2410,7 +2412,7 @@ public abstract class SportsGuideKt {
                             androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0F), labelHeight),
                     DimensionProvider.large, 0.0F, 2);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.small), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.small), centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -2433,7 +2435,7 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.graphics.Shadow shadow = SportsGuideKt.textShadow;
             androidx.compose.ui.text.TextStyle titleStyle = androidx.compose.ui.text.TextStyle.a(titleBase, 0L, 0L, null, null, 0L, shadow, 0L, null, 16769023);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The title takes weight 1 without filling, so the subtitle follows directly after its
             // text.
@@ -2446,7 +2448,7 @@ public abstract class SportsGuideKt {
             // to the row's far end.
             if (clock != null) {
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer);
                 androidx.compose.material3.app.compose.ComposeInterop.Text(clock, null, app.compose.ComposeInterop.copy(white, 0.62F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, androidx.compose.ui.text.TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyMedium(), 0L, 0L, null, null, 0L, shadow, 0L,
@@ -2456,12 +2458,10 @@ public abstract class SportsGuideKt {
             composer.endNode();
             // The list body gets every list input and callback through ChannelListContent, with
             // ListOverscroll.NONE provided through r0.b_2.a.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.e(1006086125,
-                            new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(t.e_2.a.a(ListOverscroll.NONE), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1006086125, true, new ChannelListContent(listState, sportsMode, sportsItems, loading, onEventFocused,
                                     onOpenGoTo, onOpenEvent, firstGameIndex, focusRequester, channels,
                                     initialChannelId, focusChannelId, channelsFocus, currentChannelId, channelEpgMap,
-                                    now, onChannelsFocused, onTuneChannel),
-                            composer), composer, 56);
+                                    now, onChannelsFocused, onTuneChannel), composer, 0), composer, 56);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2611,7 +2611,7 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.k(clickable, mediumGap,
                     ((Boolean) focusState.getValue()).booleanValue() ? DimensionProvider.large : DimensionProvider.small);
             androidx.compose.ui.Alignment.Vertical rowAlignment = ((Boolean) focusState.getValue()).booleanValue() ? androidx.compose.ui.Alignment.Companion.getTop() : centerVertically;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumGap), rowAlignment, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), rowAlignment, composer, 6);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -2668,7 +2668,7 @@ public abstract class SportsGuideKt {
             // The info column takes weight 1 with fill, using the remaining width after number and
             // logo.
             androidx.compose.ui.Modifier infoModifier = rowScope.a(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -2770,7 +2770,7 @@ public abstract class SportsGuideKt {
                 float progress = q7.s_2.o((float) (now - start) / (duration < 1L ? 1L : duration), 0.0F, 1.0F);
                 androidx.compose.ui.Modifier progressRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F,
                         DimensionProvider.small, 0.0F, 0.0F, 13);
-                androidx.compose.foundation.layout.RowMeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(mediumGap), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy progressRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(mediumGap), centerVertically, composer, 54);
                 int progressRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier progressRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, progressRowModifier);
@@ -2792,7 +2792,7 @@ public abstract class SportsGuideKt {
                 long trackColor = app.compose.ComposeInterop.copy(highlight.accent, 0.16F);
                 androidx.compose.foundation.shape.RoundedCornerShape pill = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.ui.Modifier track = androidx.compose.foundation.a_2.b(trackSized, trackColor, pill);
-                androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy trackPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int trackKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap trackLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier trackMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, track);
@@ -2846,7 +2846,7 @@ public abstract class SportsGuideKt {
                 float smallGap = DimensionProvider.small;
                 androidx.compose.ui.Modifier nextRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F,
                         13);
-                androidx.compose.foundation.layout.RowMeasurePolicy nextRowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(smallGap), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy nextRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(smallGap), centerVertically, composer, 54);
                 int nextRowKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap nextRowLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier nextRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, nextRowModifier);
@@ -2999,7 +2999,7 @@ public abstract class SportsGuideKt {
             float smallGap = DimensionProvider.small;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier itemsModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), startAlignment, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy itemsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.extraSmall), startAlignment, composer, 6);
             int itemsKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap itemsLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier itemsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemsModifier);
@@ -3216,7 +3216,7 @@ public abstract class SportsGuideKt {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Row spacing is medium, vertically centered, after large and small padding.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.medium), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.medium), centerVertically, composer, 54);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -3273,7 +3273,7 @@ public abstract class SportsGuideKt {
         } else {
             androidx.compose.foundation.layout.Arrangement.Vertical start = androidx.compose.foundation.layout.Arrangement.getStart();
             // Hints are spaced by large and vertically centered.
-            androidx.compose.foundation.layout.RowMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.large), centerVertically, composer, 54);
+            androidx.compose.foundation.layout.RowMeasurePolicy barPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.large), centerVertically, composer, 54);
             int barKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -3299,7 +3299,7 @@ public abstract class SportsGuideKt {
                 String key = (String) hint.getFirst();
                 String description = (String) hint.getSecond();
                 androidx.compose.foundation.layout.Arrangement.Vertical hintStart = androidx.compose.foundation.layout.Arrangement.getStart();
-                androidx.compose.foundation.layout.RowMeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(DimensionProvider.extraSmall), centerVertically, composer, 54);
+                androidx.compose.foundation.layout.RowMeasurePolicy hintPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.extraSmall), centerVertically, composer, 54);
                 int hintKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
@@ -3330,7 +3330,7 @@ public abstract class SportsGuideKt {
                 androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                         keySized, app.compose.ComposeInterop.copy(white, 0.12F),
                         ((androidx.compose.material3.Shapes) composer.consume(androidx.compose.material3.ShapesKt.getLocalShapes())).getExtraSmall()), 7, 2);
-                androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                androidx.compose.ui.layout.MeasurePolicy keyPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int keyKey = composer.getCompoundKeyHash();
                 androidx.compose.runtime.PersistentCompositionLocalMap keyLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier keyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, keyModifier);

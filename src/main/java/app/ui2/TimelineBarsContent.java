@@ -241,7 +241,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
             // The same sequence opens the outer box here, then the row below and each cell in the
             // loop, all in the same step order: g0, then k or q0 depending on composer.O, then
             // measure policy, locals, key hash and modifier.
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -386,8 +386,7 @@ public final class TimelineBarsContent implements kotlin.jvm.functions.Function3
                 }
                 composer.endReplaceGroup();
                 String title = seg.title;
-                androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L,
-                        null, 16777211);
+                androidx.compose.ui.text.TextStyle textStyle = app.compose.ComposeInterop.copy(androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), isFirstSegAndHighlight ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
                 long textColor;
                 // Text colour is FocusHighlight.content for the highlighted cell. When neither
                 // highlightFirst nor dimmed is set, it is q with 0.82 for programs and s for

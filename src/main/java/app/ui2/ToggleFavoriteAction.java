@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.epg.data.PlaylistType;
+import app.iptv.model.PlaylistType;
 import app.iptv.model.SavedPlaylist;
 
 public final class ToggleFavoriteAction implements kotlin.jvm.functions.Function0 {

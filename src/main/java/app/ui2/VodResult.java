@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import app.playback.VodSearchResult;
+
 public final class VodResult implements app.ui2.ProgramItem {
 
   public final VodSearchResult result;

@@ -38,7 +38,7 @@ import app.player2.DismissContent;
 import app.player2.StateResetAction;
 import app.player2.ScreenContent;
 import app.player2.UiActionCallback;
-import app.player2.TimeShiftAction;
+import app.recorder.TimeShiftAction;
 import app.player2.FlagGate;
 
 import app.downloads.DownloadsActions;
@@ -92,15 +92,15 @@ import app.imagevector.ImageVectorBuilder;
 import app.imagevector.PathDefaults;
 import app.iptv.model.LiveChannel;
 import app.jellyfin.account.JellyfinService;
-import app.lambdas.ComposableLambdas;
+import app.player2.ComposableLambdas;
 import app.layout.ArrangementSpec;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import app.player2.RowMeasurePolicy;
 import app.layout.Spacers;
-import app.material.ColorPalette;
+import app.ui.ColorPalette;
 import app.material.LocalColors;
 import app.material.LocalShapes;
 import app.material.MaterialIcon;
@@ -129,9 +129,9 @@ import app.player2.TextButtonLambda;
 import app.plex.util.ListIcons;
 import app.plex.util.PlexUtils;
 import app.preconditions.LayoutPreconditions;
-import app.regex.StringUtils;
+import app.task.StringUtils;
 import kotlin.text.StringsKt;
-import preferences.AppUtils;
+import app.multiview.AppUtils;
 import app.result.FailureWrapper;
 import kotlin.ResultKt;
 import app.selection.ComposeBits;
@@ -173,7 +173,7 @@ import app.util.MiscUtilsKt;
 
 import i1.z_2;
 
-import preferences.AppUtils;
+import app.multiview.AppUtils;
 
 
 import app.focus.TvModifiers;
@@ -202,7 +202,7 @@ import app.coroutine.e0_2;
 import app.cards.CardRecomposeLambda;
 import app.focus.FocusStateLambda;
 import app.player2.ContentLambda;
-import app.player2.GuideVodSource;
+import app.ui2.GuideVodSource;
 import app.player2.SearchResultsLambda;
 import app.player2.SliderValueProvider;
 import com.ralvavo.tv.data.model.WatchProgress;
@@ -250,7 +250,7 @@ import app.downloads.RecordingKeyHandler;
 import app.layout.VerticalArrangement;
 import app.layout.ColumnPolicy;
 import app.layout.BoxLayout;
-import app.layout.RowMeasurePolicy;
+import app.player2.RowMeasurePolicy;
 
 import app.theme.SurfaceColorsKt;
 
@@ -284,7 +284,7 @@ import image.Images;
 
 import remote.RemoteImage;
 
-import adapters.FunctionReferenceAdapter;
+import app.player2.FunctionReferenceAdapter;
 
 import android.content.Context;
 import android.net.Uri;
@@ -322,7 +322,7 @@ import app.coroutine.e0_2;
 
 import app.actions.RecordingDialogDismiss;
 import app.common.DownloadsEffect;
-import app.dialogs.DialogContent;
+import app.playback.DialogContent;
 import app.downloads.DownloadsComposables;
 import app.downloads.DownloadsGridContent;
 import app.downloads.EpisodeClickHandler;
@@ -540,7 +540,7 @@ public abstract class ChannelCategoryKt {
             // Closes the title column opened before the group title.
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
             composer.startReplaceGroup(-130648397);
@@ -597,9 +597,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1741517670, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(925470440, new DismissContent(5, confirmDeleteAll), composer), DownloadsComposables.deleteAllTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-298600405, new ConfirmationText(group, 1), composer),
+                MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1741517670, true, new ScreenContent(actions, dialogFocus, confirmDeleteAll), composer, 0), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(925470440, true, new DismissContent(5, confirmDeleteAll), composer, 0), DownloadsComposables.deleteAllTitle,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-298600405, true, new ConfirmationText(group, 1), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -675,11 +675,11 @@ public abstract class ChannelCategoryKt {
             }
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconColor, composer, 432, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             // The lighter FontWeight.Companion.getMedium() weight is used only when the row is neither selected nor enabled.
-            TextStyle style = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, !selected && !enabled ? FontWeight.Companion.getMedium() : FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle style = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), !selected && !enabled ? FontWeight.Companion.getMedium() : FontWeight.Companion.getBold());
             long textColor;
             // enabled is checked before selected, so an enabled row gets the focused color even
             // when selected. The primary color applies only to a selected, disabled row.
@@ -875,7 +875,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text(badge, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, dirtyAll & 0xe, 0, 65530);
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // With weight 1 and fill true, the text column takes all row width left by the badge
             // and the trailing indicator.
@@ -896,8 +896,7 @@ public abstract class ChannelCategoryKt {
                 y_2.v(columnHash, composer, columnHash, setHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : normalWeight, null, 0L,
-                    null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focusedState.getValue()).booleanValue() ? FontWeight.Companion.getBold() : normalWeight);
             composer.startReplaceGroup(-1772075458);
             long nameColor = ((Boolean) focusedState.getValue()).booleanValue() ? colors.content : selected ? app.compose.ComposeInterop.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : r_2.c;
             composer.endReplaceGroup();
@@ -932,7 +931,7 @@ public abstract class ChannelCategoryKt {
                     long subtitleColor = ((Boolean) focusedState.getValue()).booleanValue() ? h0_2.d(4282206039L) : app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The subtitle gets weight 1 with fill false, so it can shrink to leave room
                     // for the tag chips after it.
@@ -1758,7 +1757,7 @@ public abstract class ChannelCategoryKt {
                     dirtyAll & 0xe | 0x1b0, 0);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -1777,8 +1776,7 @@ public abstract class ChannelCategoryKt {
                 HashUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, focused ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
-                    16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), focused ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             long titleColorBase;
             if (dimmed) {
                 composer.startReplaceGroup(-1963671841);
@@ -1864,15 +1862,14 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             j2_2 localTypography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(localTypography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L,
-                    null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(localTypography)).getTitleSmall(), FontWeight.Companion.getBold());
             j2_2 localColors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65530);
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(localColors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             // Weight validation inlined from the weight modifier
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier listArea = androidx.compose.foundation.layout.d_2.f(new LayoutWeightElement(1.0F, true), 1.0F);
             MeasurePolicy boxPolicy = l_2.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -1990,7 +1987,7 @@ public abstract class ChannelCategoryKt {
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("Manage categories", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             String name = category.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(name, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column that holds the title and the category name. Three
             // containers are opened in sortMenu, and three p(true) calls close them.
@@ -2091,7 +2088,7 @@ public abstract class ChannelCategoryKt {
             double weight = 1.0F;
             // Weight validation inlined from the weight modifier
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             app.compose.ComposeInterop.Text("Favorites only", new LayoutWeightElement(1.0F, true), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65528);
             // The row only reads favoritesOnly to pick the icon and the knob state. Nothing here
@@ -2101,7 +2098,7 @@ public abstract class ChannelCategoryKt {
             // belong to the outer column.
             composer.endNode();
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weighted element takes the column's leftover height, which places the hint after
             // it at the bottom of the panel.
@@ -2173,7 +2170,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             String title = moving ? "Moving category" : "Reorder categories";
             j2_2 typography = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String subtitle = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
@@ -2182,7 +2179,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.Text(subtitle, null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight of 1.0 lets the list box take all space left after the title, subtitle
             // and hint.
@@ -2308,7 +2305,7 @@ public abstract class ChannelCategoryKt {
             ChannelLogo.show(channel.name, channel.logoUrl, null, 44, composer, 3072);
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy titlePolicy = q_2.a(g_2.g(2), start, composer, 6);
@@ -2332,7 +2329,7 @@ public abstract class ChannelCategoryKt {
             j2_2 colors = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Channel options", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
             String channelName = channel.name;
-            TextStyle nameStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(channelName, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 0, 3120, 55290);
             // Two p(true) calls close the title column and then the header row, in reverse of the
             // order in which they were opened.
@@ -2359,7 +2356,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(indexKey, scrollEffect, composer, 0);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical itemsArrangement = g_2.g(gap);
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The options column takes the remaining height and scrolls. The header and hint stay
             // outside it, so they are always visible.
@@ -2502,8 +2499,7 @@ public abstract class ChannelCategoryKt {
             long iconTint = TvModifiers.highlightColor(selected, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colors)), composer);
             IconKt.b(icon, null, androidx.compose.foundation.layout.d_2.m(companion, 20), iconTint, composer,
                     dirty & 0xe | 0x1b0, 0);
-            TextStyle labelStyle = TextStyle.a(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L,
-                    null, 16777211);
+            TextStyle labelStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             app.compose.ComposeInterop.Text(label, null, TvModifiers.highlightColor(selected, r_2.c(app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colors)), 0.84F, 0.0F, 0.0F, 0.0F, 14),
                             composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
@@ -2570,8 +2566,7 @@ public abstract class ChannelCategoryKt {
             app.compose.ComposeInterop.set(composer, materialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
             String title = moving ? "Moving channel" : "Reorder channels";
             j2_2 typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typographyLocal)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                    16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typographyLocal)).getTitleSmall(), FontWeight.Companion.getBold());
             j2_2 colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String hint = moving ? "Up/Down to reposition \u00b7 Back to save and finish"
@@ -2581,7 +2576,7 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer,
                     0, 3);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill lets the list take the height left after the title, hint and
             // divider, so the footer below stays on screen.
@@ -2686,7 +2681,7 @@ public abstract class ChannelCategoryKt {
             TextStyle headerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             app.compose.ComposeInterop.Text("Channel sorting", null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 6, 0, 65530);
             String groupName = group.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(groupName, null, app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             // This closes the header column only; the panel column stays open until the final
             // p(true).
@@ -2707,7 +2702,7 @@ public abstract class ChannelCategoryKt {
             showOptionItem(favoritesOnly ? x3.f_2.x() : g.a_2.t(),
                     "Favorites only \u00b7 ".concat(favoritesOnly ? "On" : "Off"), activeIndex == 6, null, composer, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
             TextStyle footerStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
@@ -2762,7 +2757,7 @@ public abstract class ChannelCategoryKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, materialized, setModifier);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -2878,7 +2873,7 @@ public abstract class ChannelCategoryKt {
                     toggleModifier = base;
                 }
                 MaterialTheme.g(onToggle, toggleModifier, false, null, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(389364470, new ToggleButtonLabel(download, 0), composer), composer, 805306368, 508);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(389364470, true, new ToggleButtonLabel(download, 0), composer, 0), composer, 805306368, 508);
             }
             // Closes the group opened before the failed check, on both the failed and non-failed
             // paths.
@@ -2887,7 +2882,7 @@ public abstract class ChannelCategoryKt {
             MaterialTheme.g(onRemove,
                     download.isFailed() && focusRequester != null
                             ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base,
-                    false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1671687345, new ToggleButtonLabel(download, 1), composer),
+                    false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1671687345, true, new ToggleButtonLabel(download, 1), composer, 0),
                     composer, dirty >> 15 & 0xe | 0x30000000, 508);
             // This closes the outer row; the inner text and progress column was already closed
             // earlier.
@@ -2983,7 +2978,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, verticalPadding), composer);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -3076,7 +3071,7 @@ public abstract class ChannelCategoryKt {
             // Closes the text column. The spacer and button that follow are children of the row.
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(modifierCompanion, 12), composer);
-            MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1851776547, new ContentLambda(4, focused), composer), composer,
+            MaterialTheme.e(onClick, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1851776547, true, new ContentLambda(4, focused), composer, 0), composer,
                     dirty >> 9 & 0xe | 0x30000);
             // Closes the row node opened before the play icon.
             composer.endNode();
@@ -3169,7 +3164,7 @@ public abstract class ChannelCategoryKt {
             composer.endNode();
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = q_2.a(g_2.g(2), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
@@ -3189,8 +3184,7 @@ public abstract class ChannelCategoryKt {
             }
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             String title = item.title;
-            TextStyle titleStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L, selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
-                    16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), selected ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium());
             long titleColor = app.epg.AppHelpers.focusContentColor(selected,
                     r_2.c(app.compose.ComposeInterop.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.84F, 0.0F, 0.0F, 0.0F, 14), composer);
             modifier = modifierCompanion;
@@ -3277,7 +3271,7 @@ public abstract class ChannelCategoryKt {
             TextStyle captionStyle = ((Typography) composer.consume(typography)).getLabelSmall();
             j2_2 colorScheme = ColorSchemeKt.getLocalColorScheme();
             app.compose.ComposeInterop.Text("Watch in Movies & Shows", null, app.compose.ComposeInterop.onSurfaceVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-            TextStyle titleStyle = TextStyle.a(((Typography) composer.consume(typography)).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211);
+            TextStyle titleStyle = app.compose.ComposeInterop.copy(((Typography) composer.consume(typography)).getTitleSmall(), FontWeight.Companion.getBold());
             app.compose.ComposeInterop.Text(title, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, dirty & 0xe, 3120, 55290);
             composer.endNode();
             MaterialTheme.d(null, 0.0F, r_2.c(app.compose.ComposeInterop.outlineVariant((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), 0.65F, 0.0F, 0.0F, 0.0F, 14), composer, 0, 3);
@@ -3304,7 +3298,7 @@ public abstract class ChannelCategoryKt {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical listArrangement = g_2.g(gap);
             // Inlined weight(1f) validation
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight lets the list take the height left between the header and the hint text,
             // and scrolling happens within that space.
@@ -4578,7 +4572,7 @@ public abstract class ChannelCategoryKt {
             boolean downloadsSelected = (RecordingsTab) selectedTab.getValue() == RecordingsTab.DOWNLOADS;
             savedToggleButton(6, 8, null, "Downloads", composer, new TabSelectAction(viewModel, 1), downloadsSelected);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.d(new LayoutWeightElement(1.0F, true), composer);
             // Shifting by 12 moves the onBack slot (bits 16-18) into the callee's second slot
@@ -4659,11 +4653,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-91267520, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer),
-                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-430505404, new ConfirmationText(groupToDelete, 0), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-515314875,
-                                new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup),
-                                composer),
+                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-91267520, true, new DismissAction(dialogFocus, pendingDeleteGroup, 3), composer, 0),
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-430505404, true, new ConfirmationText(groupToDelete, 0), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-515314875, true, new DialogContent(groupToDelete, onPlay, profiles, onPlayClick, pendingDeleteGroup), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
@@ -4700,13 +4692,11 @@ public abstract class ChannelCategoryKt {
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 MaterialTheme.a(dismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(150704752,
-                                new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording),
-                                composer),
-                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1064725388, new RecordingTitle(recording, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1368582923, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(150704752, true, new DialogContent(dialogFocus, scope, actionRunning, pendingJob, selectedRecording), composer, 0),
+                        null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1064725388, true, new RecordingTitle(recording, 1), composer, 0),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368582923, true, new RecordingActionButtons(recording, actionsEnabled, onStop, onRetry,
                                 onOwnerChanged, onDelete, pendingJob, selectedRecording, actionRunning,
-                                confirmRecording, ownerSheetRecording), composer),
+                                confirmRecording, ownerSheetRecording), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.endReplaceGroup();
@@ -4773,11 +4763,9 @@ public abstract class ChannelCategoryKt {
                 }
                 kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
-                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-84568786, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer),
+                MaterialTheme.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84568786, true, new DismissAction(dialogFocus, ownerSheetRecording, 2), composer, 0),
                         null, null, DownloadsComposables.recordingDialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1603856461,
-                                new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4),
-                                composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1603856461, true, new OwnerPickerContent(uiState, stateState, ownerTarget, ownerSheetRecording, 4), composer, 0),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
         }

@@ -13,7 +13,7 @@ import app.player2.PlayerSettings;
 import app.player2.StateUpdateLambda;
 import app.player2.TrackSelectAction;
 import app.playlist.SettingsUiState;
-import app.regex.StringUtils;
+import app.task.StringUtils;
 import kotlin.text.StringsKt;
 import app.selection.ComposeBits;
 import androidx.compose.runtime.Composer;
@@ -100,7 +100,7 @@ import app.layout.BoxLayout;
 import layouts.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.RowLayout;
-import app.layout.RowMeasurePolicy;
+import app.player2.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import app.layout.VerticalArrangement;
 

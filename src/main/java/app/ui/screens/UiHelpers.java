@@ -40,7 +40,7 @@ import app.ui.settings.DialogTitles;
 import app.ui.settings.FocusOnLoadedEffect;
 import app.ui.settings.HiddenCategoryDialogBody;
 import app.player2.PendingBlockedCategory;
-import app.player2.PendingHiddenCategory;
+import app.ui2.PendingHiddenCategory;
 import app.player2.PendingLockedChannel;
 import app.player2.PendingLockedVodItem;
 import app.player2.PendingUnlockCategory;
@@ -316,13 +316,10 @@ public abstract class UiHelpers {
             // matching the first argument of MaterialTheme.a, where onDismiss is passed. It is ORed with
             // the constant 0x1b0c30 for the rest.
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1317822133,
-                            new PinPromptContent(onSubmit, inputState, requiresPin, busyState, errorState, source),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(576511753, new IconButtonContent(2, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1824121657, new PinPromptContent2(0, requiresPin), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-876954714,
-                            new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317822133, true, new PinPromptContent(onSubmit, inputState, requiresPin, busyState, errorState, source), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(576511753, true, new IconButtonContent(2, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1824121657, true, new PinPromptContent2(0, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-876954714, true, new GateContent(requiresPin, source, focusRequester, inputState, errorState, 1), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -414,14 +411,10 @@ public abstract class UiHelpers {
             // As in SourceEditDialog, onDismiss's slot is shifted from bits 7-9 to bits 1-3 for
             // MaterialTheme.a's first argument.
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1509322919,
-                            new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1171035369, new IconButtonContent(3, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-832747819, new PinPromptContent2(1, requiresPin), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-663604044,
-                            new HiddenCategoryDialogBody(requiresPin, focusRequester, inputState, errorState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1509322919, true, new PinDialogConfirmContent(0, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1171035369, true, new IconButtonContent(3, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-832747819, true, new PinPromptContent2(1, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-663604044, true, new HiddenCategoryDialogBody(requiresPin, focusRequester, inputState, errorState), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -506,14 +499,10 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(channelKey, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1974183209,
-                            new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1709535719, new IconButtonContent(4, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1444888229, new PinPromptContent2(2, requiresPin), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1312564484,
-                            new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1974183209, true, new PinDialogConfirmContent(1, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1709535719, true, new IconButtonContent(4, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1444888229, true, new PinPromptContent2(2, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312564484, true, new GateContent(requiresPin, channel, focusRequester, inputState, errorState, 2), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -575,13 +564,10 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(itemId, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1360960161,
-                            new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1625607651, new IconButtonContent(5, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1890255141, new PinPromptContent2(3, requiresPin), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2022578886,
-                            new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1360960161, true, new PinDialogConfirmContent(2, inputState, busyState, errorState, onSubmit, requiresPin), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1625607651, true, new IconButtonContent(5, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1890255141, true, new PinPromptContent2(3, requiresPin), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2022578886, true, new GateContent(requiresPin, item, focusRequester, inputState, errorState, 3), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -627,7 +613,7 @@ public abstract class UiHelpers {
             Modifier focusable = androidx.compose.foundation.a_2.j(androidx.compose.ui.focus.a_2.d(sized, onFocusChanged),
                     false, 3);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.cardSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, focusable);
@@ -663,7 +649,7 @@ public abstract class UiHelpers {
                     : app.compose.ComposeInterop.copy(app.compose.ComposeInterop.white(), 0.12F);
             composer.endReplaceGroup();
             Modifier bordered = t1_2.u(posterModifier, borderWidth, borderColor, MaterialTheme.INSTANCE.getShapes(composer, 0).a);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bordered);
@@ -696,8 +682,7 @@ public abstract class UiHelpers {
                 // the same on every device locale.
                 String initial = StringsKt.take(credit.name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, 0L, null,
-                        16777211);
+                TextStyle initialStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
                 long initialColor = app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 focused = focusedState;
                 app.compose.ComposeInterop.Text(initial, null, initialColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
@@ -705,9 +690,7 @@ public abstract class UiHelpers {
             }
             composer.endNode();
             String name = credit.name;
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), 0L, 0L,
-                    ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, 0L, null,
-                    16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), ((Boolean) focused.getValue()).booleanValue() ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
             // Focus also affects the name's weight and colour, so the card changes appearance on
             // focus beyond the border.
             long nameColor = ((Boolean) focused.getValue()).booleanValue() ? app.compose.ComposeInterop.white()
@@ -852,7 +835,7 @@ public abstract class UiHelpers {
             Modifier padded = androidx.compose.foundation.layout.a_2.n(scrolling, sidePadding, 40, sidePadding, 32);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
             float sectionSpacing = Spacing.sectionSpacing;
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = androidx.compose.foundation.layout.Arrangement.g(sectionSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(sectionSpacing);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             State state = uiState;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
@@ -878,7 +861,7 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, columnModifier, setModifier);
             PersonDetail detail = ((PersonUiState) state.getValue()).detail;
-            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int headerKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Companion base = Companion.a;
@@ -935,18 +918,17 @@ public abstract class UiHelpers {
                 // it shows even before or without a loaded detail.
                 String initial = StringsKt.take(name, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
-                TextStyle initialStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null,
-                        16777211);
+                TextStyle initialStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 app.compose.ComposeInterop.Text(initial, null, app.compose.ComposeInterop.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 0.0F, 8,
                     0.0F, 0.0F, 13);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), start, composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), start, composer, 6);
             int infoKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -968,7 +950,7 @@ public abstract class UiHelpers {
             if (detail == null || (displayName = detail.name) == null) {
                 displayName = name;
             }
-            TextStyle nameStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBlack(), null, 0L, null, 0L, null, 16777211);
+            TextStyle nameStyle = app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), androidx.compose.ui.text.font.FontWeight.Companion.getBlack());
             long white = app.compose.ComposeInterop.white();
             app.compose.ComposeInterop.Text(displayName, null, white, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, nameStyle, composer, 384, 3120, 55290);
             // department is dropped only when null. A blank department still becomes a part,
@@ -1047,8 +1029,8 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1516627175);
-                app.compose.ComposeInterop.Text("Known for", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L, null, 16777211), composer, 390, 0, 65530);
-                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g(Spacing.rowSpacing);
+                app.compose.ComposeInterop.Text("Known for", null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, app.compose.ComposeInterop.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getBold()), composer, 390, 0, 65530);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = app.compose.ComposeInterop.spacedBy(Spacing.rowSpacing);
                 composer.startReplaceGroup(-1850029520);
                 // CreditRowItems is rebuilt only when credits differs, and it receives the same
                 // focusRequester used by the message states.
@@ -1122,10 +1104,10 @@ public abstract class UiHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(programTitle, channelName, focusEffect, composer, 0);
             // Here onDismiss sits in bits 13-15, so it is shifted by 12, not 6, to land in bits
             // 1-3 for MaterialTheme.a's first argument.
-            MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(243978904, new SwitchButtonContent(1, focusRequester, onSwitch), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(582266454, new IconButtonContent(6, onDismiss), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(920554004, new PinPromptContent2(4, started), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1089697779, new ProgramSwitchBody(programTitle, channelName, started), composer), null,
+            MaterialTheme.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(243978904, true, new SwitchButtonContent(1, focusRequester, onSwitch), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(582266454, true, new IconButtonContent(6, onDismiss), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(920554004, true, new PinPromptContent2(4, started), composer, 0),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1089697779, true, new ProgramSwitchBody(programTitle, channelName, started), composer, 0), null,
                     0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 12 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1189,7 +1171,7 @@ public abstract class UiHelpers {
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loaded, focusEffect, composer, 0);
             Modifier scrolling = o2.b_2.G(modifier, contentScroll, true);
             Horizontal arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrolling);
@@ -1225,8 +1207,7 @@ public abstract class UiHelpers {
                 composer.endReplaceGroup();
                 String total = AppHelpers.concat("RalvaVo is using ",
                         android.support.v4.media.session.b_2.v(report.totalBytes));
-                TextStyle totalStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0L,
-                        null, 16777211);
+                TextStyle totalStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), androidx.compose.ui.text.font.FontWeight.Companion.getBold());
                 float padding = 4;
                 app.compose.ComposeInterop.Text(total, androidx.compose.foundation.layout.a_2.m(base, padding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
                 SettingsWidgets.SectionHeader("Where it goes", composer, 6);
@@ -1489,7 +1470,7 @@ public abstract class UiHelpers {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(
                     androidx.compose.foundation.layout.d_2.f(Companion.a, 1.0F), 4, 2);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getSpaceBetween(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1512,10 +1493,10 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.ComposeInterop.set(composer, rowNodeModifier, setModifier);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -1542,8 +1523,7 @@ public abstract class UiHelpers {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            TextStyle sizeStyle = TextStyle.a(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, 0L,
-                    null, 16777211);
+            TextStyle sizeStyle = app.compose.ComposeInterop.copy(((androidx.compose.material3.Typography) composer.consume(typographyLocal)).getBodyLarge(), androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
             app.compose.ComposeInterop.Text(size, null, app.compose.ComposeInterop.onSurface((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             composer.endNode();
         }
@@ -1604,10 +1584,9 @@ public abstract class UiHelpers {
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(categoryId, focusEffect, composer, 0);
             MaterialTheme.a(onDismiss,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1473051151, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(549883725, new IconButtonContent(7, onDismiss), composer), DialogTitles.unlockTitle,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1312616234, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1473051151, true, new UnlockConfirmContent(onSubmit, inputState, busyState, errorState), composer, 0),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(549883725, true, new IconButtonContent(7, onDismiss), composer, 0), DialogTitles.unlockTitle,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1312616234, true, new UnlockDialogBody(focusRequester, inputState, errorState, 0), composer, 0),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
