@@ -1,10 +1,8 @@
 /*
- * Returns a stored Float from c(). Label 0 passes it to CommonUtilsKt.coerceInFloat with bounds 0
+ * Returns a stored Float from c(). Label 0 passes it to RangesKt.coerceIn with bounds 0
  * and 1; any other label returns it unchanged.
  */
 package app.ui2;
-
-import app.common.CommonUtilsKt;
 
 public final class ClampedFloat implements kotlin.jvm.functions.Function0 {
     public final int label;
@@ -26,7 +24,7 @@ public final class ClampedFloat implements kotlin.jvm.functions.Function0 {
                 return value;
             }
             case 0 -> {
-                return CommonUtilsKt.coerceInFloat(this.value, 0.0f, 1.0f);
+                return kotlin.ranges.RangesKt.coerceIn(this.value.floatValue(), 0.0f, 1.0f);
             }
         }
     }

@@ -21,10 +21,10 @@ public final class DeferredInvoke implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.action.a(this.argument);
+                this.action.invoke(this.argument);
                 return kotlin.Unit.INSTANCE;
             default:
-                this.action.a(this.argument);
+                this.action.invoke(this.argument);
                 return kotlin.Unit.INSTANCE;
         }
     }
