@@ -159,7 +159,7 @@ public final class EntryRowContent extends kotlin.jvm.internal.Lambda implements
 	            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.d(bordered, interactionSource, null, false, null, onClick, 28);
 	            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 	            int compositeKeyHash = composer.getCompoundKeyHash();
-	            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+	            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 	            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
 	            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 	            composer.startReusableNode();

@@ -165,7 +165,7 @@ public final class FolderEntryRow extends kotlin.jvm.internal.Lambda implements 
                     // first, materializes the modifier, then creates the node when inserting or
                     // reuses the existing one.
                     int compositeKey = composer.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap l = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap l = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 init = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -87,8 +87,8 @@ public final class GateContent implements Function2 {
                 String premium = (String) this.data;
                 // The cast holds only for instances built with the String/Function0 constructor.
                 Function0<Unit> function0 = (Function0<Unit>) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode = composer2.getCurrentCompositionLocalMap();
                 int i2 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
                 kotlin.jvm.functions.Function0 composeApplier = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -111,7 +111,7 @@ public final class GateContent implements Function2 {
                 androidx.compose.ui.Modifier paddedByPx = androidx.compose.foundation.layout.a_2.l(gradientModifier, (float)28, 22);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode2 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap orCreateNode2 = composer2.getCurrentCompositionLocalMap();
                 int i4 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedByPx);
                 composer2.startReusableNode();
@@ -126,8 +126,8 @@ public final class GateContent implements Function2 {
                     HashUtils.updateCompositeKeyHash(i4, composer2, i4, composeSetter);
                 }
                 app.compose.ComposeInterop.set(composer2, composed2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-                androidx.compose.foundation.layout.ColumnMeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode3 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.headerGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode3 = composer2.getCurrentCompositionLocalMap();
                 int i6 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier composed3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composer2.startReusableNode();
@@ -153,8 +153,8 @@ public final class GateContent implements Function2 {
                 composer2.endNode();
                 composer2.endNode();
                 androidx.compose.ui.Modifier bodyPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, (float)28, 24);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode5 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode5 = composer2.getCurrentCompositionLocalMap();
                 int i8 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, bodyPadded);
                 composer2.startReusableNode();
@@ -173,7 +173,7 @@ public final class GateContent implements Function2 {
                 if (premium != null) {
                     androidx.compose.ui.Modifier chipBg = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 1.0f), app.compose.ComposeInterop.primaryContainer(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), androidx.compose.material3.MaterialTheme.INSTANCE.getShapes(composer2, 0).a), 16, 10);
                     androidx.compose.ui.layout.MeasurePolicy centerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode6 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap orCreateNode6 = composer2.getCurrentCompositionLocalMap();
                     int i10 = composer2.getCompoundKeyHash();
                     androidx.compose.ui.Modifier chipModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, chipBg);
                     composer2.startReusableNode();
@@ -205,8 +205,8 @@ public final class GateContent implements Function2 {
                 // When true, the QR row is shown and the "Visit" button below is left out. When
                 // false, the reverse.
                 if (((Boolean) valueState.getValue())) {
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
-                    androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode7 = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.qrGap), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 54);
+                    androidx.compose.runtime.CompositionLocalMap orCreateNode7 = composer2.getCurrentCompositionLocalMap();
                     int i12 = composer2.getCompoundKeyHash();
                     androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                     composer2.startReusableNode();
@@ -230,8 +230,8 @@ public final class GateContent implements Function2 {
                     composer2.endNode();
                 }
                 composer2.endReplaceGroup();
-                androidx.compose.foundation.layout.RowMeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode8 = composer2.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(Spacing.sectionGap), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 6);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode8 = composer2.getCurrentCompositionLocalMap();
                 int i14 = composer2.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                 composer2.startReusableNode();
@@ -288,8 +288,8 @@ public final class GateContent implements Function2 {
                 // flow.
                 boolean shouldBlock = category.blocked;
                 androidx.compose.runtime.MutableState localErrorState = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode9 = composer3.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode9 = composer3.getCurrentCompositionLocalMap();
                 int i15 = composer3.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -368,8 +368,8 @@ public final class GateContent implements Function2 {
                 PendingLockedChannel lockedChannel = (PendingLockedChannel) this.data;
                 String channelLabel = lockedChannel.channelName;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode10 = composer4.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode10 = composer4.getCurrentCompositionLocalMap();
                 int i17 = composer4.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -437,8 +437,8 @@ public final class GateContent implements Function2 {
                 PendingLockedVodItem lockedVod = (PendingLockedVodItem) this.data;
                 String movieTitle = lockedVod.title;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode11 = composer5.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode11 = composer5.getCurrentCompositionLocalMap();
                 int i19 = composer5.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -504,8 +504,8 @@ public final class GateContent implements Function2 {
                 app.playback.PendingLockedVodItem lockedVod = (app.playback.PendingLockedVodItem) this.data;
                 String movieTitle = lockedVod.title;
                 androidx.compose.runtime.MutableState setError = (androidx.compose.runtime.MutableState) this.extra;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap orCreateNode12 = composer6.getCurrentCompositionLocalMap();
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer6, 0);
+                androidx.compose.runtime.CompositionLocalMap orCreateNode12 = composer6.getCurrentCompositionLocalMap();
                 int i21 = composer6.getCompoundKeyHash();
                 androidx.compose.ui.Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, androidx.compose.ui.Modifier.Companion);
                 kotlin.jvm.functions.Function0 composeApplier5 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -140,7 +140,7 @@ public abstract class NavigationKt {
 	         androidx.compose.ui.Modifier fillHeight = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
 	         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 	         int compositeKeyHash = $composer.getCompoundKeyHash();
-	         androidx.compose.runtime.PersistentCompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+	         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
 	         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillHeight);
 	         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 	         $composer.startReusableNode();

@@ -26,12 +26,12 @@ public abstract class PreviewHeader {
             androidx.compose.ui.text.TextStyle baseStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
             androidx.compose.ui.text.font.FontWeight weight = androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold();
             // Font size scales with size: size 20 gives 0.74 * 20 = 14.8.
-            long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(0.74f * size, 4294967296L);
+            long fontSize = androidx.compose.ui.unit.TextUnitKt.pack(4294967296L, 0.74f * size);
             long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(0);
             androidx.compose.ui.text.TextStyle textStyle = androidx.compose.ui.text.TextStyle.a(baseStyle, 0L, fontSize, weight, headerStyle, letterSpacing, null, 0L, null, 16777049);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

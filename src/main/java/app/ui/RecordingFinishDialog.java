@@ -26,9 +26,9 @@ public final class RecordingFinishDialog implements kotlin.jvm.functions.Functio
                 if ((((Number) changed).intValue() & 3) == 2 && composerVar.getSkipping()) {
                     composerVar.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerVar, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composerVar, 0);
                     int compositeKeyHash = composerVar.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composerVar.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap compositionLocals = composerVar.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerVar, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

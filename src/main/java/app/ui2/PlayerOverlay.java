@@ -335,16 +335,16 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // Horizontal padding is 16 when narrow and 32 otherwise. The top padding adds
         // PlayerOverlays.getCompactSize() to the 18 base gap, and the bottom padding is 18.
         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.draw.a_2.a(withKeys, drawBehind), isNarrow ? (float) 16 : 32, 0.0F, 2), 0.0F, PlayerOverlays.getCompactSize() + baseGap, 0.0F, baseGap, 5);
-        androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.foundation.layout.Arrangement.Vertical columnTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         // Each layout node below repeats one sequence: build a policy, take the key hash and
         // locals, materialize the modifier, check the applier, then call composer.k with the
         // factory when composer.getInserting() is true and composer.q0 otherwise. The policy and locals are
         // then set, and the key hash is rebound only when composer.getInserting() is true or the stored hash
         // differs. Each node is closed later by a composer.endNode() call, whose order must mirror the
         // opening order.
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), centerStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), centerStart, composer, 6);
         int columnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -542,10 +542,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 liveProgress = null;
             }
             androidx.compose.ui.Modifier infoRowFill = androidx.compose.foundation.layout.d_2.g(companion);
-            androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.getStart();
-            androidx.compose.foundation.layout.RowMeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), alignment, composer, 54);
+            androidx.compose.foundation.layout.Arrangement.Vertical rowTop = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+            androidx.compose.ui.layout.MeasurePolicy infoRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.sectionSpacing), alignment, composer, 54);
             int infoRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap infoRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier infoRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, infoRowFill);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 infoRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -648,7 +648,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.a_2.j(androidx.compose.ui.input.key.a_2.b(barWithFocus, scrubKeys), false, 3);
                 androidx.compose.ui.layout.MeasurePolicy barPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 int barKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier barMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, barModifier);
                 kotlin.jvm.functions.Function0 barFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -674,9 +674,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                 // catch-up row, then an empty group.
                 if (isSeeking) {
                     composer.startReplaceGroup(1293663404);
-                    androidx.compose.foundation.layout.RowMeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy seekRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
                     int seekRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap seekRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier seekRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 seekRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -711,9 +711,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                 } else if (getBooleanState(scrubbingState)) {
                     composer.startReplaceGroup(1294735229);
-                    androidx.compose.foundation.layout.RowMeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.iconSpacing), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy scrubRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int scrubRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap scrubRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier scrubRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 scrubRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -750,9 +750,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
                     composer.endReplaceGroup();
                 } else if (isCatchUp) {
                     composer.startReplaceGroup(1295964286);
-                    androidx.compose.foundation.layout.RowMeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.iconSpacing), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy catchUpRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.iconSpacing), alignment, composer, 54);
                     int catchUpRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap catchUpRowLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier catchUpRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                     kotlin.jvm.functions.Function0 catchUpRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -795,10 +795,10 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // The bottom row is the focus entry target, using contentColor as the requester, or
         // androidx.compose.ui.focus.FocusRequester.b when it is null.
         androidx.compose.ui.Modifier bottomRowFocus = FocusModifiers.focusEnterTarget(bottomRowFill, initialFocus == null ? androidx.compose.ui.focus.FocusRequester.b : initialFocus);
-        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.getStart();
-        androidx.compose.foundation.layout.RowMeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
+        androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+        androidx.compose.ui.layout.MeasurePolicy bottomRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int bottomRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier bottomRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, bottomRowFocus);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 bottomRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -821,9 +821,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         // weighted action area on the right.
         androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
         androidx.compose.ui.Modifier detailsWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        androidx.compose.foundation.layout.RowMeasurePolicy detailsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy detailsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
         int detailsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier detailsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, detailsWeight);
         kotlin.jvm.functions.Function0 detailsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -850,9 +850,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         LogoViews.ChannelLogo(channelName, logoUrl, null, compactSize, composer, 3072);
         androidx.compose.foundation.layout.SpacerKt.d(androidx.compose.foundation.layout.d_2.q(companion, 16), composer);
         androidx.compose.ui.Modifier textWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        androidx.compose.foundation.layout.ColumnMeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(3), centerStart, composer, 6);
         int textColumnKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textWeight);
         kotlin.jvm.functions.Function0 textColumnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -870,9 +870,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
             TextUtil.bindWithIndex(textColumnKeyHash, composer, textColumnKeyHash, textColumnSetKeyHash);
         }
         app.compose.ComposeInterop.set(composer, textColumnModifier, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
-        androidx.compose.foundation.layout.RowMeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), alignment, composer, 54);
         int headerRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 headerRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -942,9 +942,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endNode();
         composer.endNode();
         // Gap between the transport buttons: 18 when narrow, 26 otherwise.
-        androidx.compose.foundation.layout.RowMeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(isNarrow ? baseGap : 26), alignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy controlsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(isNarrow ? baseGap : 26), alignment, composer, 48);
         int controlsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap controlsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier controlsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
         kotlin.jvm.functions.Function0 controlsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -969,7 +969,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (showControls) {
             androidx.compose.ui.layout.MeasurePolicy rewindBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int rewindBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap rewindBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rewindBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rewindBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 rewindBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1041,7 +1041,7 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (showControls) {
             androidx.compose.ui.layout.MeasurePolicy forwardBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int forwardBoxKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap forwardBoxLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap forwardBoxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier forwardBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             kotlin.jvm.functions.Function0 forwardBoxFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1085,9 +1085,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         composer.endReplaceGroup();
         composer.endNode();
         androidx.compose.ui.Modifier actionsWeight = ComposeHelpers.weight(rowScope, 1.0F);
-        androidx.compose.foundation.layout.RowMeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getEnd(), alignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy actionsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd(), alignment, composer, 54);
         int actionsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier actionsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsWeight);
         kotlin.jvm.functions.Function0 actionsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!ComposeHelpers.isUiApplier(composer.getApplier())) {
@@ -1120,9 +1120,9 @@ public final class PlayerOverlay implements kotlin.jvm.functions.Function3 {
         if (statsVisible) {
             androidx.compose.material3.MaterialTheme.c(null, 0.0F, app.compose.ComposeInterop.copy(androidx.compose.ui.graphics.ColorKt.o(), 0.07F), composer, 384, 3);
             androidx.compose.ui.Modifier statsRowFill = androidx.compose.foundation.layout.d_2.g(companion);
-            androidx.compose.foundation.layout.RowMeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy statsRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(top, alignment, composer, 48);
             int statsRowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap statsRowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier statsRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, statsRowFill);
             kotlin.jvm.functions.Function0 statsRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             if (!ComposeHelpers.isUiApplier(composer.getApplier())) {

@@ -189,7 +189,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // navState is applied to the column modifier, so the single column below is the part that
         // moves with it.
         androidx.compose.ui.Modifier columnModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.c0(positionedModifier, scrollState);
-        androidx.compose.foundation.layout.Arrangement.Vertical layoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
+        androidx.compose.foundation.layout.Arrangement.Vertical layoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
         float groupSpacing = DimensionProvider.groupSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical columnArrangement = app.compose.ComposeInterop.spacedBy(groupSpacing);
         androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
@@ -197,9 +197,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // policy, read a hash and the locals, materialize the modifier, create or reuse the node,
         // then set the hash only when C() is true or the stored value differs. The arrangement
         // here puts groupSpacing between the column's children and aligns them to start.
-        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         kotlin.jvm.functions.Function0 columnFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -224,9 +224,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         app.compose.ComposeInterop.set(composer, columnMaterialized, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
         // Header row with groupSpacing gaps and its children centred vertically. The flag value 54
         // is passed through unchanged.
-        androidx.compose.foundation.layout.RowMeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(groupSpacing), centerVertically, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy headerMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(groupSpacing), centerVertically, composer, 54);
         int headerHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 headerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
@@ -256,9 +256,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         // The column children are stacked with a gap of compactSize.
         androidx.compose.ui.Modifier titleModifier = b_2.D(rowScope, 1.0F);
         float compactSize = 2;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(compactSize), start, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy titleMeasure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(compactSize), start, composer, 6);
         int titleHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleModifier);
         kotlin.jvm.functions.Function0 titleFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
@@ -315,9 +315,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         Number channelCount = (Integer) info.getChannelCounts().get(savedPlaylist.getId());
         float itemSpacing = DimensionProvider.itemSpacing;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical updateRowArrangement = app.compose.ComposeInterop.spacedBy(itemSpacing);
-        androidx.compose.foundation.layout.RowMeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy updateRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(updateRowArrangement, top, composer, 6);
         int updateRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap updateRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier updateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 updateRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
@@ -356,9 +356,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
         }
         SettingsRowsKt.InfoCell("Expires", expires, b_2.D(rowScope, 1.0F), composer, 6);
         composer.endNode();
-        androidx.compose.foundation.layout.RowMeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), top, composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy countRowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(itemSpacing), top, composer, 6);
         int countRowHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        androidx.compose.runtime.PersistentCompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
+        androidx.compose.runtime.CompositionLocalMap countRowLocals = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier countRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
         kotlin.jvm.functions.Function0 countRowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         if (!b_2.A(composer.getApplier())) {
@@ -671,7 +671,7 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                     }
                 }
             }
-            androidx.compose.foundation.layout.Arrangement.Vertical chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical chipLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical chipArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
             // The chip row gets full width and the modifier from kotlin.coroutines.jvm.internal.ContinuationImpl.V. The shared
             // frequencyFocus is attached only when frequencyListed is true, and otherwise androidx.compose.ui.focus.FocusRequester.b
@@ -679,9 +679,9 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
             androidx.compose.ui.Modifier chipRowModifier = y7.e_2.g(
                     kotlin.coroutines.jvm.internal.ContinuationImpl.T(androidx.compose.foundation.layout.d_2.g(modifierCompanion), kotlin.coroutines.jvm.internal.ContinuationImpl.V(composer)),
                     frequencyListed ? frequencyFocus : androidx.compose.ui.focus.FocusRequester.b);
-            androidx.compose.foundation.layout.RowMeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(chipArrangement, top, composer, 6);
             int chipHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            androidx.compose.runtime.PersistentCompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap chipLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier chipMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chipRowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 chipFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -863,10 +863,10 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 // While checking, a row shows a 20-unit spinner followed by the loading text. Its
                 // node is closed by the r() inside the same branch.
                 if (checking) {
-                    androidx.compose.foundation.layout.Arrangement.Vertical loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
-                    androidx.compose.foundation.layout.RowMeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.groupSpacing), centerVertically, composer, 54);
+                    androidx.compose.foundation.layout.Arrangement.Vertical loadingLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy loadingMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.groupSpacing), centerVertically, composer, 54);
                     int loadingHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                    androidx.compose.runtime.PersistentCompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier loadingMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 loadingFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -993,12 +993,12 @@ public final class PlaylistDetailsContent implements kotlin.jvm.functions.Functi
                 androidx.compose.material3.app.compose.ComposeInterop.Text(question, null, questionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 0, 0, 65530);
                 androidx.compose.ui.text.TextStyle retentionStyle = androidx.compose.material3.MaterialTheme.INSTANCE.getTypography(composer, 0).c();
                 androidx.compose.material3.app.compose.ComposeInterop.Text("Playlist data is kept for 7 days. Restore from Recently deleted or re-add the same login.", null, androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(composer, 0).c(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, retentionStyle, composer, 6, 0, 65530);
-                androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.getStart();
+                androidx.compose.foundation.layout.Arrangement.Vertical buttonLayoutDefaults = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonArrangement = app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing);
                 androidx.compose.ui.Modifier buttonRowModifier = y7.e_2.h(modifierCompanion);
-                androidx.compose.foundation.layout.RowMeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy buttonMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, top, composer, 6);
                 int buttonHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-                androidx.compose.runtime.PersistentCompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier buttonMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 buttonFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -65,13 +65,13 @@ public final class ProviderGuideContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                    androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                     // The column spaces its children by DimensionProvider.itemSpacing. This
                     // result, the current locals and the modifier are written through r0.b_2.C
                     // into the node opened by g0.
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasureA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(DimensionProvider.itemSpacing), androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 6);
                     int compositeKeyHash = $composer2.getCompoundKeyHash();
-                    androidx.compose.runtime.PersistentCompositionLocalMap currentCompositeLocals = $composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositeLocals = $composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer2, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -255,13 +255,13 @@ public final class SettingsPageContent implements Function3 {
                         // The account branch builds the same chain, so both pages fill the space
                         // the host leaves.
                         androidx.compose.ui.Modifier scrollModifier = kotlin.coroutines.jvm.internal.ContinuationImpl.Z(d_2.f(LayoutModifiers.weight((androidx.compose.foundation.layout.ColumnScope) scopeArg, companion, 1.0f), 1.0f), this.scrollState, true);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         // Children of this column are spaced by DimensionProvider.sectionSpacing
                         // with androidx.compose.ui.Alignment.Companion.getStart() alignment. That spacing alone separates description,
                         // field, buttons and toggles, since no explicit spacers are drawn.
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
                         int compoundKeyHash = composer.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -677,13 +677,13 @@ public final class SettingsPageContent implements Function3 {
                                                 1.0f),
                                         this.scrollState,
                                         true);
-                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.getStart();
+                        androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy2 =
                                 androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.ComposeInterop.spacedBy(app.theme.DimensionProvider.sectionSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 6);
                         // Node setup follows the same sequence as the category page and is closed
                         // by p(true) then p(false) at the end of the signed-in branch.
                         int compoundKeyHash2 = composer2.getCompoundKeyHash();
-                        androidx.compose.runtime.PersistentCompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materializedModifier2 =
                                 androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, scrollModifier2);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
