@@ -1,13 +1,13 @@
 package app.sports;
 
-import app.iptv.model.LiveChannel;
+import app.epg.data.Channel;
 
 /**
  * Mutable holder. Only channel and order are fixed at construction. With no equals or hashCode,
  * two records compare by identity.
  */
 public final class SportsRecord {
-    public final LiveChannel channel;
+    public final Channel channel;
     public int position;
     public String name;
     public final boolean order;
@@ -17,7 +17,7 @@ public final class SportsRecord {
     public int nodes;
     public boolean enter;
 
-    public SportsRecord(LiveChannel channel, int position, String name, boolean order, String logo, String address, String intelligent_num, int nodes, boolean enter) {
+    public SportsRecord(Channel channel, int position, String name, boolean order, String logo, String address, String intelligent_num, int nodes, boolean enter) {
         this.channel = channel;
         this.position = position;
         this.name = name;
